@@ -1,0 +1,11 @@
+package ai.shield.android.net
+
+import O6.JsonClass
+
+/**
+ * Leaving completed out of the JSON still yields true, not false.
+ */
+@JsonClass(generateAdapter = true)
+data class CompleteTaskRequest(
+    val completed: Boolean = true,
+)

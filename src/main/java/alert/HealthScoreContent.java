@@ -1,0 +1,295 @@
+package alert;
+
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+
+import text.TextStyle;
+
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import base.Pair;
+import base.Unit;
+
+import graphics.ColorUtils;
+import graphics.ShapeDefaults;
+
+import ai.shield.android.net.HealthScoreDto;
+import ai.shield.android.net.ShieldUtils;
+
+import app.ui.InsetModifier;
+import ui.ScoreGauge;
+import ui.ScoreRows;
+
+import builders.ListBuilder;
+import corners.CornerShapes;
+import font.FontWeight;
+import app.ui.callbacks.TernaryFunction;
+import intrinsics.Intrinsics;
+import iterators.BuilderIterator;
+import layout.Arrangement;
+import layout.BoxKt;
+import app.shield.async.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.SpacerKt;
+import lists.Lists;
+import modifier.Alignments;
+import modifier.ComposedModifier;
+import modifier.Modifier;
+import app.shield.async.ModifierCompanion;
+import node.NodeFactory;
+import node.NodeProperties;
+import node.NodeSetter;
+import shapes.Shape;
+import app.nav2.Dimens;
+import theme.GaugeStyle;
+
+import java.util.ListIterator;
+
+import measure.MeasurePolicy;
+
+/**
+ * Composable body for health score sections. Kind 0 expects first to be a HealthScoreDto or null,
+ * second an Integer score or null, and third a GaugeStyle. Any other kind expects first and second
+ * to be title and subtitle Strings, and third a Float progress or null.
+ */
+public final class HealthScoreContent implements TernaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final long color;
+
+    public HealthScoreContent(int kind, long color, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When the flags masked with 0x51 equal 16 and the composer allows skipping, the
+                // previous output is kept and nothing below runs.
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
+                    NodeFactory factory = NodeProperties.constructor;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    // Box around the gauge. It is closed by end(true) right after the gauge, so
+                    // the summary and score rows become siblings of it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, NodeProperties.setMeasurePolicy, boxPolicy);
+                    ComposerKt.set(composer, NodeProperties.setCompositionLocalMap, localMap);
+                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        ShieldUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.set(composer, NodeProperties.setModifier, materialized);
+                    Integer score = (Integer) this.second;
+                    // The gauge takes a fraction of 100: a score of 72 gives 0.72. A missing score
+                    // gives 0, and the label shows an em dash.
+                    float progress = (score != null ? score.intValue() : 0) / 100.0F;
+                    String scoreText;
+                    if (score == null || (scoreText = score.toString()) == null) {
+                        scoreText = "\u2014";
+                    }
+                    ScoreGauge.show(progress, scoreText, "health", null, (GaugeStyle) this.third, 0.0F, 0.0F, composer,
+                            384, 104);
+                    composer.end(true);
+                    HealthScoreDto dto = (HealthScoreDto) this.first;
+                    String summary;
+                    if (dto != null) {
+                        summary = dto.getSummary();
+                    } else {
+                        summary = null;
+                    }
+                    // The summary sits in a replaceable group with a fixed key, so composition
+                    // stays aligned whether or not a summary is present. end(false) must close the
+                    // group before the rows are emitted.
+                    composer.startReplaceableGroup(-1766245650);
+                    if (summary != null) {
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Small));
+                        TextStyle titleSmall = ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleSmall;
+                        FontWeight medium = FontWeight.medium;
+                        TextKt.Text(summary, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), this.color,
+                                0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
+                                196656, 0, 65496);
+                    }
+                    composer.end(false);
+                    // Rows are added in a fixed order: screen time, filtering, bedtime, content
+                    // breadth. A null dto or a null sub-score omits that row.
+                    ListBuilder rows = Lists.createListBuilder();
+                    if (dto != null) {
+                        Number screenTimeScore = dto.getScreenTimeScore();
+                        if (screenTimeScore != null) {
+                            // For Double or Float values, intValue truncates, so 72.9 becomes 72.
+                            Integer value = screenTimeScore.intValue();
+                            rows.add(new Pair("Screen time", value));
+                        }
+                    }
+                    if (dto != null) {
+                        Number filterScore = dto.getFilterScore();
+                        if (filterScore != null) {
+                            Integer value = filterScore.intValue();
+                            rows.add(new Pair("Filtering", value));
+                        }
+                    }
+                    if (dto != null) {
+                        Number bedtimeScore = dto.getBedtimeScore();
+                        if (bedtimeScore != null) {
+                            Integer value = bedtimeScore.intValue();
+                            rows.add(new Pair("Bedtime", value));
+                        }
+                    }
+                    if (dto != null) {
+                        Number breadthScore = dto.getBreadthScore();
+                        if (breadthScore != null) {
+                            Integer value = breadthScore.intValue();
+                            rows.add(new Pair("Content breadth", value));
+                        }
+                    }
+                    ListBuilder scoreRows = Lists.build(rows);
+                    // The spacer and rows appear only when at least one sub-score exists.
+                    if (!scoreRows.isEmpty()) {
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Medium));
+                        ListIterator iterator = scoreRows.listIterator(0);
+                        while (true) {
+                            BuilderIterator rowIterator = (BuilderIterator) iterator;
+                            if (!rowIterator.hasNext()) {
+                                break;
+                            }
+                            Pair row = (Pair) rowIterator.next();
+                            ScoreRows.ScoreRow((String) row.first, ((Number) row.second).intValue(), composer, 0);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 18, 20);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start,
+                            composer2, 0);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer2, paddedModifier);
+                    NodeFactory factory = NodeProperties.constructor;
+                    // Reused for the optional track box below, which goes through the same
+                    // composer.
+                    boolean validApplier = composer2.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    ComposerKt.set(composer2, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
+                    ComposerKt.set(composer2, setLocalMap, localMap);
+                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), keyHash)) {
+                        ShieldUtils.updateNode(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeProperties.setModifier;
+                    ComposerKt.set(composer2, setModifier, materialized);
+                    long white = ColorUtils.white;
+                    CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    TextStyle displaySmall = ((Typography) composer2.consume(typographyLocal)).displaySmall;
+                    FontWeight bold = FontWeight.bold;
+                    TextKt.Text((String) this.first, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, displaySmall, composer2, 196992, 0, 65498);
+                    // The subtitle is white at 70% alpha, under the bold white title.
+                    long subtitleColor = ColorUtils.withAlpha(0.7F, white);
+                    TextStyle labelLarge = ((Typography) composer2.consume(typographyLocal)).labelLarge;
+                    TextKt.Text((String) this.second, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelLarge, composer2, 384, 0, 65530);
+                    // The optional progress bar sits in a replaceable group with a fixed key. The
+                    // group is opened and closed even when progress is null, so the slot layout
+                    // does not shift.
+                    composer2.startReplaceableGroup(-224347814);
+                    Float progress = (Float) this.third;
+                    if (progress != null) {
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 10));
+                        Modifier trackWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F);
+                        // Track and fill share this height of 6 and the same pill clipping.
+                        float barHeight = 6;
+                        Modifier track = InsetModifier.clip(androidx.compose.foundation.layout.c_2.f(trackWidth, barHeight),
+                                CornerShapes.pill());
+                        // The track is white at 18% alpha; the fill drawn inside it uses
+                        // this.color.
+                        long trackColor = ColorUtils.withAlpha(0.18F, white);
+                        Shape rectangle = ShapeDefaults.rectangle;
+                        Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = composer2.compoundKeyHash;
+                        CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifier.materialize(composer2, trackBackground);
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerKt.set(composer2, setMeasurePolicy, boxPolicy);
+                        ComposerKt.set(composer2, setLocalMap, boxLocalMap);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), boxKeyHash)) {
+                            ShieldUtils.updateNode(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                        }
+                        ComposerKt.set(composer2, setModifier, boxMaterialized);
+                        // The fill passes progress where the track passes 1.0F, so progress is
+                        // measured against the track. Top-start alignment anchors the fill at the
+                        // start.
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(InsetModifier.clip(
+                                androidx.compose.foundation.layout.c_2.f(
+                                        androidx.compose.foundation.layout.c_2.d(modifierCompanion2, progress), barHeight),
+                                CornerShapes.pill()), this.color, rectangle), composer2, 0);
+                        composer2.end(true);
+                    }
+                    // Closes the progress group first and then the column. The groups nest, so the
+                    // order of these two calls must not change.
+                    composer2.end(false);
+                    composer2.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

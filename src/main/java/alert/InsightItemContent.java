@@ -1,0 +1,361 @@
+package alert;
+
+import material.AppColors;
+import material.IconKt;
+import material.LocalColors;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+
+import text.TextStyle;
+
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import base.Unit;
+
+import graphics.ColorUtils;
+import graphics.ShapeDefaults;
+
+import ai.shield.android.net.AnomalyDto;
+import ai.shield.android.net.DnsDomainPoint;
+import ai.shield.android.net.ParentBadgeDto;
+import ai.shield.android.net.ShieldUtils;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui.InsetModifier;
+import app.ui.RewardIcons;
+import ui.ScoreRows;
+
+import checks.Preconditions;
+import corners.CornerShapes;
+import font.FontFamilies;
+import font.FontFamily;
+import font.FontWeight;
+import app.report.DnsStatsSections;
+import app.ui.callbacks.TernaryFunction;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.BoxKt;
+import app.shield.async.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import lists.Lists;
+import modifier.Alignments;
+import modifier.ComposedModifier;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import app.shield.async.ModifierCompanion;
+import app.shield.async.VerticalAlignment;
+import node.NodeFactory;
+import node.NodeProperties;
+import node.NodeSetter;
+import ranges.Ranges;
+import strings.Strings;
+import style.TextAlign;
+import app.nav2.Dimens;
+
+import java.util.Arrays;
+import java.util.List;
+
+import measure.MeasurePolicy;
+
+/**
+ * Composable body for one insight card section, chosen by kind: 0 lays out an anomaly, 1 a ranked
+ * list of domains, and every other value a parent badge. The data object must have the type its
+ * kind expects, or the cast in invoke throws.
+ */
+public final class InsightItemContent implements TernaryFunction {
+    public final int kind;
+    public final Object data;
+    public final long color;
+
+    public InsightItemContent(int kind, long color, Object data) {
+        this.kind = kind;
+        this.data = data;
+        this.color = color;
+    }
+
+    /**
+     * Badge form. Kind 2 falls to the default branch of invoke, so this builds the badge layout.
+     */
+    public InsightItemContent(long color, ParentBadgeDto dto) {
+        this.kind = 2;
+        this.color = color;
+        this.data = dto;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When the flags masked with 0x51 equal 16 and the composer allows skipping, the
+                // previous output is kept and nothing below runs.
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween,
+                            Alignments.centerVertically, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                    NodeFactory factory = NodeProperties.constructor;
+                    // Nodes can only be emitted through an Applier; otherwise invalidApplier is
+                    // called and the branch ends in a throw.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    // Opens the row node. While inserting a new node is created; on recomposition
+                    // the existing one is reused. Each startReusableNode here is matched by
+                    // exactly one composer.end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, NodeProperties.setMeasurePolicy, measurePolicy);
+                    ComposerKt.set(composer, NodeProperties.setCompositionLocalMap, localMap);
+                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    // The key hash is written only on first insertion or when the stored slot
+                    // differs, so an unchanged row skips the update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        ShieldUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.set(composer, NodeProperties.setModifier, materialized);
+                    AnomalyDto dto = (AnomalyDto) this.data;
+                    ScoreRows.SeverityChip(dto.getSeverity(), this.color, composer, 0);
+                    String day = dto.getDay();
+                    // A missing day shows an em dash, so the row still has its second cell.
+                    String dayText = day == null ? "\u2014" : day;
+                    CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                    CompositionLocal colorsLocal = LocalColors.LocalAppColors;
+                    TextKt.Text(dayText, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
+                    // Closes the row. The spacer and texts below are siblings of the row, not its
+                    // children, so they must stay after this call.
+                    composer.end(true);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Small));
+                    String reason = dto.getReason();
+                    // Fallback wording when the anomaly has no reason.
+                    String reasonText = reason == null ? "Unusual activity detected." : reason;
+                    TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                    TextKt.Text(reasonText, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
+                    // For a z-score of 2.46 and 1200 queries this gives "z-score 2.5 · 1200
+                    // queries". String.format uses the default locale, so the decimal separator
+                    // can be a comma.
+                    String details = "z-score "
+                            + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dto.getZScore())}, 1))
+                            + " \u00b7 " + dto.getTotalQueries() + " queries";
+                    TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    TextKt.Text(details, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    int index = 0;
+                    // Each item must be a DnsDomainPoint. An empty list emits nothing.
+                    for (Object item : (List) this.data) {
+                        // Ranks are 1-based: the first domain shows "1".
+                        int rank = index + 1;
+                        // index only goes negative after int overflow, past Integer.MAX_VALUE
+                        // items, and then this throws rather than showing negative ranks.
+                        if (index < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                        DnsDomainPoint point = (DnsDomainPoint) item;
+                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+                                androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), 0.0F, 5, 1);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically,
+                                composer2, 48);
+                        int keyHash = composer2.compoundKeyHash;
+                        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(composer2, rowModifier);
+                        NodeFactory factory = NodeProperties.constructor;
+                        if (!(composer2.applier instanceof Applier)) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        // One row node per domain, closed by the end(true) at the bottom of the
+                        // loop.
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerKt.set(composer2, NodeProperties.setMeasurePolicy, measurePolicy);
+                        ComposerKt.set(composer2, NodeProperties.setCompositionLocalMap, localMap);
+                        NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), keyHash)) {
+                            ShieldUtils.updateNode(keyHash, composer2, keyHash, setKeyHash);
+                        }
+                        ComposerKt.set(composer2, NodeProperties.setModifier, materialized);
+                        String rankText = String.valueOf(rank);
+                        CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                        TextStyle labelSmall = ((Typography) composer2.consume(typographyLocal)).labelSmall;
+                        CompositionLocal colorsLocal = LocalColors.LocalAppColors;
+                        long textSecondary = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
+                        TextKt.Text(rankText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 22),
+                                textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
+                                composer2, 48, 0, 65528);
+                        String domain = point.getDomain();
+                        FontFamily mono = FontFamilies.mono;
+                        TextStyle bodySmall = ((Typography) composer2.consume(typographyLocal)).bodySmall;
+                        // A layout weight must be positive. The constant 1.0F always passes, and
+                        // coerceAtMost caps it at Float.MAX_VALUE.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The domain takes the weighted share of the row in the mono font and
+                        // stays on one line without soft wrapping.
+                        TextKt.Text(domain, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                                0L, 0L, null, null, mono, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer2,
+                                0, 3120, 55228);
+                        String category = point.getCategory();
+                        // A missing category shows an em dash.
+                        if (category == null) {
+                            category = "\u2014";
+                        }
+                        // Underscores become spaces, so "social_media" reads "social media".
+                        String categoryText = Strings.replace(category, '_', ' ');
+                        TextStyle categoryStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
+                        long categoryColor = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
+                        TextKt.Text(categoryText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 76),
+                                categoryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                categoryStyle, composer2, 48, 3120, 55288);
+                        // The count is drawn in this item's color, with medium weight and end
+                        // alignment.
+                        String countText = DnsStatsSections.formatCount(point.getCount());
+                        TextStyle labelMedium = ((Typography) composer2.consume(typographyLocal)).labelMedium;
+                        FontWeight medium = FontWeight.medium;
+                        Modifier countModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 44);
+                        TextAlign endAlign = new TextAlign(6);
+                        TextKt.Text(countText, countModifier, this.color, 0L, null, medium, null, 0L, null, endAlign,
+                                0L, 0, false, 0, 0, null, labelMedium, composer2, 196656, 0, 64984);
+                        // Closes this domain's row before the next iteration opens another one.
+                        composer2.end(true);
+                        index = rank;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 or 1 lands here, so data must be a ParentBadgeDto.
+            default: {
+                ComposerImpl composer3 = (ComposerImpl) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0F);
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                            centerHorizontally, composer3, 48);
+                    int keyHash = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer3, columnModifier);
+                    NodeFactory factory = NodeProperties.constructor;
+                    // Checked once and reused for the nested badge box, which goes through the
+                    // same composer.
+                    boolean validApplier = composer3.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    ComposerKt.set(composer3, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
+                    ComposerKt.set(composer3, setLocalMap, localMap);
+                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), keyHash)) {
+                        ShieldUtils.updateNode(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeProperties.setModifier;
+                    ComposerKt.set(composer3, setModifier, materialized);
+                    // Circular badge: clipped to a circle, then filled with the tint at 18% alpha
+                    // behind the icon, which uses the full tint.
+                    Modifier clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 64),
+                            CornerShapes.circle);
+                    long tint = this.color;
+                    Modifier badgeBackground = androidx.compose.foundation.a_2.b(clipped,
+                            ColorUtils.withAlpha(0.18F, tint), ShapeDefaults.rectangle);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                    int boxKeyHash = composer3.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer3.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifier.materialize(composer3, badgeBackground);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.set(composer3, setMeasurePolicy, boxPolicy);
+                    ComposerKt.set(composer3, setLocalMap, boxLocalMap);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), boxKeyHash)) {
+                        ShieldUtils.updateNode(boxKeyHash, composer3, boxKeyHash, setKeyHash);
+                    }
+                    ComposerKt.set(composer3, setModifier, boxMaterialized);
+                    IconKt.Icon(RewardIcons.badge(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 30),
+                            tint, composer3, 3504, 0);
+                    // Closes the badge box. The end(true) after the texts closes the column.
+                    composer3.end(true);
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion3, 12));
+                    ParentBadgeDto dto = (ParentBadgeDto) this.data;
+                    String name = dto.getName();
+                    // The display name falls back to the badge code, and then to the literal
+                    // "Badge".
+                    if (name == null) {
+                        String code = dto.getCode();
+                        name = code == null ? "Badge" : code;
+                    }
+                    CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    TextStyle titleSmall = ((Typography) composer3.consume(typographyLocal)).titleSmall;
+                    CompositionLocal colorsLocal = LocalColors.LocalAppColors;
+                    TextKt.Text(name, null, ((AppColors) composer3.consume(colorsLocal)).textPrimary, 0L, null,
+                            FontWeight.semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleSmall,
+                            composer3, 196608, 0, 64986);
+                    TextStyle labelSmall = ((Typography) composer3.consume(typographyLocal)).labelSmall;
+                    TextKt.Text("Earned", null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer3, 6, 0, 65530);
+                    // Closes the column opened at the top of this branch.
+                    composer3.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package alerts
+
+import A1.k6_2
+import E1.a0_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CustomAlertRuleDto
+import ai.shield.android.net.CustomAlertRuleRequest
+
+/** Persists a create or an update depending on whether the form holds an existing rule id. */
+internal class SaveAlertRuleJob(
+    private val form: RuleEditState,
+    private val application: ShieldApplication,
+    private val request: CustomAlertRuleRequest,
+    private val snackbarHost: k6_2,
+    private val selectedRule: a0_2<CustomAlertRuleDto?>,
+    private val rules: a0_2<List<CustomAlertRuleDto>>,
+    private val loading: a0_2<Boolean>,
+    private val error: a0_2<String?>,
+    private val busy: a0_2<Boolean>,
+) {
+    suspend fun run() {
+        val outcome = runCatching {
+            // A non-null ruleId means an update to an existing rule, and null means a new rule.
+            val existingId = form.ruleId
+            if (existingId != null) {
+                application.apiClients().shield.updateAlertRule(existingId, request)
+            } else {
+                application.apiClients().shield.createAlertRule(request)
+            }
+        }
+
+        if (outcome.isSuccess) {
+            // Cleared only on success, so a failed save keeps the current selection.
+            selectedRule.value = null
+            loadAlertRules(rules, loading, error, application)
+            // Same null test as above, so the wording matches the call that was made.
+            val isNew = form.ruleId == null
+            snackbarHost.b(if (isNew) "Alert rule created" else "Alert rule updated")
+        } else {
+            snackbarHost.b(outcome.exceptionOrNull()!!.apiErrorMessage())
+        }
+        // Reset on both outcomes, after the reload has finished.
+        busy.value = false
+    }
+}

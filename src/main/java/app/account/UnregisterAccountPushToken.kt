@@ -1,0 +1,28 @@
+package app.account
+
+import A1.k6_2
+import E1.a0_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.AccountPushTokenDto
+import y8.y_2
+
+class UnregisterAccountPushToken(
+    private val application: ShieldApplication,
+    private val dto: AccountPushTokenDto,
+    private val snackbarHostState: k6_2,
+    private val removingState: a0_2<Any?>,
+    private val deviceCountState: a0_2<Int>
+) {
+    suspend operator fun invoke(scope: y_2) {
+        // Exceptions are caught, so the only sign of a failure is the snackbar message below.
+        val result = runCatching { application.api().shield.unregisterAccountPushToken(dto.id) }
+        // Cleared on both outcomes, before either message is shown.
+        removingState.value = null
+        if (result.isSuccess) {
+            deviceCountState.value = deviceCountState.value + 1
+            k6_2.b(snackbarHostState, "Device removed")
+        } else {
+            k6_2.b(snackbarHostState, "Could not remove device")
+        }
+    }
+}

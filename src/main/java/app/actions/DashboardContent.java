@@ -1,0 +1,1186 @@
+package app.actions;
+
+import material.AppColors;
+import material.AppDimens;
+import material.ButtonColors;
+import material.CardColors;
+import material.CircularLoader;
+import material.ColorsLocal;
+import material.IconKt;
+import material.LocalColors;
+import material.ScaffoldKt;
+import material.SnackbarHostState;
+import material.TextFieldKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+
+import text.TextStyle;
+
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.NavigationCallbacks;
+import runtime.State;
+
+import graphics.BorderDefaults;
+import graphics.Color;
+
+import ai.shield.android.ShieldApplication;
+import ai.shield.android.net.ShieldUtils;
+import ai.shield.android.net.TimeRewardRequestDto;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.veldelix.VeldeLixComposables;
+import app.devices.ui.ActionButton;
+import app.devices.ui.CalendarIcons;
+import app.devices.ui.ChildPairingDefaults;
+import app.devices.ui.DevicesIcons;
+import app.devices.ui.InsetsHelper;
+import app.devices.ui.ProfileIcons;
+import app.devices.ui.ReceiptIcon;
+import app.devices.ui.SecurityIcons;
+import app.devices.ui.SettingsRow;
+import app.family.ChildActionLambda;
+import app.family.ScreenLambdasExtra;
+import app.family.TabStateAction;
+import app.nav2.Dimens;
+import app.navigation.ChildRouteLambda;
+import app.navigation.NavRouteAction;
+import app.policy.ScreenTimeComposables;
+import app.policy.TimeRequestDecisionAction;
+import app.report.ExportAction;
+import app.report.SettingsLambdas;
+import app.shield.async.AlignmentCompanion;
+import app.shield.async.ColumnKt;
+import app.shield.async.HorizontalAlignment;
+import app.shield.async.Modifier;
+import app.shield.async.ModifierCompanion;
+import app.shield.async.VerticalAlignment;
+import app.tasks.DelegateValueSetter;
+import app.ui.AccountDeletionKt;
+import app.ui.AssistantIcons;
+import app.ui.DeleteIcons;
+import app.ui.EmptyStateIcons;
+import app.ui.EmptyStateView;
+import app.ui.InsetModifier;
+import app.ui.RectFUtils;
+import app.ui.ReportsScreenKt;
+import app.ui.RewardIcons;
+import app.ui.WarningIcons;
+import app.ui.callbacks.Supplier;
+import app.ui.callbacks.TernaryFunction;
+import app.ui.callbacks.UnaryFunction;
+import app.util.text.StringUtils;
+
+import billing.InvoiceListContent;
+
+import composable.ComposableLambdaKt;
+
+import content.StateContent;
+
+import core.Pair;
+import core.Unit;
+
+import coroutines.CoroutineScopeHolder;
+
+import feeling.MoodOptions;
+import feeling.NoteFieldContent;
+
+import font.FontWeight;
+
+import geometry.Shape;
+
+import helpers.ComposeHelpers;
+
+import intrinsics.Intrinsics;
+
+import layout.Alignment;
+import layout.ArrangementSpacing;
+import layout.BoxMeasure;
+import layout.ColumnKt2;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.DateChipDefaults;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import layout.SpacerSize;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+import measure.MeasurePolicy;
+
+import mood.SubmitMoodAction;
+
+import node.ComposeNodeDefaults;
+import node.LayoutNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import preconditions.Precondition;
+
+import ranges.RangesKt;
+
+import selection.SelectMoodAction;
+
+import shape.ButtonShape;
+import shape.CornerShape;
+
+import style.TextAlign;
+
+import vector.VectorIcon;
+
+/**
+ * Composable content for several screens; {@code variant} selects which body {@link #invoke} renders.
+ */
+public final class DashboardContent implements TernaryFunction {
+    /**
+     * Chosen once by the constructor and never changed. 0 is account deletion, 1 the reports list,
+     * 2 the export card, 3 a time request, 4 the settings list, 5 billing history, 6 the feeling
+     * picker and 7 the role picker. The default branch of invoke handles 7.
+     */
+    public final int variant;
+    /**
+     * All seven Object slots are shared by every variant, and each constructor fills them with
+     * different things. invoke casts each slot back for its branch. A constructor that stores a
+     * value in a different slot from the one its branch casts fails with a ClassCastException
+     * during composition, not at construction.
+     */
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object viewModel;
+    public final Object callback;
+    public final Object app;
+
+    /**
+     * Variant 1. onPickChild goes into viewModel and onOpenChild into app, and case 1 reads them
+     * from those slots. onAddChild goes into stateD and is handed to the empty state's button.
+     */
+    public DashboardContent(NavRouteAction onAddChild, MutableState loading, MutableState error, NavigationCallbacks retry, MutableState children, Supplier onPickChild, ChildRouteLambda onOpenChild) {
+        this.variant = 1;
+        this.stateD = onAddChild;
+        this.stateA = loading;
+        this.stateB = error;
+        this.callback = retry;
+        this.stateC = children;
+        this.viewModel = onPickChild;
+        this.app = onOpenChild;
+    }
+
+    /**
+     * Variant 0. confirmVisible goes into callback and is only read when the first click handler
+     * is built. The scope goes into viewModel and scheduledDate into stateC.
+     */
+    public DashboardContent(MutableState loading, MutableState checkFailed, CoroutineScopeHolder scope, ShieldApplication application, MutableState scheduledDate, MutableState deleting, MutableState confirmVisible) {
+        this.variant = 0;
+        this.stateA = loading;
+        this.stateB = checkFailed;
+        this.viewModel = scope;
+        this.app = application;
+        this.stateC = scheduledDate;
+        this.stateD = deleting;
+        this.callback = confirmVisible;
+    }
+
+    /**
+     * Variant 3. The request goes into stateC and is read twice in case 3, once for the title and
+     * once for both decision actions. The token goes into stateD.
+     */
+    public DashboardContent(TimeRewardRequestDto request, MutableState processing, CoroutineScopeHolder scope, ShieldApplication application, String token, SnackbarHostState snackbarHost, MutableState resolved) {
+        this.variant = 3;
+        this.stateC = request;
+        this.stateA = processing;
+        this.viewModel = scope;
+        this.app = application;
+        this.stateD = token;
+        this.callback = snackbarHost;
+        this.stateB = resolved;
+    }
+
+    /**
+     * Variant 6, drawn by renderFeelingPicker. onDone goes into callback and is only passed on to
+     * the submit action.
+     */
+    public DashboardContent(MutableState mood, MutableState note, MutableState failed, MutableState sending, ShieldApplication application, Supplier onDone, CoroutineScopeHolder scope) {
+        this.variant = 6;
+        this.stateA = mood;
+        this.stateB = note;
+        this.stateC = failed;
+        this.stateD = sending;
+        this.viewModel = scope;
+        this.app = application;
+        this.callback = onDone;
+    }
+
+    /**
+     * Variant 5. The Context goes into stateD, so here stateD holds no MutableState.
+     */
+    public DashboardContent(MutableState loadFailed, MutableState invoices, MutableState pendingInvoice, CoroutineScopeHolder scope, ShieldApplication application, Context context, SnackbarHostState snackbarHost) {
+        this.variant = 5;
+        this.stateA = loadFailed;
+        this.stateB = invoices;
+        this.stateC = pendingInvoice;
+        this.viewModel = scope;
+        this.app = application;
+        this.stateD = context;
+        this.callback = snackbarHost;
+    }
+
+    /**
+     * Variant 2. The Context goes into stateC and the token into stateD. From and To go into
+     * stateA and stateB.
+     */
+    public DashboardContent(SnackbarHostState snackbarHost, MutableState from, MutableState to, ShieldApplication application, Context context, String token, CoroutineScopeHolder scope) {
+        this.variant = 2;
+        this.stateA = from;
+        this.stateB = to;
+        this.stateC = context;
+        this.app = application;
+        this.stateD = token;
+        this.viewModel = scope;
+        this.callback = snackbarHost;
+    }
+
+    /**
+     * Variant 7. Role goes into stateA and saving into stateB. Both are read directly and also
+     * passed to the save callback.
+     */
+    public DashboardContent(CoroutineScopeHolder scope, MutableState role, MutableState saving, MutableState feedback, ShieldApplication application, SnackbarHostState snackbarHost, MutableState result) {
+        this.variant = 7;
+        this.stateA = role;
+        this.stateB = saving;
+        this.viewModel = scope;
+        this.app = application;
+        this.callback = snackbarHost;
+        this.stateC = feedback;
+        this.stateD = result;
+    }
+
+    /**
+     * Variant 4. The slots are filled in the same order as the rows drawn in case 4, except that
+     * onRewards goes into viewModel and onAssistant into app.
+     */
+    public DashboardContent(Supplier onProfile, Supplier onSecurity, Supplier onNotifications, Supplier onScheduledReports, Supplier onDevices, Supplier onRewards, Supplier onAssistant) {
+        this.variant = 4;
+        this.stateA = onProfile;
+        this.stateB = onSecurity;
+        this.stateC = onNotifications;
+        this.stateD = onScheduledReports;
+        this.callback = onDevices;
+        this.viewModel = onRewards;
+        this.app = onAssistant;
+    }
+
+    /**
+     * Draws the feeling picker: a prompt, one round chip per mood, a note field, an optional
+     * send-failure line and the submit button. Every startGroup and node opened here must be
+     * closed in reverse order before returning, or the composer's slot table becomes unbalanced.
+     */
+    private final Object renderFeelingPicker(Object p1, Object p2, Object p3) {
+        PaddingValues pad = (PaddingValues) p1;
+        Composer c = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkParameterIsNotNull(pad, "pad");
+        // If the caller left the padding's change state unknown, the composer is asked whether it
+        // changed. The body is skipped only when nothing relevant changed and the composer allows
+        // skipping; otherwise everything is emitted again.
+        if ((((changed & 0xe) == 0 ? changed | (c.changed(pad) ? 4 : 2) : changed) & 0x5b) != 18 || !c.isSkipping()) {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier screenModifier = SpacerKt.scrollable(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                    pad), Dimens.screenPadding), InsetsHelper.systemBars(c)));
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, centerHorizontally, c, 48);
+            int keyHash = c.compoundKeyHash;
+            CompositionLocalMap localMap = c.currentLocalMap();
+            Modifier materialized = ColumnKt.materialize(c, screenModifier);
+            LayoutNodeCompanion.instance.getClass();
+            NodeFactory factory = ComposeNodeDefaults.constructor;
+            // The applier cannot change within this call, so the check is done once and reused for
+            // the row and for every chip node below.
+            boolean validApplier = c.applier instanceof ComposeNodeApplier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            // On first insertion a new layout node is created; on recomposition the existing node
+            // at this position is reused and only its setters are reapplied.
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposerKt.update(c, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            ComposerKt.update(c, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored one, to
+            // avoid a redundant node update on every recomposition.
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+            ComposerKt.update(c, setModifier, materialized);
+            TextStyle titleStyle = ((Typography) c.consume(TypographyLocal.local)).title;
+            TextKt.text("Pick how you're feeling today.", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65018);
+            // The same gap of 28 separates the prompt from the chip row and the error area from
+            // the submit button.
+            float sectionGap = 28;
+            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceEvenly, AlignmentCompanion.top, c, 6);
+            int rowKeyHash = c.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = c.currentLocalMap();
+            Modifier rowMaterialized = ColumnKt.materialize(c, rowModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(factory);
+            } else {
+                c.useNode();
+            }
+            ComposerKt.update(c, setMeasurePolicy, rowPolicy);
+            ComposerKt.update(c, setLocalMap, rowLocalMap);
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
+                ShieldUtils.updateNode(rowKeyHash, c, rowKeyHash, setKeyHash);
+            }
+            ComposerKt.update(c, setModifier, rowMaterialized);
+            // The group wraps the chip loop, so the number of chips may differ between
+            // compositions without shifting the slots that follow.
+            c.startGroup(-1548836393);
+            // One round chip per mood option (emoji, label); the selected label is highlighted.
+            Iterator iterator = MoodOptions.moods.iterator();
+            EmptyMarker empty;
+            MutableState moodState;
+            // empty and moodState are assigned before the break, so they are definitely set after
+            // the loop. They are used later by the note setter and the submit button, even when
+            // the mood list is empty.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = ComposerCompanion.empty;
+                moodState = (MutableState) this.stateA;
+                if (!hasNext) {
+                    break;
+                }
+                Pair option = (Pair) iterator.next();
+                String emoji = (String) option.first;
+                String label = (String) option.second;
+                // Selection compares labels, not emojis. Two options with the same label would
+                // highlight together, and a null mood highlights none.
+                boolean selected = Intrinsics.areEqual((String) moodState.getValue(), label);
+                Modifier chipModifier = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 56), ButtonShape.circle);
+                // This group only encloses the colour lookup, so reading the colours local stays
+                // in a balanced group whether or not the chip is selected.
+                c.startGroup(-1548829285);
+                long background = selected ? ((AppColors) c.consume(LocalColors.local)).selected : Color.transparent;
+                c.end(false);
+                Modifier chipBackground = androidx.compose.foundation.a_2.b(chipModifier, background, BorderDefaults.shape);
+                c.startGroup(-1570584000);
+                // The handler is rebuilt when the label at this position changes, so a chip never
+                // keeps a handler that selects a different mood.
+                boolean labelChanged = c.changed(label);
+                Object remembered = c.rememberedValue();
+                if (labelChanged || remembered == empty) {
+                    remembered = new SelectMoodAction(label, moodState, 2);
+                    c.updateRememberedValue(remembered);
+                }
+                Supplier onSelect = (Supplier) remembered;
+                c.end(false);
+                // The click handler is applied after the clip and background, so the tappable area
+                // is the 56-unit circle.
+                Modifier clickable = androidx.compose.foundation.a_2.e(chipBackground, false, null, onSelect, 7);
+                MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.center, false);
+                int chipKeyHash = c.compoundKeyHash;
+                CompositionLocalMap chipLocalMap = c.currentLocalMap();
+                Modifier chipMaterialized = ColumnKt.materialize(c, clickable);
+                LayoutNodeCompanion.instance.getClass();
+                NodeFactory chipFactory = ComposeNodeDefaults.constructor;
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(chipFactory);
+                } else {
+                    c.useNode();
+                }
+                ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, boxPolicy);
+                ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, chipLocalMap);
+                NodeSetter chipSetKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), chipKeyHash)) {
+                    ShieldUtils.updateNode(chipKeyHash, c, chipKeyHash, chipSetKeyHash);
+                }
+                ComposerKt.update(c, ComposeNodeDefaults.setModifier, chipMaterialized);
+                TextKt.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) c.consume(TypographyLocal.local)).display, c, 0, 0, 65534);
+                // true closes the chip's box node; the loop group stays open until after the loop.
+                c.end(true);
+            }
+            // false closes the loop group and true then closes the row node, mirroring the order
+            // they were opened.
+            c.end(false);
+            c.end(true);
+            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.screenPadding));
+            MutableState noteState = (MutableState) this.stateB;
+            String note = (String) noteState.getValue();
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            c.startGroup(-240875535);
+            Object rememberedNoteSetter = c.rememberedValue();
+            // Created only once, with no key, because it only captures noteState, which is fixed
+            // for this instance.
+            if (rememberedNoteSetter == empty) {
+                rememberedNoteSetter = new DelegateValueSetter(18, noteState);
+                c.updateRememberedValue(rememberedNoteSetter);
+            }
+            UnaryFunction onNoteChange = (UnaryFunction) rememberedNoteSetter;
+            c.end(false);
+            TextFieldKt.outlinedTextField(note, onNoteChange, fieldModifier, false, false, null, NoteFieldContent.label, null, null, null, null, null, null, false, null, null,
+                    null, false, 0, 2, null, null, null, c, 1573296, 805306368, 0, 7864248);
+            c.startGroup(-240868723);
+            MutableState failedState = (MutableState) this.stateC;
+            // The spacer and message appear only while the failed flag is true; otherwise this
+            // group stays empty.
+            if ((Boolean) failedState.getValue()) {
+                SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                TextKt.text("Couldn't send \u2014 check your connection and try again.", null, ((AppColors) c.consume(LocalColors.local)).error, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyLocal.local)).bodySmall, c, 6, 0,
+                        65530);
+            }
+            c.end(false);
+            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+            String mood = (String) moodState.getValue();
+            MutableState sendingState = (MutableState) this.stateD;
+            // Submit is enabled only when a mood is chosen and no send is in flight. For example,
+            // mood "Calm" with sending false enables it, while a null mood or sending true
+            // disables it.
+            boolean canSubmit = mood != null && !(Boolean) sendingState.getValue();
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    52);
+            CornerShape buttonShape = ((AppDimens) c.consume(ColorsLocal.local)).buttonShape;
+            Supplier onDone = (Supplier) this.callback;
+            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+            ShieldApplication application = (ShieldApplication) this.app;
+            // The submit action gets the same state objects that drive this screen. Whatever it
+            // writes to sending or failed shows up here on the next recomposition.
+            ScaffoldKt.button(new SubmitMoodAction(moodState, sendingState, failedState, noteState, application, onDone, scope), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
+                    ComposableLambdaKt.composableLambda(688061480, new StateContent(11, sendingState, failedState), c), c, 805306416, 496);
+            c.end(true);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // These are hoisted once for all branches; each branch uses only some of them.
+        EmptyMarker empty = ComposerCompanion.empty;
+        ModifierCompanion modifier = ModifierCompanion.instance;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer c = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkParameterIsNotNull(columnScope, "$this$GlassCard");
+                // A receiver-scope branch is skipped only when the change flags report nothing new
+                // and the composer allows skipping.
+                if ((changed & 0x51) == 16 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    AccountDeletionKt.cardHeader(DeleteIcons.icon(), "Delete your account",
+                            "Schedules deletion of your account, all children, devices, policies and history. A 30-day grace window lets you change your mind before permanent, irreversible erasure.",
+                            c, 432);
+                    float gap = 12;
+                    SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+                    boolean loading = (Boolean) ((MutableState) this.stateA).getValue();
+                    VerticalAlignment top = AlignmentCompanion.top;
+                    // The checks run in order: loading, check failed, deletion scheduled, then the
+                    // delete button. The delete button is therefore only reachable once loading
+                    // has finished without an error and no date is set.
+                    if (loading) {
+                        c.startGroup(-118349834);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.center, top, c, 6);
+                        int keyHash = c.compoundKeyHash;
+                        CompositionLocalMap localMap = c.currentLocalMap();
+                        Modifier materialized = ColumnKt.materialize(c, rowModifier);
+                        LayoutNodeCompanion.instance.getClass();
+                        NodeFactory factory = ComposeNodeDefaults.constructor;
+                        if (!(c.applier instanceof ComposeNodeApplier)) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        c.startReusableNode();
+                        if (c.inserting) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
+                        ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                            ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
+                        }
+                        ComposerKt.update(c, ComposeNodeDefaults.setModifier, materialized);
+                        // A 20-unit spinner, centred in a full-width row, stands in for the status
+                        // while it loads.
+                        CircularLoader.show(2, 0, 390, 26, 0L, 0L, c, androidx.compose.foundation.layout.c_2.m(modifier, 20));
+                        c.end(true);
+                        c.end(false);
+                    } else {
+                        boolean checkFailed = (Boolean) ((MutableState) this.stateB).getValue();
+                        Shape rectangle = BorderDefaults.shape;
+                        // When the status check failed, a warning and a retry button replace the
+                        // delete button. The message says the outcome is unknown, and the delete
+                        // button is never shown while the status is unknown.
+                        if (checkFailed) {
+                            c.startGroup(-117967139);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            float corner = 14;
+                            Modifier clipped = InsetModifier.clip(rowModifier, ButtonShape.rounded(corner));
+                            CompositionLocal colorsLocal = LocalColors.local;
+                            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
+                                    ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
+                            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, centerVertically, c, 48);
+                            int keyHash = c.compoundKeyHash;
+                            CompositionLocalMap localMap = c.currentLocalMap();
+                            Modifier materialized = ColumnKt.materialize(c, padded);
+                            LayoutNodeCompanion.instance.getClass();
+                            NodeFactory factory = ComposeNodeDefaults.constructor;
+                            if (!(c.applier instanceof ComposeNodeApplier)) {
+                                ComposerKt.invalidApplier();
+                                throw null;
+                            }
+                            c.startReusableNode();
+                            if (c.inserting) {
+                                c.createNode(factory);
+                            } else {
+                                c.useNode();
+                            }
+                            ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
+                            ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, localMap);
+                            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                                ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
+                            }
+                            ComposerKt.update(c, ComposeNodeDefaults.setModifier, materialized);
+                            TextStyle bodySmall = ((Typography) c.consume(TypographyLocal.local)).bodySmall;
+                            long textColor = ((AppColors) c.consume(colorsLocal)).warningContent;
+                            if (!(1.0F > 0.0)) {
+                                Precondition.fail("invalid weight; must be greater than zero");
+                            }
+                            // A weight of 1 coerced to at most Float.MAX_VALUE stays 1.0. With
+                            // fill set, the text takes the row width left over after the retry
+                            // button.
+                            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                            TextKt.text("Couldn't check your deletion status \u2014 this isn't confirmation none is pending.",
+                                    new LayoutWeightElement(weight, true), textColor, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, bodySmall, c, 6, 0, 65528);
+                            MutableState loadingState = (MutableState) this.stateA;
+                            MutableState checkFailedState = (MutableState) this.stateB;
+                            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                            ShieldApplication application = (ShieldApplication) this.app;
+                            MutableState scheduledDate = (MutableState) this.stateC;
+                            // Retry builds its action around the same loading, check-failed and
+                            // scheduled-date states, so its result switches this card to another
+                            // of its four states.
+                            ScaffoldKt.textButton(new DeleteAccountAction(scope, loadingState, checkFailedState, application, scheduledDate, 0), null, false, null, null, null,
+                                    null, null, null, ComposableSingletons.retryContent, c, 805306368, 510);
+                            c.end(true);
+                            c.end(false);
+                        } else {
+                            State scheduledState = (MutableState) this.stateC;
+                            // A non-null date string means deletion is already scheduled, so the
+                            // date and cancel note replace the delete button.
+                            if ((String) scheduledState.getValue() != null) {
+                                c.startGroup(-116943674);
+                                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                                float corner = 14;
+                                Modifier clipped = InsetModifier.clip(rowModifier, ButtonShape.rounded(corner));
+                                CompositionLocal colorsLocal = LocalColors.local;
+                                Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
+                                        ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, top, c, 48);
+                                int keyHash = c.compoundKeyHash;
+                                CompositionLocalMap localMap = c.currentLocalMap();
+                                Modifier materialized = ColumnKt.materialize(c, padded);
+                                LayoutNodeCompanion.instance.getClass();
+                                NodeFactory factory = ComposeNodeDefaults.constructor;
+                                boolean validApplier = c.applier instanceof ComposeNodeApplier;
+                                if (!validApplier) {
+                                    ComposerKt.invalidApplier();
+                                    throw null;
+                                }
+                                c.startReusableNode();
+                                if (c.inserting) {
+                                    c.createNode(factory);
+                                } else {
+                                    c.useNode();
+                                }
+                                NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                                ComposerKt.update(c, setMeasurePolicy, rowPolicy);
+                                NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                                ComposerKt.update(c, setLocalMap, localMap);
+                                NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                                    ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
+                                }
+                                NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                                ComposerKt.update(c, setModifier, materialized);
+                                IconKt.icon(CalendarIcons.icon(), null, null, ((AppColors) c.consume(colorsLocal)).warningContent, c, 48, 4);
+                                SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.q(modifier, gap));
+                                ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, c, 0);
+                                int columnKeyHash = c.compoundKeyHash;
+                                CompositionLocalMap columnLocalMap = c.currentLocalMap();
+                                Modifier columnMaterialized = ColumnKt.materialize(c, modifier);
+                                if (!validApplier) {
+                                    ComposerKt.invalidApplier();
+                                    throw null;
+                                }
+                                c.startReusableNode();
+                                if (c.inserting) {
+                                    c.createNode(factory);
+                                } else {
+                                    c.useNode();
+                                }
+                                ComposerKt.update(c, setMeasurePolicy, columnPolicy);
+                                ComposerKt.update(c, setLocalMap, columnLocalMap);
+                                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnKeyHash)) {
+                                    ShieldUtils.updateNode(columnKeyHash, c, columnKeyHash, setKeyHash);
+                                }
+                                ComposerKt.update(c, setModifier, columnMaterialized);
+                                // The stored string goes through formatDate before it is shown,
+                                // for example "Deletion scheduled for " followed by the formatted
+                                // date.
+                                String scheduledText = ShieldUtils.concat("Deletion scheduled for ",
+                                        AccountDeletionKt.formatDate((String) scheduledState.getValue()));
+                                CompositionLocal typographyLocal = TypographyLocal.local;
+                                TextStyle bodyMedium = ((Typography) c.consume(typographyLocal)).bodyMedium;
+                                FontWeight fontWeight = FontWeight.emphasized;
+                                TextKt.text(scheduledText, null, ((AppColors) c.consume(colorsLocal)).warningContent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, bodyMedium, c, 196608, 0, 65498);
+                                // Adds the textGap spacer and then reads the typography, so the
+                                // hint sits one text gap below the date line.
+                                TextStyle bodySmall = ((Typography) ComposeHelpers.spacerThenConsume(modifier, Dimens.textGap, c, c, typographyLocal)).bodySmall;
+                                TextKt.text("To cancel before then, email grievance@company.example.", null,
+                                        Color.withAlpha(0.9F, ((AppColors) c.consume(colorsLocal)).warningContent), 0L, null, null, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null, bodySmall, c, 6, 0, 65530);
+                                // Closes the inner column node, the row node and then the group
+                                // opened for this branch, in that order.
+                                ComposeHelpers.endNodes(c, true, true, false);
+                            } else {
+                                c.startGroup(-115298628);
+                                MutableState deleting = (MutableState) this.stateD;
+                                // The button is disabled while deletion is in progress, so a
+                                // second tap cannot start another request.
+                                boolean enabled = !(Boolean) deleting.getValue();
+                                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                                PaddingValuesImpl contentPadding = CardColors.contentPadding;
+                                CompositionLocal colorsLocal = LocalColors.local;
+                                long errorColor = ((AppColors) c.consume(colorsLocal)).error;
+                                long unspecified = Color.unspecified;
+                                // Starts from the outlined button colours and replaces only the
+                                // second slot with the error colour; the other slots get
+                                // Color.unspecified.
+                                ButtonColors colors = CardColors.outlinedColors((AppColors) c.consume(colorsLocal)).copy(unspecified, errorColor, unspecified, unspecified);
+                                c.startGroup(689018706);
+                                Object remembered = c.rememberedValue();
+                                // The handler is remembered once and only captures confirmVisible.
+                                // The tap opens a confirmation step rather than deleting directly.
+                                if (remembered == empty) {
+                                    MutableState confirmVisible = (MutableState) this.callback;
+                                    remembered = new StateUpdater(0, confirmVisible);
+                                    c.updateRememberedValue(remembered);
+                                }
+                                Supplier onClick = (Supplier) remembered;
+                                c.end(false);
+                                ScaffoldKt.outlinedButton(onClick, buttonModifier, enabled, null, colors, null, null, null, null,
+                                        ComposableLambdaKt.composableLambda(742862892, new SettingsSlot(0, deleting), c), c, 805306422, 488);
+                                c.end(false);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                PaddingValues pad = (PaddingValues) p1;
+                Composer c = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkParameterIsNotNull(pad, "pad");
+                // Same skip rule as the feeling picker: the padding's change state is resolved
+                // first, then the body may be skipped.
+                if ((((0xe & changed) == 0 ? changed | (c.changed(pad) ? 4 : 2) : changed) & 0x5b) == 18 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else if ((Boolean) ((MutableState) this.stateA).getValue()) {
+                    c.startGroup(1240324456);
+                    EmptyStateView.loadingState(androidx.compose.foundation.layout.a_2.h(modifier, pad), 4, 0.0F, c, 48, 4);
+                    c.end(false);
+                } else {
+                    State errorState = (MutableState) this.stateB;
+                    if ((String) errorState.getValue() != null) {
+                        c.startGroup(1240327207);
+                        String error = (String) errorState.getValue();
+                        String message = error == null ? "Please try again." : error;
+                        Modifier errorModifier = androidx.compose.foundation.layout.a_2.h(modifier, pad);
+                        c.startGroup(1240331780);
+                        Object remembered = c.rememberedValue();
+                        // Remembered without a key, so the handler built from the first retry
+                        // callback is reused on later compositions of this position.
+                        if (remembered == empty) {
+                            NavigationCallbacks retry = (NavigationCallbacks) this.callback;
+                            remembered = new TabStateAction(retry, 1);
+                            c.updateRememberedValue(remembered);
+                        }
+                        Supplier onRetry = (Supplier) remembered;
+                        c.end(false);
+                        EmptyStateView.errorState(message, errorModifier, null, null, onRetry, c, 24576, 12);
+                        c.end(false);
+                    } else {
+                        State childrenState = (MutableState) this.stateC;
+                        // An empty list shows the add-child prompt, whose button uses the stateD
+                        // callback; the list is never null here.
+                        if (((List) childrenState.getValue()).isEmpty()) {
+                            c.startGroup(-204344656);
+                            VectorIcon icon = EmptyStateIcons.icon();
+                            EmptyStateView.emptyState("No reports yet", androidx.compose.foundation.layout.a_2.h(modifier, pad),
+                                    "Add a child to start seeing activity reports and wellness scores.", icon,
+                                    "Add a child", (Supplier) this.stateD, c, 24966, 0);
+                            c.end(false);
+                        } else {
+                            c.startGroup(1240348125);
+                            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                                    pad), 20, 0.0F, 2);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, c, 0);
+                            int keyHash = c.compoundKeyHash;
+                            CompositionLocalMap localMap = c.currentLocalMap();
+                            Modifier materialized = ColumnKt.materialize(c, columnModifier);
+                            LayoutNodeCompanion.instance.getClass();
+                            NodeFactory factory = ComposeNodeDefaults.constructor;
+                            if (!(c.applier instanceof ComposeNodeApplier)) {
+                                ComposerKt.invalidApplier();
+                                throw null;
+                            }
+                            c.startReusableNode();
+                            if (c.inserting) {
+                                c.createNode(factory);
+                            } else {
+                                c.useNode();
+                            }
+                            ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
+                            ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, localMap);
+                            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                                ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
+                            }
+                            ComposerKt.update(c, ComposeNodeDefaults.setModifier, materialized);
+                            float gap = 12;
+                            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+                            // The selector row is clipped to the field shape before the click is
+                            // applied, so taps outside the rounded shape do not trigger
+                            // onPickChild.
+                            RectFUtils.selectorBox(androidx.compose.foundation.a_2.e(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier,
+                                    1.0F), ((AppDimens) c.consume(ColorsLocal.local)).fieldShape), false, null, (Supplier) this.viewModel, 7), false, null,
+                                    null, Dimens.contentPadding, ScreenLambdasExtra.selectorContent, c, 221184, 14);
+                            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 16));
+                            EmptyStateView.sectionHeader("Pick a child", null, "See daily, weekly & monthly trends", null, c, 390, 10);
+                            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+                            // Weight 1 with fill makes the child list take all height left in the
+                            // column below the header.
+                            if (!(1.0F > 0.0)) {
+                                Precondition.fail("invalid weight; must be greater than zero");
+                            }
+                            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                            LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                            SpacerSize spacing = new SpacerSize(gap);
+                            c.startGroup(-1095315029);
+                            UnaryFunction onOpenChild = (UnaryFunction) this.app;
+                            // The list content is rebuilt when a different onOpenChild is passed,
+                            // so taps never route through a stale callback.
+                            boolean routeChanged = c.changed(onOpenChild);
+                            Object remembered = c.rememberedValue();
+                            if (routeChanged || remembered == empty) {
+                                ChildRouteLambda route = (ChildRouteLambda) onOpenChild;
+                                remembered = new ChildActionLambda(childrenState, 0, route);
+                                c.updateRememberedValue(remembered);
+                            }
+                            UnaryFunction listContent = (UnaryFunction) remembered;
+                            c.end(false);
+                            // The lazy column gets the weight element as its modifier, which
+                            // bounds its height so it scrolls on its own.
+                            ActionButton.lazyColumn(element, null, null, false, spacing, null, null, false, null, listContent, c, 24576, 494);
+                            c.end(true);
+                            c.end(false);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer c = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkParameterIsNotNull(columnScope, "$this$Card");
+                if ((changed & 0x51) == 16 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    // The whole export card is padded by 20 on every side before the column is
+                    // laid out.
+                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, c, 0);
+                    int keyHash = c.compoundKeyHash;
+                    CompositionLocalMap localMap = c.currentLocalMap();
+                    Modifier materialized = ColumnKt.materialize(c, cardPadding);
+                    LayoutNodeCompanion.instance.getClass();
+                    NodeFactory factory = ComposeNodeDefaults.constructor;
+                    boolean validApplier = c.applier instanceof ComposeNodeApplier;
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(factory);
+                    } else {
+                        c.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposerKt.update(c, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                    ComposerKt.update(c, setLocalMap, localMap);
+                    NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                        ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    ComposerKt.update(c, setModifier, materialized);
+                    TextStyle labelStyle = ((Typography) c.consume(TypographyLocal.local)).label;
+                    TextKt.text("EXPORT REPORT", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, labelStyle, c, 6, 0, 65530);
+                    SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                    float spacing = 10;
+                    SpacerSize rowSpacing = new SpacerSize(spacing);
+                    VerticalAlignment top = AlignmentCompanion.top;
+                    // Both the date row and the button row use 10 between items, so the two fields
+                    // line up with the two buttons.
+                    RowMeasurePolicy datesRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, c, 6);
+                    int datesKeyHash = c.compoundKeyHash;
+                    CompositionLocalMap datesLocalMap = c.currentLocalMap();
+                    Modifier datesMaterialized = ColumnKt.materialize(c, modifier);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(factory);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposerKt.update(c, setMeasurePolicy, datesRowPolicy);
+                    ComposerKt.update(c, setLocalMap, datesLocalMap);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), datesKeyHash)) {
+                        ShieldUtils.updateNode(datesKeyHash, c, datesKeyHash, setKeyHash);
+                    }
+                    ComposerKt.update(c, setModifier, datesMaterialized);
+                    DateChipDefaults rowScope = DateChipDefaults.instance;
+                    MutableState fromState = (MutableState) this.stateA;
+                    LocalDate from = (LocalDate) fromState.getValue();
+                    MutableState toState = (MutableState) this.stateB;
+                    LocalDate to = (LocalDate) toState.getValue();
+                    Modifier fromModifier = rowScope.weight(modifier, true);
+                    c.startGroup(1964175801);
+                    Object rememberedFromSetter = c.rememberedValue();
+                    if (rememberedFromSetter == empty) {
+                        // Created once; the setter only captures fromState.
+                        rememberedFromSetter = new WebViewScreen(20, fromState);
+                        c.updateRememberedValue(rememberedFromSetter);
+                    }
+                    UnaryFunction onFromChange = (UnaryFunction) rememberedFromSetter;
+                    c.end(false);
+                    // The From field receives the current To date alongside its own value.
+                    ReportsScreenKt.dateField("From", from, fromModifier, null, to, onFromChange, c, 229446, 8);
+                    // Both dates are read again after the From field, so the To field sees the
+                    // same state the From field was composed with.
+                    LocalDate toValue = (LocalDate) toState.getValue();
+                    LocalDate fromValue = (LocalDate) fromState.getValue();
+                    // Today is taken fresh on each recomposition, so the value handed to the To
+                    // field moves forward after midnight once the card recomposes.
+                    LocalDate today = LocalDate.now();
+                    Modifier toModifier = rowScope.weight(modifier, true);
+                    c.startGroup(1964185303);
+                    Object rememberedToSetter = c.rememberedValue();
+                    if (rememberedToSetter == empty) {
+                        // Created once; the setter only captures toState.
+                        rememberedToSetter = new WebViewScreen(21, toState);
+                        c.updateRememberedValue(rememberedToSetter);
+                    }
+                    UnaryFunction onToChange = (UnaryFunction) rememberedToSetter;
+                    c.end(false);
+                    ReportsScreenKt.dateField("To", toValue, toModifier, fromValue, today, onToChange, c, 233542, 0);
+                    c.end(true);
+                    SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 14));
+                    RowMeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(spacing), top, c, 6);
+                    int buttonsKeyHash = c.compoundKeyHash;
+                    CompositionLocalMap buttonsLocalMap = c.currentLocalMap();
+                    Modifier buttonsMaterialized = ColumnKt.materialize(c, modifier);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(factory);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposerKt.update(c, setMeasurePolicy, buttonsRowPolicy);
+                    ComposerKt.update(c, setLocalMap, buttonsLocalMap);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), buttonsKeyHash)) {
+                        ShieldUtils.updateNode(buttonsKeyHash, c, buttonsKeyHash, setKeyHash);
+                    }
+                    ComposerKt.update(c, setModifier, buttonsMaterialized);
+                    Context context = (Context) this.stateC;
+                    ShieldApplication application = (ShieldApplication) this.app;
+                    String token = (String) this.stateD;
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
+                    // The two export buttons share every argument except the trailing 0 or 1 and
+                    // their content lambda. Both read the From and To states only when clicked,
+                    // not when composed.
+                    ScaffoldKt.tonalButton(new ExportAction(context, application, token, scope, snackbarHost, fromState, toState, 0), rowScope.weight(modifier, true), false, null,
+                            null, null, null, null, null, SettingsLambdas.primaryContent, c, 805306368, 508);
+                    ScaffoldKt.tonalButton(new ExportAction(context, application, token, scope, snackbarHost, fromState, toState, 1), rowScope.weight(modifier, true), false, null,
+                            null, null, null, null, null, SettingsLambdas.secondaryContent, c, 805306368, 508);
+                    c.end(true);
+                    c.end(true);
+                }
+                return unit;
+            }
+            case 3: {
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer c = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkParameterIsNotNull(columnScope, "$this$GlassCard");
+                if ((changed & 0x51) == 16 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    TimeRewardRequestDto req = (TimeRewardRequestDto) this.stateC;
+                    Intrinsics.checkParameterIsNotNull(req, "req");
+                    Number requestedMinutes = req.getRequestedMinutes();
+                    // A null requested amount falls back to "More time". For example, 15 gives "15
+                    // more minutes".
+                    String title = requestedMinutes != null ? requestedMinutes.intValue() + " more minutes" : "More time";
+                    String reason = req.getReason();
+                    // The reason is appended after an em dash only when it is non-null and not
+                    // blank. For example, 15 minutes with reason "homework" reads "15 more minutes
+                    // — homework".
+                    TextKt.text(reason != null && !StringUtils.isBlank(reason)
+                            ? ShieldUtils.joinWithSeparator(title, " \u2014 ", req.getReason()) : title, null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyLocal.local)).title, c, 0, 0,
+                            65534);
+                    float itemSpacing = Dimens.itemSpacing;
+                    SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, itemSpacing));
+                    ArrangementSpacing start = Alignment.start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(itemSpacing), AlignmentCompanion.top, c, 6);
+                    int keyHash = c.compoundKeyHash;
+                    CompositionLocalMap localMap = c.currentLocalMap();
+                    Modifier materialized = ColumnKt.materialize(c, modifier);
+                    LayoutNodeCompanion.instance.getClass();
+                    NodeFactory factory = ComposeNodeDefaults.constructor;
+                    if (!(c.applier instanceof ComposeNodeApplier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(factory);
+                    } else {
+                        c.useNode();
+                    }
+                    ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
+                    ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, localMap);
+                    NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                        ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
+                    }
+                    ComposerKt.update(c, ComposeNodeDefaults.setModifier, materialized);
+                    MutableState processing = (MutableState) this.stateA;
+                    // Both buttons are enabled only while processing holds null. A non-null value
+                    // marks a decision in progress and disables both.
+                    boolean idle = (String) processing.getValue() == null;
+                    if (!(1.0F > 0.0)) {
+                        Precondition.fail("invalid weight; must be greater than zero");
+                    }
+                    float approveWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    LayoutWeightElement approveElement = new LayoutWeightElement(approveWeight, true);
+                    TimeRewardRequestDto request = (TimeRewardRequestDto) this.stateC;
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                    ShieldApplication application = (ShieldApplication) this.app;
+                    String token = (String) this.stateD;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
+                    MutableState resolved = (MutableState) this.stateB;
+                    // The trailing 0 pairs with the approve content and 1 below with the decline
+                    // content. Both actions share processing and resolved, so either one disables
+                    // the pair.
+                    ScaffoldKt.button(new TimeRequestDecisionAction(request, scope, processing, application, token, snackbarHost, resolved, 0), approveElement, idle, null, null, null,
+                            null, null, null, ScreenTimeComposables.approveButton, c, 805306368, 504);
+                    // processing is read again for the decline button; within one composition it
+                    // gives the same result as for approve.
+                    boolean idleForDecline = (String) processing.getValue() == null;
+                    if (!(1.0F > 0.0)) {
+                        Precondition.fail("invalid weight; must be greater than zero");
+                    }
+                    float declineWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    LayoutWeightElement declineElement = new LayoutWeightElement(declineWeight, true);
+                    ScaffoldKt.outlinedButton(new TimeRequestDecisionAction(request, scope, processing, application, token, snackbarHost, resolved, 1), declineElement, idleForDecline, null, null, null,
+                            null, null, null, ScreenTimeComposables.declineButton, c, 805306368, 504);
+                    c.end(true);
+                }
+                return unit;
+            }
+            case 4: {
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer c = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkParameterIsNotNull(columnScope, "$this$GlassCard");
+                if ((changed & 0x51) == 16 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    // The rows are drawn in a fixed order, and each one calls the supplier stored
+                    // in the matching slot by the settings constructor.
+                    SettingsRow.row(ProfileIcons.icon(), "Profile", 0L, 0L, (Supplier) this.stateA, c, 48, 12);
+                    SettingsRow.row(SecurityIcons.icon(), "Security", 0L, 0L, (Supplier) this.stateB, c, 48, 12);
+                    SettingsRow.row(DevicesIcons.icon(), "Notifications", 0L, 0L, (Supplier) this.stateC, c, 48, 12);
+                    SettingsRow.row(WarningIcons.icon(), "Scheduled Reports", 0L, 0L, (Supplier) this.stateD, c, 48, 12);
+                    SettingsRow.row(ChildPairingDefaults.icon(), "Your Devices", 0L, 0L, (Supplier) this.callback, c, 48, 12);
+                    SettingsRow.row(RewardIcons.icon(), "Rewards", 0L, 0L, (Supplier) this.viewModel, c, 48, 12);
+                    SettingsRow.row(AssistantIcons.icon(), "Ask Safenest", 0L, 0L, (Supplier) this.app, c, 48, 12);
+                }
+                return unit;
+            }
+            case 5: {
+                PaddingValues pad = (PaddingValues) p1;
+                Composer c = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkParameterIsNotNull(pad, "pad");
+                if ((((0xe & changed) == 0 ? changed | (c.changed(pad) ? 4 : 2) : changed) & 0x5b) == 18 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else if ((Boolean) ((MutableState) this.stateA).getValue()) {
+                    c.startGroup(-145740419);
+                    EmptyStateView.errorState("Could not load billing history.", androidx.compose.foundation.layout.a_2.h(modifier, pad),
+                            null, null, null, c, 6, 28);
+                    c.end(false);
+                } else {
+                    State invoicesState = (MutableState) this.stateB;
+                    // null means the invoices have not arrived yet and shows loading; an empty
+                    // list means they arrived and there are none.
+                    if ((List) invoicesState.getValue() == null) {
+                        c.startGroup(-145736428);
+                        EmptyStateView.loadingState(androidx.compose.foundation.layout.a_2.h(modifier, pad), 3, 0.0F, c, 48, 4);
+                        c.end(false);
+                    } else {
+                        List invoices = (List) invoicesState.getValue();
+                        // The branch above has already ruled out null, so this check passes unless
+                        // the state changes between the two reads.
+                        Intrinsics.checkNotNull(invoices);
+                        if (invoices.isEmpty()) {
+                            c.startGroup(-222767234);
+                            VectorIcon icon = ReceiptIcon.icon();
+                            EmptyStateView.emptyState("No invoices yet", androidx.compose.foundation.layout.a_2.h(modifier, pad),
+                                    "Your first invoice will appear here after your first payment.", icon, null, null,
+                                    c, 390, 48);
+                            c.end(false);
+                        } else {
+                            c.startGroup(-222478872);
+                            float padding = Dimens.contentPadding;
+                            // The same content padding on all four sides; the outer padding from
+                            // the scaffold is applied separately on the list modifier.
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+                            ArrangementSpacing start = Alignment.start;
+                            SpacerSize spacing = new SpacerSize(10);
+                            Modifier listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                                    pad);
+                            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                            ShieldApplication application = (ShieldApplication) this.app;
+                            MutableState invoicesValue = (MutableState) this.stateB;
+                            MutableState pendingInvoice = (MutableState) this.stateC;
+                            Context context = (Context) this.stateD;
+                            SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
+                            // The list content gets the invoices and pending-invoice states
+                            // themselves rather than a snapshot, so it can read and update them
+                            // after composition.
+                            ActionButton.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
+                                    new InvoiceListContent(invoicesValue, pendingInvoice, scope, application, context, snackbarHost), c, 24960, 490);
+                            c.end(false);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 6:
+                return renderFeelingPicker(p1, p2, p3);
+            // Variant 7 and any other unmapped value land here and cast p1 to a lazy item scope;
+            // the other variants cast p1 differently.
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                Composer c = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && c.isSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    List roles = VeldeLixComposables.roles;
+                    MutableState roleState = (MutableState) this.stateA;
+                    String currentRole = (String) roleState.getValue();
+                    c.startGroup(1123311468);
+                    Object remembered = c.rememberedValue();
+                    // Created once; the setter only captures roleState.
+                    if (remembered == empty) {
+                        remembered = new DelegateValueSetter(23, roleState);
+                        c.updateRememberedValue(remembered);
+                    }
+                    UnaryFunction onRoleChange = (UnaryFunction) remembered;
+                    c.end(false);
+                    // saving is read here for the selector's enabled state. The same state object
+                    // is also passed to the save callback, which can change it.
+                    boolean saving = (Boolean) ((MutableState) this.stateB).getValue();
+                    ShieldApplication application = (ShieldApplication) this.app;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                    MutableState savingState = (MutableState) this.stateB;
+                    MutableState role = (MutableState) this.stateA;
+                    MutableState feedback = (MutableState) this.stateC;
+                    MutableState result = (MutableState) this.stateD;
+                    VeldeLixComposables.roleSelector(currentRole, onRoleChange, saving, new ActionCallback(scope, savingState, role, application, snackbarHost, feedback, result, 3), c,
+                            48);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.actions
+
+import A1.SnackbarHostState
+import E1.MutableState
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.DeleteAccountRequest
+import ai.shield.android.net.toUserMessage
+import app.ui.formatScheduledDate
+
+internal class RequestAccountDeletionAction(
+    private val messenger: SnackbarHostState,
+    private val deletingFlag: MutableState<Boolean>,
+    private val scheduledDate: MutableState<String?>,
+    private val application: ShieldApplication,
+    private val reason: String,
+) {
+    suspend operator fun invoke() {
+        // Any error thrown by the request lands in onFailure. Both branches clear deletingFlag, so
+        // it never stays set afterwards.
+        runCatching {
+            application.appContainer().shield.requestAccountDeletion(DeleteAccountRequest(reason))
+        }.onSuccess { dto ->
+            deletingFlag.value = false
+            // The raw value is stored; only the snackbar text uses the formatted date.
+            scheduledDate.value = dto.scheduledDeletionAt
+            messenger.showSnackbar("Deletion scheduled for ${dto.scheduledDeletionAt.formatScheduledDate()}.")
+        }.onFailure { e ->
+            deletingFlag.value = false
+            messenger.showSnackbar("Couldn't schedule deletion: ${e.toUserMessage()}")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions
+
+import A1.SnackbarHostState
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ExportShare
+import android.content.Context
+
+internal class ShareDataExportAction(
+    private val messenger: SnackbarHostState,
+    private val context: Context,
+    private val exportId: String,
+    private val application: ShieldApplication,
+) {
+    suspend operator fun invoke() {
+        // This message appears before the download starts; the later message appears only if the
+        // download fails.
+        messenger.showSnackbar("Preparing your data…")
+        // The file name embeds exportId, e.g. "42" gives shield-data-export-42.json.
+        ExportShare.fetchAndShare(
+            context,
+            "shield-data-export-$exportId.json",
+            "application/json",
+        ) { application.appContainer().shield.downloadDataExport() }
+            .onFailure { messenger.showSnackbar("Export failed. Check your connection and try again.") }
+    }
+}

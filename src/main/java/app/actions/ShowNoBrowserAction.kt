@@ -1,0 +1,14 @@
+package app.actions
+
+import A1.SnackbarHostState
+
+internal class ShowNoBrowserAction(
+    private val messenger: SnackbarHostState,
+) {
+    /**
+     * Only displays a message; the link is not retried.
+     */
+    suspend operator fun invoke() {
+        messenger.showSnackbar("Couldn't open that link — no browser app found.")
+    }
+}

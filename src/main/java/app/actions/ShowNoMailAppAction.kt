@@ -1,0 +1,14 @@
+package app.actions
+
+import A1.SnackbarHostState
+
+internal class ShowNoMailAppAction(
+    private val messenger: SnackbarHostState,
+) {
+    /**
+     * Only displays a message; nothing is opened or retried.
+     */
+    suspend operator fun invoke() {
+        messenger.showSnackbar("Couldn't open a mail app — none found on this device.")
+    }
+}

@@ -1,0 +1,21 @@
+package app.actions2
+
+import ai.shield.android.ShieldApplication
+import androidx.compose.runtime.MutableState
+import app.ui.loadScreenTime
+
+/**
+ * Coroutine body that runs loadScreenTime on the two states.
+ */
+class DeviceActionSyncCoroutine(
+    private val primaryState: MutableState<Int?>,
+    private val secondaryState: MutableState<Int?>,
+    private val application: ShieldApplication,
+) {
+    /**
+     * Suspends until loadScreenTime returns. The two states are passed in constructor order.
+     */
+    suspend fun run() {
+        loadScreenTime(primaryState, secondaryState, application)
+    }
+}

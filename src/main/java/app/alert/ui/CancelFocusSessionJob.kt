@@ -1,0 +1,30 @@
+package app.alert.ui
+
+import A1.k6_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.FocusSessionDto
+import E1.a0_2
+
+internal suspend fun cancelFocusSessionJob(
+    application: ShieldApplication,
+    token: String,
+    session: FocusSessionDto,
+    scope: k6_2,
+    focusSessionsFlow: a0_2<List<FocusSessionDto>>,
+    focusSessionsErrorFlow: a0_2<String?>,
+    focusSessionsLoadingFlow: a0_2<Boolean>,
+    cancellingIdFlow: a0_2<String?>,
+) {
+    // Any throwable from the cancel call goes to onFailure, which shows its message instead of
+    // throwing it.
+    runCatching {
+        application.api.shield.cancelFocusSession(token, session.id)
+    }.onSuccess {
+        // The list is reloaded only after the cancel succeeds, and before the message is shown.
+        loadFocusSessions(focusSessionsFlow, focusSessionsErrorFlow, focusSessionsLoadingFlow, application, token)
+        k6_2.b(scope, "Focus session cancelled")
+    }
+        .onFailure { throwable -> k6_2.b(scope, errorMessage(throwable)) }
+    // Runs after both outcomes, so the cancelling id is cleared either way.
+    resetPendingState(cancellingIdFlow)
+}

@@ -1,0 +1,41 @@
+package app.alert.ui
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CategoryScheduleDto
+import ai.shield.android.net.CategoryScheduleRequest
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+private suspend fun categoryScheduleSync(
+    token: CategoryEditState,
+    app: ShieldApplication,
+    token2: String,
+    safeScreenshot: CategoryScheduleRequest,
+    protectHideRailForCallPanels: SnackbarHostState,
+    safeScreenshotResult: MutableState<CategoryEditState?>,
+    loadIfNeeded: MutableState<CategoryScheduleDto?>,
+    onScreenshot: MutableState<String?>,
+    firstLoad: MutableState<Boolean>,
+) {
+    // Create or update failures go to onFailure and are shown as a snackbar rather than thrown.
+    val tokenResult =
+        runCatching {
+            val loadIfNeededValue = app.appContainer().shield
+            // An existing schedule id means update, otherwise create a new one
+            token.id?.let { scheduleId ->
+                loadIfNeededValue.updateCategorySchedule(token2, scheduleId, safeScreenshot)
+            } ?: loadIfNeededValue.createCategorySchedule(token2, safeScreenshot)
+        }
+    tokenResult.onSuccess { schedule ->
+        safeScreenshotResult.value = null
+        PolicyScreens.loadCategorySchedules(loadIfNeeded, onScreenshot, app, token2)
+        // token.id is the id from before saving, so null means this call created the window.
+        protectHideRailForCallPanels.showSnackbar(if (token.id == null) "Window added" else "Window updated")
+    }
+        .onFailure { throwable ->
+            protectHideRailForCallPanels.showSnackbar(PolicyScreens.errorMessage(throwable))
+        }
+    // Reset after either outcome, once the snackbar has been dismissed, because showSnackbar
+    // suspends until then.
+    firstLoad.value = false
+}

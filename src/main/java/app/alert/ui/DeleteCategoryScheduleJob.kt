@@ -1,0 +1,34 @@
+package app.alert.ui
+
+import A1.k6_2
+import ai.shield.android.ShieldApplication
+import E1.a0_2
+
+internal suspend fun deleteCategoryScheduleJob(
+    application: ShieldApplication,
+    token: String,
+    categoryId: String,
+    scope: k6_2,
+    deletingIdFlow: a0_2<String?>,
+    categorySchedulesFlow: a0_2<List<CategoryScheduleDto>>,
+    categorySchedulesErrorFlow: a0_2<String?>,
+    cancellingIdFlow: a0_2<String?>,
+) {
+    runCatching {
+        application.api.shield.deleteCategorySchedule(token, categoryId)
+    }.onSuccess {
+        // Cleared only on success; after a failure the deleting id keeps its value.
+        deletingIdFlow.value = null
+        loadCategorySchedules(
+            categorySchedulesFlow,
+            categorySchedulesErrorFlow,
+            application,
+            token,
+        )
+        // Shown after the reload has returned.
+        k6_2.b(scope, "Window deleted")
+    }
+        .onFailure { throwable -> k6_2.b(scope, errorMessage(throwable)) }
+    // Runs after both outcomes, so cancellingIdFlow is cleared even when the delete fails.
+    resetPendingState(cancellingIdFlow)
+}

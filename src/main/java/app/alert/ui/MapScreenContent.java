@@ -1,0 +1,446 @@
+package app.alert.ui;
+
+import material.AppColors;
+import material.LocalColors;
+import material.MessageFormatter;
+import material.ScaffoldKt;
+import material.SliderKt;
+import material.SnackbarHostState;
+import material.TextFieldKt;
+import material.TextKt;
+import material.ToggleKt;
+import material.Typography;
+import material.TypographyLocal;
+
+import text.TextStyle;
+
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+import composition.ComposableLambdaKt;
+
+import app.shield.async.AlignmentCompanion;
+import app.shield.async.ColumnKt;
+import app.shield.async.Modifier2;
+import app.shield.async.ModifierCompanion;
+
+import base.Unit;
+
+import ai.shield.android.ShieldApplication;
+import ai.shield.android.net.VeldeLixLinkDto;
+import ai.shield.android.net.ShieldUtils;
+
+import androidx.compose.foundation.layout.c_2;
+
+import app.actions.DelegateSetterLambda;
+import app.auth.ScreenContentLambda;
+import app.veldelix.ComposableSingletons;
+import app.nav2.Dimens;
+import app.policy.ScreenTimeCallbacks;
+import app.policy2.PlatformUtils;
+import app.safezone.SafeZoneLambdas;
+import app.safezone.SafeZoneScreenKt;
+import app.torvano.CommandSpec;
+import app.torvano.SmsComposables;
+import app.ui.callbacks.BinaryFunction;
+import app.ui.callbacks.UnaryFunction;
+
+import intrinsics.Intrinsics;
+
+import layout.Alignment;
+import layout.ColumnKt2;
+import layout.MeasureResult;
+import layout.SpacerKt;
+
+import math.FloatBoxing;
+
+import ranges.FloatRange;
+
+import node.ComposeNodeDefaults;
+import node.ComposeUiFactory;
+import node.LayoutNodeCompanion;
+import node.NodeSetter;
+
+import coroutines.CoroutineScope;
+
+import java.util.Set;
+
+/**
+ * One class serves four screens: `kind` picks the body in invoke, and each constructor parks its
+ * arguments in these fields under names that only fit kind 0. Every branch casts the fields back
+ * to the types its own constructor stored, so the constructor and the branch must stay in step.
+ */
+public final class MapScreenContent implements BinaryFunction {
+    public final int kind;
+    public final MutableState flagState;
+    public final MutableState contentState;
+    public final MutableState toggleState;
+    /**
+     * These fields are typed Object because kinds 1 to 3 store non-state values here (a
+     * CommandSpec, a CoroutineScope, coordinates, the application, a String, a SnackbarHostState).
+     */
+    public final Object radiusState;
+    public final Object labelState;
+    public final Object addressState;
+    public final Object selectionsState;
+    public final Object enabledState;
+
+    public MapScreenContent(MutableState flagState, MutableState contentState, MutableState toggleState, MutableState radiusState, MutableState labelState, MutableState addressState, MutableState selectionsState, MutableState enabledState) {
+        this.kind = 0;
+        this.flagState = flagState;
+        this.contentState = contentState;
+        this.toggleState = toggleState;
+        this.radiusState = radiusState;
+        this.labelState = labelState;
+        this.addressState = addressState;
+        this.selectionsState = selectionsState;
+        this.enabledState = enabledState;
+    }
+
+    /**
+     * The `kind` value 2 routes to the SMS command scaffold; the argument order differs from the
+     * field names, so match by assignment, not by position.
+     */
+    public MapScreenContent(CommandSpec commandSpec, MutableState flagState, CoroutineScope coroutineScope, MutableState contentState, ShieldApplication application, String text, SnackbarHostState snackbarHostState, MutableState toggleState) {
+        this.kind = 2;
+        this.radiusState = commandSpec;
+        this.flagState = flagState;
+        this.labelState = coroutineScope;
+        this.contentState = contentState;
+        this.addressState = application;
+        this.selectionsState = text;
+        this.enabledState = snackbarHostState;
+        this.toggleState = toggleState;
+    }
+
+    /**
+     * The `kind` value 3 is served by the default branch, so any kind other than 0, 1 or 2 also
+     * reaches that branch and fails on its casts.
+     */
+    public MapScreenContent(VeldeLixLinkDto link, CoroutineScope coroutineScope, MutableState flagState, ShieldApplication application, SnackbarHostState snackbarHostState, MutableState contentState, MutableState toggleState,
+            MutableState radiusState) {
+        this.kind = 3;
+        this.labelState = link;
+        this.addressState = coroutineScope;
+        this.flagState = flagState;
+        this.selectionsState = application;
+        this.enabledState = snackbarHostState;
+        this.contentState = contentState;
+        this.toggleState = toggleState;
+        this.radiusState = radiusState;
+    }
+
+    /**
+     * Latitude and longitude are boxed Double, so either may be null; they are passed to zoneMap
+     * unchanged.
+     */
+    public MapScreenContent(Double latitude, Double longitude, MutableState flagState, MutableState contentState, MutableState toggleState, MutableState radiusState, MutableState labelState, MutableState addressState) {
+        this.kind = 1;
+        this.selectionsState = latitude;
+        this.enabledState = longitude;
+        this.flagState = flagState;
+        this.contentState = contentState;
+        this.toggleState = toggleState;
+        this.radiusState = radiusState;
+        this.labelState = labelState;
+        this.addressState = addressState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    // The body is skipped only when the changed-bits show no input changed and the
+                    // composer allows skipping; otherwise the whole column is rebuilt.
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.instance;
+                        MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext locals = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ColumnKt.materialize(composer, modifier);
+                        LayoutNodeCompanion.companion.getClass();
+                        ComposeUiFactory factory = ComposeNodeDefaults.constructor;
+                        // The column node can only be emitted into a ComposeNodeApplier; any other
+                        // applier throws here.
+                        if (!(composer.applier instanceof ComposeNodeApplier)) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // On first composition the node is created; on recomposition the existing
+                        // node is reused and only its properties are updated below.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
+                        ComposerKt.setNodeValue(composer, ComposeNodeDefaults.setLocals, locals);
+                        NodeSetter keyHashSetter = ComposeNodeDefaults.setCompositeKeyHash;
+                        // The key hash is written only when inserting or when it differs from the
+                        // remembered one, which avoids redundant node updates.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ShieldUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        ComposerKt.setNodeValue(composer, ComposeNodeDefaults.setModifier, materialized);
+                        MutableState flagState = this.flagState;
+                        // Unboxing throws if the state holds null, so flagState must always hold a
+                        // Boolean.
+                        boolean booleanValue = (Boolean) flagState.getValue();
+                        // Each setter is created once and remembered, so the toggle gets the same
+                        // callback instance on every recomposition. Each startReplaceGroup must be
+                        // matched by an end(false) before the next sibling.
+                        composer.startReplaceGroup(1874693408);
+                        Object flagSetter = composer.rememberedValue();
+                        EmptyMarker empty = ComposerCompanion.empty;
+                        if (flagSetter == empty) {
+                            flagSetter = new DelegateSetterLambda(24, flagState);
+                            composer.updateRememberedValue(flagSetter);
+                        }
+                        UnaryFunction onFlagChange = (UnaryFunction) flagSetter;
+                        composer.end(false);
+                        MutableState contentState = this.contentState;
+                        ToggleKt.toggleRow(booleanValue, onFlagChange, null, ComposableLambdaKt.composableLambda(1576671050, new ScreenContentLambda(2, contentState, flagState), composer), composer, 3120);
+                        float f = 12;
+                        SpacerKt.spacer(composer, c_2.f(modifier, f));
+                        MutableState toggleState = this.toggleState;
+                        boolean booleanValue2 = (Boolean) toggleState.getValue();
+                        composer.startReplaceGroup(1874734910);
+                        Object toggleSetter = composer.rememberedValue();
+                        if (toggleSetter == empty) {
+                            toggleSetter = new DelegateSetterLambda(25, toggleState);
+                            composer.updateRememberedValue(toggleSetter);
+                        }
+                        UnaryFunction onToggleChange = (UnaryFunction) toggleSetter;
+                        composer.end(false);
+                        MutableState radiusState = (MutableState) this.radiusState;
+                        ToggleKt.toggleRow(booleanValue2, onToggleChange, null, ComposableLambdaKt.composableLambda(2013186803, new ScreenContentLambda(4, radiusState, toggleState), composer), composer, 3120);
+                        SpacerKt.spacer(composer, c_2.f(modifier, f));
+                        MutableState labelState = (MutableState) this.labelState;
+                        String str = (String) labelState.getValue();
+                        MutableState addressState = (MutableState) this.addressState;
+                        String str2 = (String) addressState.getValue();
+                        composer.startReplaceGroup(1874775801);
+                        Object labelSetter = composer.rememberedValue();
+                        if (labelSetter == empty) {
+                            labelSetter = new DelegateSetterLambda(26, labelState);
+                            composer.updateRememberedValue(labelSetter);
+                        }
+                        UnaryFunction function1 = (UnaryFunction) labelSetter;
+                        // applyFlags is used between the two remembered setters, and only one
+                        // end(false) follows. The group balance therefore depends on what
+                        // applyFlags does with the open group.
+                        Object addressSetter = PlatformUtils.applyFlags(1874777527, composer, false);
+                        if (addressSetter == empty) {
+                            addressSetter = new DelegateSetterLambda(27, addressState);
+                            composer.updateRememberedValue(addressSetter);
+                        }
+                        UnaryFunction function2 = (UnaryFunction) addressSetter;
+                        composer.end(false);
+                        // Both text values come from the states read just above; each field writes
+                        // back through its own remembered setter.
+                        MapControlsKt.timeRangeFields(str, str2, function1, function2, composer, 3456);
+                        SpacerKt.spacer(composer, c_2.f(modifier, f));
+                        MutableState selectionsState = (MutableState) this.selectionsState;
+                        // The selections state must hold a Set; dayPicker both reads it and
+                        // replaces it through the setter.
+                        Set set = (Set) selectionsState.getValue();
+                        composer.startReplaceGroup(1874781925);
+                        Object selectionsSetter = composer.rememberedValue();
+                        if (selectionsSetter == empty) {
+                            selectionsSetter = new DelegateSetterLambda(28, selectionsState);
+                            composer.updateRememberedValue(selectionsSetter);
+                        }
+                        UnaryFunction onSelectionsChange = (UnaryFunction) selectionsSetter;
+                        composer.end(false);
+                        MapControlsKt.dayPicker(set, onSelectionsChange, composer, 56);
+                        SpacerKt.spacer(composer, c_2.f(modifier, Dimens.sectionSpacing));
+                        MutableState enabledState = (MutableState) this.enabledState;
+                        boolean booleanValue3 = (Boolean) enabledState.getValue();
+                        composer.startReplaceGroup(1874786711);
+                        Object enabledSetter = composer.rememberedValue();
+                        if (enabledSetter == empty) {
+                            enabledSetter = new DelegateSetterLambda(29, enabledState);
+                            composer.updateRememberedValue(enabledSetter);
+                        }
+                        UnaryFunction onEnabledChange = (UnaryFunction) enabledSetter;
+                        composer.end(false);
+                        MapControlsKt.enabledToggle(48, composer, onEnabledChange, booleanValue3);
+                        // This end(true) closes the reusable node opened by startReusableNode; it
+                        // must stay last so every child lands inside the column.
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) composerObject;
+                    // Same skip rule as kind 0; when skipping, none of the states below are read.
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.instance;
+                        MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer2, 0);
+                        int keyHash = composer2.compoundKeyHash;
+                        CompositionContext locals = composer2.currentCompositionLocalMap();
+                        Modifier2 materialized = ColumnKt.materialize(composer2, modifier);
+                        LayoutNodeCompanion.companion.getClass();
+                        ComposeUiFactory factory = ComposeNodeDefaults.constructor;
+                        if (!(composer2.applier instanceof ComposeNodeApplier)) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerKt.setNodeValue(composer2, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
+                        ComposerKt.setNodeValue(composer2, ComposeNodeDefaults.setLocals, locals);
+                        NodeSetter keyHashSetter = ComposeNodeDefaults.setCompositeKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                            ShieldUtils.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        }
+                        ComposerKt.setNodeValue(composer2, ComposeNodeDefaults.setModifier, materialized);
+                        MutableState mutableState7 = this.flagState;
+                        String label = (String) mutableState7.getValue();
+                        Modifier2 fullWidth = c_2.d(modifier, 1.0F);
+                        composer2.startReplaceGroup(203057600);
+                        Object labelSetter = composer2.rememberedValue();
+                        EmptyMarker empty = ComposerCompanion.empty;
+                        if (labelSetter == empty) {
+                            // This uses StateUpdateAction rather than DelegateSetterLambda, but
+                            // the pattern is the same: it is built once and remembered per slot.
+                            labelSetter = new StateUpdateAction(12, mutableState7);
+                            composer2.updateRememberedValue(labelSetter);
+                        }
+                        UnaryFunction function13 = (UnaryFunction) labelSetter;
+                        composer2.end(false);
+                        TextFieldKt.textField(label, function13, fullWidth, false, false, null, SafeZoneLambdas.nameLabelLambda, null, null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                        float f = 12;
+                        SpacerKt.spacer(composer2, c_2.f(modifier, f));
+                        MutableState mutableState8 = this.contentState;
+                        boolean booleanValue4 = (Boolean) mutableState8.getValue();
+                        composer2.startReplaceGroup(203068648);
+                        Object contentSetter = composer2.rememberedValue();
+                        if (contentSetter == empty) {
+                            contentSetter = new StateUpdateAction(13, mutableState8);
+                            composer2.updateRememberedValue(contentSetter);
+                        }
+                        UnaryFunction function12 = (UnaryFunction) contentSetter;
+                        composer2.end(false);
+                        MutableState mutableState9 = this.toggleState;
+                        ToggleKt.toggleRow(booleanValue4, function12, null, ComposableLambdaKt.composableLambda(1517504384, new ScreenContentLambda(6, mutableState9, mutableState8), composer2), composer2, 3120);
+                        SpacerKt.spacer(composer2, c_2.f(modifier, f));
+                        // This outer group wraps the map and the radius caption and is closed by
+                        // the end(false) after the caption text.
+                        composer2.startReplaceGroup(2001338825);
+                        MutableState mutableState10 = (MutableState) this.radiusState;
+                        // The map and the slider both read the same radius state, so a drag on
+                        // either control moves the other.
+                        float radius = SafeZoneScreenKt.radiusOf(mutableState10);
+                        composer2.startReplaceGroup(203113049);
+                        Object pinMoved = composer2.rememberedValue();
+                        // The pin callback is built once, so the lat and lng states it captures
+                        // are those present at first composition.
+                        if (pinMoved == empty) {
+                            MutableState latState = (MutableState) this.labelState;
+                            MutableState lngState = (MutableState) this.addressState;
+                            // This is StateUpdateLambda kind 1, which writes the dragged pin
+                            // position back as decimal strings into the lat and lng states.
+                            pinMoved = new StateUpdateLambda(latState, 1, lngState);
+                            composer2.updateRememberedValue(pinMoved);
+                        }
+                        BinaryFunction function2 = (BinaryFunction) pinMoved;
+                        Object radiusSetter = PlatformUtils.applyFlags(203116610, composer2, false);
+                        if (radiusSetter == empty) {
+                            radiusSetter = new StateUpdateAction(14, mutableState10);
+                            composer2.updateRememberedValue(radiusSetter);
+                        }
+                        UnaryFunction function14 = (UnaryFunction) radiusSetter;
+                        composer2.end(false);
+                        SafeZoneScreenKt.zoneMap((Double) this.selectionsState, (Double) this.enabledState, radius, function2, function14, composer2, 27648);
+                        SpacerKt.spacer(composer2, c_2.f(modifier, f));
+                        // The radius is shown as a whole number, so a state value of 137.6 is
+                        // displayed as 138 in the caption.
+                        String radius2 = MessageFormatter.join(FloatBoxing.roundToInt(((Number) mutableState10.getValue()).floatValue()), "Radius: ",
+                                " m \u2014 drag the blue pin to resize, or use the slider below");
+                        TextStyle labelSmall = ((Typography) composer2.consume(TypographyLocal.local)).labelSmall;
+                        TextKt.text(radius2, null, ((AppColors) composer2.consume(LocalColors.local)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, labelSmall, composer2, 0, 0, 65530);
+                        composer2.end(false);
+                        // This is re-read after the caption, but it is the same state value that
+                        // the map received.
+                        float floatValue2 = ((Number) mutableState10.getValue()).floatValue();
+                        composer2.startReplaceGroup(203178722);
+                        Object sliderSetter = composer2.rememberedValue();
+                        if (sliderSetter == empty) {
+                            sliderSetter = new StateUpdateAction(15, mutableState10);
+                            composer2.updateRememberedValue(sliderSetter);
+                        }
+                        UnaryFunction function15 = (UnaryFunction) sliderSetter;
+                        composer2.end(false);
+                        // The slider is limited to 25 to 2000 metres. A value outside that range,
+                        // such as one set from the map, is not clamped here.
+                        SliderKt.slider(floatValue2, function15, null, false, new FloatRange(25.0F, 2000.0F), 0, null, null, null, composer2, 48, 492);
+                        composer2.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer3 = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        // Kind 2 only unpacks its constructor arguments and hands them to the
+                        // scaffold; all behaviour lives in ScreenTimeCallbacks and the send-anyway
+                        // button.
+                        ShieldApplication application = (ShieldApplication) this.addressState;
+                        String text = (String) this.selectionsState;
+                        CommandSpec commandSpec = (CommandSpec) this.radiusState;
+                        MutableState flagState = this.flagState;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.labelState;
+                        MutableState contentState = this.contentState;
+                        SnackbarHostState snackbarHostState = (SnackbarHostState) this.enabledState;
+                        MutableState toggleState = this.toggleState;
+                        ScaffoldKt.scaffold(new ScreenTimeCallbacks(commandSpec, flagState, coroutineScope, contentState, application, text, snackbarHostState, toggleState), null, false, null, null, null, null,
+                                null, null, SmsComposables.sendAnywayButtonLambda, composer3, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer4 = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
+                    } else {
+                        // Kind 3 mirrors kind 2 with the co-parent link; the scaffold's action
+                        // slot is the revoke button.
+                        SnackbarHostState snackbarHostState = (SnackbarHostState) this.enabledState;
+                        MutableState contentState = this.contentState;
+                        VeldeLixLinkDto link = (VeldeLixLinkDto) this.labelState;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.addressState;
+                        MutableState flagState = this.flagState;
+                        ShieldApplication application = (ShieldApplication) this.selectionsState;
+                        MutableState toggleState = this.toggleState;
+                        MutableState radiusState = (MutableState) this.radiusState;
+                        ScaffoldKt.scaffold(new ScreenTimeCallbacks(link, coroutineScope, flagState, application, snackbarHostState, contentState, toggleState, radiusState), null, false, null, null, null, null,
+                                null, null, ComposableSingletons.revokeTextButtonLambda, composer4, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.alert.ui
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.RoutineDto
+import ai.shield.android.net.RoutineRequest
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+private suspend fun routineSync(
+    routineState: RoutineEdit,
+    app: ShieldApplication,
+    token: String,
+    safeScreenshot: RoutineRequest,
+    protectHideRailForCallPanels: SnackbarHostState,
+    safeScreenshotResult: MutableState<RoutineEdit?>,
+    loadIfNeeded: MutableState<RoutineDto?>,
+    onScreenshot: MutableState<String?>,
+    firstLoad: MutableState<Boolean>,
+) {
+    // Failures from either call are shown as a snackbar instead of propagating.
+    val loadIfNeededResult =
+        runCatching {
+            val loadIfNeededValue = app.appContainer().shield
+            // An existing routine id means update, otherwise create a new one
+            routineState.routineId?.let { routineId ->
+                loadIfNeededValue.updateRoutine(token, routineId, safeScreenshot)
+            } ?: loadIfNeededValue.createRoutine(token, safeScreenshot)
+        }
+    // Clears the editor before reloading so the list shows the saved routine.
+    loadIfNeededResult.onSuccess { routine ->
+        safeScreenshotResult.value = null
+        PolicyScreens.loadRoutines(loadIfNeeded, onScreenshot, app, token)
+        // routineId is read from the pre-save state, so null means this call created the routine.
+        protectHideRailForCallPanels.showSnackbar(if (routineState.routineId == null) "Routine added" else "Routine updated")
+    }
+        .onFailure { throwable ->
+            protectHideRailForCallPanels.showSnackbar(PolicyScreens.errorMessage(throwable))
+        }
+    // Reset on both success and failure, after showSnackbar stops suspending.
+    firstLoad.value = false
+}

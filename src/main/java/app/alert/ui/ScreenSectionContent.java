@@ -1,0 +1,184 @@
+package app.alert.ui;
+
+import A1.ButtonKt;
+import A1.SnackbarHostState;
+
+import E1.Composer;
+import E1.MutableState;
+
+import ai.shield.android.ShieldApplication;
+import ai.shield.android.net.CategoryScheduleDto;
+import ai.shield.android.net.CustomAlertRuleDto;
+import ai.shield.android.net.DnsWildcardDto;
+import ai.shield.android.net.RoutineDto;
+
+import alerts.AlertRulesKt;
+import alerts.RuleScreenComposables;
+
+import app.dns2.DnsComposableLambdas;
+import app.dns2.DnsSettingsScreen;
+import app.report.ActionLambda;
+
+import app.ui.callbacks.Function2;
+
+import S6.Unit;
+
+import y8.CoroutineScope;
+
+/**
+ * Action button for one item in a list section. The kind selects the item type: 0 routine, 1
+ * category schedule, 2 custom alert rule, and any other value a DNS wildcard. Each branch casts
+ * item and childId back to the types its constructor stored.
+ */
+public final class ScreenSectionContent implements Function2 {
+    public final int kind;
+    public final Object item;
+    public final CoroutineScope scope;
+    public final MutableState savingState$delegate;
+    public final MutableState confirmState$delegate;
+    public final ShieldApplication app;
+    // The child id string, or a MutableState for custom alert rules.
+    public final Object childId;
+    public final SnackbarHostState snack;
+    public final MutableState editingState$delegate;
+    public final MutableState stateList$delegate;
+
+    /**
+     * This constructor stores a String in childId, so it must not be used for kind 2. That branch
+     * would cast the String to MutableState and fail.
+     */
+    public ScreenSectionContent(int n, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ShieldApplication shieldApplication, Object object, String string, CoroutineScope coroutineScope) {
+        this.kind = n;
+        this.item = object;
+        this.scope = coroutineScope;
+        this.savingState$delegate = mutableState;
+        this.confirmState$delegate = mutableState2;
+        this.app = shieldApplication;
+        this.childId = string;
+        this.snack = snackbarHostState;
+        this.editingState$delegate = mutableState3;
+        this.stateList$delegate = mutableState4;
+    }
+
+    /**
+     * Fixes kind 2. The last state goes into childId, and the kind-2 branch casts it back to
+     * MutableState.
+     */
+    public ScreenSectionContent(CustomAlertRuleDto customAlertRuleDto, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, SnackbarHostState snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.kind = 2;
+        this.item = customAlertRuleDto;
+        this.scope = coroutineScope;
+        this.savingState$delegate = mutableState;
+        this.app = shieldApplication;
+        this.snack = snackbarHostState;
+        this.confirmState$delegate = mutableState2;
+        this.editingState$delegate = mutableState3;
+        this.stateList$delegate = mutableState4;
+        this.childId = mutableState5;
+    }
+
+    /**
+     * Fixes kind 3, though the switch sends every kind above 2 to the wildcard branch.
+     */
+    public ScreenSectionContent(DnsWildcardDto dnsWildcardDto, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, String string, SnackbarHostState snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.kind = 3;
+        this.item = dnsWildcardDto;
+        this.scope = coroutineScope;
+        this.savingState$delegate = mutableState;
+        this.app = shieldApplication;
+        this.childId = string;
+        this.snack = snackbarHostState;
+        this.confirmState$delegate = mutableState2;
+        this.editingState$delegate = mutableState3;
+        this.stateList$delegate = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer)object;
+                // When the masked flags equal 2 and the check passes, the button is skipped.
+                // Otherwise it is drawn.
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    String string = (String)this.childId;
+                    SnackbarHostState snackbarHostState = this.snack;
+                    RoutineDto routineDto = (RoutineDto)this.item;
+                    CoroutineScope coroutineScope = this.scope;
+                    MutableState mutableState = this.savingState$delegate;
+                    MutableState mutableState2 = this.confirmState$delegate;
+                    ShieldApplication shieldApplication = this.app;
+                    MutableState mutableState3 = this.editingState$delegate;
+                    MutableState mutableState4 = this.stateList$delegate;
+                    // The same saving state goes to the action and to the enabled check. The
+                    // button is enabled only while that flag reads false.
+                    ButtonKt.m(new ActionLambda(2, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, routineDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.routineActionLabel, composer, 805306368, 506);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer = (Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    String string = (String)this.childId;
+                    SnackbarHostState snackbarHostState = this.snack;
+                    CategoryScheduleDto categoryScheduleDto = (CategoryScheduleDto)this.item;
+                    CoroutineScope coroutineScope = this.scope;
+                    MutableState mutableState = this.savingState$delegate;
+                    MutableState mutableState2 = this.confirmState$delegate;
+                    ShieldApplication shieldApplication = this.app;
+                    MutableState mutableState3 = this.editingState$delegate;
+                    MutableState mutableState4 = this.stateList$delegate;
+                    // Same pattern as the routine branch, with the schedule item and its own
+                    // label.
+                    ButtonKt.m(new ActionLambda(3, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, categoryScheduleDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.scheduleActionLabel, composer, 805306368, 506);
+                }
+                return Unit.a;
+            }
+            case 2: {
+                Composer composer = (Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    MutableState mutableState = this.confirmState$delegate;
+                    MutableState mutableState2 = this.editingState$delegate;
+                    CustomAlertRuleDto customAlertRuleDto = (CustomAlertRuleDto)this.item;
+                    CoroutineScope coroutineScope = this.scope;
+                    MutableState mutableState3 = this.savingState$delegate;
+                    ShieldApplication shieldApplication = this.app;
+                    SnackbarHostState snackbarHostState = this.snack;
+                    MutableState mutableState4 = this.stateList$delegate;
+                    MutableState mutableState5 = (MutableState)this.childId;
+                    // This branch reads the saving flag through AlertRulesKt instead of
+                    // PolicyScreens. The state held in childId goes to the rule action as its last
+                    // argument.
+                    ButtonKt.m(new ActionLambda(customAlertRuleDto, coroutineScope, mutableState3, shieldApplication, snackbarHostState, mutableState, mutableState2, mutableState4, mutableState5), null, !AlertRulesKt.readFlag(mutableState3), null, null, null, null, null, null, RuleScreenComposables.ruleActionLabel, composer, 805306368, 506);
+                }
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer)object;
+                if ((((Number)object2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    SnackbarHostState snackbarHostState = this.snack;
+                    MutableState mutableState = this.confirmState$delegate;
+                    DnsWildcardDto dnsWildcardDto = (DnsWildcardDto)this.item;
+                    CoroutineScope coroutineScope = this.scope;
+                    MutableState mutableState2 = this.savingState$delegate;
+                    ShieldApplication shieldApplication = this.app;
+                    String string = (String)this.childId;
+                    MutableState mutableState3 = this.editingState$delegate;
+                    MutableState mutableState4 = this.stateList$delegate;
+                    // The wildcard action takes the String child id, and the flag is read through
+                    // DnsSettingsScreen.
+                    ButtonKt.m(new ActionLambda(dnsWildcardDto, coroutineScope, mutableState2, shieldApplication, string, snackbarHostState, mutableState, mutableState3, mutableState4), null, !DnsSettingsScreen.readFlag(mutableState2), null, null, null, null, null, null, DnsComposableLambdas.wildcardActionLabel, composer, 805306368, 506);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

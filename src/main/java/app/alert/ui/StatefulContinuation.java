@@ -1,0 +1,27 @@
+package app.alert.ui;
+
+import E1.MutableState;
+
+import W6.Continuation;
+
+import Y6.ContinuationImpl;
+
+public final class StatefulContinuation extends ContinuationImpl {
+    public MutableState firstState;
+    public MutableState secondState;
+    public Object resultValue;
+    public int resumeMarker;
+
+    public StatefulContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.resultValue = object;
+        // Setting the sign bit flags a resume, so the call continues from the saved state instead
+        // of starting over.
+        this.resumeMarker |= Integer.MIN_VALUE;
+        return PolicyScreens.loadCategorySchedules(null, null, this, null, null);
+    }
+}

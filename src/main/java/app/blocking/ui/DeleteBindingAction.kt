@@ -1,0 +1,54 @@
+package app.blocking.ui
+
+import A1.k6_2
+import E1.a0_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.SchoolProfileBindingDto
+import app.ui.SchoolBindingScreens
+import y8.y_2
+
+/**
+ * Deletes the binding, then reloads the list and reports the outcome.
+ */
+internal class DeleteBindingAction(
+    private val application: ShieldApplication,
+    private val schoolId: String,
+    private val binding: SchoolProfileBindingDto,
+    private val messages: k6_2,
+    private val pendingDeleteFlow: a0_2<String?>,
+    private val bindingsFlow: a0_2<List<SchoolProfileBindingDto>>,
+    private val loadingFlow: a0_2<Boolean>,
+    private val errorFlow: a0_2<String?>,
+    private val selectedFlow: a0_2<List<ChildDto>>,
+    private val scope: y_2,
+    private val deletingFlow: a0_2<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // A failed delete is captured rather than thrown, so the busy flag below is cleared on
+        // both outcomes.
+        val err = runCatching {
+            application.container.shield
+                .deleteSchoolProfileBinding(schoolId, binding.id)
+        }.exceptionOrNull()
+        if (err == null) {
+            // The pending delete is cleared only on success. After a failure it stays set.
+            pendingDeleteFlow.value = null
+            SchoolBindingScreens.loadBindingsData(
+                bindingsFlow = bindingsFlow,
+                loadingFlow = loadingFlow,
+                application = application,
+                schoolId = schoolId,
+                errorFlow = errorFlow,
+                selectedFlow = selectedFlow,
+                scope = scope,
+                messages = messages,
+            )
+            // Reported after the reload finishes, so the message follows the refreshed list.
+            k6_2.b(messages, "Binding removed")
+        } else {
+            k6_2.b(messages, SchoolBindingScreens.errorMessageFor(err))
+        }
+        // Runs after both branches, so the flag resets whether the delete succeeded or failed.
+        deletingFlow.value = false
+    }
+}

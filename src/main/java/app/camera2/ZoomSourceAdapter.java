@@ -1,0 +1,33 @@
+package app.camera2;
+
+import E0.T_2;
+
+import G0.C0_2;
+import G0.p_2;
+
+/**
+ * Forwards a() and b() to the wrapped p_2, while c() ignores the delegate.
+ */
+public final class ZoomSourceAdapter implements T_2 {
+    public final p_2 delegate;
+
+    public ZoomSourceAdapter(p_2 captureResult) {
+        this.delegate = captureResult;
+    }
+
+    @Override
+    public final C0_2 a() {
+        return this.delegate.a();
+    }
+
+    @Override
+    public final long b() {
+        return this.delegate.b();
+    }
+
+    @Override
+    public final int c() {
+        // Always 0, whatever the delegate holds.
+        return 0;
+    }
+}

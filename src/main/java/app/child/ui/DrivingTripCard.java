@@ -1,0 +1,273 @@
+package app.child.ui;
+
+import ai.shield.android.net.DrivingEventDto;
+import ai.shield.android.net.DrivingTripDto;
+import ai.shield.android.net.ShieldUtils;
+
+import app.ui.DrivingSafetyComposablesKt;
+import app.ui.TripIconsKt;
+
+import functions.Function0;
+import functions.Function3;
+
+import java.util.Arrays;
+import java.util.List;
+
+import jvm.Intrinsics;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaKt;
+
+import lang.Unit;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnScope;
+import layout.HorizontalOrVertical;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+
+import material.IconKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import material.ThemeKt;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNodeDefaults;
+import node.ComposeUiFactory;
+import node.ComposeUiNode;
+import node.NodeSetter;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+
+import text.TextStyle;
+
+import app.nav2.Dimens;
+
+import app.shield.async.AlignmentCompanion;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import app.shield.async.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Content of a GlassCard column: a header row, a summary line, and, when the trip has an id, a
+ * toggle button with an optional expanded section.
+ */
+public final class DrivingTripCard implements Function3 {
+
+    public final DrivingTripDto trip;
+    public final Function0 onEventClick;
+    public final boolean showDetails;
+    public final boolean showMap;
+    public final List events;
+
+    public DrivingTripCard(DrivingTripDto dto, Function0 onEventClick, boolean showDetails, boolean showMap, List events) {
+        this.trip = dto;
+        this.onEventClick = onEventClick;
+        this.showDetails = showDetails;
+        this.showMap = showMap;
+        this.events = events;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
+        // Skips re-emitting only when the changed flags report nothing to redo and the composer
+        // allows skipping; otherwise the whole card is emitted again.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Header row: trip icon with start time, and the high-severity badge.
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiFactory constructor = ComposeNodeDefaults.Constructor;
+            // Checked once and reused for every node below; a wrong applier type ends composition
+            // through invalidApplier.
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            // A node is created on first insertion and reused on recomposition, so the setters
+            // below must run in the same order each time.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeDefaults.SetMeasurePolicy;
+            ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
+            NodeSetter setLocals = ComposeNodeDefaults.SetResolvedCompositionLocals;
+            ComposerKt.set(composer, setLocals, headerLocals);
+            NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, which avoids a redundant set on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ShieldUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeDefaults.SetModifier;
+            ComposerKt.set(composer, setModifier, headerMaterialized);
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int titleKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, setMeasurePolicy, titlePolicy);
+            ComposerKt.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ShieldUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            ComposerKt.set(composer, setModifier, titleMaterialized);
+            IconKt.Icon(TripIconsKt.getTripIcon(), null, null, ThemeKt.colors(composer).textSecondary, composer, 48, 4);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
+            DrivingTripDto dto = trip;
+            String startedAt = DrivingSafetyComposablesKt.formatDateTime(dto.getStartedAt());
+            TextStyle titleStyle = ThemeKt.typography(composer).title;
+            TextKt.Text(startedAt, null, ThemeKt.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            // Closes the title row started above; each startReusableNode needs exactly one
+            // end(true).
+            composer.end(true);
+            // The group is opened and closed whether or not the badge is drawn, so the badge
+            // appearing or vanishing does not shift the slots after it.
+            composer.startReplaceGroup(-296674549);
+            // No badge at zero; a count of 3 shows "3 high".
+            if (dto.getHighSeverityCount() > 0) {
+                DrivingSafetyComposablesKt.SeverityBadge(dto.getHighSeverityCount() + " high",
+                        ThemeKt.colors(composer).danger, composer, 0);
+            }
+            composer.end(false);
+            // Closes the outer header row.
+            composer.end(true);
+            float itemSpacing = Dimens.itemSpacing;
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, itemSpacing));
+            // Summary line: distance, duration, top speed and event count.
+            Double distanceKm = dto.getDistanceKm();
+            // A null distance shows a dash. Otherwise one decimal in the default locale, so 12.345
+            // becomes "12.3 km", with a comma separator in some locales.
+            String distanceText = distanceKm == null ? "\u2014 km"
+                    : String.format("%.1f km", Arrays.copyOf(new Object[]{distanceKm}, 1));
+            Long durationMinutes = dto.getDurationMinutes();
+            String durationText;
+            if (durationMinutes == null) {
+                durationText = "\u2014";
+            } else if (durationMinutes >= 60L) {
+                long minutes = durationMinutes;
+                long minutesPerHour = 60;
+                durationText = minutes / minutesPerHour + "h " + durationMinutes % minutesPerHour + "m";
+            } else {
+                durationText = durationMinutes + "m";
+            }
+            Double maxSpeedKmh = dto.getMaxSpeedKmh();
+            // Speed is rounded to a whole number and null shows a dash, for example "12.3 km · 2h
+            // 15m · max 88 km/h · 4 events".
+            String summary = distanceText + " \u00b7 " + durationText + " \u00b7 max " + (maxSpeedKmh == null ? "\u2014 km/h"
+                    : String.format("%.0f km/h", Arrays.copyOf(new Object[]{maxSpeedKmh}, 1))) + " \u00b7 "
+                    + dto.getEventCount() + " events";
+            TextStyle bodyStyle = ThemeKt.typography(composer).body;
+            TextKt.Text(summary, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            // Without an id the card ends after the summary, with no toggle and no expanded
+            // section.
+            if (dto.getId() != null) {
+                SpacerKt.Spacer(composer,
+                        androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.sectionSpacing));
+                boolean expanded = showDetails;
+                ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(2123974246,
+                        new ExpandToggleContent(0, expanded), composer);
+                // Clicking calls onEventClick; the label is built from the current expanded flag.
+                ThemeKt.TextButton(onEventClick, null, false, null, null, null, null, null, null, toggleContent, composer,
+                        805306368, 510);
+                // Expanded section: a loader, the trip's events, or an empty message.
+                if (expanded) {
+                    // While showMap is set, a centered 24-unit progress indicator takes the place
+                    // of the event list.
+                    if (showMap) {
+                        // Each branch has its own group key, so switching branches replaces the
+                        // content instead of reusing the other branch's slots.
+                        composer.startReplaceGroup(1698582944);
+                        Modifier loaderModifier = androidx.compose.foundation.layout.a_2.k(
+                                androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
+                        MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                        int loaderKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
+                        if (!hasApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, setMeasurePolicy, loaderPolicy);
+                        ComposerKt.set(composer, setLocals, loaderLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loaderKeyHash)) {
+                            ShieldUtils.applyCompositeKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
+                        }
+                        ComposerKt.set(composer, setModifier, loaderMaterialized);
+                        float loaderSize = 24;
+                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer,
+                                androidx.compose.foundation.layout.c_2.f(
+                                        androidx.compose.foundation.layout.c_2.q(modifierCompanion, loaderSize), loaderSize));
+                        // end(true) closes the Box node and end(false) closes its replace group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        List list = events;
+                        // A null list and an empty list both lead to the empty message.
+                        if (list != null && !list.isEmpty()) {
+                            composer.startReplaceGroup(1117093107);
+                            // The spacer comes before each row, so the first event is also spaced
+                            // from the toggle.
+                            for (DrivingEventDto event : (List<DrivingEventDto>) list) {
+                                SpacerKt.Spacer(composer,
+                                        androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.itemSpacing));
+                                DrivingSafetyComposablesKt.DrivingEventRow(event, composer, 0);
+                            }
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1116747922);
+                            TextStyle emptyStyle = ThemeKt.typography(composer).body;
+                            long emptyColor = ThemeKt.colors(composer).textSecondary;
+                            TextKt.Text("No events for this trip.",
+                                    androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6, 1), emptyColor, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0,
+                                    65528);
+                            composer.end(false);
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.childdata
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ChildDto
+import ai.shield.android.net.DnsStatsDto
+import ai.shield.android.net.LocationDto
+import ai.shield.android.net.bodyOrNull
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * Fetches the snapshot of [ref]: DNS category stats for the given date
+ * range, the timestamp of the most recent DNS event and the current
+ * location. Each request is wrapped in [runCatching], so a failed one
+ * just yields null.
+ */
+class ChildSnapshotLoader {
+
+    /**
+     * Never throws for a failed request. Any of the three parts may be null while the card is
+     * still built.
+     */
+    suspend fun load(
+        ref: ChildDto,
+        app: ShieldApplication,
+        fromDate: LocalDate,
+        fmt: DateTimeFormatter,
+        toDate: LocalDate,
+    ): ChildCard {
+        // Both ends of the range are formatted with the same fmt before being sent.
+        val stats: DnsStatsDto? = runCatching {
+            app.services().shield.dnsCategories(ref.id, fromDate.format(fmt), toDate.format(fmt))
+        }.getOrNull()
+
+        val lastEvent: String? = runCatching {
+            // Asks for a single event only. The result is null when the list is empty or the
+            // request fails.
+            app.services().shield.dnsEvents(ref.id, limit = 1).firstOrNull()?.at
+        }.getOrNull()
+
+        val location: LocationDto? = runCatching {
+            // A null from bodyOrNull and a thrown error both end up as a null location.
+            app.services().shield.currentLocation(ref.id).bodyOrNull()
+        }.getOrNull()
+
+        return ChildCard(
+            ref = ref,
+            stats = stats,
+            lastReportedAt = lastEvent,
+            location = location,
+        )
+    }
+
+}

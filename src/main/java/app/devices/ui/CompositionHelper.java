@@ -1,0 +1,41 @@
+package app.devices.ui;
+
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerKt;
+import app.runtime.EmptyMarker;
+import app.runtime.MutableState;
+import app.stats.AbstractResolver;
+import app.stats.StatsSource;
+import app.ui.callbacks.BinaryFunction;
+
+public abstract class CompositionHelper {
+    /**
+     * Returns a remembered boolean state, starting false, that survives recomposition and is
+     * handed to the resolver.
+     */
+    public static final MutableState rememberCachedValue(StatsSource statsSource, Composer composer, int i) {
+        Object rememberedValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.Empty;
+        if (rememberedValue == empty) {
+            rememberedValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MutableState state = (MutableState) rememberedValue;
+        boolean bool = true;
+        // The resolver is rebuilt when the bits of i or composer.changed report a new statsSource,
+        // so it never keeps a stale source.
+        if (((i & 14 ^ 6) <= 4 || !composer.changed(statsSource)) && (i & 6) != 4) {
+            bool = false;
+        }
+        // This is the second remembered slot. Reads must keep this order on every composition,
+        // because slots match by position.
+        Object rememberedValue2 = composer.rememberedValue();
+        if (bool || rememberedValue2 == empty) {
+            rememberedValue2 = new AbstractResolver(statsSource, state, null);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ComposerKt.collectEffect(composer, (BinaryFunction) rememberedValue2, statsSource);
+        return state;
+    }
+}

@@ -1,0 +1,52 @@
+package app.domainrules
+
+import A1.k6_2
+import E1.a0_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CustomRuleRequest
+import ai.shield.android.net.PolicyDto
+import ai.shield.android.net.toUserMessage
+import retrofit2.HttpException
+
+private suspend fun y8.y_2.addCustomRuleJob(
+    loading: a0_2<Boolean>,
+    shieldApplication: ShieldApplication,
+    ruleId: String,
+    domain: String,
+    enabled: Boolean,
+    policy: a0_2<PolicyDto?>,
+    snackbarHostState: k6_2,
+    upgradeRequired: a0_2<Boolean>,
+) {
+    // Mark loading
+    loading.value = true
+
+    // Failures are caught here so that loading is reset below even when the request fails.
+    runCatching {
+        shieldApplication
+            .apiClients()
+            .shield
+            .addCustomRule(
+                ruleUid = ruleId,
+                request = CustomRuleRequest(domain, enabled),
+            )
+    }.onSuccess {
+        // The returned policy replaces the current value, so the screen shows the server's state
+        // after the add.
+        policy.value = it
+    }.onFailure { e ->
+        val isUpgradeRequired = e is HttpException && e.code() == 402
+
+        // HTTP 402 sets the upgrade flag and shows no snackbar; every other failure shows a
+        // message.
+        if (!isUpgradeRequired) {
+            // Show the error message to the user
+            snackbarHostState.b(e.toUserMessage())
+        } else {
+            upgradeRequired.value = true
+        }
+    }
+
+    // Mark not loading
+    loading.value = false
+}

@@ -1,0 +1,870 @@
+package app.domainrules;
+
+import ai.shield.android.net.ChildDto;
+import ai.shield.android.net.ChildTaskDto;
+import ai.shield.android.net.FocusSessionDto;
+import ai.shield.android.net.InvoiceDto;
+import ai.shield.android.net.MoneyDto;
+import ai.shield.android.net.ShieldUtils;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.auth.ScreenContentLambda;
+import checks.Precondition;
+import app.child.ui.ToggleButtonContent;
+import app.ui.InsetModifier;
+import components.PointsBadge;
+import app.ui.ProfileAvatar;
+import app.ui.ResultKt;
+import components.TaskIcons;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import app.veldelix.VeldeLixComposables;
+import app.veldelix.ComposableSingletons;
+import app.veldelix.ScreenContent;
+import core.Failure;
+import core.FunctionWrapper;
+import core.Unit;
+import decoration.FontWeight;
+import app.nav2.Dimens;
+import app.family.ui.OptionContentLambda;
+import floats.FloatUtils;
+import fonts.IconDefaults;
+import app.ui.callbacks.Supplier;
+import app.ui.callbacks.TernaryFunction;
+import app.ui.callbacks.UnaryFunction;
+import graphics.BorderDefaults;
+import graphics.Color;
+import graphics.SolidBrush;
+import icons.CachedIcons;
+import app.devices.ui.ProgressDefaults;
+import intrinsics.Intrinsics;
+import app.invoice.InvoiceScreenKt;
+import layout.Alignment;
+import layout.AlignmentFactory;
+import layout.ColumnLayoutKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.PaddingValues2;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import alerts.DtoMapper;
+import material.AppColors;
+import material.AppDimens;
+import material.ButtonColors;
+import material.CardColorSet;
+import material.CardColors;
+import material.CardDefaults;
+import material.CardKt;
+import material.CircularLoader;
+import material.ColorsLocal;
+import material.DropdownMenuKt;
+import material.ExposedDropdownScope;
+import material.IconKt;
+import material.LocalColors;
+import material.ScaffoldKt;
+import material.TextFieldKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+import measure.MeasurePolicy;
+import node.ComposeNodeDefaults;
+import node.ComposeUiFactory;
+import node.LayoutNodeCompanion;
+import node.NodeSetter;
+import cache.PathBuilder;
+import app.alert.ui.PolicyScreens;
+import app.profile.TaskDialogContent;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.CurrentValueHolder;
+import runtime.MutableState;
+import app.screens.StateUpdateAction;
+import shapes.ButtonShape;
+import shapes.ColorValue;
+import app.util.text.StringUtils;
+import text.TextStyle;
+import app.shield.async.AlignmentCompanion;
+import app.shield.async.HorizontalAlignment;
+import app.shield.async.Modifier2;
+import app.shield.async.ModifierCompanion;
+import ui.ModifierMaterializer;
+import app.shield.async.VerticalAlignment2;
+import vector.ChildPairingText;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import vectorpath.PathFactory;
+
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders one of several card or row bodies, picked by variant. The types held in first and second
+ * depend on the variant and are cast without checks, so a mismatched pair throws
+ * ClassCastException on first composition. Variants 0 to 6 have their own cases; any other value
+ * falls through to the dropdown body.
+ */
+public final class DashboardSectionContent implements TernaryFunction {
+
+    /**
+     * Selects which body invoke renders. Values 0 to 6 have their own cases, and anything else
+     * renders the dropdown.
+     */
+    public final int variant;
+
+    /**
+     * Per-variant switch. In most variants true disables the action or marks a busy state. Variant
+     * 3 uses it directly as enabled, and variant 2 uses it to pick colours.
+     */
+    public final boolean flag;
+
+    /**
+     * Meaning depends on variant: a list of strings, a click Supplier, a title string, a task, or
+     * the selected-value state.
+     */
+    public final Object first;
+
+    /**
+     * Meaning depends on variant: a row callback, a focus session, a caption, an invoice, a child,
+     * a Supplier, or the expanded state.
+     */
+    public final Object second;
+
+    public DashboardSectionContent(int variant, Object first, Object second, boolean flag) {
+        this.variant = variant;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same fields as the first constructor with a different parameter order. The callback always
+     * lands in first and the feature in second.
+     */
+    public DashboardSectionContent(Supplier callback, boolean flag, Object feature, int variant) {
+        this.variant = variant;
+        this.first = callback;
+        this.flag = flag;
+        this.second = feature;
+    }
+
+    /**
+     * Same fields again. The wrapper always lands in second, so it must match the type the chosen
+     * variant casts second to.
+     */
+    public DashboardSectionContent(Object obj, FunctionWrapper functionWrapper, boolean flag, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = functionWrapper;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+        boolean flag = this.flag;
+        Unit unit = Unit.Instance;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0: {
+                ColumnScope GlassCard = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+                // The body is skipped only when the mask, masked with 81, reads exactly 16 and the
+                // composer allows skipping. Any other value re-emits the whole block, so skipping
+                // never hides a change the caller reported. The other variants use the same test.
+                if ((intValue & 81) != 16 || !composer.isSkipping()) {
+                    // One card per string, in list order. An empty list emits nothing inside the
+                    // card. The UnaryFunction in second and the flag are handed to every row.
+                    for (String dur : (List<String>) first) {
+                        float defaultSize = CardDefaults.defaultSize;
+                        CardColorSet cardColors = CardDefaults.colors(Color.ChipContainer, composer, 510);
+                        CardKt.card(ComposableLambdaKt.composableLambda(1146939971, new ChipLabelContent(dur, 4), composer), null, null, null, null,
+                                ComposableLambdaKt.composableLambda(-1314665656, new DomainRowContent((UnaryFunction) second, dur, flag), composer), cardColors, 0.0f, 0.0f, composer,
+                                196614, 414);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ColumnScope Card = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((intValue & 81) != 16 || !composer2.isSkipping()) {
+                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 20, 18);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, AlignmentCompanion.top, composer2, 54);
+                    int hashCompositeKey = composer2.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder = composer2.currentCompositionContext();
+                    Modifier2 modifier2 = ModifierMaterializer.materialize(composer2, modifier);
+                    LayoutNodeCompanion.Instance.getClass();
+                    ComposeUiFactory factory = ComposeNodeDefaults.constructor;
+                    // The applier is checked once and the result is reused for every child node in
+                    // this case. Node creation only works with the Compose UI applier, and any
+                    // other applier ends composition here.
+                    boolean hasNodeApplier = composer2.applier instanceof ComposeNodeApplier;
+                    if (!hasNodeApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        // A new layout node is built only while inserting. On recomposition the
+                        // node already at this position is reused and only updated.
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposerKt.updateNode(composer2, setMeasurePolicy, rowPolicy);
+                    NodeSetter setCompositionLocals = ComposeNodeDefaults.setCompositionLocals;
+                    ComposerKt.updateNode(composer2, setCompositionLocals, currentValueHolder);
+                    NodeSetter setCompositeKey = ComposeNodeDefaults.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when the remembered
+                    // value differs. An unchanged node is therefore not updated on every
+                    // recomposition. Every node below follows the same rule.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCompositeKey)) {
+                        ShieldUtils.setCompositeKeyHash(hashCompositeKey, composer2, hashCompositeKey, setCompositeKey);
+                    }
+                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    ComposerKt.updateNode(composer2, setModifier, modifier2);
+                    if (!(1.0f > 0.0)) {
+                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // A weight of 1 with fill set lets the text column take all width left after
+                    // the spacer and button. The stop button therefore keeps its size at the right
+                    // edge.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer2, 0);
+                    int columnKeyHash = composer2.compositeKeyHash;
+                    CurrentValueHolder columnLocals = composer2.currentCompositionContext();
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer2, weightElement);
+                    if (!hasNodeApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.updateNode(composer2, setMeasurePolicy, columnPolicy);
+                    ComposerKt.updateNode(composer2, setCompositionLocals, columnLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                        ShieldUtils.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKey);
+                    }
+                    ComposerKt.updateNode(composer2, setModifier, columnModifier);
+                    // second must be a FocusSessionDto. Its mode, label and end time fill the
+                    // three text lines.
+                    FocusSessionDto session = (FocusSessionDto) second;
+                    // Heading built from the session mode, for example mode "Study" gives "Study
+                    // active".
+                    String activeText = ShieldUtils.concat(session.getMode(), " active");
+                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    TextStyle activeStyle = ((Typography) composer2.consume(typographyKey)).labelMedium;
+                    CompositionLocalKey colorsKey = LocalColors.key;
+                    long activeColor = ((AppColors) composer2.consume(colorsKey)).onTertiaryContainer;
+                    IconDefaults bold = IconDefaults.Bold;
+                    TextKt.text(activeText, null, activeColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer2, 196608, 0, 65498);
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
+                    String label = session.getLabel();
+                    // A null or blank label falls back to the mode, for example "Study mode
+                    // running".
+                    String labelText = label == null || StringUtils.isBlank(label) ? ShieldUtils.concat(session.getMode(), " mode running") : label;
+                    TextKt.text(labelText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer2, 196608, 0, 65502);
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
+                    // The end time is read from the session each time and formatted for display
+                    // after "Ends ".
+                    String endsText = ShieldUtils.join("Ends ", PolicyScreens.formatTimestamp(session.getEndsAt()));
+                    TextStyle endsStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
+                    TextKt.text(endsText, null, ((AppColors) composer2.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer2, 0, 0, 65530);
+                    // Closes the weighted column node. The spacer and button that follow are
+                    // placed back in the outer row, to the right of the text.
+                    composer2.endGroup(true);
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
+                    PaddingValues2 padding = CardColors.contentPadding;
+                    ButtonColors buttonColors = CardColors.buttonColors(((AppColors) composer2.consume(colorsKey)).error, 0L, 0L, composer2, 14);
+                    ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(1915804077, new ToggleButtonContent(4, flag), composer2);
+                    // first must be the Supplier for the button. The button is disabled while flag
+                    // is true, and flag is also passed to the button content.
+                    ScaffoldKt.button((Supplier) first, null, !flag, null, buttonColors, null, null, null, null, buttonContent, composer2, 805306368, 490);
+                    // Closes the row node started at the top of this case. Node starts and
+                    // endGroup(true) calls must stay paired one to one.
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ColumnScope Card2 = (ColumnScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                if ((intValue & 81) != 16 || !composer3.isSkipping()) {
+                    Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer3, 0);
+                    int keyHash2 = composer3.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder2 = composer3.currentCompositionContext();
+                    Modifier2 modifier4 = ModifierMaterializer.materialize(composer3, modifier3);
+                    LayoutNodeCompanion.Instance.getClass();
+                    ComposeUiFactory factory2 = ComposeNodeDefaults.constructor;
+                    if (!(composer3.applier instanceof ComposeNodeApplier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.updateNode(composer3, ComposeNodeDefaults.setMeasurePolicy, columnPolicy2);
+                    ComposerKt.updateNode(composer3, ComposeNodeDefaults.setCompositionLocals, currentValueHolder2);
+                    NodeSetter setCompositeKey2 = ComposeNodeDefaults.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
+                        ShieldUtils.setCompositeKeyHash(keyHash2, composer3, keyHash2, setCompositeKey2);
+                    }
+                    ComposerKt.updateNode(composer3, ComposeNodeDefaults.setModifier, modifier4);
+                    // Icon, title and caption use on-primary colours when flag is true and surface
+                    // colours otherwise.
+                    ChildPairingText icon = ProgressDefaults.icon();
+                    long iconColor;
+                    if (flag) {
+                        // Each branch opens its own group key so the slot table keeps the two
+                        // colour branches apart when flag flips. Every startGroup must be closed
+                        // by the matching endGroup(false) before the next node.
+                        composer3.startGroup(-1025121020);
+                        iconColor = ((AppColors) composer3.consume(LocalColors.key)).onPrimary;
+                    } else {
+                        composer3.startGroup(-1025119701);
+                        iconColor = ((AppColors) composer3.consume(LocalColors.key)).onSurfaceVariant;
+                    }
+                    composer3.endGroup(false);
+                    IconKt.icon(icon, null, null, iconColor, composer3, 48, 4);
+                    SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
+                    CompositionLocalKey typographyKey2 = TypographyLocal.key;
+                    TextStyle titleStyle = ((Typography) composer3.consume(typographyKey2)).titleSmall;
+                    long titleColor;
+                    if (flag) {
+                        composer3.startGroup(-1025112028);
+                        titleColor = ((AppColors) composer3.consume(LocalColors.key)).onPrimary;
+                    } else {
+                        composer3.startGroup(-1025110716);
+                        titleColor = ((AppColors) composer3.consume(LocalColors.key)).onSurface;
+                    }
+                    composer3.endGroup(false);
+                    IconDefaults bold2 = IconDefaults.Bold;
+                    // first is the title string and second the caption string. Both are cast
+                    // without checks.
+                    TextKt.text((String) first, null, titleColor, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65498);
+                    TextStyle captionStyle = ((Typography) composer3.consume(typographyKey2)).labelSmall;
+                    long captionColor;
+                    if (flag) {
+                        composer3.startGroup(-1025102579);
+                        // With flag set, the caption uses the on-primary colour at 80% alpha, so
+                        // it reads lighter than the title above it.
+                        captionColor = Color.withAlpha(0.8f, ((AppColors) composer3.consume(LocalColors.key)).onPrimary);
+                    } else {
+                        composer3.startGroup(-1025100981);
+                        captionColor = ((AppColors) composer3.consume(LocalColors.key)).onSurfaceVariant;
+                    }
+                    composer3.endGroup(false);
+                    TextKt.text((String) second, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 81) != 16 || !composer4.isSkipping()) {
+                    Modifier2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    ColorValue buttonShape = ((AppDimens) composer4.consume(ColorsLocal.key)).large;
+                    ComposableLambda optionContent = ComposableLambdaKt.composableLambda(1954094875, new OptionContentLambda((String) second, 5), composer4);
+                    // Unlike the other variants, flag is passed as is here: true enables the
+                    // button. second is the label text and first the click handler.
+                    ScaffoldKt.button((Supplier) first, modifier5, flag, buttonShape, null, null, null, null, null, optionContent, composer4, 805306416, 496);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ColumnScope GlassCard2 = (ColumnScope) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
+                if ((intValue & 81) != 16 || !composer5.isSkipping()) {
+                    VerticalAlignment2 verticalAlignment = AlignmentCompanion.centerVertically;
+                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
+                    int keyHash4 = composer5.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder4 = composer5.currentCompositionContext();
+                    Modifier2 modifier6 = ModifierMaterializer.materialize(composer5, modifierCompanion);
+                    LayoutNodeCompanion.Instance.getClass();
+                    ComposeUiFactory factory3 = ComposeNodeDefaults.constructor;
+                    boolean hasNodeApplier4 = composer5.applier instanceof ComposeNodeApplier;
+                    if (!hasNodeApplier4) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory3);
+                    } else {
+                        composer5.useNode();
+                    }
+                    NodeSetter setMeasurePolicy3 = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposerKt.updateNode(composer5, setMeasurePolicy3, rowPolicy4);
+                    NodeSetter setCompositionLocals3 = ComposeNodeDefaults.setCompositionLocals;
+                    ComposerKt.updateNode(composer5, setCompositionLocals3, currentValueHolder4);
+                    NodeSetter setCompositeKey3 = ComposeNodeDefaults.setCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash4)) {
+                        ShieldUtils.setCompositeKeyHash(keyHash4, composer5, keyHash4, setCompositeKey3);
+                    }
+                    NodeSetter setModifier3 = ComposeNodeDefaults.setModifier;
+                    ComposerKt.updateNode(composer5, setModifier3, modifier6);
+                    if (!(1.0f > 0.0)) {
+                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weightElement2 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    ColumnMeasurePolicy columnPolicy4 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer5, 0);
+                    int keyHash5 = composer5.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder5 = composer5.currentCompositionContext();
+                    Modifier2 modifier7 = ModifierMaterializer.materialize(composer5, weightElement2);
+                    if (!hasNodeApplier4) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory3);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.updateNode(composer5, setMeasurePolicy3, columnPolicy4);
+                    ComposerKt.updateNode(composer5, setCompositionLocals3, currentValueHolder5);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
+                        ShieldUtils.setCompositeKeyHash(keyHash5, composer5, keyHash5, setCompositeKey3);
+                    }
+                    ComposerKt.updateNode(composer5, setModifier3, modifier7);
+                    InvoiceDto invoiceItem = (InvoiceDto) second;
+                    String issuedAt = invoiceItem.getIssuedAt();
+                    String issuedText;
+                    if (issuedAt != null) {
+                        Object formatted;
+                        try {
+                            // The issue date must be an ISO-8601 instant. It is shifted to the
+                            // device time zone before the month and year are formatted.
+                            formatted = Instant.parse(issuedAt).atZone(ZoneId.systemDefault()).format(InvoiceScreenKt.MONTH_YEAR_FORMATTER);
+                        } catch (Throwable th) {
+                            formatted = ResultKt.createFailure(th);
+                        }
+                        // An unparsable date falls back to the raw value
+                        issuedText = (String) (!(formatted instanceof Failure) ? formatted : issuedAt);
+                        if (issuedText == null) {
+                            issuedText = "—";
+                        }
+                    } else {
+                        // A missing issue date shows an em dash, so the title line is never empty.
+                        issuedText = "—";
+                    }
+                    CompositionLocalKey typographyKey4 = TypographyLocal.key;
+                    TextKt.text(issuedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).titleSmall, composer5, 0, 0, 65534);
+                    String planName = invoiceItem.getPlanName();
+                    // A null plan name renders as empty text. The text node is still emitted.
+                    String name = planName == null ? "" : planName;
+                    TextStyle planStyle = ((Typography) composer5.consume(typographyKey4)).bodySmall;
+                    TextKt.text(name, null, ((AppColors) composer5.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer5, 0, 0, 65530);
+                    RowMeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
+                    int keyHash6 = composer5.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder6 = composer5.currentCompositionContext();
+                    Modifier2 modifier8 = ModifierMaterializer.materialize(composer5, modifierCompanion);
+                    LayoutNodeCompanion.Instance.getClass();
+                    ComposeUiFactory factory4 = ComposeNodeDefaults.constructor;
+                    if (!hasNodeApplier4) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(factory4);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.updateNode(composer5, ComposeNodeDefaults.setMeasurePolicy, amountRowPolicy);
+                    ComposerKt.updateNode(composer5, ComposeNodeDefaults.setCompositionLocals, currentValueHolder6);
+                    NodeSetter setCompositeKey4 = ComposeNodeDefaults.setCompositeKeyHash;
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
+                        ShieldUtils.setCompositeKeyHash(keyHash6, composer5, keyHash6, setCompositeKey4);
+                    }
+                    ComposerKt.updateNode(composer5, ComposeNodeDefaults.setModifier, modifier8);
+                    MoneyDto money = invoiceItem.getTotalAmount();
+                    double amt = money != null ? money.getAmount() : 0.0d;
+                    // The amount is formatted with English (India) grouping. The rupee sign is
+                    // joined on separately, so the formatter itself never adds a currency symbol.
+                    NumberFormat fmt = NumberFormat.getNumberInstance(new Locale("en", "IN"));
+                    // Whole amounts print with no decimals and others with at most two. For
+                    // example, 1500.0 gives "₹1,500", 1234.5 gives "₹1,234.5", and 1234.567 rounds
+                    // to "₹1,234.57". A null total becomes 0.0 and shows as "₹0".
+                    fmt.setMaximumFractionDigits((amt % 1.0d) == 0.0d ? 0 : 2);
+                    TextKt.text(ShieldUtils.join("₹", fmt.format(amt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).bodyMedium, composer5, 0, 0, 65534);
+                    SpacerKt.spacer(composer5, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.horizontalGap));
+                    // The status badge sits after a horizontal gap, at the end of the amount row.
+                    InvoiceScreenKt.statusBadge(invoiceItem.getStatus(), composer5, 0);
+                    // Closes the amount row, then the weighted column. The text button below
+                    // becomes the last child of the outer row.
+                    composer5.endGroup(true);
+                    composer5.endGroup(true);
+                    ComposableLambda taskDialogContent = ComposableLambdaKt.composableLambda(1761255823, new TaskDialogContent(2, flag), composer5);
+                    // first is the Supplier for the text button, which is disabled while flag is
+                    // true.
+                    ScaffoldKt.textButton((Supplier) first, null, !flag, null, null, taskDialogContent, composer5, 196608, 26);
+                    // Closes the outer row node.
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ColumnScope GradientHero = (ColumnScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                boolean isSaving = flag;
+                Intrinsics.checkNotNullParameter(GradientHero, "$this$GradientHero");
+                if ((intValue & 81) != 16 || !composer6.isSkipping()) {
+                    SpacerKt.spacer(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
+                    VerticalAlignment2 verticalAlignment2 = AlignmentCompanion.centerVertically;
+                    // The whole row is clickable only while not saving, so a second photo change
+                    // cannot start during a save. first is the click handler.
+                    Modifier2 modifier9 = androidx.compose.foundation.a_2.e(modifierCompanion, !isSaving, null, (Supplier) first, 6);
+                    RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment2, composer6, 48);
+                    int keyHash7 = composer6.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder7 = composer6.currentCompositionContext();
+                    Modifier2 modifier10 = ModifierMaterializer.materialize(composer6, modifier9);
+                    LayoutNodeCompanion.Instance.getClass();
+                    ComposeUiFactory factory5 = ComposeNodeDefaults.constructor;
+                    boolean hasNodeApplier5 = composer6.applier instanceof ComposeNodeApplier;
+                    if (!hasNodeApplier5) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory5);
+                    } else {
+                        composer6.useNode();
+                    }
+                    NodeSetter setMeasurePolicy6 = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposerKt.updateNode(composer6, setMeasurePolicy6, rowPolicy5);
+                    NodeSetter setCompositionLocals6 = ComposeNodeDefaults.setCompositionLocals;
+                    ComposerKt.updateNode(composer6, setCompositionLocals6, currentValueHolder7);
+                    NodeSetter setCompositeKey6 = ComposeNodeDefaults.setCompositeKeyHash;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash7)) {
+                        ShieldUtils.setCompositeKeyHash(keyHash7, composer6, keyHash7, setCompositeKey6);
+                    }
+                    NodeSetter setModifier6 = ComposeNodeDefaults.setModifier;
+                    ComposerKt.updateNode(composer6, setModifier6, modifier10);
+                    HorizontalAlignment horizontalAlignment = AlignmentCompanion.center;
+                    MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
+                    int keyHash8 = composer6.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder8 = composer6.currentCompositionContext();
+                    Modifier2 modifier11 = ModifierMaterializer.materialize(composer6, modifierCompanion);
+                    if (!hasNodeApplier5) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory5);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerKt.updateNode(composer6, setMeasurePolicy6, boxPolicy);
+                    ComposerKt.updateNode(composer6, setCompositionLocals6, currentValueHolder8);
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash8)) {
+                        ShieldUtils.setCompositeKeyHash(keyHash8, composer6, keyHash8, setCompositeKey6);
+                    }
+                    ComposerKt.updateNode(composer6, setModifier6, modifier11);
+                    // While saving, a 22-unit spinner in a 48-unit circle takes the avatar's
+                    // place, so the row keeps the same size.
+                    if (isSaving) {
+                        composer6.startGroup(-1711188642);
+                        Modifier2 modifier12 = InsetModifier.clipTo(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), ButtonShape.Circle);
+                        long overlayColor = Color.Transparent;
+                        Modifier2 modifier13 = androidx.compose.foundation.a_2.b(modifier12, Color.withAlpha(0.2f, overlayColor), BorderDefaults.Default);
+                        MeasurePolicy boxPolicy2 = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
+                        int keyHash9 = composer6.compositeKeyHash;
+                        CurrentValueHolder currentValueHolder9 = composer6.currentCompositionContext();
+                        Modifier2 modifier14 = ModifierMaterializer.materialize(composer6, modifier13);
+                        if (!hasNodeApplier5) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer6.startNode();
+                        if (composer6.inserting) {
+                            composer6.createNode(factory5);
+                        } else {
+                            composer6.useNode();
+                        }
+                        ComposerKt.updateNode(composer6, setMeasurePolicy6, boxPolicy2);
+                        ComposerKt.updateNode(composer6, setCompositionLocals6, currentValueHolder9);
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash9)) {
+                            ShieldUtils.setCompositeKeyHash(keyHash9, composer6, keyHash9, setCompositeKey6);
+                        }
+                        ComposerKt.updateNode(composer6, setModifier6, modifier14);
+                        CircularLoader.progressIndicator(2, 0, 438, 24, overlayColor, 0L, composer6, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                        composer6.endGroup(true);
+                        composer6.endGroup(false);
+                    } else {
+                        composer6.startGroup(-1710777737);
+                        // second must be a ChildDto, but it is read only in this branch. While
+                        // saving, it is not touched.
+                        ChildDto child = (ChildDto) second;
+                        ProfileAvatar.drawAvatar(child.getId(), child.getName(), child.getAvatarUrl(), 48, null, composer6, 3072);
+                        composer6.endGroup(false);
+                    }
+                    // Closes the centred box that holds either the spinner or the avatar.
+                    composer6.endGroup(true);
+                    SpacerKt.spacer(composer6, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
+                    TextStyle photoStyle = ((Typography) composer6.consume(TypographyLocal.key)).labelMedium;
+                    // The caption is shown in both states, including while a save is in progress.
+                    TextKt.text("Change photo", null, Color.withAlpha(0.85f, Color.Transparent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
+                    // Closes the clickable row.
+                    composer6.endGroup(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ColumnScope GlassCard3 = (ColumnScope) receiver;
+                Composer composer7 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(GlassCard3, "$this$GlassCard");
+                if ((intValue & 81) != 16 || !composer7.isSkipping()) {
+                    VerticalAlignment2 verticalAlignment3 = AlignmentCompanion.centerVertically;
+                    RowMeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment3, composer7, 48);
+                    int keyHash10 = composer7.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder10 = composer7.currentCompositionContext();
+                    Modifier2 modifier15 = ModifierMaterializer.materialize(composer7, modifierCompanion);
+                    LayoutNodeCompanion.Instance.getClass();
+                    ComposeUiFactory factory6 = ComposeNodeDefaults.constructor;
+                    boolean hasNodeApplier6 = composer7.applier instanceof ComposeNodeApplier;
+                    if (!hasNodeApplier6) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory6);
+                    } else {
+                        composer7.useNode();
+                    }
+                    NodeSetter setMeasurePolicy9 = ComposeNodeDefaults.setMeasurePolicy;
+                    ComposerKt.updateNode(composer7, setMeasurePolicy9, rowPolicy6);
+                    NodeSetter setCompositionLocals9 = ComposeNodeDefaults.setCompositionLocals;
+                    ComposerKt.updateNode(composer7, setCompositionLocals9, currentValueHolder10);
+                    NodeSetter setCompositeKey9 = ComposeNodeDefaults.setCompositeKeyHash;
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash10)) {
+                        ShieldUtils.setCompositeKeyHash(keyHash10, composer7, keyHash10, setCompositeKey9);
+                    }
+                    NodeSetter setModifier9 = ComposeNodeDefaults.setModifier;
+                    ComposerKt.updateNode(composer7, setModifier9, modifier15);
+                    ChildTaskDto task = (ChildTaskDto) first;
+                    ChildPairingText icon2;
+                    // Done tasks show the done icon. Open tasks show an empty ring built once and
+                    // cached in CachedIcons.
+                    if (task.isDone()) {
+                        icon2 = TaskIcons.doneIcon();
+                    } else {
+                        // Built once and cached
+                        icon2 = CachedIcons.radioButtonUnchecked;
+                        if (icon2 == null) {
+                            // The path draws a circle of radius 10 and one of radius 8, both
+                            // around (12, 12), in a 24 by 24 viewport. Together they leave a ring
+                            // 2 units wide.
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidBrush fill = new SolidBrush(Color.Black);
+                            PathBuilder pathBuilder = PathFactory.pathFrom(12.0f, 2.0f);
+                            pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0f, 20.0f);
+                            pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                            pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                            pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                            pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
+                            icon2 = iconBuilder.build();
+                            CachedIcons.radioButtonUnchecked = icon2;
+                        }
+                    }
+                    long iconColor2;
+                    // Icon colour follows the same done state as the icon choice. Each branch has
+                    // its own group so the two never share slots.
+                    if (task.isDone()) {
+                        composer7.startGroup(-2007925107);
+                        iconColor2 = ((AppColors) composer7.consume(LocalColors.key)).secondary;
+                        composer7.endGroup(false);
+                    } else {
+                        composer7.startGroup(-2007923052);
+                        iconColor2 = ((AppColors) composer7.consume(LocalColors.key)).onSurfaceVariant;
+                        composer7.endGroup(false);
+                    }
+                    IconKt.icon(icon2, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), iconColor2, composer7, 432, 0);
+                    SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 14));
+                    if (!(1.0f > 0.0)) {
+                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weightElement3 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    ColumnMeasurePolicy columnPolicy6 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer7, 0);
+                    int keyHash11 = composer7.compositeKeyHash;
+                    CurrentValueHolder currentValueHolder11 = composer7.currentCompositionContext();
+                    Modifier2 modifier16 = ModifierMaterializer.materialize(composer7, weightElement3);
+                    if (!hasNodeApplier6) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory6);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposerKt.updateNode(composer7, setMeasurePolicy9, columnPolicy6);
+                    ComposerKt.updateNode(composer7, setCompositionLocals9, currentValueHolder11);
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash11)) {
+                        ShieldUtils.setCompositeKeyHash(keyHash11, composer7, keyHash11, setCompositeKey9);
+                    }
+                    ComposerKt.updateNode(composer7, setModifier9, modifier16);
+                    String title = task.getTitle();
+                    TextStyle taskTitleStyle = ScaffoldKt.typography(composer7).titleMedium;
+                    IconDefaults medium = IconDefaults.Medium;
+                    long taskTitleColor;
+                    if (task.isDone()) {
+                        composer7.startGroup(-584956525);
+                        taskTitleColor = ScaffoldKt.colors(composer7).onSurfaceVariant;
+                        composer7.endGroup(false);
+                    } else {
+                        composer7.startGroup(-584954100);
+                        taskTitleColor = ScaffoldKt.colors(composer7).onSurface;
+                        composer7.endGroup(false);
+                    }
+                    // Done tasks get a line through the title and a dimmed colour. Open tasks keep
+                    // the normal surface colour.
+                    TextKt.text(title, null, taskTitleColor, 0L, null, medium, null, 0L, task.isDone() ? FontWeight.LineThrough : null, null, 0L, 0, false, 0, 0, null, taskTitleStyle, composer7, 196608, 0, 65242);
+                    // This group is opened whether or not a description exists. The slots around
+                    // the optional text therefore stay in the same place when a description
+                    // appears or disappears.
+                    composer7.startGroup(-584949433);
+                    String description = task.getDescription();
+                    // The description is shown only when it is non-null and not blank.
+                    // Whitespace-only text is treated as absent.
+                    if (description != null && !StringUtils.isBlank(description)) {
+                        String descriptionText = task.getDescription();
+                        TextStyle descriptionStyle = ScaffoldKt.typography(composer7).bodySmall;
+                        TextKt.text(descriptionText, null, ScaffoldKt.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
+                    }
+                    composer7.endGroup(false);
+                    SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.verticalGap));
+                    PointsBadge.badge(task.getPoints(), 0, composer7);
+                    // Closes the weighted text column. The trailing spacer and the done label or
+                    // button belong to the outer row.
+                    composer7.endGroup(true);
+                    SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
+                    // A done task shows a "Done!" label instead of the button, so it cannot be
+                    // completed twice.
+                    if (task.isDone()) {
+                        composer7.startGroup(-2114976430);
+                        TextStyle doneStyle = ScaffoldKt.typography(composer7).labelLarge;
+                        TextKt.text("Done!", null, ScaffoldKt.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
+                        composer7.endGroup(false);
+                    } else {
+                        composer7.startGroup(-2114689463);
+                        ColorValue buttonShape2 = ScaffoldKt.shapes(composer7).large;
+                        PaddingValues2 padding2 = CardColors.contentPadding;
+                        ButtonColors buttonColors2 = CardColors.buttonColors(ScaffoldKt.colors(composer7).secondary, 0L, 0L, composer7, 14);
+                        ComposableLambda doneButtonContent = ComposableLambdaKt.composableLambda(452054434, new ToggleButtonContent(16, flag), composer7);
+                        // second must be the Supplier that completes the task. The button is
+                        // disabled while flag is true.
+                        ScaffoldKt.button((Supplier) second, null, !flag, buttonShape2, buttonColors2, null, null, null, null, doneButtonContent, composer7, 805306368, 482);
+                        composer7.endGroup(false);
+                    }
+                    // Closes the outer task row.
+                    composer7.endGroup(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ExposedDropdownScope ExposedDropdownMenuBox = (ExposedDropdownScope) receiver;
+                Composer composer8 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                // This variant reads the receiver, so its change state must be known. When the
+                // caller leaves the two low bits unset, the composer is asked and 4 (changed) or 2
+                // (same) is ORed into the mask. The 91/18 test below then counts the receiver as
+                // well as the forced bit.
+                int changed = (intValue & 14) == 0 ? intValue | (composer8.changed(ExposedDropdownMenuBox) ? 4 : 2) : intValue;
+                if ((changed & 91) != 18 || !composer8.isSkipping()) {
+                    // first holds the selected value and second the expanded flag, both as
+                    // MutableState. The field shows the label for the current selection.
+                    List options = VeldeLixComposables.options;
+                    MutableState selected = (MutableState) first;
+                    String label2 = VeldeLixComposables.labelFor((String) selected.getValue());
+                    Modifier2 modifier17 = ExposedDropdownScope.anchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    DtoMapper valueChange = new DtoMapper(21);
+                    MutableState expanded = (MutableState) second;
+                    ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(1081984317, new ScreenContent(2, expanded), composer8);
+                    // The text field is passed !flag, so setting flag turns editing off. The
+                    // trailing content reads the expanded state.
+                    TextFieldKt.textField(label2, valueChange, modifier17, !flag, true, null, ComposableSingletons.label, null, null, trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer8, 806903856, 0, 0, 8388000);
+                    // The menu's visibility is read from the expanded state on every composition.
+                    // Writing that state opens or closes the menu.
+                    boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                    composer8.startGroup(-1606361713);
+                    // The dismiss callback is created once for this position and reused on every
+                    // recomposition. It keeps the expanded state it was built with, so the same
+                    // MutableState must be passed for the whole life of this slot.
+                    Object remembered = composer8.rememberedValue();
+                    if (remembered == ComposerCompanion.empty) {
+                        remembered = new StateUpdateAction(23, expanded);
+                        composer8.updateRememberedValue(remembered);
+                    }
+                    Supplier onDismiss = (Supplier) remembered;
+                    composer8.endGroup(false);
+                    // Menu items get both states, so picking an option can update the selection
+                    // and close the menu.
+                    ComposableLambda menuContent = ComposableLambdaKt.composableLambda(-1625427477, new ScreenContentLambda(13, selected, expanded), composer8);
+                    DropdownMenuKt.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer8, 48, 48);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.domainrules
+
+import A1.k6_2
+import E1.a0_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.PolicyDto
+import ai.shield.android.net.toUserMessage
+import retrofit2.HttpException
+
+private suspend fun y8.y_2.removeCustomRuleJob(
+    snackbarHostState: k6_2,
+    loading: a0_2<Boolean>,
+    policy: a0_2<PolicyDto?>,
+    upgradeRequired: a0_2<Boolean>,
+    shieldApplication: ShieldApplication,
+    ruleId: String,
+    domain: String,
+) {
+    // Mark loading
+    loading.value = true
+
+    // Failures are caught so that loading is reset below even on error.
+    runCatching {
+        shieldApplication
+            .apiClients()
+            .shield
+            .removeCustomRule(
+                ruleUid = ruleId,
+                pattern = domain,
+            )
+    }.onSuccess {
+        // The server's returned policy replaces the current value after the removal.
+        policy.value = it
+    }.onFailure { e ->
+        val isUpgradeRequired = e is HttpException && e.code() == 402
+
+        // HTTP 402 sets the upgrade flag and shows no snackbar; other failures show a message.
+        if (!isUpgradeRequired) {
+            // Show the error message to the user
+            snackbarHostState.b(e.toUserMessage())
+        } else {
+            upgradeRequired.value = true
+        }
+    }
+
+    // Mark not loading
+    loading.value = false
+}

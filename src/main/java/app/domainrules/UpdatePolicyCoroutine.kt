@@ -1,0 +1,28 @@
+package app.domainrules
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarHostState
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.PolicyDto
+import ai.shield.android.net.UpdatePolicyRequest
+import ai.shield.android.net.toUserMessage
+
+/**
+ * On failure policyState keeps its previous value, and the call does not return until the snackbar
+ * is dismissed.
+ */
+suspend fun updatePolicyCoroutine(
+    application: ShieldApplication,
+    policyId: String,
+    request: UpdatePolicyRequest,
+    policyState: MutableState<PolicyDto?>,
+    errorSink: SnackbarHostState
+) {
+    runCatching {
+        // Looked up inside runCatching, so a failure here also reaches the snackbar.
+        val shield = application.appContainer.shield
+        shield.updatePolicy(policyId, request)
+    }
+        .onSuccess { dto -> policyState.value = dto }
+        .onFailure { throwable -> errorSink.showSnackbar(throwable.toUserMessage()) }
+}

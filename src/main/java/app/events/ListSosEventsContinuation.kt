@@ -1,0 +1,14 @@
+package app.events
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ChildDto
+import ai.shield.android.net.SosEventDto
+
+/**
+ * Pairs the child with its result; failures are captured, not thrown.
+ */
+private suspend fun ListSosEvents(
+    child: ChildDto,
+    application: ShieldApplication
+): Pair<ChildDto, Result<List<SosEventDto>>> =
+    child to runCatching { application.appContainer().shield.listSosEvents(child.id) }

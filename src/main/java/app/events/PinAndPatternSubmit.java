@@ -1,0 +1,80 @@
+package app.events;
+
+import ai.shield.android.net.UpsertDnsWildcardRequest;
+import app.dns2.DnsSettingsScreen;
+import E1.MutableState;
+import E1.State;
+import S6.Unit;
+import app.ui.callbacks.Function0;
+import app.ui.callbacks.Function1;
+import g7.Intrinsics;
+import java.util.List;
+
+/**
+ * Submit action for two forms: kind 0 validates a PIN and its confirmation, any other kind builds
+ * an UpsertDnsWildcardRequest from three text fields.
+ */
+public final class PinAndPatternSubmit implements Function0 {
+    public final Function1 onSubmit;
+    public final MutableState errorDelegate;
+    public final MutableState pinDelegate;
+    public final MutableState confirmDelegate;
+    public final int kind;
+
+    public PinAndPatternSubmit(Function1 onSubmit, MutableState errorDelegate, MutableState pinDelegate, MutableState confirmDelegate, int kind) {
+        this.kind = kind;
+        this.onSubmit = onSubmit;
+        this.errorDelegate = errorDelegate;
+        this.pinDelegate = pinDelegate;
+        this.confirmDelegate = confirmDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        String context = null;
+        Unit unit = Unit.INSTANCE;
+        MutableState error = this.errorDelegate;
+        State pin = this.pinDelegate;
+        State confirm = this.confirmDelegate;
+        Function1 onSubmit = this.onSubmit;
+        switch (kind) {
+            case 0: {
+                Intrinsics.f(onSubmit, "$onSubmit");
+                Intrinsics.f(error, "$error$delegate");
+                Intrinsics.f(pin, "$pin$delegate");
+                Intrinsics.f(confirm, "$confirm$delegate");
+                S6.d_2 pinPattern = DeviceScreensKt.PIN_PATTERN;
+                // The old error is cleared first, so a successful submit leaves no stale message.
+                error.setValue(null);
+                // The format check runs before the match check, so a malformed PIN reports the
+                // format message even when the confirmation differs.
+                if (!DeviceScreensKt.PIN_PATTERN.b((String)pin.getValue())) {
+                    error.setValue("PIN must be exactly 4 digits.");
+                } else if (!Intrinsics.areEqual((String)pin.getValue(), (String)confirm.getValue())) {
+                    error.setValue("PINs don't match.");
+                } else {
+                    onSubmit.invoke((String)pin.getValue());
+                }
+                return unit;
+            }
+            // Here the three delegates hold the pattern, action and reason fields, as their labels
+            // show.
+            default: {
+                Intrinsics.f(onSubmit, "$onSave");
+                Intrinsics.f(error, "$pattern$delegate");
+                Intrinsics.f(pin, "$action$delegate");
+                Intrinsics.f(confirm, "$reason$delegate");
+                List ruleActions = DnsSettingsScreen.ruleActions;
+                String pattern = w8.g_2.V((String)error.getValue()).toString();
+                String action = (String)pin.getValue();
+                String reason = w8.g_2.V((String)confirm.getValue()).toString();
+                // a blank reason is sent as null
+                if (!w8.g_2.B(reason)) {
+                    context = reason;
+                }
+                onSubmit.invoke(new UpsertDnsWildcardRequest(pattern, action, context));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package app.family;
+
+import app.family.ui.DtoItemContent;
+import app.family.ui.IndexedItemInvoker;
+import app.family.ui.ItemTypeProvider;
+
+import runtime.MutableState;
+import runtime.MutableStateHolder;
+
+import cache.ChartData;
+import cache.ContractRoleCallback;
+import cache.DomainListSection;
+import cache.NoResult;
+
+import requests.RequestHolder;
+
+import base.Unit;
+
+import app.ui.callbacks.UnaryFunction;
+import app.ui.callbacks.Supplier;
+
+import lazylists.LazyItemKeyProvider;
+
+import listkeys.IndexKeyLambda;
+
+import nav.NavController;
+
+import app.collect.LazyColumnScope;
+
+import keys.KeyLambda;
+
+import channels.Carrier;
+import channels.Sink;
+
+import entries.CacheEntry;
+
+import handlers.HandlerHolder;
+
+import ai.shield.android.net.NetUtils;
+
+import app.navigation.ChildRouteLambda;
+
+import app.domainrules.TripsScreenSlots;
+
+import app.report.ScreenContentLambda;
+
+import app.account.LambdaSwitch;
+
+import app.mood.MoodComposables;
+
+import app.dns2.DnsComposableLambdas;
+
+import alerts.DtoMapper;
+
+import app.chart.compose.CartesianChartHost;
+
+import lang.Intrinsics;
+
+import composables.ComposableLambda;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Behaviour is chosen by kind, and first and second hold whatever that kind needs, cast on each
+ * call. Kinds 0 to 5 have their own branch; any other value takes the default branch.
+ */
+public final class ChildActionLambda implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ChildActionLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                MutableState children = (MutableStateHolder) first;
+                Intrinsics.checkNotNullParameter(children, "$children$delegate");
+                UnaryFunction onOpenChildReports = (UnaryFunction) second;
+                Intrinsics.checkNotNullParameter(onOpenChildReports, "$onOpenChildReports");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+                // The list is read from state once here, so the row count and the key, type and
+                // content providers all see the same list and indices stay in range.
+                List childList = (List) children.getValue();
+                KeyLambda keyLambda = new KeyLambda(5);
+                int size = childList.size();
+                IndexedItemInvoker itemKey = new IndexedItemInvoker(4, keyLambda, childList);
+                ItemTypeProvider itemType = new ItemTypeProvider(4, childList);
+                ChildItemRenderer renderer = new ChildItemRenderer(0, (ChildRouteLambda) onOpenChildReports, childList);
+                lazyColumnScope.items(size, itemKey, itemType, new ComposableLambda(renderer, true, -632812321));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The throwable is ignored; the carrier's current value is always handed to the
+                // sink.
+                Throwable it = (Throwable) arg;
+                ((Sink) first).accept(((Carrier) second).value);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                List list = (List) first;
+                Intrinsics.checkNotNullParameter(list, "$moods");
+                Supplier onLog = (Supplier) second;
+                Intrinsics.checkNotNullParameter(onLog, "$onLog");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+                // The header item is always emitted first, before any summary, placeholder or mood
+                // rows.
+                LazyColumnScope.item$default(lazyColumnScope, null, new ComposableLambda(new TripsScreenSlots(onLog, 6), true, -1361824098), 3);
+                // The summary item needs at least two moods, so a single mood shows neither the
+                // summary nor the empty placeholder.
+                if (list.size() >= 2) {
+                    LazyColumnScope.item$default(lazyColumnScope, null, new ComposableLambda(new ScreenContentLambda(3, list), true, 406078499), 3);
+                }
+                // With an empty list this placeholder is shown and the items call below adds zero
+                // rows.
+                if (list.isEmpty()) {
+                    LazyColumnScope.item$default(lazyColumnScope, null, MoodComposables.emptyItemLambda, 3);
+                }
+                LambdaSwitch lambdaSwitch = new LambdaSwitch(11);
+                int size = list.size();
+                IndexedItemInvoker itemKey = new IndexedItemInvoker(26, lambdaSwitch, list);
+                ItemTypeProvider itemType = new ItemTypeProvider(29, list);
+                DtoItemContent dtoItemContent = new DtoItemContent(6, list);
+                lazyColumnScope.items(size, itemKey, itemType, new ComposableLambda(dtoItemContent, true, -632812321));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String key = (String) arg;
+                NavController nav = (NavController) first;
+                String id = (String) second;
+                Intrinsics.checkNotNullParameter(nav, "$nav");
+                Intrinsics.checkNotNullParameter(id, "$id");
+                Intrinsics.checkNotNullParameter(key, "key");
+                // Each key maps to one route under "child/" plus the id. Unknown keys navigate
+                // nowhere and still return Unit.
+                switch (key) {
+                    case "location-history":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/location-history"), null, 6);
+                        break;
+                    case "sms-commands":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/sms-commands"), null, 6);
+                        break;
+                    case "pair":
+                        // The key and the route suffix differ here ("pair" leads to
+                        // "/pair-device"), so the keys cannot be used as path segments directly.
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/pair-device"), null, 6);
+                        break;
+                    case "ai-insights":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/ai-insights"), null, 6);
+                        break;
+                    case "deep-analytics":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/deep-analytics"), null, 6);
+                        break;
+                    case "vpn-detection":
+                        // The suffix is plural ("vpn-detections") while the key is singular.
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/vpn-detections"), null, 6);
+                        break;
+                    case "dns-advanced":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns-advanced"), null, 6);
+                        break;
+                    case "safe-zones":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/safe-zones"), null, 6);
+                        break;
+                    case "ai":
+                        // This route passes the id as a query parameter instead of a path segment,
+                        // e.g. id "42" gives "ai-chat?childId=42".
+                        NavController.navigate$default(nav, "ai-chat?childId=".concat(id), null, 6);
+                        break;
+                    case "wellness":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/wellness"), null, 6);
+                        break;
+                    case "tasks":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/tasks"), null, 6);
+                        break;
+                    case "apps":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/apps"), null, 6);
+                        break;
+                    case "dns":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
+                        break;
+                    case "blocks":
+                        // Shares the "/dns" route with the "dns" key.
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
+                        break;
+                    case "routines":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/routines"), null, 6);
+                        break;
+                    case "full-reports":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/full-reports"), null, 6);
+                        break;
+                    case "screen-time":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/screen-time"), null, 6);
+                        break;
+                    case "app-monitoring":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/app-monitoring"), null, 6);
+                        break;
+                    case "school-profile-bindings":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/school-profile-bindings"), null, 6);
+                        break;
+                    case "reports":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/reports"), null, 6);
+                        break;
+                    case "bedtime":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
+                        break;
+                    case "location":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/location"), null, 6);
+                        break;
+                    case "security-hub":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/security-hub"), null, 6);
+                        break;
+                    case "school":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
+                        break;
+                    case "driving":
+                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/driving"), null, 6);
+                        break;
+                    default:
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyColumnScope lazyColumnScope2 = (LazyColumnScope) arg;
+                List list2 = (List) first;
+                Intrinsics.checkNotNullParameter(list2, "$wildcards");
+                UnaryFunction onDelete = (UnaryFunction) second;
+                Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
+                Intrinsics.checkNotNullParameter(lazyColumnScope2, "$this$LazyColumn");
+                // The hint label is always first and the spacer always last. In between comes
+                // either the empty notice or one row per wildcard, never both.
+                LazyColumnScope.item$default(lazyColumnScope2, null, DnsComposableLambdas.domainHintLabel, 3);
+                if (list2.isEmpty()) {
+                    LazyColumnScope.item$default(lazyColumnScope2, null, DnsComposableLambdas.noWildcardRules, 3);
+                } else {
+                    DtoMapper dtoMapper = new DtoMapper(24);
+                    int size2 = list2.size();
+                    IndexKeyLambda itemKey = new IndexKeyLambda(11, dtoMapper, list2);
+                    LazyItemKeyProvider itemType = new LazyItemKeyProvider(17, list2);
+                    ChildItemRenderer renderer = new ChildItemRenderer(1, onDelete, list2);
+                    lazyColumnScope2.items(size2, itemKey, itemType, new ComposableLambda(renderer, true, -632812321));
+                }
+                LazyColumnScope.item$default(lazyColumnScope2, null, DnsComposableLambdas.wildcardsSpacer, 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ChartData chartData = (ChartData) arg;
+                DomainListSection trackJournal = (DomainListSection) first;
+                // The section is reset on every call, so nothing from earlier chart data survives.
+                // Values get a fresh map and scale returns to 1.0.
+                trackJournal.title = null;
+                trackJournal.subtitle = null;
+                trackJournal.values = new LinkedHashMap();
+                trackJournal.scale = 1.0d;
+                Object result;
+                // With null chart data the section stays in its reset state and NoResult is
+                // returned instead of a callback.
+                if (chartData != null) {
+                    CartesianChartHost host = (CartesianChartHost) ((RequestHolder) second).value;
+                    // The scale is set from the host's function before populate runs, so populate
+                    // sees the new scale.
+                    trackJournal.scale = ((Number) host.scaleOf.invoke(chartData)).doubleValue();
+                    CacheEntry entry = host.entry;
+                    // host.entry is one object reused across calls, so it is pointed at this
+                    // section each time before populate receives it.
+                    entry.target = trackJournal;
+                    host.populate(chartData, entry);
+                    result = new ContractRoleCallback(trackJournal);
+                } else {
+                    result = NoResult.INSTANCE;
+                }
+                return result;
+            }
+            default: {
+                // The throwable is ignored; the runnable is always removed from the holder's
+                // handler, so a pending post of it does not run.
+                Throwable it = (Throwable) arg;
+                ((HandlerHolder) first).handler.removeCallbacks((Runnable) second);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

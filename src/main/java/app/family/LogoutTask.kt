@@ -1,0 +1,21 @@
+package app.family
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.LogoutRequest
+
+import android.content.Context
+
+public class LogoutTask(private val context: Context, public val application: ShieldApplication, private val onLogoutComplete: D6.c_2) {
+    public suspend fun logout() {
+        i.d_2.a.c(this.context)
+        // A failed server logout does not stop the local one.
+        runCatching {
+            val shield = application.apiClient().shield
+            // The refresh token is read before the store is cleared and may be null.
+            shield.logout(LogoutRequest(application.tokenStore().prefs.getString("refresh_token", null)))
+        }
+        // Local tokens are cleared whatever the server returned.
+        this.application.tokenStore().clear()
+        this.onLogoutComplete.a()
+    }
+}

@@ -1,0 +1,638 @@
+package app.family.ui;
+
+import ai.shield.android.net.ShieldUtils;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.Intrinsics;
+
+import colors.Color;
+
+import core.Unit;
+
+import app.nav2.Dimens;
+
+import fonts.TextWeight;
+
+import app.ui.callbacks.TernaryFunction;
+
+import graphics.ChildPairingText;
+
+import helpers.ComposeHelpers;
+
+import app.ui.AddIcons;
+import app.ui.AppTheme;
+import app.ui.InsetModifier;
+
+import layouts.Arrangements;
+import layouts.BoxMeasure;
+import layouts.ButtonScope;
+import layouts.ColumnMeasure;
+import layouts.ColumnPolicy;
+import layouts.ColumnScope;
+import layouts.RowMeasure;
+import layouts.RowPolicy;
+import layouts.SpacerKt;
+
+import measure.MeasurePolicy;
+
+import app.shield.async.AlignmentCompanion;
+import modifiers.ComposedModifiers;
+import app.shield.async.Modifier2;
+import app.shield.async.ModifierCompanion;
+import app.shield.async.VerticalAlignment2;
+
+import nodes.ComposeNodeDefaults;
+import nodes.ComposeUiFactory;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionKey;
+import runtime.LocalMap;
+
+import text.TextStyle;
+
+import widgets.AppColors;
+import widgets.CircularLoader;
+import widgets.IconKt;
+import widgets.LocalColors;
+import widgets.TextKt;
+import widgets.Typography;
+import widgets.TypographyLocal;
+
+/**
+ * Composable content for buttons, list headers and upgrade cards; {@code variant} selects which one.
+ */
+public final class OptionContentLambda implements TernaryFunction {
+    /**
+     * variant is fixed at construction, so one instance always renders the same layout.
+     */
+    public final int variant;
+    public final String title;
+
+    /**
+     * The argument order is title first and variant second, the reverse of the field order.
+     */
+    public OptionContentLambda(String title, int variant) {
+        this.variant = variant;
+        this.title = title;
+    }
+
+    /**
+     * Called once per composition with the container scope, the composer and the change bits.
+     * Every branch returns the Unit instance.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        // category is the same reference as title. Only cases 10 and 11 read it, as a value to
+        // compare.
+        String category = title;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Variants 0 to 14 pick a specific layout. Every other value, including negative ones,
+        // falls through to the default advanced-DNS card.
+        switch (variant) {
+            case 0:
+                {
+                    // Each branch casts scopeObject to the scope its variant is built for. If a
+                    // variant is passed to the wrong container, this cast throws a
+                    // ClassCastException before anything is emitted.
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    // changedObject must be a Number. Any other type fails this cast with a
+                    // ClassCastException.
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                    // Emission is skipped only when the masked change bits equal 16 and the
+                    // composer reports it may skip. In every other case the content is emitted
+                    // again. All fifteen branches use the same test.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The shield icon gets 18 through c_2.m. A spacer of Dimens.spacingSmall
+                        // then separates it from the label. Case 5 has the same layout with the
+                        // add icon.
+                        IconKt.icon(AppTheme.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
+                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Cases 1, 9 and 14 render just the title with default styling inside a
+                        // Button. Cases 8 and 13 do the same inside a TextButton.
+                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
+                        long headerText = ((AppColors) composer.consume(LocalColors.localAppColors)).headerText;
+                        // This list header passes 12 and 2 with mask 5 to a_2.m. The note in case
+                        // 4 passes zeros with mask 7, so only the header carries this offset.
+                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 2, 5);
+                        TextKt.text(title, padding, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+                                65528);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Row: icon, spacer, then a column with the two texts
+                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        // The key hash and local map are read right before this node is started,
+                        // so they belong to this position in the tree. The column reads its own
+                        // pair after the row has been opened.
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocalMap();
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        ComposeNodeDefaults.companion.getClass();
+                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            // If invalidApplier returns instead of throwing, throw null raises a
+                            // NullPointerException. Either way no node is created under an applier
+                            // that is not a ComposeNodeApplier.
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // A new node is built only while inserting. On recomposition the existing
+                        // node is reused, and the update calls below change just its policy,
+                        // locals, key hash and modifier.
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
+                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = ComposeUiFactory.setLocals;
+                        ComposerKt.update(composer, setLocals, locals);
+                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        // The key hash is written only when the node is new or the remembered
+                        // value differs from the current key hash, so recomposing an unchanged row
+                        // leaves the node alone. Keep this check in front of
+                        // ShieldUtils.setKeyHash, or the hash is written again on every pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeUiFactory.setModifier;
+                        ComposerKt.update(composer, setModifier, rowModifier);
+                        ChildPairingText icon = InsetModifier.getIcon();
+                        CompositionKey colorsKey = LocalColors.localAppColors;
+                        // The card in case 3 tints its icon with iconTint and leaves the heading
+                        // at the default text color. Cases 7 and the default use accent for the
+                        // icon and for both texts.
+                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 48, 4);
+                        // A spacer of 14 separates the icon from the text column in each card
+                        // variant.
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        // The nested column reuses the row's applier check. Both nodes go to the
+                        // same composer within one call, so the check is not repeated.
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
+                        ComposerKt.update(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposerKt.update(composer, setModifier, columnModifier);
+                        CompositionKey typographyKey = TypographyLocal.localTypography;
+                        // The heading is a fixed string drawn in headingStyle. The second text
+                        // below shows title in bodyStyle with the muted color.
+                        TextKt.text("Upgrade to unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Typography) composer.consume(typographyKey)).headingStyle, composer, 6, 0, 65534);
+                        // The result is cast to Typography. The helper must therefore return the
+                        // value stored under typographyKey, which is passed in here.
+                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        long mutedText = ((AppColors) composer.consume(colorsKey)).mutedText;
+                        TextKt.text(title, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                                65530);
+                        // These two end(true) calls close the column first and then the outer row,
+                        // in the reverse of the order the two startReusableNode calls opened them.
+                        // Drop one and the row stays open, so later siblings are nested inside it.
+                        // Add a node and it needs its own end(true).
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
+                        long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
+                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 2, 7);
+                        TextKt.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+                                65528);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        IconKt.icon(AddIcons.getAddIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
+                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).labelStyle;
+                        long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
+                        // The label in case 6 is padded through a_2.k with Dimens.spacingLarge. It
+                        // is drawn with labelStyle in the muted color.
+                        Modifier2 padding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.spacingLarge, 1);
+                        TextKt.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0,
+                                65528);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Padded row: icon, spacer, then a column with the two texts
+                        Modifier2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
+                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocalMap();
+                        // Padding goes only on the row, with 18 and Dimens.spacingMedium passed to
+                        // a_2.j. The nested column gets the plain modifier, so the texts are not
+                        // padded twice.
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
+                        ComposeNodeDefaults.companion.getClass();
+                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
+                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = ComposeUiFactory.setLocals;
+                        ComposerKt.update(composer, setLocals, locals);
+                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeUiFactory.setModifier;
+                        ComposerKt.update(composer, setModifier, rowModifier);
+                        ChildPairingText icon = InsetModifier.getIcon();
+                        CompositionKey colorsKey = LocalColors.localAppColors;
+                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        // The column takes the plain companion modifier and adds no padding of its
+                        // own.
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
+                        ComposerKt.update(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposerKt.update(composer, setModifier, columnModifier);
+                        CompositionKey typographyKey = TypographyLocal.localTypography;
+                        TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
+                        TextKt.text("Upgrade to unlock", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        long accent = ((AppColors) composer.consume(colorsKey)).accent;
+                        TextKt.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                                65530);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    // Here title is treated as a category and compared with "GAMING". On a match a
+                    // loader is shown in place of the label. Otherwise a fixed label is shown. In
+                    // this case title itself is never rendered as text.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (Intrinsics.areEqual(category, "GAMING")) {
+                        // Loader in place of the label for this category
+                        composer.startGroup(-2098296210);
+                        float size = 16;
+                        // The same size value, 16, is passed to both c_2.f and c_2.q.
+                        CircularLoader.show(2, 0, 390, 26, 0L, 0L, composer,
+                                androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier,
+                                size), size));
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(-2098152370);
+                        TextKt.text("Block all gaming apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 6, 0, 131070);
+                        composer.end(false);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                    // Same layout as case 10, keyed on "SOCIAL_MEDIA" and wrapped in an
+                    // OutlinedButton scope instead.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (Intrinsics.areEqual(category, "SOCIAL_MEDIA")) {
+                        // Loader in place of the label for this category
+                        composer.startGroup(-2097912306);
+                        float size = 16;
+                        CircularLoader.show(2, 0, 390, 26, 0L, 0L, composer,
+                                androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier,
+                                size), size));
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(-2097768125);
+                        TextKt.text("Limit social media to 30 min/day", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.end(false);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Full-size box with the text centered
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        // The box uses a centered alignment and false as its second argument. It
+                        // is combined with a fill element, so the text sits centered in the full
+                        // card area.
+                        MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.center, false);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocalMap();
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, fillElement);
+                        ComposeNodeDefaults.companion.getClass();
+                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
+                        if (!(composer.applier instanceof ComposeNodeApplier)) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.update(composer, ComposeUiFactory.setMeasurePolicy, boxPolicy);
+                        ComposerKt.update(composer, ComposeUiFactory.setLocals, locals);
+                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerKt.update(composer, ComposeUiFactory.setModifier, boxModifier);
+                        // The text color is the fixed Color.ON_CARD instead of a theme color, so
+                        // it does not follow LocalColors. The weight is always bold.
+                        long textColor = Color.ON_CARD;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
+                        TextWeight weight = TextWeight.BOLD;
+                        TextKt.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                196992, 0, 65498);
+                        // One end(true) closes the single box node opened above. Unlike cases 3, 7
+                        // and the default, no nested node is opened here.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Only this text button colors its label with actionText. The other
+                        // plain-text buttons keep the default color.
+                        long actionText = ((AppColors) composer.consume(LocalColors.localAppColors)).actionText;
+                        TextKt.text(title, null, actionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131066);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Padded row: icon, spacer, then a column with the two texts
+                        Modifier2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
+                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocalMap();
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
+                        ComposeNodeDefaults.companion.getClass();
+                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
+                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = ComposeUiFactory.setLocals;
+                        ComposerKt.update(composer, setLocals, locals);
+                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeUiFactory.setModifier;
+                        ComposerKt.update(composer, setModifier, rowModifier);
+                        ChildPairingText icon = InsetModifier.getIcon();
+                        CompositionKey colorsKey = LocalColors.localAppColors;
+                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
+                        ComposerKt.update(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposerKt.update(composer, setModifier, columnModifier);
+                        CompositionKey typographyKey = TypographyLocal.localTypography;
+                        TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
+                        // The default card differs from case 7 only in this heading string. The
+                        // icon, colors and padding are the same.
+                        TextKt.text("Upgrade to use advanced DNS", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        long accent = ((AppColors) composer.consume(colorsKey)).accent;
+                        TextKt.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                                65530);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.family.ui;
+
+public final class StateContinuationB extends Y6.c_2 {
+
+    public E1.a0_2 stateA;
+    public E1.a0_2 stateB;
+    public Object continuation;
+    public int data;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.continuation = obj;
+        this.data |= Integer.MIN_VALUE;
+        // As in the sibling class, the top bit of data is set first, and only this object is
+        // passed to fetchConversationStarters.
+        return FamilyContractScreens.fetchConversationStarters(null, null, this, null, null);
+    }
+
+    public StateContinuationB(W6.c_2 continuation) {
+        super(continuation);
+    }
+}

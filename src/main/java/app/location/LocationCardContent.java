@@ -1,0 +1,356 @@
+package app.location;
+
+import material.AppColors;
+import material.IconKt;
+import material.LocalColors;
+import material.MessageFormatter;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+
+import text.TextStyle;
+
+import runtime.ColorTokensKey;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocals;
+
+import core.Unit;
+
+import ai.shield.android.net.ComposeHelpers;
+import ai.shield.android.net.LocationHistoryPointDto;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2;
+
+import brushes.Brushes;
+
+import app.ui.callbacks.TernaryFunction;
+
+import app.shield.ui2.FeatureTile;
+
+import graphics.Color;
+
+import ui.ArrowIcons;
+import ui.Decorations;
+import ui.MapIcons;
+
+import vector.ImageVector;
+
+import layout.Arrangements;
+import layout.BoxMeasure;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import layout.VerticalArrangement;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.Locale;
+
+import measure.MeasurePolicy;
+
+import app.shield.async.AlignmentCompanion;
+import modifier.Modifier;
+import app.shield.async.ModifierCompanion;
+import modifier.ModifierMaterializer;
+import modifier.VerticalAlignment;
+
+import node.ComposeNodeDefaults;
+import node.ComposeUiFactory;
+import node.LayoutNodeCompanion;
+import node.NodeSetter;
+
+import preconditions.Preconditions;
+
+import ranges.FloatRanges;
+
+import shapes.RoundedShapes;
+
+import app.nav2.Dimens;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Builds the content of two card layouts, chosen by variant. Variant 0 shows a location history
+ * point; any other value shows a feature tile. The enabled flag means something different for
+ * each: for a point it shows the coordinates and the maps action, and for a tile it adds the
+ * premium marker.
+ */
+public final class LocationCardContent implements TernaryFunction {
+    public final int variant;
+    public final Object item;
+    public final boolean enabled;
+
+    /**
+     * Point card. item must be a LocationHistoryPointDto, because variant 0 casts it back to that
+     * type.
+     */
+    public LocationCardContent(boolean enabled, LocationHistoryPointDto point) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.item = point;
+    }
+
+    /**
+     * Tile card. invoke casts item to FeatureTile for every variant other than 0.
+     */
+    public LocationCardContent(FeatureTile tile, boolean enabled) {
+        this.variant = 1;
+        this.item = tile;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ColumnScope GlassCard = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+                    // When the changed flags allow it and the composer is skipping, the previous
+                    // output is kept and nothing below runs.
+                    if ((intValue & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier rowModifier = c_2.d(modifierCompanion, 1.0f);
+                        VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.currentCompositionLocalScope();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        LayoutNodeCompanion.INSTANCE.getClass();
+                        ComposeUiFactory composeUiFactory = ComposeNodeDefaults.constructor;
+                        // Nodes can only be emitted into a ComposeNodeApplier. This check runs
+                        // once and its result is reused for every node emitted below.
+                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        // Every node follows the same order: start it, create it when inserting or
+                        // reuse it otherwise, then set the measure policy, locals, key hash and
+                        // modifier. Each start is matched by a later endGroup(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = ComposeNodeDefaults.setLocals;
+                        ComposerKt.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                        // The key hash is written only on insertion or when the stored slot
+                        // differs, so an unchanged recomposition skips the write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
+                            ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                        ComposerKt.set(composer, setModifier, rowMaterialized);
+                        // A weight must be greater than zero. The literal 1 always passes this
+                        // check, and the next line also caps it at Float.MAX_VALUE.
+                        if (!(1.0f > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 lets the text column take the row width left over beside the
+                        // optional maps column.
+                        LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                        VerticalArrangement top = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentCompanion.start, composer, 0);
+                        int hash2 = composer.compoundKeyHash;
+                        CompositionLocals locals2 = composer.currentCompositionLocalScope();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeUiFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerKt.set(composer, setLocals, locals2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
+                            ComposeHelpers.updateKeyHash(hash2, composer, hash2, setKeyHash);
+                        }
+                        ComposerKt.set(composer, setModifier, columnMaterialized);
+                        LocationHistoryPointDto point = (LocationHistoryPointDto) this.item;
+                        String recordedAt = point.getRecordedAt();
+                        Instant parseInstant;
+                        String string;
+                        // A missing timestamp, or one that parseInstant cannot read, shows a fixed
+                        // fallback instead of failing. A parsed instant is shown in the device's
+                        // time zone.
+                        if (recordedAt != null && (parseInstant = LocationScreens.parseInstant(recordedAt)) != null) {
+                            string = parseInstant.atZone(ZoneId.systemDefault()).format(LocationScreens.timeFormatter);
+                            Intrinsics.checkNotNullExpressionValue(string, "format(...)");
+                        } else {
+                            string = "Unknown time";
+                        }
+                        ColorTokensKey typographyKey = TypographyLocal.key;
+                        TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+                        SpacerKt.Spacer(composer, c_2.f(modifierCompanion, 2));
+                        boolean showCoordinates = this.enabled;
+                        // Locale.US keeps a dot as the decimal separator on every device. Five
+                        // decimals round half up, so 52.520008 and 13.404954 become "52.52001°,
+                        // 13.40495°".
+                        String format = showCoordinates ? String.format(Locale.US, "%.5f°, %.5f°", Arrays.copyOf(new Object[]{point.getLatitude(), point.getLongitude()}, 2)) : "Coordinates unavailable";
+                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).body;
+                        ColorTokensKey colorsKey = LocalColors.key;
+                        TextKt.Text(format, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        Number accuracyMeters = point.getAccuracyMeters();
+                        // The optional accuracy line sits in its own replaceable group, so the
+                        // slot layout is the same whether or not accuracy is present. The group is
+                        // closed even when nothing is emitted.
+                        composer.startReplaceableGroup(165295300);
+                        if (accuracyMeters != null) {
+                            // intValue drops the fraction, so an accuracy of 12.7 metres is passed
+                            // on as 12.
+                            String accuracyText = MessageFormatter.format(accuracyMeters.intValue(), "±", " m");
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                            TextKt.Text(accuracyText, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                        }
+                        composer.endGroup(false);
+                        // Closes the text column node.
+                        composer.endGroup(true);
+                        // The maps column appears only when coordinates are shown. It follows the
+                        // same group rule as the accuracy line.
+                        composer.startReplaceableGroup(2064566535);
+                        if (showCoordinates) {
+                            SpacerKt.Spacer(composer, c_2.q(modifierCompanion, Dimens.spacingSmall));
+                            ColumnMeasurePolicy mapsPolicy = ColumnMeasure.measurePolicy(top, AlignmentCompanion.centerHorizontally, composer, 48);
+                            int hash3 = composer.compoundKeyHash;
+                            CompositionLocals locals3 = composer.currentCompositionLocalScope();
+                            Modifier mapsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                            if (!validApplier) {
+                                ComposerKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(composeUiFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.set(composer, setMeasurePolicy, mapsPolicy);
+                            ComposerKt.set(composer, setLocals, locals3);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
+                                ComposeHelpers.updateKeyHash(hash3, composer, hash3, setKeyHash);
+                            }
+                            ComposerKt.set(composer, setModifier, mapsMaterialized);
+                            // The content description lets accessibility services announce the
+                            // action. The arrow has none, so it is decorative.
+                            IconKt.Icon(MapIcons.openInMaps(), "Open in Maps", null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
+                            IconKt.Icon(ArrowIcons.forward(), null, c_2.m(modifierCompanion, 14), ((AppColors) composer.consume(colorsKey)).muted, composer, 432, 0);
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        // Closes the row node that was opened first.
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ColumnScope layout = (ColumnScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(layout, "$this$GlassCard");
+                    // This uses the same skip rule as the point card.
+                    if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                        Modifier rowModifier2 = c_2.d(modifierCompanion2, 1.0f);
+                        // spaceBetween pushes the icon box and the optional premium marker to
+                        // opposite ends of the row.
+                        RowMeasurePolicy rowPolicy2 = RowMeasure.measurePolicy(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composer2, 54);
+                        int hash4 = composer2.compoundKeyHash;
+                        CompositionLocals locals4 = composer2.currentCompositionLocalScope();
+                        Modifier rowMaterialized2 = ModifierMaterializer.materialize(composer2, rowModifier2);
+                        LayoutNodeCompanion.INSTANCE.getClass();
+                        ComposeUiFactory composeUiFactory2 = ComposeNodeDefaults.constructor;
+                        boolean validApplier2 = composer2.applier instanceof ComposeNodeApplier;
+                        if (!validApplier2) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeUiFactory2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        NodeSetter setMeasurePolicy2 = ComposeNodeDefaults.setMeasurePolicy;
+                        ComposerKt.set(composer2, setMeasurePolicy2, rowPolicy2);
+                        NodeSetter setLocals2 = ComposeNodeDefaults.setLocals;
+                        ComposerKt.set(composer2, setLocals2, locals4);
+                        NodeSetter setKeyHash2 = ComposeNodeDefaults.setKeyHash;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), hash4)) {
+                            ComposeHelpers.updateKeyHash(hash4, composer2, hash4, setKeyHash2);
+                        }
+                        NodeSetter setModifier2 = ComposeNodeDefaults.setModifier;
+                        ComposerKt.set(composer2, setModifier2, rowMaterialized2);
+                        // The icon box is clipped to a rounded(14) shape and filled with the card
+                        // brush.
+                        Modifier boxModifier = androidx.compose.foundation.a_2.a(Decorations.clip(c_2.m(modifierCompanion2, 44), RoundedShapes.rounded(14)), Brushes.cardBrush, null, 6);
+                        MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(AlignmentCompanion.center, false);
+                        int hash5 = composer2.compoundKeyHash;
+                        CompositionLocals locals5 = composer2.currentCompositionLocalScope();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
+                        if (!validApplier2) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeUiFactory2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerKt.set(composer2, setMeasurePolicy2, boxPolicy);
+                        ComposerKt.set(composer2, setLocals2, locals5);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), hash5)) {
+                            ComposeHelpers.updateKeyHash(hash5, composer2, hash5, setKeyHash2);
+                        }
+                        ComposerKt.set(composer2, setModifier2, boxMaterialized);
+                        FeatureTile tile = (FeatureTile) this.item;
+                        ImageVector tileIcon = tile.icon;
+                        long tint = Color.defaultTint;
+                        IconKt.Icon(tileIcon, null, c_2.m(modifierCompanion2, 24), tint, composer2, 3504, 0);
+                        // Closes the icon box node.
+                        composer2.endGroup(true);
+                        composer2.startReplaceableGroup(1695320433);
+                        // For a tile, enabled marks premium content. The marker carries a content
+                        // description so the locked state is announced.
+                        if (this.enabled) {
+                            ImageVector premiumIcon = Decorations.premiumIcon();
+                            long muted = ((AppColors) composer2.consume(LocalColors.key)).muted;
+                            IconKt.Icon(premiumIcon, "Premium — requires upgrade", c_2.m(modifierCompanion2, 18), muted, composer2, 432, 0);
+                        }
+                        composer2.endGroup(false);
+                        // Closes the row node.
+                        composer2.endGroup(true);
+                        // The spacer and the label sit below the row, directly in the card's
+                        // column scope.
+                        SpacerKt.Spacer(composer2, c_2.f(modifierCompanion2, 12));
+                        TextStyle textStyle2 = ((Typography) composer2.consume(TypographyLocal.key)).title;
+                        TextKt.Text(tile.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.location.await;
+
+import java.util.concurrent.CancellationException;
+
+import A8.c_2;
+
+/**
+ * Receive, poll, iterate and cancel side; DelegatingWaiter declares the same signatures.
+ */
+public interface ReceiverOps
+{
+	void cancel(CancellationException cancellationException);
+	
+	Object receive(W6.c_2 continuation);
+	
+	Object receiveSuspend(W6.c_2 continuation);
+	
+	c_2 iterator();
+	
+	Object poll();
+}

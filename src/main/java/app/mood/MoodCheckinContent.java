@@ -1,0 +1,128 @@
+package app.mood;
+
+import ai.shield.android.net.MoodCheckinDto;
+import ai.shield.android.net.ShieldUtils;
+import app.lang.Checks;
+import app.shield.async.AlignmentCompanion;
+import app.shield.async.GestureUtils;
+import app.shield.async.Modifier2;
+import app.shield.async.ModifierCompanion;
+import app.ui.callbacks.BinaryFunction;
+import app.ui.layout.Alignment;
+import app.ui.layout.RowKt;
+import app.ui.layout.RowMeasurePolicy;
+import app.ui.node.ComposeNodeDefaults;
+import app.ui.node.ComposeUiFactory;
+import app.ui.node.LayoutNodeCompanion;
+import app.ui.node.NodeSetter;
+import app.ui.runtime.ComposeNodeApplier;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerKt;
+import app.ui.runtime.CompositionContext;
+import app.ui.theme.AppColors;
+import app.ui.theme.LocalColors;
+import app.ui.theme.TextKt;
+import app.ui.theme.Typography;
+import app.ui.theme.TypographyLocal;
+import app.util.Unit;
+import app.util.text.StringUtils;
+
+/**
+ * Draws one part of a mood check-in, chosen by kind: 0 draws the mood word, 1 draws a row with the
+ * note and recording time, and any other value draws the mood emoji.
+ */
+public final class MoodCheckinContent implements BinaryFunction {
+    public final int kind;
+    public final MoodCheckinDto dto;
+
+    public MoodCheckinContent(MoodCheckinDto dto, int kind) {
+        this.kind = kind;
+        this.dto = dto;
+    }
+
+    @Override // app.ui.callbacks.BinaryFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // Mask 11 is binary 1011. A result of 2 means only bit 1 is set among those bits.
+                // If the composer is also skipping, nothing is redrawn.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                String mood = this.dto.getMood();
+                // A missing mood shows a dash instead of an empty line.
+                if (mood == null) {
+                    mood = "—";
+                }
+                TextKt.Text(mood, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                // Children sit left to right and are aligned to the top.
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.start, AlignmentCompanion.top, composer, 0);
+                int compoundHash = composer.compoundHash;
+                CompositionContext compositionContext = composer.compositionContext();
+                Modifier2 modifier = GestureUtils.materialize(composer, modifierCompanion);
+                LayoutNodeCompanion.INSTANCE.getClass();
+                ComposeUiFactory factory = ComposeNodeDefaults.factory;
+                // The row node is built only under a ComposeNodeApplier. Any other applier ends in
+                // invalidApplier.
+                if (composer.applier instanceof ComposeNodeApplier) {
+                    composer.startReusableNode();
+                    // A node is created on first insertion and reused on later recompositions.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
+                    ComposerKt.set(composer, ComposeNodeDefaults.setCompositionLocals, compositionContext);
+                    NodeSetter nodeSetter = ComposeNodeDefaults.setCompoundKeyHash;
+                    // The compound key hash is written only on insertion or when it has changed.
+                    if (composer.inserting || !Checks.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(compoundHash))) {
+                        ShieldUtils.updateNode(compoundHash, composer, compoundHash, nodeSetter);
+                    }
+                    ComposerKt.set(composer, ComposeNodeDefaults.setModifier, modifier);
+                    MoodCheckinDto moodCheckinDto = this.dto;
+                    String note = moodCheckinDto.getNote();
+                    // Blank notes count as absent, so text that is only whitespace draws nothing.
+                    if (note == null || StringUtils.isBlank(note)) {
+                        note = null;
+                    }
+                    composer.startReplaceableGroup(114965032);
+                    if (note != null) {
+                        TextKt.Text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    composer.setSkipping(false);
+                    String recordedAt = moodCheckinDto.getRecordedAt();
+                    // A missing time becomes an empty string, so the time text is always drawn.
+                    String text = recordedAt != null ? recordedAt : "";
+                    Typography typography = (Typography) composer.consume(TypographyLocal.LocalTypography);
+                    TextKt.Text(text, null, ((AppColors) composer.consume(LocalColors.LocalAppColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
+                    composer.setSkipping(true);
+                    return Unit.INSTANCE;
+                }
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // moodToEmoji receives the mood unchanged, including null.
+                TextKt.Text(MoodScreensKt.moodToEmoji(this.dto.getMood()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LocalTypography)).headlineMedium, composer, 0, 0, 65534);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

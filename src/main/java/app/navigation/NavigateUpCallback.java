@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both branches are identical. Kind 0 from ComposableRouteBuilder2 and kind 1 from
+ * ComposableScreen each end in n().
+ */
+public final class NavigateUpCallback implements Function0 {
+    public final int kind;
+    public final NavController navController;
+
+    public NavigateUpCallback(NavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The null check happens when the callback runs, not when it is built.
+                Intrinsics.checkNotNullParameter(this.navController, "$nav");
+                this.navController.n();
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(this.navController, "$nav");
+                this.navController.n();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,903 @@
+package app.onboarding.intro;
+
+import ai.shield.android.net.CompositeKeyHashes;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.Animatable;
+import animation.AnimationSpec;
+import animation.AnimationSpecs;
+import animation.EaseCurves;
+import animation.Easing;
+import animation.InfiniteTransition;
+import animation.RepeatMode;
+
+import base.Pair;
+import base.UnitValue;
+
+import brush.Gradients;
+
+import checks.Equality;
+
+import collections.CategoryFactory;
+import collections.ListOps;
+
+import app.domainrules.ContentLambda;
+
+import corners.Shapes;
+
+import app.nav2.Dimens;
+
+import app.shield.child.DispatchLambda;
+
+import effects.BlurLayer;
+
+import fonts.TextWeight;
+
+import app.ui.callbacks.BinaryFunction;
+import app.ui.callbacks.UnaryFunction;
+
+import graphics.BorderDefaults;
+import graphics.Color;
+import graphics.SolidBrush;
+
+import images.DnsIcons;
+import images.IconCache;
+import images.ScreenTimeIcons;
+import images.ShieldLogo;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxMeasure;
+import layout.Boxes;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.MeasurePolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+
+import material.AppColors;
+import material.CircularLoader;
+import material.IconKt;
+import material.LocalColors;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+
+import measure.ImageDefaults;
+import measure.ImageSpec;
+import measure.LayoutPolicy;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import painting.ImagePainter;
+
+import cache.PathBuilder;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.NavigationCallbacks;
+import runtime.NodeApplier;
+import runtime.RecomposeScope;
+
+import app.navigation.ComposableScreen;
+
+import app.events.SectionContent;
+
+import shape.ShapeSpec;
+
+import text.TextAlignment;
+
+import transforms.AnimatedModifier;
+
+import transitions.TransitionSpecLambda;
+
+import typography.TextAppearance;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import app.shield.async.HorizontalAlignment;
+import app.shield.async.Modifier2;
+import ui.ModifierMaterializer;
+import app.shield.async.VerticalAlignment2;
+
+import app.policy2.PlatformUtils;
+
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+import widgets.BedtimeIcons;
+import app.ui.InsetModifier;
+import widgets.LocationIcons;
+import widgets.PainterResources;
+import widgets.ProgressRing;
+import widgets.ReportsIcons;
+
+public abstract class OnboardingScreensKt {
+    /**
+     * A fixed list of six features, built once in the static initializer.
+     */
+    public static final List features;
+
+    static {
+        VectorImage dnsIcon = DnsIcons.icon();
+        FeatureItem dnsFeature = new FeatureItem(dnsIcon, "Smart DNS filtering");
+        VectorImage screenTimeIcon = ScreenTimeIcons.icon();
+        FeatureItem screenTimeFeature = new FeatureItem(screenTimeIcon, "Screen-time limits");
+        VectorImage locationIcon = LocationIcons.icon();
+        FeatureItem locationFeature = new FeatureItem(locationIcon, "Location & safe zones");
+        VectorImage reportsIcon = ReportsIcons.icon();
+        FeatureItem reportsFeature = new FeatureItem(reportsIcon, "Activity & reports");
+        VectorImage psychologyIcon = IconCache.psychology;
+        // Builds the outlined psychology icon once and caches it.
+        if (psychologyIcon == null) {
+            VectorBuilder builder = new VectorBuilder("Outlined.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
+            long black = Color.BLACK;
+            SolidBrush brush = new SolidBrush(black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(15.82F, 7.22F);
+            path.lineToRelative(-1.0F, 0.4F);
+            path.curveToRelative(-0.21F, -0.16F, -0.43F, -0.29F, -0.67F, -0.39F);
+            path.lineTo(14.0F, 6.17F);
+            path.curveTo(13.98F, 6.07F, 13.9F, 6.0F, 13.8F, 6.0F);
+            path.horizontalLineToRelative(-1.6F);
+            path.curveToRelative(-0.1F, 0.0F, -0.18F, 0.07F, -0.19F, 0.17F);
+            path.lineToRelative(-0.15F, 1.06F);
+            path.curveToRelative(-0.24F, 0.1F, -0.47F, 0.23F, -0.67F, 0.39F);
+            path.lineToRelative(-1.0F, -0.4F);
+            path.curveToRelative(-0.09F, -0.03F, -0.2F, 0.0F, -0.24F, 0.09F);
+            path.lineToRelative(-0.8F, 1.38F);
+            path.curveToRelative(-0.05F, 0.09F, -0.03F, 0.2F, 0.05F, 0.26F);
+            path.lineToRelative(0.85F, 0.66F);
+            path.curveTo(10.02F, 9.73F, 10.0F, 9.87F, 10.0F, 10.0F);
+            path.curveToRelative(0.0F, 0.13F, 0.01F, 0.26F, 0.03F, 0.39F);
+            path.lineToRelative(-0.84F, 0.66F);
+            path.curveToRelative(-0.08F, 0.06F, -0.1F, 0.17F, -0.05F, 0.25F);
+            path.lineToRelative(0.8F, 1.39F);
+            path.curveToRelative(0.05F, 0.09F, 0.15F, 0.12F, 0.25F, 0.09F);
+            path.lineToRelative(0.99F, -0.4F);
+            path.curveToRelative(0.21F, 0.16F, 0.43F, 0.29F, 0.68F, 0.39F);
+            path.lineTo(12.0F, 13.83F);
+            path.curveToRelative(0.02F, 0.1F, 0.1F, 0.17F, 0.2F, 0.17F);
+            path.horizontalLineToRelative(1.6F);
+            path.curveToRelative(0.1F, 0.0F, 0.18F, -0.07F, 0.2F, -0.17F);
+            path.lineToRelative(0.15F, -1.06F);
+            path.curveToRelative(0.24F, -0.1F, 0.47F, -0.23F, 0.67F, -0.39F);
+            path.lineToRelative(0.99F, 0.4F);
+            path.curveToRelative(0.09F, 0.04F, 0.2F, 0.0F, 0.24F, -0.09F);
+            path.lineToRelative(0.8F, -1.39F);
+            path.curveToRelative(0.05F, -0.09F, 0.03F, -0.19F, -0.05F, -0.25F);
+            path.lineToRelative(-0.83F, -0.66F);
+            path.curveTo(15.99F, 10.26F, 16.0F, 10.13F, 16.0F, 10.0F);
+            path.curveToRelative(0.0F, -0.14F, -0.01F, -0.27F, -0.03F, -0.39F);
+            path.lineToRelative(0.85F, -0.66F);
+            path.curveToRelative(0.08F, -0.06F, 0.1F, -0.17F, 0.05F, -0.26F);
+            path.lineToRelative(-0.8F, -1.38F);
+            path.curveTo(16.02F, 7.22F, 15.91F, 7.19F, 15.82F, 7.22F);
+            path.close();
+            path.moveTo(13.0F, 11.43F);
+            path.curveToRelative(-0.79F, 0.0F, -1.43F, -0.64F, -1.43F, -1.43F);
+            path.reflectiveCurveTo(12.21F, 8.57F, 13.0F, 8.57F);
+            path.reflectiveCurveToRelative(1.43F, 0.64F, 1.43F, 1.43F);
+            path.reflectiveCurveTo(13.79F, 11.43F, 13.0F, 11.43F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, 0, brush);
+            SolidBrush outlineBrush = new SolidBrush(black);
+            PathBuilder outline = PlatformUtils.startPath(19.94F, 9.06F);
+            outline.curveToRelative(-0.43F, -3.27F, -3.23F, -5.86F, -6.53F, -6.05F);
+            outline.curveTo(13.27F, 3.0F, 13.14F, 3.0F, 13.0F, 3.0F);
+            outline.curveTo(9.47F, 3.0F, 6.57F, 5.61F, 6.08F, 9.0F);
+            outline.lineToRelative(-1.93F, 3.48F);
+            outline.curveTo(3.74F, 13.14F, 4.22F, 14.0F, 5.0F, 14.0F);
+            outline.horizontalLineToRelative(1.0F);
+            outline.verticalLineToRelative(2.0F);
+            outline.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            outline.horizontalLineToRelative(1.0F);
+            outline.verticalLineToRelative(3.0F);
+            outline.horizontalLineToRelative(7.0F);
+            outline.verticalLineToRelative(-4.68F);
+            outline.curveTo(18.62F, 15.07F, 20.35F, 12.24F, 19.94F, 9.06F);
+            PlatformUtils.appendSegment(outline, 14.89F, 14.63F, 14.0F, 15.05F);
+            outline.verticalLineTo(19.0F);
+            outline.horizontalLineToRelative(-3.0F);
+            outline.verticalLineToRelative(-3.0F);
+            outline.horizontalLineTo(8.0F);
+            outline.verticalLineToRelative(-4.0F);
+            outline.horizontalLineTo(6.7F);
+            outline.lineToRelative(1.33F, -2.33F);
+            outline.curveTo(8.21F, 7.06F, 10.35F, 5.0F, 13.0F, 5.0F);
+            outline.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+            outline.curveTo(18.0F, 12.09F, 16.71F, 13.88F, 14.89F, 14.63F);
+            outline.close();
+            VectorBuilder.addPath(builder, outline.nodes, 0, outlineBrush);
+            psychologyIcon = builder.build();
+            IconCache.psychology = psychologyIcon;
+        }
+        // Array order is display order. The reduced-motion list in featureSection shows only the
+        // first three entries: DNS filtering, screen-time and location.
+        FeatureItem[] items = new FeatureItem[6];
+        items[0] = dnsFeature;
+        items[1] = screenTimeFeature;
+        items[2] = locationFeature;
+        items[3] = reportsFeature;
+        // psychologyIcon is either the cached icon or the one just built, so it is non-null here.
+        FeatureItem assistantFeature = new FeatureItem(psychologyIcon, "AI parenting assistant");
+        VectorImage bedtimeIcon = BedtimeIcons.icon();
+        FeatureItem bedtimeFeature = new FeatureItem(bedtimeIcon, "Bedtime & focus");
+        items[4] = assistantFeature;
+        items[5] = bedtimeFeature;
+        features = CategoryFactory.listOf(items);
+    }
+
+    public static final void auroraBackground(int changed, Composer composer, boolean reduceMotion) {
+        composer.startRestartGroup(-714341826);
+        // Skip test on the changed bitmask. reduceMotion's state sits in bits 1 to 3, where 4
+        // means changed and 2 means unchanged, and bit 0 forces a rerun. If reduceMotion is
+        // unchanged, 2 & 0xb = 2, and the body is skipped while the composer is skipping. If it
+        // changed, 4 & 0xb = 0, and the body runs. A set bit 0 also moves the result off 2.
+        if ((((changed & 0xe) == 0 ? (composer.changed(reduceMotion) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            // This group wraps the conditional animation calls so that their remembered slots stay
+            // apart from the fixed-value branch. Flipping reduceMotion then does not misalign
+            // stored state.
+            composer.startReplaceableGroup(856437241);
+            float drift1;
+            float drift3;
+            float drift2;
+            // With reduced motion every drift is pinned at 0.5, so each glow sits mid-path (the
+            // primary one at (400, 420)) and no infinite transition is created.
+            if (reduceMotion) {
+                drift1 = 0.5F;
+                drift3 = 0.5F;
+                drift2 = 0.5F;
+            } else {
+                InfiniteTransition transition = AnimationSpecs.rememberInfiniteTransition("aurora", composer, 0);
+                Easing easing = EaseCurves.easeInOut;
+                // Reversing tweens of 9, 13 and 16 seconds give full cycles of 18, 26 and 32
+                // seconds, so the three glows drift out of step. drift2 runs from 1 to 0, against
+                // the other two.
+                AnimationSpec tween = AnimationSpecs.tween(9000, 0, easing, 2);
+                RepeatMode reverse = RepeatMode.Reverse;
+                drift1 = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
+                        AnimationSpecs.infiniteRepeatable(tween, reverse, 4), "drift1", composer, 29112, 0).state.getValue())
+                        .floatValue();
+                drift2 = ((Number) AnimationSpecs.animateFloat(transition, 1.0F, 0.0F,
+                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(13000, 0, easing, 2), reverse, 4), "drift2",
+                        composer, 29112, 0).state.getValue()).floatValue();
+                drift3 = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
+                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(16000, 0, easing, 2), reverse, 4), "drift3",
+                        composer, 29112, 0).state.getValue()).floatValue();
+            }
+            composer.endReplaceableGroup(false);
+            FillElement fillMaxSize = SizeKt.c;
+            // Each box is emitted in turn, so later ones are layered over earlier ones. This
+            // full-size vertical gradient from background to surfaceVariant comes first. The
+            // primary, secondary and tertiary glows follow, each fading to transparent at its rim.
+            Pair[] baseStops = new Pair[2];
+            Float baseStart = 0.0F;
+            long background = colors.background;
+            Color baseStartColor = new Color(background);
+            baseStops[0] = new Pair(baseStart, baseStartColor);
+            Float baseEnd = 1.0F;
+            Color baseEndColor = new Color(colors.surfaceVariant);
+            baseStops[1] = new Pair(baseEnd, baseEndColor);
+            Boxes.box(BackgroundKt.a(fillMaxSize, Gradients.verticalGradient(baseStops), null, 6), composer, 0);
+            // Gradient centres are packed as the raw bits of two floats in one long offset.
+            Pair[] primaryStops = new Pair[2];
+            Float primaryStart = 0.0F;
+            long primaryGlow = Color.withAlpha(0.32F, colors.primary);
+            Color primaryStartColor = new Color(primaryGlow);
+            primaryStops[0] = new Pair(primaryStart, primaryStartColor);
+            Float primaryEnd = 1.0F;
+            long transparent = Color.TRANSPARENT;
+            Color primaryEndColor = new Color(transparent);
+            primaryStops[1] = new Pair(primaryEnd, primaryEndColor);
+            // The mask on the low word keeps a negative int from sign-extending over the x bits
+            // when it is widened to long. As drift1 goes from 0 to 1, the centre moves from (220,
+            // 320) to (580, 520), with radius 760.
+            Boxes.box(BackgroundKt.a(fillMaxSize,
+                    Gradients.radialGradient(primaryStops,
+                    (long) Float.floatToRawIntBits(360.0F * drift1 + 220.0F) << 32
+                    | Float.floatToRawIntBits(drift1 * 200.0F + 320.0F) & 0xffffffffL, 760.0F, 8), null, 6), composer, 0);
+            Float secondaryStart = 0.0F;
+            long secondaryGlow = Color.withAlpha(0.24F, colors.secondary);
+            Color secondaryStartColor = new Color(secondaryGlow);
+            Pair secondaryStartStop = new Pair(secondaryStart, secondaryStartColor);
+            Float secondaryEnd = 1.0F;
+            Color secondaryEndColor = new Color(transparent);
+            Pair[] secondaryStops = {secondaryStartStop, new Pair(secondaryEnd, secondaryEndColor)};
+            // x = 820 - 320 * drift2 and y = 1500 - 260 * drift2. drift2 = 1 gives (500, 1240),
+            // and drift2 = 0 gives (820, 1500). x goes into the high word and y into the masked
+            // low word, the same layout as the other glows.
+            long secondaryX = Float.floatToRawIntBits(820.0F - 320.0F * drift2);
+            Boxes.box(BackgroundKt.a(fillMaxSize,
+                    Gradients.radialGradient(secondaryStops,
+                    Float.floatToRawIntBits(1500.0F - drift2 * 260.0F) & 0xffffffffL | secondaryX << 32, 880.0F, 8),
+                    null, 6), composer, 0);
+            Float tertiaryStart = 0.0F;
+            long tertiaryGlow = Color.withAlpha(0.16F, colors.tertiary);
+            Color tertiaryStartColor = new Color(tertiaryGlow);
+            Pair tertiaryStartStop = new Pair(tertiaryStart, tertiaryStartColor);
+            Float tertiaryEnd = 1.0F;
+            Color tertiaryEndColor = new Color(transparent);
+            Boxes.box(BackgroundKt.a(fillMaxSize,
+                    Gradients.radialGradient(new Pair[]{tertiaryStartStop, new Pair(tertiaryEnd, tertiaryEndColor)},
+                    (long) Float.floatToRawIntBits(200.0F * drift3 + 520.0F) << 32
+                    | Float.floatToRawIntBits(drift3 * 340.0F + 900.0F) & 0xffffffffL, 700.0F, 8), null, 6), composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(changed, 6, reduceMotion);
+        }
+    }
+
+    public static final void shieldHeader(int changed, Composer composer, boolean reduceMotion) {
+        composer.startRestartGroup(1933289160);
+        if ((((changed & 0xe) == 0 ? (composer.changed(reduceMotion) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            composer.startReplaceableGroup(-1099382753);
+            Object logoRemembered = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.Empty;
+            float fullyVisible = 1.0F;
+            // Start values are remembered only on first composition: 1 (fully shown) with reduced
+            // motion, 0 otherwise. A later change of reduceMotion does not reset them. The reveal
+            // effect receives reduceMotion as its key.
+            if (logoRemembered == empty) {
+                logoRemembered = AnimationSpecs.animatableOf(reduceMotion ? 1.0F : 0.0F);
+                composer.updateRememberedValue(logoRemembered);
+            }
+            Animatable logoProgress = (Animatable) logoRemembered;
+            Object taglineRemembered = PlatformUtils.applyFlags(-1099380417, composer, false);
+            if (taglineRemembered == empty) {
+                taglineRemembered = AnimationSpecs.animatableOf(!reduceMotion ? 0.0F : fullyVisible);
+                composer.updateRememberedValue(taglineRemembered);
+            }
+            Animatable taglineProgress = (Animatable) taglineRemembered;
+            composer.endReplaceableGroup(false);
+            Boolean effectKey = reduceMotion;
+            // Both animatables go to one effect, so the logo and the tagline reveal from a single
+            // coroutine while keeping separate progress values.
+            ComposerKt.launchedEffect(composer, new HeaderRevealEffect(reduceMotion, logoProgress, taglineProgress, null),
+                    effectKey);
+            ImagePainter painter = PainterResources.painterResource(2131165303, composer);
+            ImageSpec fit = ImageDefaults.fit;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ShieldLogo.Image(painter, "SafeNest",
+                    GraphicsLayerModifierKt.graphicsLayer(SizeKt.q(modifier, 260),
+                    new AnimatedModifier(logoProgress, 4)), null, fit, 0.0F, null, composer, 24632, 104);
+            Spacers.spacer(composer, SizeKt.f(modifier, Dimens.headerGap));
+            TextAppearance headline = ((Typography) composer.consume(TypographyLocal.current)).headline;
+            long taglineColor = Color.withAlpha(0.66F, colors.onBackground);
+            TextKt.Text("Digital Safety for Brighter Tomorrows",
+                    GraphicsLayerModifierKt.graphicsLayer(modifier, new AnimatedModifier(taglineProgress, 5)),
+                    taglineColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline,
+                    composer, 6, 0, 65016);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(changed, 3, reduceMotion);
+        }
+    }
+
+    /**
+     * Draws one feature as a rounded row: a circular badge tinted with iconColor at 14% alpha
+     * holding the feature icon, then a gap, then the label in onSurface with emphasis weight.
+     */
+    public static final void featureItem(FeatureItem feature, long iconColor, long labelColor, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-44714446);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.changed(feature) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(iconColor) ? 32 : 16;
+        }
+        // Two parameters are checked here: bits 1 to 3 for feature and bits 4 to 6 for iconColor.
+        // 0x5b keeps those state bits plus bit 0. 18 is 2 | 16, the pattern where both are
+        // unchanged, and only that pattern lets the body be skipped.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 clipped = InsetModifier.clip(modifier, Shapes.rounded(28));
+            long rowBackground = Color.withAlpha(0.9F, colors.surface);
+            ShapeSpec rectangle = BorderDefaults.shape;
+            Modifier2 withBackground = BackgroundKt.b(clipped, rowBackground, rectangle);
+            float gap = 14;
+            Modifier2 padded = PaddingKt.j(withBackground, 20, gap);
+            MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            // Nodes can only be emitted when the composer's applier is a NodeApplier; otherwise
+            // invalidApplier is called.
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on later recompositions. Its
+            // properties are then pushed through the setters below.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            ComposerKt.set(composer, setCompositionLocalMap, rowLocals);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, which avoids an update on every recomposition.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposerKt.set(composer, setModifier, rowModifier);
+            Modifier2 badgeModifier = BackgroundKt.b(InsetModifier.clip(SizeKt.m(modifier, 40), Shapes.CIRCLE),
+                    Color.withAlpha(0.14F, iconColor), rectangle);
+            LayoutPolicy badgePolicy = Boxes.measurePolicy(Alignments.center, false);
+            int badgeKeyHash = composer.compoundKeyHash;
+            CompositionContext badgeLocals = composer.currentCompositionLocalMap();
+            Modifier2 badgeNodeModifier = ModifierMaterializer.materialize(composer, badgeModifier);
+            // Reuses the applier check from the row, since it is the same composer.
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, setMeasurePolicy, badgePolicy);
+            ComposerKt.set(composer, setCompositionLocalMap, badgeLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                CompositeKeyHashes.update(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(composer, setModifier, badgeNodeModifier);
+            // dirty << 6 moves iconColor's bits 4 to 6 into bits 10 to 12 (mask 0x1c00). That is
+            // the slot of Icon's fourth argument, so Icon can skip on what this function already
+            // knows. 0x1b0 is (3 << 4) | (3 << 7), which marks Icon's second and third arguments
+            // as static.
+            IconKt.Icon(feature.icon, null, SizeKt.m(modifier, 22), iconColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            // Closes the badge node before the spacer and label are emitted, so they become
+            // siblings of the badge inside the row, not children of it.
+            composer.endReplaceableGroup(true);
+            Spacers.spacer(composer, SizeKt.q(modifier, gap));
+            TextAppearance headline = ((Typography) composer.consume(TypographyLocal.current)).headline;
+            TextWeight weight = TextWeight.EMPHASIS;
+            TextKt.Text(feature.label, null, colors.onSurface, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, headline, composer, 196608, 0, 65498);
+            composer.endReplaceableGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registers a restart block built from this call's arguments. A null scope means there
+            // is nothing to restart.
+            scope.block = new SectionContent(feature, iconColor, labelColor, changed, 1);
+        }
+    }
+
+    /**
+     * Shows the features in one of two ways: as a static column when reduceMotion is set, or one
+     * at a time through AnimatedContent.
+     */
+    public static final void featureSection(int changed, Composer composer, boolean reduceMotion) {
+        composer.startRestartGroup(-1455847177);
+        if ((((changed & 0xe) == 0 ? (composer.changed(reduceMotion) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            composer.startReplaceableGroup(-753953427);
+            if (reduceMotion) {
+                // Without animations the first three features are listed statically.
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                HorizontalArrangement start = Arrangements.START;
+                SpacedArrangement spacing = new SpacedArrangement(12);
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, centerHorizontally, composer, 54);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext locals = composer.currentCompositionLocalMap();
+                Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeSetters.constructor;
+                if (!(composer.applier instanceof NodeApplier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                ComposerKt.set(composer, UiNodeSetters.setCompositionLocalMap, locals);
+                NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    CompositeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash);
+                }
+                ComposerKt.set(composer, UiNodeSetters.setModifier, nodeModifier);
+                composer.startReplaceableGroup(1700898101);
+                Iterator iterator = ListOps.take(OnboardingScreensKt.features, 3).iterator();
+                while (iterator.hasNext()) {
+                    // Each item is passed 0 as changed, so it compares its own arguments instead
+                    // of relying on bits from this caller.
+                    featureItem((FeatureItem) iterator.next(), colors.primary, colors.onPrimaryContainer, composer, 0);
+                }
+                // This branch returns early, so it must close everything it opened itself: the
+                // list group, the column node and the group opened at 476, and then the restart
+                // group. Any group added above needs a matching close here as well.
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    // This exit registers its own restart block, because the one at the end of the
+                    // method is never reached from here.
+                    scope.block = new DispatchLambda(changed, 4, reduceMotion);
+                }
+                return;
+            }
+            // The active index holder is remembered once and starts at 0.
+            Object indexRemembered = PlatformUtils.applyFlags(-753939751, composer, false);
+            EmptyValue empty = ComposerCompanion.Empty;
+            if (indexRemembered == empty) {
+                indexRemembered = new NavigationCallbacks(0);
+                composer.updateRememberedValue(indexRemembered);
+            }
+            NavigationCallbacks activeIndex = (NavigationCallbacks) indexRemembered;
+            composer.endReplaceableGroup(false);
+            // currentIndex is the same state object across recompositions, so the effect lambda
+            // below is normally built only once. It sees index updates through this state.
+            MutableState currentIndex = ComposerKt.rememberUpdatedState(activeIndex.getIntValue(), composer);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceableGroup(-753936337);
+            boolean indexChanged = composer.changed(currentIndex);
+            Object effectRemembered = composer.rememberedValue();
+            if (indexChanged || effectRemembered == empty) {
+                effectRemembered = new FeatureCycleEffect(currentIndex, activeIndex, null);
+                composer.updateRememberedValue(effectRemembered);
+            }
+            BinaryFunction cycleEffect = (BinaryFunction) effectRemembered;
+            composer.endReplaceableGroup(false);
+            // The key is the constant Unit value, so it never changes between recompositions.
+            ComposerKt.launchedEffect(composer, cycleEffect, unit);
+            // The active index is the content key, and each change of it runs the transition to
+            // the next feature.
+            AnimatedContentKt.AnimatedContent(activeIndex.getIntValue(), null, new TransitionSpecLambda(3), null, "feature",
+                    null, ComposableLambdas.composableLambda(-166966079, new ComposableScreen(2, colors), composer), composer,
+                    1597824, 42);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(changed, 5, reduceMotion);
+        }
+    }
+
+    /**
+     * Draws a blurred, pulsing radial glow and, over it, a tilting white box that holds the
+     * progress ring.
+     */
+    public static final void shieldGlow(int changed, Composer composer, boolean reduceMotion) {
+        composer.startRestartGroup(-1945874633);
+        if ((((changed & 0xe) == 0 ? (composer.changed(reduceMotion) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            composer.startReplaceableGroup(-1743043992);
+            Object revealRemembered = composer.rememberedValue();
+            EmptyValue empty = ComposerCompanion.Empty;
+            if (revealRemembered == empty) {
+                revealRemembered = AnimationSpecs.animatableOf(reduceMotion ? 1.0F : 0.0F);
+                composer.updateRememberedValue(revealRemembered);
+            }
+            Animatable reveal = (Animatable) revealRemembered;
+            composer.endReplaceableGroup(false);
+            Boolean effectKey = reduceMotion;
+            ComposerKt.launchedEffect(composer, new ShieldRevealEffect(reduceMotion, reveal, null), effectKey);
+            composer.startReplaceableGroup(-1743032959);
+            float glow;
+            float tiltX;
+            float tiltY;
+            // With reduced motion the shield holds still: tilt stays at 0 and the glow stays fixed
+            // at mid strength.
+            if (reduceMotion) {
+                glow = 0.5F;
+                tiltX = 0.0F;
+                tiltY = 0.0F;
+            } else {
+                InfiniteTransition transition = AnimationSpecs.rememberInfiniteTransition("tilt", composer, 0);
+                Easing easing = EaseCurves.easeInOut;
+                AnimationSpec tween = AnimationSpecs.tween(4200, 0, easing, 2);
+                RepeatMode reverse = RepeatMode.Reverse;
+                // Tilt swings between -10 and 10 on Y and between 6 and -6 on X, over half-cycles
+                // of 4.2 s and 5.6 s. The glow pulses over 2.6 s each way. Unequal periods keep
+                // the three motions from lining up.
+                tiltY = ((Number) AnimationSpecs.animateFloat(transition, -10.0F, 10.0F,
+                        AnimationSpecs.infiniteRepeatable(tween, reverse, 4), "tiltY", composer, 29064, 0).state.getValue())
+                        .floatValue();
+                tiltX = ((Number) AnimationSpecs.animateFloat(transition, 6.0F, -6.0F,
+                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(5600, 0, easing, 2), reverse, 4), "tiltX",
+                        composer, 28728, 0).state.getValue()).floatValue();
+                glow = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
+                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, easing, 2), reverse, 4), "glow",
+                        composer, 29112, 0).state.getValue()).floatValue();
+            }
+            composer.endReplaceableGroup(false);
+            BoxAlignment center = Alignments.center;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            LayoutPolicy outerPolicy = Boxes.measurePolicy(center, false);
+            int outerKeyHash = composer.compoundKeyHash;
+            CompositionContext outerLocals = composer.currentCompositionLocalMap();
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            ComposerKt.set(composer, setCompositionLocalMap, outerLocals);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                CompositeKeyHashes.update(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposerKt.set(composer, setModifier, outerModifier);
+            // Glow alpha is reveal * (0.35 + 0.35 * glow). When fully revealed this ranges from
+            // 0.35 to 0.70, and with reduced motion it is 0.525. It is 0 while reveal is still at
+            // its starting value of 0.
+            Modifier2 glowAlpha = LocationIcons.alpha(SizeKt.m(modifier, 196),
+                    ((Number) reveal.getValue()).floatValue() * (glow * 0.35F + 0.35F));
+            float blurRadius = 48;
+            float zero = 0;
+            if (Float.compare(blurRadius, zero) > 0) {
+                Float.compare(blurRadius, zero);
+            }
+            Modifier2 blurred = GraphicsLayerModifierKt.graphicsLayer(glowAlpha,
+                    new BlurLayer(blurRadius, blurRadius, 0, true));
+            Pair[] glowStops = new Pair[2];
+            Float glowStart = 0.0F;
+            long glowColor = Color.withAlpha(0.9F, colors.secondary);
+            Color glowStartColor = new Color(glowColor);
+            glowStops[0] = new Pair(glowStart, glowStartColor);
+            Float glowEnd = 1.0F;
+            long transparent = Color.TRANSPARENT;
+            Color glowEndColor = new Color(transparent);
+            glowStops[1] = new Pair(glowEnd, glowEndColor);
+            // The glow box is emitted before the shield box, so it sits underneath it, centred by
+            // the outer box.
+            Boxes.box(BackgroundKt.a(blurred, Gradients.radialGradient(glowStops, 0L, 0.0F, 14), Shapes.CIRCLE, 4),
+                    composer, 0);
+            Modifier2 tiltModifier = BackgroundKt.b(GraphicsLayerModifierKt.graphicsLayer(SizeKt.m(modifier, 132),
+                    new TiltLayer(reveal, tiltX, tiltY)), Color.WHITE, BorderDefaults.shape);
+            LayoutPolicy innerPolicy = Boxes.measurePolicy(center, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionContext innerLocals = composer.currentCompositionLocalMap();
+            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, tiltModifier);
+            // Reuses the applier check made for the outer node, since it is the same composer.
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, setMeasurePolicy, innerPolicy);
+            ComposerKt.set(composer, setCompositionLocalMap, innerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                CompositeKeyHashes.update(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(composer, setModifier, innerModifier);
+            float iconSize = 88;
+            composer.startReplaceableGroup(243754705);
+            // While animating, both tilt values change every frame, so the icon layer is rebuilt
+            // every frame. With reduced motion they stay at 0 and the remembered layer is kept.
+            boolean tiltChanged = composer.changed(tiltY) | composer.changed(tiltX);
+            Object layerRemembered = composer.rememberedValue();
+            if (tiltChanged || layerRemembered == empty) {
+                layerRemembered = new IconTiltLayer(tiltY, tiltX);
+                composer.updateRememberedValue(layerRemembered);
+            }
+            UnaryFunction iconTilt = (UnaryFunction) layerRemembered;
+            composer.endReplaceableGroup(false);
+            ProgressRing.show(iconSize, GraphicsLayerModifierKt.graphicsLayer(modifier, iconTilt), composer, 6, 0);
+            // Closes the inner shield node first, then the outer box.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(changed, 2, reduceMotion);
+        }
+    }
+
+    /**
+     * The root of the loading screen. The aurora background comes first. A centred column then
+     * holds the glow, header and features. A footer column holds the progress indicator and
+     * caption, with a bottom arrangement.
+     */
+    public static final void loadingScreen(Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1216417376);
+        if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceableGroup(-1756623290);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.Empty) {
+                // Animations count as disabled when the system animator duration scale is zero.
+                remembered = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
+                composer.updateRememberedValue(remembered);
+            }
+            // Decided once, on first composition. A later change to the system setting is not
+            // picked up while the screen stays composed. Every section below receives this same
+            // value.
+            boolean reduceMotion = (Boolean) remembered;
+            composer.endReplaceableGroup(false);
+            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            FillElement fillMaxSize = SizeKt.c;
+            // The caller's modifier is applied before fillMaxSize and the background.
+            Modifier2 rootModifier = BackgroundKt.b(modifier.then(fillMaxSize), colors.background, BorderDefaults.shape);
+            LayoutPolicy rootPolicy = Boxes.measurePolicy(Alignments.center, false);
+            int rootKeyHash = composer.compoundKeyHash;
+            CompositionContext rootLocals = composer.currentCompositionLocalMap();
+            Modifier2 rootNodeModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposerKt.set(composer, setMeasurePolicy, rootPolicy);
+            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            ComposerKt.set(composer, setCompositionLocalMap, rootLocals);
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                CompositeKeyHashes.update(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposerKt.set(composer, setModifier, rootNodeModifier);
+            // Passing 6 puts 0b110 in reduceMotion's bits. In the child, 6 & 0xb = 2, the
+            // unchanged pattern, so each section may skip. This holds because reduceMotion is
+            // remembered and does not change while the screen stays composed.
+            auroraBackground(6, composer, reduceMotion);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 contentModifier = PaddingKt.k(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int contentKeyHash = composer.compoundKeyHash;
+            CompositionContext contentLocals = composer.currentCompositionLocalMap();
+            Modifier2 contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, setMeasurePolicy, contentPolicy);
+            ComposerKt.set(composer, setCompositionLocalMap, contentLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                CompositeKeyHashes.update(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(composer, setModifier, contentNodeModifier);
+            shieldGlow(6, composer, reduceMotion);
+            Spacers.spacer(composer, SizeKt.f(emptyModifier, 28));
+            shieldHeader(6, composer, reduceMotion);
+            float sectionGap = 40;
+            Spacers.spacer(composer, SizeKt.f(emptyModifier, sectionGap));
+            featureSection(6, composer, reduceMotion);
+            // Closes the content column before the footer, so the footer becomes a separate child
+            // of the root box over the same area, not an item in the column.
+            composer.endReplaceableGroup(true);
+            Modifier2 footerModifier = PaddingKt.j(fillMaxSize, sectionGap, 56);
+            ColumnPolicy footerPolicy = ColumnMeasure.columnPolicy(Arrangements.BOTTOM, centerHorizontally, composer, 54);
+            int footerKeyHash = composer.compoundKeyHash;
+            CompositionContext footerLocals = composer.currentCompositionLocalMap();
+            Modifier2 footerNodeModifier = ModifierMaterializer.materialize(composer, footerModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, setMeasurePolicy, footerPolicy);
+            ComposerKt.set(composer, setCompositionLocalMap, footerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                CompositeKeyHashes.update(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
+            }
+            ComposerKt.set(composer, setModifier, footerNodeModifier);
+            Modifier2 progressModifier = InsetModifier.clip(SizeKt.d(emptyModifier, 1.0F), Shapes.CIRCLE);
+            long secondary = colors.secondary;
+            CircularLoader.showSplash(0.0F, 0, 0, 24, secondary, Color.withAlpha(0.18F, secondary), composer,
+                    progressModifier);
+            Spacers.spacer(composer, SizeKt.f(emptyModifier, Dimens.captionGap));
+            TextAppearance body = ((Typography) composer.consume(TypographyLocal.current)).body;
+            TextKt.Text("Setting up your family's protection\u2026", null, Color.withAlpha(0.7F, colors.onBackground), 0L,
+                    null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0,
+                    65018);
+            // Closes the footer column, then the root box.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registers the restart block with the caller's modifier and original flags. A null
+            // scope means there is nothing to restart.
+            scope.block = new ContentLambda(modifier, changed, 1);
+        }
+    }
+}

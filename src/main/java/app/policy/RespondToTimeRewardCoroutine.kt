@@ -1,0 +1,32 @@
+package app.policy
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.DecideTimeRequestBody
+import ai.shield.android.net.TimeRewardRequestDto
+import ai.shield.android.net.toUserMessage
+
+suspend fun respondToTimeRewardCoroutine(
+    req: TimeRewardRequestDto,
+    respondingId: MutableState<String?>,
+    app: ShieldApplication,
+    deviceId: String,
+    approve: Boolean,
+    snackbarHostStateError: SnackbarHostState,
+    timeRewardRequests: MutableState<List<TimeRewardRequestDto>>
+) {
+    // Marks this request as in flight until the call finishes.
+    respondingId.value = req.id
+    runCatching { app.container.shield.decideTimeRequest(deviceId, req.id, DecideTimeRequestBody(approve = approve)) }
+        .onSuccess {
+            // Drops only the decided request by id; the others stay listed.
+            timeRewardRequests.value = timeRewardRequests.value.filter { it.id != req.id }
+            snackbarHostStateError.showSnackbar(if (approve) "Approved" else "Declined")
+        }
+        .onFailure {
+            snackbarHostStateError.showSnackbar(it.toUserMessage())
+        }
+    // Reached after either outcome, because runCatching does not rethrow.
+    respondingId.value = null
+}

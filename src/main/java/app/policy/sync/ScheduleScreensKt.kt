@@ -1,0 +1,221 @@
+package app.policy.sync
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.BedtimeScheduleDto
+import ai.shield.android.net.PolicyDto
+import ai.shield.android.net.SchoolHoursDto
+import ai.shield.android.net.toUserMessage
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.blocking.ui.BlockingContent
+import app.data.PolicyChangeHandler
+import app.domainrules.DomainActions
+import app.family.screens.DeferredAction
+import app.family.ui.BedtimeSettingsContent
+import app.navigation.NavigateActions
+import app.policy.ScreenTimeCallbacks
+import app.screens.SectionContent
+import app.ui.ConfirmDialog
+import app.ui.SectionCard
+
+@Composable
+fun SchedulesScreen(nav: () -> Unit, actions: DomainActions) {
+    // These flags are shared by the buttons and the body, so both read the same selection. They
+    // start off and survive rotation.
+    val familyToggle = rememberSaveable { mutableStateOf(false) }
+    val messengerToggle = rememberSaveable { mutableStateOf(false) }
+    val tasksToggle = rememberSaveable { mutableStateOf(false) }
+    val streamingToggle = rememberSaveable { mutableStateOf(false) }
+    
+    AlertDialog(
+        onDismissRequest = nav,
+        confirmButton = { SectionContent(actions, familyToggle, messengerToggle, tasksToggle, streamingToggle) },
+        dismissButton = { TextButton(onClick = nav) { Text("Cancel") } },
+        title = ScheduleLambdaCache.newScheduleLambda,
+        text = { BlockingContent(familyToggle, messengerToggle, tasksToggle, streamingToggle) }
+    )
+}
+
+@Composable
+fun PolicyCard(
+    policy: PolicyDto,
+    busy: Boolean,
+    onToggle: ScreenTimeCallbacks,
+    onChange: PolicyChangeHandler,
+    onEdit: () -> Unit,
+    modifier: Modifier,
+) {
+    SectionCard(modifier = modifier, cornerRadius = 14) { PolicyCardContent(policy, busy, onToggle, onEdit, onChange) }
+}
+
+@Composable
+fun DeviceScheduleScreen(
+    deviceId: String,
+    nav: NavigateActions,
+) {
+    val context = LocalContext.current
+    val app = context.applicationContext as ShieldApplication
+    val scope = rememberCoroutineScope()
+    val snackbarState = remember { SnackbarHostState() }
+
+    // School hours
+    val schoolHours = remember { mutableStateOf<List<SchoolHoursDto>>(emptyList()) }
+    val confirmDelete = remember { mutableStateOf<SchoolHoursDto?>(null) }
+    val schoolHoursLoading = remember { mutableStateOf(true) }
+    val schoolHoursError = remember { mutableStateOf(false) }
+    // Editor state
+    val schoolEditorOpen = remember { mutableStateOf(false) }
+    // ── Devices ──────────────────────────────────────────────────────────
+    val devices = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    val devicesBusy = remember { mutableStateOf(true) }
+    val devicesError = remember { mutableStateOf(false) }
+
+    // The pending entry is read once so the confirm and message use a non-null snapshot. Clearing
+    // confirmDelete hides the dialog.
+    val pendingDelete = confirmDelete.value
+    if (pendingDelete != null) {
+        ConfirmDialog(
+            title = "Delete this schedule?",
+            message = "${pendingDelete.startTime}\u2013${pendingDelete.endTime} will stop locking the phone. This can't be undone.",
+            onConfirm = { deleteSchoolHours(scope, confirmDelete, app, deviceId, pendingDelete, snackbarState, schoolHours, schoolHoursError) },
+            onDismiss = { confirmDelete.value = null },
+        )
+    }
+
+    // Policy state
+    val policy = remember { mutableStateOf<PolicyDto?>(null) }
+    val error = remember { mutableStateOf(false) }
+    // ── Bedtime ──────────────────────────────────────────────────────────
+    val bedtimeEditorOpen = remember { mutableStateOf(false) }
+
+    // Each load is keyed on deviceId and reruns when it changes. The three loads are separate
+    // effects, so they run concurrently and one failure does not stop the others.
+    LaunchedEffect(deviceId) { loadPolicy(policy, error, app, deviceId) }
+    LaunchedEffect(deviceId) {
+        loadSchoolHours(snackbarState, schoolHours, schoolHoursError, app, deviceId)
+        // loadSchoolHours catches its own failures, so the loading flag is cleared after both
+        // success and error.
+        schoolHoursLoading.value = false
+    }
+    LaunchedEffect(deviceId) { loadDevices(devicesBusy, devicesError, devices, app, deviceId) }
+
+    Scaffold(
+        topBar = { ScheduleTopBar(nav) },
+        snackbarHost = { SnackbarHost(snackbarState) },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { schoolEditorOpen.value = true }) {
+                Icon(Icons.Default.Add, contentDescription = null)
+            }
+        },
+    ) { padding ->
+        ScheduleScreenContent(
+            padding, devices, devicesBusy, devicesError, scope, app, deviceId, policy, error,
+            bedtimeEditorOpen, snackbarState, schoolHoursLoading, schoolHours, schoolHoursError, confirmDelete,
+        )
+    }
+
+    // The bedtime is null when the policy has not loaded or has none, and the editor then opens
+    // empty.
+    if (bedtimeEditorOpen.value) {
+        BedtimeEditor(
+            policy.value?.bedtime,
+            { bedtimeEditorOpen.value = false },
+            SaveBedtimeAction(snackbarState, policy, bedtimeEditorOpen, app, deviceId, scope),
+        )
+    }
+    if (schoolEditorOpen.value) {
+        SchedulesScreen(
+            { schoolEditorOpen.value = false },
+            DomainActions(scope, app, deviceId, snackbarState, schoolHours, schoolHoursError, schoolEditorOpen),
+        )
+    }
+}
+
+@Composable
+fun BedtimeEditor(current: BedtimeScheduleDto?, nav: () -> Unit, save: SaveBedtimeAction) {
+    // The initial values come from current only on first composition and survive configuration
+    // changes. A later change to current does not reset what the user typed.
+    val bedtimeVal = rememberSaveable { mutableStateOf(current?.bedtime ?: "") }
+    val wakeVal = rememberSaveable { mutableStateOf(current?.wakeTime ?: "") }
+    // With no existing schedule, all seven day numbers 1 to 7 start selected.
+    val daysVal = rememberSaveable { mutableStateOf<Set<Int>>(current?.daysOfWeek ?: setOf(1, 2, 3, 4, 5, 6, 7)) }
+
+    // Both times must be valid 24-hour HH:MM, differ, and at least one day must be picked.
+    val timePattern = Regex("([01]\\d|2[0-3]):[0-5]\\d")
+    // Times must be two-digit 24-hour values: "23:59" passes, while "24:00" and "7:30" do not.
+    // Equal times are rejected. With no current bedtime both fields start empty, so saving stays
+    // disabled until both are entered.
+    val canSave = timePattern.matches(bedtimeVal.value) &&
+        timePattern.matches(wakeVal.value) &&
+        bedtimeVal.value != wakeVal.value &&
+        daysVal.value.isNotEmpty()
+
+    AlertDialog(
+        onDismissRequest = nav,
+        confirmButton = { BedtimeScreenContent(save, bedtimeVal, wakeVal, daysVal, canSave) },
+        dismissButton = { TextButton(onClick = nav) { Text("Cancel") } },
+        title = ScheduleLambdaCache.bedtimeTitleLambda,
+        text = { BedtimeSettingsContent(bedtimeVal, wakeVal, daysVal) }
+    )
+}
+
+@Composable fun SchoolHoursItem(sch: SchoolHoursDto, onDelete: DeferredAction) {
+    SectionCard(cornerRadius = 14) { SchoolHoursRow(sch, onDelete) }
+}
+
+suspend fun loadDevices(
+    busy: MutableState<Boolean>,
+    err: MutableState<Boolean>,
+    out: MutableState<List<*>>,
+    app: ShieldApplication,
+    userId: String,
+) {
+    // Clear the previous error before retrying so a stale failure is not shown while the new
+    // request runs.
+    busy.value = true; err.value = false
+    runCatching { app.api().shield.listDevices(userId) }
+        .onSuccess { out.value = it }
+        .onFailure { err.value = true }
+    busy.value = false
+}
+
+suspend fun loadPolicy(policy: MutableState<PolicyDto?>, error: MutableState<Boolean>, app: ShieldApplication, userId: String) {
+    // The error is cleared only on success. On failure the last loaded policy stays in place.
+    runCatching { app.api().shield.getPolicy(userId) }
+        .onSuccess { policy.value = it; error.value = false }
+        .onFailure { error.value = true }
+}
+
+suspend fun loadSchoolHours(
+    snackbar: SnackbarHostState, out: MutableState<List<SchoolHoursDto>>,
+    err: MutableState<Boolean>, app: ShieldApplication, userId: String,
+) {
+    runCatching { app.api().shield.listSchoolHours(userId) }
+        .onSuccess { out.value = it; err.value = false }
+        .onFailure {
+            err.value = true
+            // Only a snackbar when a list is already shown
+            it.takeIf { out.value.isNotEmpty() }?.let {
+                snackbar.showSnackbar(it.toUserMessage())
+            }
+        }
+}
+
+val weekdayNames = listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")

@@ -1,0 +1,25 @@
+package app.policy.sync
+
+import A1.k6_2
+import E1.a0_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.PolicyDto
+import ai.shield.android.net.UpdatePolicyRequest
+import ai.shield.android.net.toUserMessage
+
+/**
+ * On success, policy takes the server's returned DTO rather than a locally patched copy.
+ */
+internal suspend fun updatePolicyCoroutine(application: ShieldApplication, policyId: String, enabled: Boolean, policy: a0_2<PolicyDto?>, snackbar: k6_2) {
+    // Only the flag is sent; every other request field keeps its default.
+    runCatching {
+        // Resolved inside runCatching, so its failures also reach the snackbar.
+        val shield = application.apiClient().shield
+        shield.updatePolicy(policyId, UpdatePolicyRequest(enabled = enabled))
+    }.onSuccess { dto ->
+        policy.value = dto
+    }.onFailure { e ->
+        // Failures are reported to the user through the snackbar.
+        k6_2.b(snackbar, toUserMessage(e))
+    }
+}

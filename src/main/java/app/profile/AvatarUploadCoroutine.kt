@@ -1,0 +1,35 @@
+package app.profile
+
+import A1.SnackbarHostState
+import E1.MutableState
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.toAvatarPart
+import ai.shield.android.net.toUserMessage
+import android.content.Context
+import android.net.Uri
+
+internal suspend fun avatarUploadCoroutine(
+    photoUri: Uri,
+    context: Context,
+    messenger: SnackbarHostState,
+    uploadingState: MutableState<Boolean>,
+    application: ShieldApplication,
+    avatarUrlState: MutableState<String>,
+) {
+    uploadingState.value = true
+    val uploadPart = photoUri.toAvatarPart(context)
+    // Returns early, so the uploading flag must be cleared here as well as at the end.
+    if (uploadPart == null) {
+        messenger.showSnackbar("Could not read that photo.")
+        uploadingState.value = false
+        return
+    }
+    // Upload failures are shown as a message instead of thrown, so the flag below is still reset.
+    val result = runCatching {
+        application.appContainer().shield.uploadMyAvatar(uploadPart)
+    }
+    result
+        .onSuccess { avatarUrlState.value = it.avatarUrl }
+        .onFailure { messenger.showSnackbar(it.toUserMessage()) }
+    uploadingState.value = false
+}

@@ -1,0 +1,207 @@
+package app.profile;
+
+import material.AppColors;
+import material.Buttons;
+import material.LocalColors;
+import material.SnackbarHostState;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocal;
+
+import text.TextStyle;
+
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.LocalKey;
+import runtime.LocalValueMap;
+import runtime.MutableState;
+import runtime.NodeUpdates;
+
+import app.shield.async.AlignmentCompanion;
+import app.shield.async.Modifier2;
+import app.shield.async.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import core.Unit;
+
+import ai.shield.android.ShieldApplication;
+import ai.shield.android.net.ShieldUtils;
+import ai.shield.android.net.UserDto;
+
+import app.actions.ActionCallback;
+import app.actions.SettingsSlot;
+import app.child.ui.ScopedAction;
+import app.devices.ui.InsetsHelper;
+import app.family.ScreenLambda;
+import app.nav2.Dimens;
+import app.ui.callbacks.TernaryFunction;
+import app.util.text.StringMatcher;
+
+import checks.Intrinsics;
+
+import components.Cards;
+import components.StateViews;
+
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.LayoutPolicy;
+import layout.PaddingValues;
+import layout.Spacers;
+
+import scroll.ScrollState;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import shape.RoundedShape;
+import shape.RoundedShapes;
+
+import node.ComposeNodeDefaults;
+import node.ComposeUiFactory;
+import node.LayoutNodeCompanion;
+import node.NodeSetter;
+
+import async.CoroutineScope;
+
+/**
+ * Content of the profile screen, called with the screen padding, the composer and change flags. It
+ * draws exactly one of three states: loading, load failed, or the editable form.
+ */
+public final class ProfileContent implements TernaryFunction {
+    public final MutableState loading;
+    public final MutableState loadFailed;
+    public final CoroutineScope scope;
+    public final ShieldApplication application;
+    public final MutableState user;
+    public final MutableState nameInput;
+    public final MutableState emailInput;
+    public final MutableState statusMessage;
+    public final MutableState phoneInput;
+    public final SnackbarHostState snackbarHostState;
+    public final boolean canSave;
+    public final MutableState nameError;
+    public final ScrollState scrollState;
+    public final MutableState saving;
+
+    public ProfileContent(MutableState loading, MutableState loadFailed, CoroutineScope scope, ShieldApplication application, MutableState user, MutableState nameInput, MutableState emailInput, MutableState statusMessage, MutableState phoneInput, SnackbarHostState snackbarHostState, boolean canSave, MutableState nameError, ScrollState scrollState, MutableState saving) {
+        this.loading = loading;
+        this.loadFailed = loadFailed;
+        this.scope = scope;
+        this.application = application;
+        this.user = user;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.statusMessage = statusMessage;
+        this.phoneInput = phoneInput;
+        this.snackbarHostState = snackbarHostState;
+        this.canSave = canSave;
+        this.nameError = nameError;
+        this.scrollState = scrollState;
+        this.saving = saving;
+    }
+
+    @Override // app.ui.callbacks.TernaryFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
+        // If the caller gave no change bits for the padding (mask 14), they are worked out here: 4
+        // means the padding changed since the last composition, 2 means it is the same.
+        if ((intValue & 14) == 0) {
+            intValue = (composer.changed(paddingValues) ? 4 : 2) | intValue;
+        }
+        // The result 18 under mask 91 means the padding is reported unchanged and no other checked
+        // bit asks for work. Only then, and only if the composer allows skipping, is the whole
+        // body skipped.
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-67142926);
+            // Loading is checked before the load failure, so a retry in progress shows the spinner
+            // even if the failure flag is still set.
+            if (((Boolean) this.loading.getValue()).booleanValue()) {
+                StateViews.loading(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues), 3, 0.0f, composer, 48, 4);
+                // Each replaceable group is closed in both branches so the groups stay balanced
+                // whichever state is drawn.
+                composer.end(false);
+            } else {
+                composer.end(false);
+                composer.startReplaceableGroup(-67138667);
+                if (((Boolean) this.loadFailed.getValue()).booleanValue()) {
+                    // The form is not composed at all in this state, so no field can be edited or
+                    // saved until a load succeeds, as the message says.
+                    StateViews.error("Couldn't load your profile. Editing is disabled until it loads, so a blank field can't overwrite your real name.", androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues), null, null, new ScopedAction(this.snackbarHostState, this.loading, this.loadFailed, this.user, this.nameInput, this.emailInput, this.statusMessage, this.phoneInput, this.application, this.scope), composer, 6, 12);
+                    composer.end(false);
+                } else {
+                    composer.end(false);
+                    Modifier2 filled = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), InsetsHelper.rememberInsets(composer));
+                    Modifier2 padded = androidx.compose.foundation.layout.a_2.j(filled, Dimens.screenPadding, Dimens.screenPadding);
+                    LayoutPolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localValues = composer.currentCompositionLocals();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    LayoutNodeCompanion.companion.getClass();
+                    ComposeUiFactory composeUiFactory2 = ComposeNodeDefaults.constructor;
+                    // The column node can only be emitted through a ComposeNodeApplier. Any other
+                    // applier stops composition here.
+                    if (!(composer.applier instanceof ComposeNodeApplier)) {
+                        NodeUpdates.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A new node is created only on first insertion. On recomposition the existing
+                    // node is reused and only updated.
+                    if (composer.inserting) {
+                        composer.createNode(composeUiFactory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
+                    NodeUpdates.set(composer, ComposeNodeDefaults.setLocals, localValues);
+                    NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids a redundant node update on every
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ShieldUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdates.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                    StateViews.sectionTitle("Your details", null, null, null, composer, 6, 14);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 12));
+                    Cards.card(null, false, null, null, 0.0f, ComposableLambdas.remember(-1612750248, new ScreenLambda(this.nameInput, this.nameError, this.user, this.phoneInput, this.scrollState, this.emailInput), composer), composer, 196608, 31);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
+                    RoundedShape shape = RoundedShapes.percent(24);
+                    // The button fills the full width and is 56 tall.
+                    Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 56);
+                    ActionCallback actionCallback = new ActionCallback(this.scope, this.saving, this.nameInput, this.application, this.snackbarHostState, this.user, this.statusMessage, 2);
+                    ComposableLambda buttonContent = ComposableLambdas.remember(214937652, new SettingsSlot(8, this.saving), composer);
+                    // Whether the button is enabled comes from canSave, which is fixed when this
+                    // lambda is built. Only the label content follows the saving state.
+                    Buttons.button(actionCallback, buttonModifier, this.canSave, shape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+                    // The role block is shown only when a user is loaded and has a role. A null
+                    // user or a null role draws nothing.
+                    UserDto userDto = (UserDto) this.user.getValue();
+                    String role = userDto != null ? userDto.getRole() : null;
+                    composer.startReplaceableGroup(-1132220142);
+                    if (role != null) {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
+                        LocalKey typographyKey = TypographyLocal.key;
+                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                        Texts.text("ROLE", null, ((AppColors) composer.consume(LocalColors.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                        // Underscores become spaces for display, e.g. "A_B" shows as "A B".
+                        String roleText = StringMatcher.replace(role, '_', ' ');
+                        TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                        Texts.text(roleText, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
+                    }
+                    // Closes the role group whether or not the role block was drawn.
+                    composer.end(false);
+                    // Closes the column node opened by startReusableNode.
+                    composer.end(true);
+                }
+            }
+        }
+        Unit unit2 = Unit.INSTANCE;
+        return unit2;
+    }
+}

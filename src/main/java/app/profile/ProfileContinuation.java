@@ -1,0 +1,41 @@
+package app.profile;
+
+import material.SnackbarHostState;
+
+import runtime.MutableState;
+
+import coroutine.Continuation;
+
+import coroutineimpl.ContinuationImpl;
+
+import components.ProfileLoader;
+
+/**
+ * Holds the suspended state of ProfileLoader.loadProfile between resumes. The L$ fields keep its
+ * locals, and label records where to continue.
+ */
+public final class ProfileContinuation extends ContinuationImpl {
+    public MutableState L$0;
+    public Object L$1;
+    public MutableState L$2;
+    public MutableState L$3;
+    public MutableState L$4;
+    public MutableState L$5;
+    public MutableState L$6;
+    public SnackbarHostState L$7;
+    public Object result;
+    public int label;
+
+    @Override // coroutineimpl.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption of the suspended load, so
+        // it continues from the saved point rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ProfileLoader.loadProfile(null, null, null, null, null, null, null, null, null, this);
+    }
+
+    public ProfileContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,66 @@
+package app.report;
+
+import ai.shield.android.net.RangeReportDto;
+
+import base.UnitResult;
+
+import checks.Checks;
+
+import app.ui.ReportsScreenKt;
+
+import composition.ComposeOps;
+import composition.UiComposer;
+
+import app.ui.callbacks.BinaryFunction;
+
+import java.util.List;
+
+/**
+ * Re-invokes barChartCard with the captured arguments. Both kinds make the same call. Heading and
+ * bars must be non-null, while report and title are passed unchecked.
+ */
+public final class BarChartContent implements BinaryFunction {
+    public final RangeReportDto $report;
+    public final String $heading;
+    public final int $$changed;
+    public final String $title;
+    public final int kind;
+    public final List $bars;
+
+    public BarChartContent(RangeReportDto $report, String $title, String $heading, List $bars, int $$changed, int i) {
+        this.kind = i;
+        this.$report = $report;
+        this.$title = $title;
+        this.$heading = $heading;
+        this.$bars = $bars;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                UiComposer $composer = (UiComposer) p0;
+                ((Integer) p1).intValue();
+                String $heading = this.$heading;
+                Checks.checkParameter($heading, "$heading");
+                List $bars = this.$bars;
+                Checks.checkParameter($bars, "$bars");
+                // The stored flags, with bit 0 set, go through updateChangedFlags. The flags of
+                // this call are not used.
+                int $changed = ComposeOps.updateChangedFlags(this.$$changed | 1);
+                ReportsScreenKt.barChartCard(this.$report, this.$title, $heading, $bars, $composer, $changed);
+                return UnitResult.INSTANCE;
+            default:
+                UiComposer $composer2 = (UiComposer) p0;
+                ((Integer) p1).intValue();
+                String $heading2 = this.$heading;
+                Checks.checkParameter($heading2, "$heading");
+                List $bars2 = this.$bars;
+                Checks.checkParameter($bars2, "$bars");
+                int $changed2 = ComposeOps.updateChangedFlags(this.$$changed | 1);
+                ReportsScreenKt.barChartCard(this.$report, this.$title, $heading2, $bars2, $composer2, $changed2);
+                return UnitResult.INSTANCE;
+            }
+    }
+}

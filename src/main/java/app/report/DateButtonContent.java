@@ -1,0 +1,87 @@
+package app.report;
+
+import base.UnitResult;
+
+import checks.Checks;
+
+import app.ui.AppTheme;
+
+import composition.ObservableState;
+import composition.UiComposer;
+
+import app.ui.callbacks.TernaryFunction;
+
+import layout.ButtonScope;
+import layout.Spacers;
+
+import app.nav2.Dimens;
+
+import app.shield.async.ModifierCompanion;
+
+import widgets.IconViews;
+import widgets.TextViews;
+
+import androidx.compose.foundation.layout.c_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Content of an outlined date button: calendar icon, a gap, then the date held in the state,
+ * rendered with the captured formatter. ReportContent uses kind 0 for the start date and kind 1
+ * for the end date; both branches draw the same thing.
+ */
+public final class DateButtonContent implements TernaryFunction {
+    public final int kind;
+    public final DateTimeFormatter $formatter;
+    public final ObservableState $dateState$delegate;
+
+    public DateButtonContent(DateTimeFormatter dateTimeFormatter, ObservableState mutableState, int k) {
+        this.kind = k;
+        this.$formatter = dateTimeFormatter;
+        this.$dateState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) p0;
+                UiComposer $composer = (UiComposer) p1;
+                int $changed = ((Number) p2).intValue();
+                Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                // The body runs unless the composer is skipping and the masked change bits equal
+                // 16. For example, $changed = 16 gives (16 & 81) ^ 16 = 0, so skipping is allowed;
+                // $changed = 17 gives 1, so the body runs.
+                if (((($changed & 81) ^ 16) != 0) || !$composer.isSkipping()) {
+                    IconViews.icon(AppTheme.dateIcon(), null, c_2.m(ModifierCompanion.INSTANCE, 18), 0L, $composer, 432, 8);
+                    Spacers.spacer($composer, c_2.q(ModifierCompanion.INSTANCE, Dimens.iconGap));
+                    // The state is read on every run so the label follows the picked date. The
+                    // cast fails if the state holds anything but a LocalDate, and a null date
+                    // throws on format.
+                    String formatted = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
+                    Checks.checkValue(formatted, "format(...)");
+                    TextViews.text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    return UnitResult.INSTANCE;
+                }
+                // When skipping, the button keeps its previous icon and text.
+                $composer.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            default:
+                ButtonScope buttonScope2 = (ButtonScope) p0;
+                UiComposer $composer2 = (UiComposer) p1;
+                int $changed2 = ((Number) p2).intValue();
+                Checks.checkParameter(buttonScope2, "$this$OutlinedButton");
+                if (((($changed2 & 81) ^ 16) != 0) || !$composer2.isSkipping()) {
+                    IconViews.icon(AppTheme.dateIcon(), null, c_2.m(ModifierCompanion.INSTANCE, 18), 0L, $composer2, 432, 8);
+                    Spacers.spacer($composer2, c_2.q(ModifierCompanion.INSTANCE, Dimens.iconGap));
+                    String formatted2 = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
+                    Checks.checkValue(formatted2, "format(...)");
+                    TextViews.text(formatted2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    return UnitResult.INSTANCE;
+                }
+                $composer2.skipToGroupEnd();
+                return UnitResult.INSTANCE;
+            }
+    }
+}

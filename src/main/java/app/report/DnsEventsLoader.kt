@@ -1,0 +1,22 @@
+package app.report
+
+import ai.shield.android.ShieldApplication
+import androidx.compose.runtime.MutableState
+
+suspend fun loadDnsEvents(application: ShieldApplication, domain: String, dnsEventsState: MutableState<List<Any>>, loadingState: MutableState<Boolean>) {
+    val result = runCatching {
+        // Requests at most 50 events for the domain.
+        application.apiClient().shield.dnsEvents(domain, 50)
+    }
+    // Success replaces the whole list, but on failure any events already loaded stay in place.
+    if (result.isSuccess) {
+        dnsEventsState.value = result.getOrThrow()
+        loadingState.value = false
+    }
+    if (result.exceptionOrNull() != null) {
+        // Only flag the failure when there is nothing to show yet
+        if (dnsEventsState.value.isEmpty()) {
+            loadingState.value = true
+        }
+    }
+}

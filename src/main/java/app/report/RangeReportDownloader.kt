@@ -1,0 +1,33 @@
+package app.report
+
+import ai.shield.android.ShieldApplication
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import okhttp3.ResponseBody
+
+internal suspend fun downloadRangeReport(
+    fileType: String,
+    application: ShieldApplication,
+    deviceId: String,
+    startDate: LocalDate,
+    isoDayFormatter: DateTimeFormatter,
+    endDate: LocalDate
+): ResponseBody {
+    // Both ends of the range use the same caller-supplied formatter.
+    val fromDate = startDate.format(isoDayFormatter)
+    val toDate = endDate.format(isoDayFormatter)
+    // Any `fileType` other than "pdf", including typos, downloads CSV.
+    return if (fileType == "pdf") {
+        application.apiClients().shield.downloadRangeReportPdf(
+            deviceId = deviceId,
+            fromDate = fromDate,
+            toDate = toDate
+        )
+    } else {
+        application.apiClients().shield.downloadRangeReportCsv(
+            deviceId = deviceId,
+            fromDate = fromDate,
+            toDate = toDate
+        )
+    }
+}

@@ -1,0 +1,323 @@
+package app.report;
+
+import ai.shield.android.ShieldApplication;
+import ai.shield.android.net.DailyReportDto;
+import ai.shield.android.net.DnsStatsDto;
+import ai.shield.android.net.RangeReportDto;
+import ai.shield.android.net.ShieldUtils;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import base.UnitResult;
+
+import callbacks.StateCallback;
+import callbacks.StateContent;
+
+import checks.Checks;
+
+import app.ui.EmptyStateView;
+
+import composition.ComposeOps;
+import composition.LocalsMap;
+import composition.NodeApplier;
+import composition.ObservableState;
+import composition.Remembered;
+import composition.UiComposer;
+
+import errors.Errors;
+
+import functions.NullaryFunction;
+import app.ui.callbacks.TernaryFunction;
+
+import app.devices.ui.InsetsHelper;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnRule;
+import layout.Columns;
+import layout.Paddings;
+import layout.RowRule;
+import layout.Rows;
+import layout.Spacers;
+import layout.Spacing;
+
+import measure.BoxRule;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import nodes.UiNode;
+
+import ranges.Ranges;
+
+import tasks.TaskScope;
+
+import app.nav2.Dimens;
+
+import app.shield.async.AlignmentCompanion;
+import ui.ModifierChain;
+import app.shield.async.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import widgets.CircularLoader;
+import widgets.OutlineButtons;
+import widgets.ProgressSpinner;
+import widgets.SnackbarController;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Column body of the report screen, called with the scaffold padding. It draws the range selector,
+ * then the custom date row only for CUSTOM, then exactly one of: spinner, locked notice, error,
+ * daily summary or range summary.
+ */
+public final class ReportContent implements TernaryFunction {
+    public final LocalDate $startDate;
+    public final ObservableState $isLocked$delegate;
+    public final String $deviceId;
+    public final DateTimeFormatter $dateFormatter;
+    public final ShieldApplication $app;
+    public final ObservableState $reportKind$delegate;
+    public final ObservableState $isBusy$delegate;
+    public final ObservableState $dailyReport$delegate;
+    public final ObservableState $rangeReport$delegate;
+    public final ObservableState $customStartState$delegate;
+    public final ObservableState $showEndPicker$delegate;
+    public final ObservableState $errorMessage$delegate;
+    public final Context $context;
+    public final TaskScope $scope;
+    public final LocalDate $endDate;
+    public final ObservableState $customEndState$delegate;
+    public final ObservableState $showStartPicker$delegate;
+    public final ObservableState $dnsStats$delegate;
+
+    public ReportContent(LocalDate $startDate, LocalDate $endDate, ObservableState $reportKind$delegate, ObservableState $showStartPicker$delegate, DateTimeFormatter $dateFormatter, ObservableState $customStartState$delegate, ObservableState $showEndPicker$delegate, ObservableState $customEndState$delegate, ObservableState $isBusy$delegate, ObservableState $isLocked$delegate, ObservableState $errorMessage$delegate, TaskScope $scope, ObservableState $dailyReport$delegate, ObservableState $rangeReport$delegate, ObservableState $dnsStats$delegate, ShieldApplication $app, String $deviceId, Context $context, SnackbarController $reportRepository) {
+        this.$startDate = $startDate;
+        this.$endDate = $endDate;
+        this.$reportKind$delegate = $reportKind$delegate;
+        this.$showStartPicker$delegate = $showStartPicker$delegate;
+        this.$dateFormatter = $dateFormatter;
+        this.$customStartState$delegate = $customStartState$delegate;
+        this.$showEndPicker$delegate = $showEndPicker$delegate;
+        this.$customEndState$delegate = $customEndState$delegate;
+        this.$isBusy$delegate = $isBusy$delegate;
+        this.$isLocked$delegate = $isLocked$delegate;
+        this.$errorMessage$delegate = $errorMessage$delegate;
+        this.$scope = $scope;
+        this.$dailyReport$delegate = $dailyReport$delegate;
+        this.$rangeReport$delegate = $rangeReport$delegate;
+        this.$dnsStats$delegate = $dnsStats$delegate;
+        this.$app = $app;
+        this.$deviceId = $deviceId;
+        this.$context = $context;
+        this.$reportRepository = $reportRepository;
+    }
+
+    public final SnackbarController $reportRepository;
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Paddings pad = (Paddings) p0;
+        UiComposer $composer = (UiComposer) p1;
+        int $changed = ((Number) p2).intValue();
+        Checks.checkParameter(pad, "pad");
+        // If the pad bits (mask 14) are unset, they are derived here: 4 if pad changed, 2 if not.
+        // For example, $changed = 16 with pad unchanged gives 18; (18 & 91) ^ 18 = 0, so the
+        // column may be skipped.
+        if ((((($changed & 14) == 0 ? $changed | ($composer.changed(pad) ? 4 : 2) : $changed) & 91) ^ 18) != 0 || !$composer.isSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierChain columnModifier = a_2.j(InsetsHelper.apply(a_2.h(c_2.c, pad), InsetsHelper.remember($composer)), 20, 12);
+            ColumnRule columnRule = Columns.measureRule(Arrangements.top, AlignmentCompanion.columnAlignment, $composer, 0);
+            int keyHash = $composer.keyHash;
+            LocalsMap locals = $composer.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize($composer, columnModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            // A node can only be emitted into a NodeApplier tree. If invalidApplier ever returns,
+            // the throw null still stops here with a NullPointerException.
+            if (!($composer.applier instanceof NodeApplier)) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+            $composer.startNode();
+            // A new node is created only on first insertion; recomposition reuses the existing
+            // node.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeOps.set($composer, NodeSetters.setMeasureRule, columnRule);
+            ComposeOps.set($composer, NodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only when the node is new or the remembered hash differs,
+            // which avoids redundant updates.
+            if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ShieldUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeOps.set($composer, NodeSetters.setModifier, materialized);
+            // The range selector spans the full width; its content reads reportKind.
+            CircularLoader.show(c_2.d(modifierCompanion, 1.0f), 0.0f, ComposableLambdas.create(136973206, new StateContent(11, this.$reportKind$delegate), $composer), $composer, 390);
+            Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
+            // This group wraps the optional custom row so that later slots line up whether or not
+            // the row is present. It is closed by the endGroup(false) after the if.
+            $composer.startGroup(-494250154);
+            // custom range: a row with start and end date buttons
+            if (((RangeKind) this.$reportKind$delegate.getValue()) == RangeKind.CUSTOM) {
+                RowRule rowRule = Rows.measureRule(new Spacing(10), AlignmentCompanion.rowAlignment, $composer, 6);
+                int rowKeyHash = $composer.keyHash;
+                LocalsMap rowLocals = $composer.currentLocals();
+                ModifierChain rowModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
+                if (!($composer.applier instanceof NodeApplier)) {
+                    ComposeOps.invalidApplier();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeOps.set($composer, NodeSetters.setMeasureRule, rowRule);
+                ComposeOps.set($composer, NodeSetters.setLocals, rowLocals);
+                if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ShieldUtils.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                }
+                ComposeOps.set($composer, NodeSetters.setModifier, rowModifier);
+                $composer.startGroup(-1036374777);
+                // Each click handler is created once and then reused. Remembered.EMPTY marks first
+                // composition. A handler captures only its picker flag state, so the reused
+                // instance stays valid.
+                Object rememberedStart = $composer.rememberedValue();
+                if (rememberedStart == Remembered.EMPTY) {
+                    rememberedStart = new StateCallback(26, this.$showStartPicker$delegate);
+                    $composer.updateRememberedValue(rememberedStart);
+                }
+                NullaryFunction onStartClick = (NullaryFunction) rememberedStart;
+                $composer.endGroup(false);
+                if (!(1.0f > 0.0d)) {
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
+                }
+                // Both buttons get weight 1, so they split the row equally. This one shows the
+                // custom start date.
+                OutlineButtons.button(onStartClick, new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, ComposableLambdas.create(-112350222, new DateButtonContent(this.$dateFormatter, this.$customStartState$delegate, 0), $composer), $composer, 805306374, 508);
+                $composer.startGroup(-1036361851);
+                Object rememberedEnd = $composer.rememberedValue();
+                if (rememberedEnd == Remembered.EMPTY) {
+                    rememberedEnd = new StateCallback(27, this.$showEndPicker$delegate);
+                    $composer.updateRememberedValue(rememberedEnd);
+                }
+                NullaryFunction onEndClick = (NullaryFunction) rememberedEnd;
+                $composer.endGroup(false);
+                if (!(1.0f > 0.0d)) {
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
+                }
+                OutlineButtons.button(onEndClick, new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, ComposableLambdas.create(265801257, new DateButtonContent(this.$dateFormatter, this.$customEndState$delegate, 1), $composer), $composer, 805306374, 508);
+                // This endGroup(true) closes the row node, not a plain group.
+                $composer.endGroup(true);
+                Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
+            }
+            $composer.endGroup(false);
+            // Priority is busy, then locked, then error, then report. A report or error already in
+            // state stays hidden while busy is true.
+            if (((Boolean) this.$isBusy$delegate.getValue()).booleanValue()) {
+                $composer.startGroup(-494217514);
+                ModifierChain spinnerModifier = a_2.m(c_2.d(modifierCompanion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
+                BoxRule boxRule = Boxes.measureRule(AlignmentCompanion.boxAlignment, false);
+                int boxKeyHash = $composer.keyHash;
+                LocalsMap boxLocals = $composer.currentLocals();
+                ModifierChain boxModifier = ModifierMaterializer.materialize($composer, spinnerModifier);
+                if (!($composer.applier instanceof NodeApplier)) {
+                    ComposeOps.invalidApplier();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeOps.set($composer, NodeSetters.setMeasureRule, boxRule);
+                ComposeOps.set($composer, NodeSetters.setLocals, boxLocals);
+                if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    ShieldUtils.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                }
+                ComposeOps.set($composer, NodeSetters.setModifier, boxModifier);
+                ProgressSpinner.spin(0.0f, 0, 0, 31, 0L, 0L, $composer, null);
+                // Two closes are needed: first the box node, then the group opened for the busy
+                // branch.
+                $composer.endGroup(true);
+                $composer.endGroup(false);
+            } else if (((Boolean) this.$isLocked$delegate.getValue()).booleanValue()) {
+                $composer.startGroup(-494212129);
+                // The locked state wins over any error message. The notice text is fixed.
+                ReportNotices.locked("Monthly and custom-range reports are part of the Standard plan. Upgrade to unlock long-range trends and exportable history.", $composer, 6);
+                $composer.endGroup(false);
+            } else if (((String) this.$errorMessage$delegate.getValue()) != null) {
+                $composer.startGroup(-494204385);
+                // The value is read again for display. The fallback text is used only if that read
+                // returns null.
+                String message = (String) this.$errorMessage$delegate.getValue();
+                EmptyStateView.showMessage(
+                        message == null ? "Could not load this report." : message, null, null, null, new ReportErrorSection(this.$scope, this.$isBusy$delegate, this.$isLocked$delegate, this.$errorMessage$delegate, this.$dailyReport$delegate, this.$rangeReport$delegate, this.$dnsStats$delegate, this.$reportKind$delegate, this.$app, this.$deviceId, this.$customStartState$delegate, this.$customEndState$delegate, this.$dateFormatter), $composer, 0, 14);
+                $composer.endGroup(false);
+            } else if (((RangeKind) this.$reportKind$delegate.getValue()) == RangeKind.DAILY) {
+                $composer.startGroup(1859765007);
+                // The daily report is passed as is and may still be null here.
+                ReportScreens.dailySummary((DailyReportDto) this.$dailyReport$delegate.getValue(), $composer, 0);
+                DnsStatsDto dns2 = (DnsStatsDto) this.$dnsStats$delegate.getValue();
+                $composer.startGroup(-494195261);
+                // The categories block and its spacer appear only once DNS stats are loaded.
+                if (dns2 != null) {
+                    Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
+                    ReportScreens.categories(dns2.getCategories(), $composer, 8);
+                }
+                $composer.endGroup(false);
+                Spacers.spacer($composer, c_2.f(modifierCompanion, 28));
+                // Both dates must be non-null at this point, or checkNotNull fails during
+                // composition.
+                LocalDate localDate = this.$startDate;
+                Checks.checkNotNull(localDate);
+                LocalDate localDate2 = this.$endDate;
+                Checks.checkNotNull(localDate2);
+                // ReportCallbacks kind 0 is used for daily exports and kind 1 for range exports.
+                // Otherwise the two report branches match.
+                ReportScreens.exportActions(localDate, localDate2, new ReportCallbacks(this.$context, this.$app, this.$deviceId, this.$startDate, this.$endDate, this.$scope, this.$reportRepository, 0), $composer, 72);
+                Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
+                $composer.endGroup(false);
+            } else {
+                // Every kind other than DAILY, including CUSTOM, renders the range summary.
+                $composer.startGroup(1860397903);
+                ReportScreens.rangeSummary((RangeReportDto) this.$rangeReport$delegate.getValue(), $composer, 8);
+                DnsStatsDto dns22 = (DnsStatsDto) this.$dnsStats$delegate.getValue();
+                $composer.startGroup(-494174845);
+                if (dns22 != null) {
+                    Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
+                    ReportScreens.categories(dns22.getCategories(), $composer, 8);
+                }
+                $composer.endGroup(false);
+                Spacers.spacer($composer, c_2.f(modifierCompanion, 28));
+                LocalDate localDate3 = this.$startDate;
+                Checks.checkNotNull(localDate3);
+                LocalDate localDate4 = this.$endDate;
+                Checks.checkNotNull(localDate4);
+                ReportScreens.exportActions(localDate3, localDate4, new ReportCallbacks(this.$context, this.$app, this.$deviceId, this.$startDate, this.$endDate, this.$scope, this.$reportRepository, 1), $composer, 72);
+                Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
+                $composer.endGroup(false);
+            }
+            // This closes the column node opened at the start of the body.
+            $composer.endGroup(true);
+            return UnitResult.INSTANCE;
+        }
+        // When skipping, the previously emitted column is kept unchanged.
+        $composer.skipToGroupEnd();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.report
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ExportShare
+import androidx.compose.material3.SnackbarHostState
+import android.content.Context
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+internal suspend fun exportReport(
+    application: ShieldApplication,
+    deviceId: String,
+    startDate: LocalDate,
+    endDate: LocalDate,
+    fileType: String,
+    toaster: SnackbarHostState,
+    context: Context,
+    isoDayFormatter: DateTimeFormatter
+) {
+    // `showSnackbar` suspends until the snackbar is dismissed, so the download starts only
+    // afterwards.
+    toaster.showSnackbar("Preparing your report…")
+    val fromTag = startDate.format(isoDayFormatter)
+    // Only the start date goes into the name. For example, device "d1" with "csv" gives
+    // "shield-report-d1-<fromTag>.csv".
+    val name = buildString {
+        append("shield-report-")
+        append(deviceId)
+        append("-")
+        append(fromTag)
+        append(".")
+        append(fileType)
+    }
+    // This must match the branch in `downloadRangeReport`, where every non-"pdf" type is CSV.
+    val mime = if (fileType == "pdf") "application/pdf" else "text/csv"
+    val result = ExportShare.fetchAndShare(
+        context = context,
+        filename = name,
+        mimeType = mime
+    ) { downloadRangeReport(fileType, application, deviceId, startDate, isoDayFormatter, endDate) }
+    // Success shows no message here.
+    if (result.isFailure) {
+        toaster.showSnackbar("Export failed. Check your connection and try again.")
+    }
+}

@@ -1,0 +1,30 @@
+package app.report;
+
+import y8.t0_2;
+
+/**
+ * Every variant makes the same d(null) call on job. source is accepted but not kept.
+ */
+public final class ResetAction {
+    public final int variant;
+    public final y8.e0_2 job;
+
+    public ResetAction(t3.f_2 source, t0_2 job, int variant) {
+        this.variant = variant;
+        this.job = job;
+    }
+
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                this.job.d(null);
+                return;
+            case 1:
+                this.job.d(null);
+                return;
+            default:
+                this.job.d(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.report;
+
+import ai.shield.android.net.DnsEventDto;
+import ai.shield.android.net.MoodCheckinDto;
+import ai.shield.android.net.ShieldUtils;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.dashboard.DashboardComposables;
+import app.locate.ui.LocateScreen;
+import app.mood.MoodScreensKt;
+import app.navigation.ShieldColors;
+import app.shield.async.AlignmentCompanion;
+import app.shield.async.ColumnKt;
+import app.shield.async.Modifier2;
+import app.shield.async.ModifierCompanion;
+import app.ui.InsetModifier;
+import app.ui.MoodChartKt;
+import app.ui.RectFUtils;
+import app.ui.callbacks.TernaryFunction;
+
+import checks.Intrinsics;
+
+import collections.CategoryFactory;
+import collections.CollectionUtilsKt;
+import collections.CollectionsKt;
+
+import composable.LambdaFactory;
+
+import core.Unit;
+
+import font.IconDefaults;
+
+import graphics.BorderDefaults;
+import graphics.Color;
+
+import layout.Alignment;
+import layout.AlignmentFactory;
+import layout.BoxMeasure;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.SpacerKt;
+
+import material.AppColors;
+import material.ChipColors;
+import material.ChipDefaults;
+import material.ChipKt;
+import material.LocalColors;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
+
+import measure.LayoutPolicy;
+
+import node.ComposeNodeDefaults;
+import node.ComposeUiFactory;
+import node.LayoutNodeCompanion;
+import node.NodeSetter;
+
+import runtime.ColorTokensKey;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+
+import shapes.ButtonShape;
+
+import text.TextStyle;
+
+import util.Precondition;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable card bodies chosen by kind. The element type of $items depends on kind: Strings for
+ * 0, DnsEventDto for 1, MoodCheckinDto for 2 and 3, and whatever comparativeRows accepts
+ * otherwise.
+ */
+public final class ScreenContentLambda implements TernaryFunction {
+    public final int kind;
+    public final List $items;
+
+    public ScreenContentLambda(int i, List list) {
+        this.kind = i;
+        this.$items = list;
+    }
+
+    @Override // app.ui.callbacks.TernaryFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ColumnScope GlassCard = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+                // 81 is 0x51, covering bits 0, 4 and 6. The body is skipped only when bit 4 is the
+                // only one of those set and the composer allows skipping; every other combination
+                // redraws.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Numbered list: the item at index 0 shows "1" and the item at index 1 shows
+                    // "2".
+                    Iterator iterator2 = this.$items.iterator();
+                    int i = 0;
+                    while (iterator2.hasNext()) {
+                        Object next = iterator2.next();
+                        int i2 = i + 1;
+                        // The counter goes negative only after wrapping past Integer.MAX_VALUE.
+                        // That case throws instead of showing a negative number.
+                        if (i >= 0) {
+                            String moodName = (String) next;
+                            ModifierCompanion companion = ModifierCompanion.instance;
+                            Modifier2 padding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6, 1);
+                            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.CenterStart, AlignmentCompanion.top, composer, 0);
+                            int compoundKeyHash = composer.compoundKeyHash;
+                            CompositionContext compositionContext = composer.getCompositionContext();
+                            Modifier2 materialize = ColumnKt.materialize(composer, padding);
+                            LayoutNodeCompanion.companion.getClass();
+                            ComposeUiFactory composeUiFactory = ComposeNodeDefaults.Constructor;
+                            // Checked once per item; the inner badge node reuses the result.
+                            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                            if (!validApplier) {
+                                ComposerKt.invalidApplier();
+                                throw null;
+                            }
+                            // Every node opened here must be closed by endGroup(true). A new node
+                            // is created on first insertion, and the existing one is reused on
+                            // recomposition.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(composeUiFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter nodeSetter = ComposeNodeDefaults.SetMeasurePolicy;
+                            ComposerKt.set(composer, nodeSetter, rememberBoxMeasurePolicy);
+                            NodeSetter nodeSetter2 = ComposeNodeDefaults.SetDensity;
+                            ComposerKt.set(composer, nodeSetter2, compositionContext);
+                            NodeSetter nodeSetter3 = ComposeNodeDefaults.SetCompositeKeyHash;
+                            // The key hash is written only on insertion or when it differs from
+                            // the stored one.
+                            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), Integer.valueOf(compoundKeyHash))) {
+                                ShieldUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
+                            }
+                            NodeSetter nodeSetter4 = ComposeNodeDefaults.SetModifier;
+                            ComposerKt.set(composer, nodeSetter4, materialize);
+                            long primaryContainer = ShieldColors.primaryContainer;
+                            // A 20-unit badge sits behind the number, filled with the primary
+                            // container colour at 15% alpha. The number itself uses the full
+                            // colour.
+                            Modifier2 badge = BackgroundKt.background(InsetModifier.clip(SizeKt.size(companion, 20), ButtonShape.medium), Color.withAlpha(0.15f, primaryContainer), BorderDefaults.defaultBorder);
+                            LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
+                            int compoundKeyHash2 = composer.compoundKeyHash;
+                            CompositionContext compositionContext2 = composer.getCompositionContext();
+                            Modifier2 materialize2 = ColumnKt.materialize(composer, badge);
+                            if (!validApplier) {
+                                ComposerKt.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(composeUiFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerKt.set(composer, nodeSetter, boxMeasurePolicy);
+                            ComposerKt.set(composer, nodeSetter2, compositionContext2);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), Integer.valueOf(compoundKeyHash2))) {
+                                ShieldUtils.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
+                            }
+                            ComposerKt.set(composer, nodeSetter4, materialize2);
+                            String valueOf = String.valueOf(i2);
+                            ColorTokensKey colorTokensKey = TypographyLocal.current;
+                            TextKt.Text(valueOf, null, primaryContainer, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorTokensKey)).bodySmall, composer, 196992, 0, 65498);
+                            // Closes the badge node so that the spacer and the mood name land in
+                            // the outer row, not inside the badge.
+                            composer.endGroup(true);
+                            SpacerKt.Spacer(composer, SizeKt.width(companion, 10));
+                            TextStyle bodyLarge = ((Typography) composer.consume(colorTokensKey)).bodyLarge;
+                            if (!(1.0f > 0.0)) {
+                                Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            // Weight 1 lets the mood name take the width left after the badge and
+                            // the 10-unit spacer.
+                            TextKt.Text(moodName, new LayoutWeightElement(LocateScreen.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65532);
+                            // Closes the outer row node opened for this item.
+                            composer.endGroup(true);
+                            i = i2;
+                        } else {
+                            CategoryFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope GlassCard = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterator iterator3 = this.$items.iterator();
+                    while (iterator3.hasNext()) {
+                        DnsEventDto dnsEventDto = (DnsEventDto) iterator3.next();
+                        boolean isBlockAction = DnsStatsSections.isBlockAction(dnsEventDto.getAction());
+                        // The theme colour is read on one branch only, so the choice sits in its
+                        // own group with a fixed key. This keeps the group structure the same for
+                        // both outcomes.
+                        composer.startReplaceableGroup(-963080640);
+                        long j;
+                        if (isBlockAction) {
+                            j = ((AppColors) composer.consume(LocalColors.current)).blocked;
+                        } else {
+                            // Non-blocking events get one of two fixed ARGB constants: one for the
+                            // action "ALERT" and the other for everything else. The match is
+                            // case-sensitive.
+                            j = Intrinsics.areEqual(dnsEventDto.getAction(), "ALERT") ? BorderDefaults.colorOf(0xFFD08700L) : BorderDefaults.colorOf(0xFF2E9E5BL);
+                        }
+                        composer.endGroup(false);
+                        float chipHeight = ChipDefaults.height;
+                        ChipColors chipColors = ChipDefaults.chipColors(Color.onSurface, composer, 510);
+                        // The last two lambdas receive the colour picked above, while the first
+                        // two receive only the event.
+                        ChipKt.Chip(LambdaFactory.rememberLambda(-62930254, new SaveBindingCoroutine(dnsEventDto, 0), composer), null, null, LambdaFactory.rememberLambda(-2038771697, new SaveBindingCoroutine(dnsEventDto, 1), composer), LambdaFactory.rememberLambda(-1265729746, new StateLambda(j, isBlockAction), composer), LambdaFactory.rememberLambda(-492687795, new ContentLambda(1, j, dnsEventDto), composer), chipColors, 0.0f, 0.0f, composer, 224262, 390);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope GlassCard = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.current)).titleMedium;
+                    TextKt.Text("Mood trend", null, ((AppColors) composer.consume(LocalColors.current)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    // The list is reversed before scoring, so the chart shows entries in the
+                    // opposite order from $items. Example: moods ["good", "sad", null] become
+                    // scores [3, 1, 4].
+                    Iterable iterable = CollectionsKt.reversed(this.$items);
+                    // The capacity is the list size when the iterable is a Collection, otherwise
+                    // 10.
+                    ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+                    for (MoodCheckinDto moodCheckinDto : (Iterable<MoodCheckinDto>) iterable) {
+                        String mood = moodCheckinDto.getMood();
+                        List moodLabels = MoodScreensKt.moodLabels;
+                        String upperCase;
+                        if (mood != null) {
+                            // Locale.ROOT makes upper-casing independent of the device locale, so
+                            // "good" always matches "GOOD".
+                            upperCase = mood.toUpperCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        } else {
+                            upperCase = null;
+                        }
+                        // Unknown or missing moods score as neutral
+                        int i = 3;
+                        if (upperCase != null) {
+                            // Scores run from 1 to 5: ANXIOUS and SAD score 1, TIRED 2, OKAY 3,
+                            // GOOD 4 and GREAT 5. A hash match is confirmed with equals, because
+                            // different strings can share a hash.
+                            switch (upperCase.hashCode()) {
+                                case -125205873:
+                                    if (upperCase.equals("ANXIOUS")) {
+                                        i = 1;
+                                        break;
+                                    }
+                                    break;
+                                case 81846:
+                                    if (upperCase.equals("SAD")) {
+                                        i = 1;
+                                        break;
+                                    }
+                                    break;
+                                case 2193597:
+                                    if (upperCase.equals("GOOD")) {
+                                        i = 4;
+                                        break;
+                                    }
+                                    break;
+                                case 2427668:
+                                    // OKAY keeps the default score of 3, so nothing is assigned.
+                                    upperCase.equals("OKAY");
+                                    break;
+                                case 68081261:
+                                    if (upperCase.equals("GREAT")) {
+                                        i = 5;
+                                        break;
+                                    }
+                                    break;
+                                case 79831516:
+                                    if (upperCase.equals("TIRED")) {
+                                        i = 2;
+                                        break;
+                                    }
+                                    break;
+                                default:
+                                    break;
+                            }
+                        }
+                        arrayList.add(Integer.valueOf(i));
+                    }
+                    MoodChartKt.MoodChart(arrayList, null, 56, 0L, composer, 392, 10);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Shows the kind 2 body inside a bordered box as a lazy list item, passing the
+                    // same $items.
+                    RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, LambdaFactory.rememberLambda(1762019415, new ScreenContentLambda(2, this.$items), composer), composer, 196608, 31);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope GlassCard = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The whole card body comes from comparativeRows.
+                    DashboardComposables.comparativeRows(this.$items, composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.screens
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.AppLimitDto
+import ai.shield.android.net.ApplyAppPresetRequest
+import ai.shield.android.net.toUserMessage
+
+/**
+ * Marks the preset as in progress for the whole call. The label maps any name other than "GAMING"
+ * to "Social media".
+ */
+private suspend fun applyPreset(
+    presetName: String,
+    selectedPresetState: MutableState<String?>,
+    application: ShieldApplication,
+    userId: String,
+    dailyLimit: Int,
+    enabled: Boolean?,
+    messenger: SnackbarHostState,
+    appsState: MutableState<List<InstalledAppRow>>,
+    limitsState: MutableState<List<AppLimitDto>>,
+    messageState: MutableState<String?>,
+) {
+    selectedPresetState.value = presetName
+    runCatching {
+        application
+            .appComponent()
+            .shield
+            .applyAppPreset(userId, ApplyAppPresetRequest(presetName, dailyLimit = dailyLimit, isEnabled = enabled))
+    }
+        .onSuccess { limits ->
+            messenger.showSnackbar("${if (presetName == "GAMING") "Gaming" else "Social media"} preset applied to ${limits.size} apps")
+        }
+        .onFailure { throwable ->
+            messenger.showSnackbar(throwable.toUserMessage())
+        }
+    // Cleared after the snackbar is dismissed, whether the request succeeded or failed.
+    selectedPresetState.value = null
+    // Reloads even after a failure, so the list reflects the server's state.
+    AppLimitScreens.loadAppLimits(
+        application = application,
+        userId = userId,
+        messenger = messenger,
+        appsState = appsState,
+        limitsState = limitsState,
+        messageState = messageState,
+    )
+}

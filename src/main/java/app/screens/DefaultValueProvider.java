@@ -1,0 +1,56 @@
+package app.screens;
+
+import runtime.ComposerKt;
+
+import collections.ArraysKt;
+import collections.CollectionsKt;
+
+import app.invoice.InvoiceScreenKt;
+import app.veldelix.VeldeLixComposables;
+import app.nav2.AppNavigation;
+import app.nav2.ShieldNavItem;
+import app.ui.callbacks.Supplier;
+
+import core.Unit;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public final class DefaultValueProvider implements Supplier {
+    public final int variant;
+
+    public DefaultValueProvider(int i) {
+        this.variant = i;
+    }
+
+    // Initial values for remembered states; variants 6 and 8 only load their holder classes.
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Any variant above 7 takes the default branch, which returns Unit just like variant 6.
+        switch (this.variant) {
+            case 0:
+                return ComposerKt.provides("");
+            case 1:
+                return ComposerKt.provides(Boolean.TRUE);
+            case 2:
+                return ComposerKt.provides("Bedtime");
+            case 3:
+                // Time defaults are plain "HH:mm" strings, not parsed time values.
+                return ComposerKt.provides("21:00");
+            case 4:
+                return ComposerKt.provides("06:30");
+            case 5:
+                return ComposerKt.provides(ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5}));
+            case 6:
+                DateTimeFormatter dateTimeFormatter = InvoiceScreenKt.MONTH_YEAR_FORMATTER;
+                return unit;
+            case 7:
+                // first throws on an empty list, so sosItems needs at least one entry.
+                return ComposerKt.provides(((ShieldNavItem) CollectionsKt.first(AppNavigation.sosItems)).route);
+            default:
+                List list = VeldeLixComposables.roleOptions;
+                return unit;
+        }
+    }
+}

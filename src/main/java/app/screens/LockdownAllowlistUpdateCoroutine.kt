@@ -1,0 +1,50 @@
+package app.screens
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.LockdownAllowlistRequest
+import ai.shield.android.net.toUserMessage
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.ui.loadShieldState
+
+/**
+ * Adds or removes the row's allowlist entry, then reloads shield state whether or not the request
+ * succeeded.
+ */
+fun lockdownAllowlistUpdateCoroutine(
+    isAdd: Boolean,
+    application: ShieldApplication,
+    authToken: String,
+    allowlistEntry: AllowlistRow,
+    messenger: SnackbarHostState,
+    busyState: MutableState<Any?>,
+    statusState: MutableState<Any?>,
+    listState: MutableState<Any?>,
+    resultState: MutableState<Any?>,
+    loadingState: MutableState<Any?>
+) = suspend {
+    try {
+        if (isAdd) {
+            application.api().shield
+                .addLockdownAllowlist(
+                    authToken, LockdownAllowlistRequest(
+                        allowlistEntry.appPackage,
+                        allowlistEntry.appLabel
+                    )
+                )
+        } else {
+            // Nothing to remove when the row has no server-side entry
+            allowlistEntry.entry?.let { entry ->
+                application.api().shield
+                    .removeLockdownAllowlist(authToken, entry.id)
+            }
+        }
+    } catch (throwable: Throwable) {
+        // Every Throwable is caught. showSnackbar suspends until dismissed, so the reload below
+        // waits for it.
+        messenger.showSnackbar(throwable.toUserMessage())
+    }
+    loadShieldState(busyState, statusState, listState, resultState, application, authToken)
+    // Cleared only after the reload has finished.
+    loadingState.value = null
+}

@@ -1,0 +1,28 @@
+package app.tasks
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ParentTaskDto
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import util.increment
+
+private suspend fun deleteTaskJob(
+    application: ShieldApplication,
+    childId: String,
+    task: ParentTaskDto,
+    editing: MutableState<ParentTaskDto?>,
+    listRefresh: MutableState<Int>,
+    snackbar: SnackbarHostState,
+) {
+    runCatching { application.component().shield.deleteTask(childId, task.id) }
+        .onSuccess {
+            editing.value = null
+            // The list is refreshed only after a successful delete.
+            listRefresh.increment()
+        }
+        .onFailure {
+            // editing is cleared on failure too, although the task may still exist.
+            editing.value = null
+            snackbar.showSnackbar("Could not delete the task.")
+        }
+}

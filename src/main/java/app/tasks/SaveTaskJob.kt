@@ -1,0 +1,36 @@
+package app.tasks
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ParentTaskDto
+import ai.shield.android.net.TaskRequest
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import util.increment
+
+private suspend fun saveTaskJob(
+    application: ShieldApplication,
+    childId: String,
+    request: TaskRequest,
+    editing: MutableState<ParentTaskDto?>,
+    saving: MutableState<Boolean>,
+    listRefresh: MutableState<Int>,
+    snackbar: SnackbarHostState,
+) {
+    // The target is read once, so later changes to editing cannot switch between update and
+    // create.
+    val task = editing.value
+    runCatching {
+        // An existing task is updated, otherwise a new one is created.
+        if (task != null) {
+            application.component().shield.updateTask(childId, task.id, request)
+        } else {
+            application.component().shield.createTask(childId, request)
+        }
+    }
+        .onSuccess {
+            // saving is cleared only on success; a failure leaves saving and editing as they were.
+            saving.value = false
+            listRefresh.increment()
+        }
+        .onFailure { snackbar.showSnackbar("Could not save the task.") }
+}

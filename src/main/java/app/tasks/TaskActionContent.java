@@ -1,0 +1,82 @@
+package app.tasks;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+
+import material.ActionButtons;
+import material.FieldDefaults;
+import material.SurfaceCard;
+import material.TextFieldColors;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import base.Unit;
+
+import graphics.ColorConstants;
+
+import app.account.CallbackContent;
+import app.actions2.ActionLambdas;
+import app.domainrules.ScreenContentLambda;
+import app.navigation.NavigateCallback;
+import app.ui.callbacks.BinaryFunction;
+import app.ui.callbacks.Supplier;
+
+/**
+ * Kind 0 draws the top bar of the task screen, kind 1 the save button that is enabled
+ * while the state holds false.
+ */
+public final class TaskActionContent implements BinaryFunction {
+    public final int kind;
+    public final MutableState selectedCategory;
+    public final Supplier onSave;
+
+    /**
+     * The two constructors differ only in parameter order. This one sets kind 0 and the other sets
+     * kind 1, so swapping the arguments changes which content is drawn.
+     */
+    public TaskActionContent(MutableState selectedCategory, NavigateCallback onSave) {
+        this.kind = 0;
+        this.selectedCategory = selectedCategory;
+        this.onSave = onSave;
+    }
+
+    public TaskActionContent(Supplier onSave, MutableState selectedCategory) {
+        this.kind = 1;
+        this.onSave = onSave;
+        this.selectedCategory = selectedCategory;
+    }
+
+    @Override // app.ui.callbacks.BinaryFunction
+    public final Object invoke(Object p0, Object p1) {
+        if (this.kind == 0) {
+            Composer composer = (Composer) p0;
+            int iIntValue = ((Number) p1).intValue();
+            // Draws unless the change bits say nothing changed and the composer may skip. In that
+            // case the group is skipped.
+            if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
+                float f = FieldDefaults.defaultSize;
+                TextFieldColors textFieldColorsA = FieldDefaults.colors(ColorConstants.baseColor, composer);
+                // Kind 0 only comes from the first constructor, whose parameter is a
+                // NavigateCallback, so this cast matches what was stored.
+                SurfaceCard.render(ComposableLambdas.remember(-214721148, new ScreenContentLambda(17, this.selectedCategory), composer), null, ComposableLambdas.remember(-1000719038, new CallbackContent((NavigateCallback) this.onSave, 5), composer), null, 0.0f, null, textFieldColorsA, composer, 390, 186);
+                return Unit.INSTANCE;
+            }
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Composer composer2 = (Composer) p0;
+        int iIntValue2 = ((Number) p1).intValue();
+        if ((iIntValue2 & 11) != 2 || !composer2.getSkipping()) {
+            // The button is enabled while the state holds false. For kind 1 the state must hold a
+            // non-null Boolean, or the cast or unboxing fails.
+            boolean zBooleanValue = !((Boolean) this.selectedCategory.getValue()).booleanValue();
+            ComposableLambda composableLambda = ActionLambdas.actionContent;
+            Supplier supplier = this.onSave;
+            ActionButtons.button(supplier, null, zBooleanValue, null, null, null, null, null, null, composableLambda, composer2, 805306368, 506);
+            return Unit.INSTANCE;
+        }
+        composer2.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

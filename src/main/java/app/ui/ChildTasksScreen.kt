@@ -1,0 +1,135 @@
+package app.ui
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ChildTaskDto
+import app.actions2.Celebration
+import app.actions2.LoadState
+import app.events.AcknowledgeAction
+import app.icons.ChildPairingText
+import app.navigation.NavigateActions
+import app.nav2.Dimens
+import app.screens.ScreenContentLambda
+import app.screens.StateUpdateAction
+import app.family.ScreenLambda
+import alert.CardContentLambda
+import app.domainrules.DashboardSectionContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun ChildTasksScreen(navActions: NavigateActions) {
+    val context = LocalContext.current
+    val app = context.applicationContext as ShieldApplication
+    val scope = rememberCoroutineScope()
+
+    // Starts empty while LOADING, so a first failure leads to ERROR.
+    val tasks = remember { mutableStateOf<List<ChildTaskDto>>(emptyList()) }
+    val state = remember { mutableStateOf(LoadState.LOADING) }
+    val err = remember { mutableStateOf<String?>(null) }
+    val celebration = remember { mutableStateOf<Celebration?>(null) }
+
+    // Loads once when the screen enters composition.
+    LaunchedEffect(Unit) {
+        loadChildTasks(tasks, state, app)
+    }
+
+    Scaffold(
+        topBar = {
+            ScreenContentLambda(navActions, 24)()
+        }
+    ) { padding ->
+        ScreenLambda(state, tasks, err, celebration, app, scope)(padding)
+    }
+    // The sheet is shown only while celebration holds a value.
+    celebration.value?.let {
+        // remember keeps one callback instance across recompositions; it captures the remembered
+        // celebration state, so it stays valid.
+        ErrorDialog(it, remember { StateUpdateAction(19, celebration) })
+    }
+}
+
+@Composable
+fun PointsBadge(points: Int) {
+    val c = MaterialTheme.colorScheme
+    Row(
+        modifier = Modifier
+            .clip(MaterialTheme.shapes.small)
+            .background(c.tertiaryContainer)
+            .padding(Dimens.chipPadding),
+        verticalAlignment = Q1.c_2.f0
+    ) {
+        Icon(
+            imageVector = ChildPairingText(),
+            contentDescription = null,
+            modifier = Modifier.size(14.dp),
+            tint = c.onTertiaryContainer
+        )
+        Spacer(modifier = Modifier.width(Dimens.itemGap))
+        Text(
+            text = "+$points points",
+            color = MaterialTheme.colorScheme.onTertiaryContainer,
+            fontWeight = E2.k_2.Z,
+            style = MaterialTheme.typography.labelMedium
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ErrorDialog(celebration: Celebration, onDismiss: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        CardContentLambda(celebration, 10, onDismiss)()
+    }
+}
+
+@Composable
+fun ChildTaskItem(
+    dto: ChildTaskDto,
+    loading: Boolean,
+    onAcknowledge: AcknowledgeAction
+) {
+    roundedBorderBox(contentPadding = Dimens.cardPadding) {
+        DashboardSectionContent(dto, onAcknowledge, loading, 6)()
+    }
+}
+
+private suspend fun loadChildTasks(
+    tasks: MutableState<List<ChildTaskDto>>,
+    state: MutableState<LoadState>,
+    app: ShieldApplication,
+) {
+    // Unlike loadScreenTime, this does not reset state to LOADING first. On failure with no tasks
+    // the state becomes ERROR; with 3 tasks already loaded it stays OK and those 3 remain.
+    runCatching {
+        val shield = app.appContainer().shield
+        shield.listDeviceTasks()
+    }.onSuccess {
+        tasks.value = it
+        state.value = LoadState.OK
+    }.onFailure {
+        // A failed refresh keeps already loaded tasks visible.
+        state.value = if (tasks.value.isEmpty()) LoadState.ERROR else LoadState.OK
+    }
+}
+
+fun v7.K_2.isAbsent(): Boolean = c() == null

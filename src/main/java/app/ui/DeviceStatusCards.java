@@ -1,0 +1,526 @@
+package app.ui;
+
+import ai.shield.android.net.ParentDeviceDto;
+import ai.shield.android.net.ShieldUtils;
+
+import android.graphics.RectF;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.devices.ui.DeviceIcons;
+import app.devices.ui.ErrorIcon;
+import app.locate.ui.LocateScreen;
+import app.nav2.Dimens;
+import app.nav2.DeviceListContent;
+import app.nav2.ProtectionState;
+import app.nav2.RetryTextContent;
+import app.shield.async.AlignmentCompanion;
+import app.shield.async.Modifier2;
+import app.shield.async.ModifierCompanion;
+import app.shield.async.ModifierResolver;
+import app.shield.async.VerticalAlignment2;
+import app.ui.callbacks.Supplier;
+
+import cache.VectorPath;
+
+import checks.Precondition;
+
+import coroutines.ProtoRuntimeException;
+
+import graphics.BorderDefaults;
+import graphics.ColorValue;
+import graphics.SolidBrush;
+
+import icons.CategoryFactory;
+
+import lambda.Lambdas;
+
+import lang.NullChecks;
+
+import layout.Arrangements;
+import layout.BoxMeasure;
+import layout.ColumnKt2;
+import layout.ColumnPolicy;
+import layout.PaddingValues2;
+import layout.RowPolicy;
+import layout.Spacers;
+
+import material.AppColors;
+import material.ButtonComponents;
+import material.IconComponents;
+import material.LocalColors;
+import material.TextComponents;
+import material.TextStyles;
+import material.TypographyLocal;
+
+import node.ComposeNodeDefaults;
+import node.ComposeUiFactory;
+import node.NodeSetter;
+
+import popup.Placement;
+
+import runtime.ComposeNodeApplier;
+import runtime.ComposeOps;
+import runtime.LocalKey;
+import runtime.LocalValueMap;
+import runtime.RestartScope;
+import runtime.UiComposer;
+
+import shapes.ButtonShape;
+
+import shared.StatusContent;
+
+import text.TextAppearance;
+
+import vector.ChildPairingText;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.format.DateTimeParseException;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class DeviceStatusCards {
+   /**
+    * Renders the protection status card: a tinted rounded row with a status icon, title, body, and
+    * a retry button only in the unknown state. Both exits give the restart scope the same
+    * arguments so the composer can rerun this call.
+    */
+   public static final void protectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, Supplier onRetry, Modifier2 modifier, UiComposer composer, int $changed) {
+      NullChecks.checkParameter(devices, "devices");
+      composer.startRestartGroup(1438560478);
+      // With devicesLoaded true nothing is emitted. The group is closed right away, and the
+      // restart scope still gets the arguments, tagged 0, for a later recomposition.
+      if (devicesLoaded) {
+         RestartScope completable = composer.endRestartGroup();
+         if (completable != null) {
+            completable.block = new DeviceListContent(devices, devicesLoaded, cellularSuspectedTampering, onRetry, modifier, $changed, 0);
+         }
+
+         return;
+      }
+
+      // Status, title and body for the paired devices
+      StatusContent status;
+      // Checks run in priority order: suspected tampering wins even with no devices, then an empty
+      // list, then no device online, then DNS recency.
+      if (cellularSuspectedTampering) {
+         ProtectionState newState = ProtectionState.UNKNOWN;
+         status = new StatusContent(newState, "Couldn't check enforcement status", "This isn't confirmation anything is wrong \u2014 we just couldn't verify it right now.");
+      } else if (devices.isEmpty()) {
+         ProtectionState newState = ProtectionState.NO_DEVICE;
+         status = new StatusContent(newState, "No device paired yet", "This setting will apply once a child device is paired.");
+      } else {
+         boolean anyOnline = false;
+         Iterator<ParentDeviceDto> iterator = devices.iterator();
+         while (iterator.hasNext()) {
+            if (iterator.next().getOnline()) {
+               anyOnline = true;
+               break;
+            }
+         }
+
+         if (!anyOnline) {
+            ProtectionState newState = ProtectionState.OFFLINE;
+            status = new StatusContent(newState, "Device hasn't checked in recently", "Settings are saved, but we can't confirm they're reaching the device right now.");
+         } else {
+            // Takes the first non-null DNS timestamp in list order from any device, not only an
+            // online one.
+            String lastDnsActivityAt = null;
+            iterator = devices.iterator();
+            while (iterator.hasNext()) {
+               lastDnsActivityAt = iterator.next().getLastDnsActivityAt();
+               if (lastDnsActivityAt != null) {
+                  break;
+               }
+            }
+
+            Instant lastDnsActivity = null;
+            if (lastDnsActivityAt != null) {
+               // An unparseable timestamp counts the same as none and leads to the no-activity
+               // state.
+               try {
+                  lastDnsActivity = Instant.parse(lastDnsActivityAt);
+               } catch (DateTimeParseException e) {
+                  lastDnsActivity = null;
+               }
+            }
+
+            // toHours truncates, so 23h59m still counts as recent. A timestamp in the future gives
+            // a negative duration and also counts.
+            if (lastDnsActivity != null && Duration.between(lastDnsActivity, Instant.now()).toHours() < 24L) {
+               ProtectionState newState = ProtectionState.PROTECTED;
+               // The last-seen text comes from the first online device, which may not be the
+               // device whose DNS timestamp was used.
+               ParentDeviceDto anyOnlineDevice = null;
+               iterator = devices.iterator();
+               while (iterator.hasNext()) {
+                  ParentDeviceDto device = iterator.next();
+                  if (device.getOnline()) {
+                     anyOnlineDevice = device;
+                     break;
+                  }
+               }
+
+               // Without a usable last-seen time the body simply ends with a period.
+               String lastSeenSuffix = ".";
+               if (anyOnlineDevice != null) {
+                  String lastSeenAt = anyOnlineDevice.getLastSeenAt();
+                  if (lastSeenAt != null) {
+                     Instant lastSeen = null;
+                     try {
+                        lastSeen = Instant.parse(lastSeenAt);
+                     } catch (DateTimeParseException e) {
+                        lastSeen = null;
+                     }
+
+                     if (lastSeen != null) {
+                        // Minutes are truncated and hours floored: 0 gives "just now", 45 gives
+                        // "45m ago", 150 gives "2h ago". A future time gives negative minutes and
+                        // reads "just now".
+                        long minutesAgo = Duration.between(lastSeen, Instant.now()).toMinutes();
+                        if (minutesAgo < 1L) {
+                           lastSeenSuffix = " \u2014 last seen just now.";
+                        } else if (minutesAgo < 60L) {
+                           lastSeenSuffix = " \u2014 last seen " + minutesAgo + "m ago.";
+                        } else {
+                           lastSeenSuffix = " \u2014 last seen " + (minutesAgo / 60L) + "h ago.";
+                        }
+                     }
+                  }
+               }
+
+               String anyOnlineBody = ShieldUtils.concat("Device is connected and DNS filtering is active", lastSeenSuffix);
+               status = new StatusContent(newState, "Protected", anyOnlineBody);
+            } else {
+               ProtectionState newState = ProtectionState.NO_ACTIVITY;
+               status = new StatusContent(newState, "Device is connected, but no recent filtering activity", "The device is checking in, but we haven't seen DNS activity from it recently.");
+            }
+         }
+      }
+
+      ProtectionState state = (ProtectionState) status.first;
+      String titleText = (String) status.second;
+      String bodyText = (String) status.third;
+      composer.startReplaceGroup(-671909237);
+      // Background color, content color and icon for the status
+      StatusContent style;
+      // Cases follow the declaration order of ProtectionState, so reordering the enum changes
+      // which colors and icon each state gets.
+      switch (state.ordinal()) {
+         case 0 -> {
+            composer.startReplaceGroup(1727065668);
+            LocalKey colorsKey = LocalColors.key;
+            long background = ((AppColors) composer.consume(colorsKey)).primaryContainer;
+            ColorValue backgroundColor = new ColorValue(background);
+            long content = ((AppColors) composer.consume(colorsKey)).onPrimaryContainer;
+            ColorValue contentColor = new ColorValue(content);
+            ChildPairingText statusIcon = StatusIcons.icon();
+            style = new StatusContent(backgroundColor, contentColor, statusIcon);
+            composer.end(false);
+         }
+         // These two states share the tertiary colors and the error icon.
+         case 1, 3 -> {
+            composer.startReplaceGroup(1727072647);
+            LocalKey colorsKey = LocalColors.key;
+            long background = ((AppColors) composer.consume(colorsKey)).tertiaryContainer;
+            ColorValue backgroundColor = new ColorValue(background);
+            long content = ((AppColors) composer.consume(colorsKey)).onTertiaryContainer;
+            ColorValue contentColor = new ColorValue(content);
+            ChildPairingText statusIcon = ErrorIcon.icon();
+            style = new StatusContent(backgroundColor, contentColor, statusIcon);
+            composer.end(false);
+         }
+         case 2 -> {
+            composer.startReplaceGroup(1727078723);
+            LocalKey colorsKey = LocalColors.key;
+            long background = ((AppColors) composer.consume(colorsKey)).errorContainer;
+            ColorValue backgroundColor = new ColorValue(background);
+            long content = ((AppColors) composer.consume(colorsKey)).onErrorContainer;
+            ColorValue contentColor = new ColorValue(content);
+            // Built once, then cached
+            ChildPairingText androidPhoneOff = DeviceIcons.phonelinkErase;
+            if (androidPhoneOff == null) {
+               // Path coordinates below assume the 24 by 24 viewport declared here.
+               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.defaultFillType;
+               long fillColor = ColorValue.DEFAULT_FILL;
+               SolidBrush fill = new SolidBrush(fillColor);
+               VectorPath pb1 = new VectorPath(1);
+               pb1.moveTo(13.0F, 8.2F);
+               pb1.lineToRelative(-1.0F, -1.0F);
+               pb1.lineToRelative(-4.0F, 4.0F);
+               pb1.lineToRelative(-4.0F, -4.0F);
+               pb1.lineToRelative(-1.0F, 1.0F);
+               pb1.lineToRelative(4.0F, 4.0F);
+               pb1.lineToRelative(-4.0F, 4.0F);
+               pb1.lineToRelative(1.0F, 1.0F);
+               pb1.lineToRelative(4.0F, -4.0F);
+               pb1.lineToRelative(4.0F, 4.0F);
+               pb1.lineToRelative(1.0F, -1.0F);
+               pb1.lineToRelative(-4.0F, -4.0F);
+               pb1.lineToRelative(4.0F, -4.0F);
+               pb1.close();
+               pb1.moveTo(19.0F, 1.0F);
+               pb1.horizontalLineTo(9.0F);
+               pb1.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               pb1.verticalLineToRelative(3.0F);
+               pb1.horizontalLineToRelative(2.0F);
+               pb1.verticalLineTo(4.0F);
+               pb1.horizontalLineToRelative(10.0F);
+               pb1.verticalLineToRelative(16.0F);
+               pb1.horizontalLineTo(9.0F);
+               pb1.verticalLineToRelative(-2.0F);
+               pb1.horizontalLineTo(7.0F);
+               pb1.verticalLineToRelative(3.0F);
+               pb1.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               pb1.horizontalLineToRelative(10.0F);
+               pb1.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               pb1.verticalLineTo(3.0F);
+               pb1.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               pb1.close();
+               ImageVectorBuilder.addPath(builder, pb1.nodes, 0, fill);
+               androidPhoneOff = builder.build();
+               DeviceIcons.phonelinkErase = androidPhoneOff;
+            }
+
+            style = new StatusContent(backgroundColor, contentColor, androidPhoneOff);
+            composer.end(false);
+         }
+         case 4 -> {
+            composer.startReplaceGroup(1727084672);
+            LocalKey colorsKey = LocalColors.key;
+            long background = ((AppColors) composer.consume(colorsKey)).surfaceVariant;
+            ColorValue backgroundColor = new ColorValue(background);
+            long content = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            ColorValue contentColor = new ColorValue(content);
+            // Built once, then cached
+            ChildPairingText helpIcon = CategoryFactory.helpOutline;
+            if (helpIcon == null) {
+               // Path coordinates below assume the 24 by 24 viewport declared here.
+               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.defaultFillType;
+               long fillColor = ColorValue.DEFAULT_FILL;
+               SolidBrush fill = new SolidBrush(fillColor);
+               VectorPath pb = new VectorPath(1);
+               pb.moveTo(11.0F, 18.0F);
+               pb.horizontalLineToRelative(2.0F);
+               pb.verticalLineToRelative(-2.0F);
+               pb.horizontalLineToRelative(-2.0F);
+               pb.verticalLineToRelative(2.0F);
+               pb.close();
+               pb.moveTo(12.0F, 2.0F);
+               pb.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+               pb.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+               pb.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+               pb.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+               pb.close();
+               pb.moveTo(12.0F, 20.0F);
+               pb.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+               pb.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+               pb.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+               pb.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+               pb.close();
+               pb.moveTo(12.0F, 6.0F);
+               pb.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+               pb.horizontalLineToRelative(2.0F);
+               pb.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+               pb.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+               pb.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+               pb.horizontalLineToRelative(2.0F);
+               pb.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+               pb.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+               pb.close();
+               ImageVectorBuilder.addPath(builder, pb.nodes, 0, fill);
+               helpIcon = builder.build();
+               CategoryFactory.helpOutline = helpIcon;
+            }
+
+            style = new StatusContent(backgroundColor, contentColor, helpIcon);
+            composer.end(false);
+         }
+         // Reached only for an ordinal above 4. The replace group is still closed before the
+         // throw.
+         default -> {
+            composer.startReplaceGroup(1727064803);
+            composer.end(false);
+            throw new ProtoRuntimeException(0);
+         }
+      }
+
+      // Closes the group opened before the style switch; each case has already closed its own
+      // inner group.
+      composer.end(false);
+      long bgColor = ((ColorValue) style.first).value;
+      long contentColor = ((ColorValue) style.second).value;
+      ChildPairingText icon = (ChildPairingText) style.third;
+      VerticalAlignment2 rowAlignment = AlignmentCompanion.centerVertically;
+      // The caller's modifier is the base of the chain, so its own constraints still apply.
+      // Clipping to the rounded 16 shape comes before the background color is added.
+      Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ButtonShape.rounded(16)), bgColor, BorderDefaults.shape), 14, 12);
+      RowPolicy rowPolicy = BoxMeasure.policy(Arrangements.horizontalStart, rowAlignment, composer, 48);
+      int rowKeyHash = composer.compoundKeyHash;
+      LocalValueMap rowLocals = composer.currentLocals();
+      Modifier2 rowModifier = ModifierResolver.resolve(composer, cardModifier);
+      ComposeUiFactory nodeFactory = ComposeNodeDefaults.factory;
+      // Both the row node and the column node need this applier type; the result is reused for the
+      // column check.
+      boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+      if (!validApplier) {
+         ComposeOps.reportInvalidApplier();
+         throw null;
+      }
+
+      // A new node is created on first composition. On recomposition the existing one is reused
+      // and only changed values are pushed.
+      composer.startReusableNode();
+      if (composer.inserting) {
+         composer.createNode(nodeFactory);
+      } else {
+         composer.useNode();
+      }
+
+      NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+      ComposeOps.update(composer, setMeasurePolicy, rowPolicy);
+      NodeSetter setLocals = ComposeNodeDefaults.setLocals;
+      ComposeOps.update(composer, setLocals, rowLocals);
+      NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+      // The key hash is written only when inserting or when it differs from the remembered value.
+      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         ShieldUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+      }
+
+      NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+      ComposeOps.update(composer, setModifier, rowModifier);
+      ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+      IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), contentColor, composer, 432, 0);
+      Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
+      // A literal weight of 1.0 always passes this check.
+      if (!(1.0F > 0.0)) {
+         Precondition.fail("invalid weight; must be greater than zero");
+      }
+
+      // The weight is capped at Float.MAX_VALUE. With fill set to true, the column takes the row's
+      // remaining width after the icon and spacer.
+      float weight = LocateScreen.minFloat(1.0F, Float.MAX_VALUE);
+      LayoutWeightElement weightedChild = new LayoutWeightElement(weight, true);
+      ColumnPolicy columnPolicy = ColumnKt2.policy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+      int columnKeyHash = composer.compoundKeyHash;
+      LocalValueMap columnLocals = composer.currentLocals();
+      Modifier2 columnModifier = ModifierResolver.resolve(composer, weightedChild);
+      if (!validApplier) {
+         ComposeOps.reportInvalidApplier();
+         throw null;
+      }
+
+      composer.startReusableNode();
+      if (composer.inserting) {
+         composer.createNode(nodeFactory);
+      } else {
+         composer.useNode();
+      }
+
+      ComposeOps.update(composer, setMeasurePolicy, columnPolicy);
+      ComposeOps.update(composer, setLocals, columnLocals);
+      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         ShieldUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+      }
+
+      ComposeOps.update(composer, setModifier, columnModifier);
+      LocalKey typographyKey = TypographyLocal.key;
+      TextComponents.text(titleText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
+      Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 2));
+      TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+      // Body text uses the content color at 90% alpha, one step below the title's full-strength
+      // color.
+      TextComponents.text(bodyText, null, ColorValue.withAlpha(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+      // This group is opened in every state, so the slot layout stays the same whether or not the
+      // button shows.
+      composer.startReplaceGroup(-645408190);
+      // Retry button when the status could not be checked
+      if (state == ProtectionState.UNKNOWN) {
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, Dimens.gap));
+         float zero = 0;
+         // The button has zero padding on all sides, and onRetry is its only action.
+         ButtonComponents.button(onRetry, null, false, null, null, null, null, new PaddingValues2(zero, zero, zero, zero), null, Lambdas.composable(-1741653616, new RetryTextContent(contentColor), composer), composer, $changed >> 9 & 0xe | 0x30c00000, 382);
+      }
+
+      // Closes, in order, the retry group, the column node and the row node; the order must mirror
+      // the opens above.
+      composer.end(false);
+      composer.end(true);
+      composer.end(true);
+      // Registers the same arguments, tagged 1, so the composer can rerun this card when its
+      // inputs change.
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new DeviceListContent(devices, devicesLoaded, cellularSuspectedTampering, onRetry, modifier, $changed, 1);
+      }
+   }
+
+   /**
+    * Keeps the requested placement when it fits inside bounds, otherwise picks a fallback.
+    * Fallbacks are returned without checking that they fit.
+    */
+   public static final Placement resolvePlacement(Placement $this$resolvePlacement, RectF bounds, float popUpHeight, float targetTopY, float margin) {
+      NullChecks.checkParameter($this$resolvePlacement, "<this>");
+      NullChecks.checkParameter(bounds, "bounds");
+      boolean aboveFits;
+      // Above needs the popup plus the margin between bounds.top and targetTopY: target 300,
+      // margin 8 and height 200 give 92, which fits when top is 0.
+      if (targetTopY - margin - popUpHeight >= bounds.top) {
+         aboveFits = true;
+      } else {
+         aboveFits = false;
+      }
+
+      // The popup is centered on targetTopY with no margin: height 200 at target 300 needs 200 to
+      // 400 inside bounds.
+      float halfHeight = popUpHeight / 2;
+      boolean centerFits;
+      if (targetTopY - halfHeight >= bounds.top && halfHeight + targetTopY <= bounds.bottom) {
+         centerFits = true;
+      } else {
+         centerFits = false;
+      }
+
+      boolean belowFits;
+      // Measured down from targetTopY itself, not from the bottom of the target.
+      if (targetTopY + margin + popUpHeight <= bounds.bottom) {
+         belowFits = true;
+      } else {
+         belowFits = false;
+      }
+
+      // Cases follow Placement declaration order. A case whose check passes leaves the switch and
+      // returns the requested placement.
+      switch ($this$resolvePlacement.ordinal()) {
+         case 0 -> {
+            if (!aboveFits) {
+               return Placement.Bottom;
+            }
+         }
+         // Prefers Top over Bottom when the centered popup does not fit.
+         case 1 -> {
+            if (!centerFits) {
+               if (aboveFits) {
+                  return Placement.Top;
+               }
+
+               return Placement.Bottom;
+            }
+         }
+         case 2 -> {
+            if (!belowFits) {
+               return Placement.Top;
+            }
+         }
+         // Any placement beyond the third constant throws.
+         default -> throw new ProtoRuntimeException(0);
+      }
+
+      return $this$resolvePlacement;
+   }
+}

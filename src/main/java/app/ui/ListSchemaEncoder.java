@@ -1,0 +1,25 @@
+package app.ui;
+
+import ai.shield.android.net.ShieldUtils;
+
+import encoding.EncoderContext;
+import encoding.ValueEncoder;
+
+import support.TypeChecks;
+
+public final class ListSchemaEncoder implements ValueEncoder {
+   public static final ListSchemaEncoder instance = new ListSchemaEncoder();
+
+   @Override
+   public final void encode(Object value, Object context) {
+      TypeChecks.check(value);
+      // The context must be an EncoderContext; any other type fails this cast.
+      EncoderContext encoderContext = (EncoderContext) context;
+      throw null;
+   }
+
+   static {
+      // Two nested entity annotations around the role callback, with the inner one tagged 2.
+      ShieldUtils.build(ShieldUtils.annotate(Entity.class, ShieldUtils.withTag(ShieldUtils.annotate(Entity.class, new ContractRoleCallback(1)), 2)));
+   }
+}

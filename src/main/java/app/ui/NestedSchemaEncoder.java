@@ -1,0 +1,26 @@
+package app.ui;
+
+import ai.shield.android.net.ShieldUtils;
+
+import encoding.EncoderContext;
+import encoding.ValueEncoder;
+
+import support.TypeChecks;
+
+public final class NestedSchemaEncoder implements ValueEncoder {
+   public static final NestedSchemaEncoder instance = new NestedSchemaEncoder();
+
+   @Override
+   public final void encode(Object value, Object context) {
+      TypeChecks.check(value);
+      // The context must be an EncoderContext; any other type fails this cast.
+      EncoderContext encoderContext = (EncoderContext) context;
+      throw null;
+   }
+
+   static {
+      // Three nested entity annotations around the role callback, with the inner two levels tagged
+      // 2 and 3.
+      ShieldUtils.build(ShieldUtils.annotate(Entity.class, ShieldUtils.withTag(ShieldUtils.annotate(Entity.class, ShieldUtils.withTag(ShieldUtils.annotate(Entity.class, new ContractRoleCallback(1)), 2)), 3)));
+   }
+}

@@ -1,0 +1,265 @@
+package app.ui;
+
+import android.graphics.RectF;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import cards.BorderBoxRestarter;
+import column.AndroidColumnMeasurePolicy;
+import column.Arrangements;
+import column.ColumnPolicies;
+import column.ColumnScopeImpl;
+import foundation.StrokeSpec;
+import functions.TriFunction;
+import graphics.ColorValue;
+import graphics.GradientBrush;
+import graphics.ShapeSpec;
+import graphics.Shapes;
+import intrinsics.Checks;
+import lists.Lists;
+import palette.Colors;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.NodeComposer;
+import runtime.NodeUpdates;
+import runtime.RestartScope;
+import shape.CornerShapes;
+import shape.RoundedShape;
+import theme.Borders;
+import theme.ThemeState;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNode;
+import uinode.UiNodeSetters;
+
+import java.util.List;
+
+public abstract class RectFUtils {
+    /**
+     * Lays out content in a column on a clipped background with a vertical shadow gradient and a
+     * one-unit border. Default bits are 1 modifier, 2 selected, 4 background, 8 shape and 16
+     * padding. The defaults are an empty modifier, unselected, no background, 24 rounding and
+     * padding 20.
+     */
+    public static final void roundedBorderBox(UiModifier modifier, boolean selected, ColorValue background, ShapeSpec shape, float padding, TriFunction content, NodeComposer composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(-2036168382);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        UiModifier currentModifier;
+        if (defaultModifier != 0) {
+            // Defaulted parameters are never compared with changed(). Their slot bits are set
+            // directly.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int defaultSelected = defaults & 2;
+        if (defaultSelected != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+        }
+        int defaultBackground = defaults & 4;
+        ColorValue currentBackground;
+        if (defaultBackground != 0) {
+            dirty |= 384;
+            currentBackground = background;
+        } else if ((changed & 896) == 0) {
+            currentBackground = background;
+            dirty |= composer.changed(background) ? 256 : 128;
+        } else {
+            currentBackground = background;
+        }
+        ShapeSpec currentShape;
+        // A defaulted shape counts as unchanged (1024) here because its value is only built
+        // further down.
+        if ((changed & 7168) == 0) {
+            int shapeBits;
+            if ((defaults & 8) == 0) {
+                currentShape = shape;
+                if (composer.changed(shape)) {
+                    shapeBits = 2048;
+                } else {
+                    shapeBits = 1024;
+                }
+            } else {
+                currentShape = shape;
+                shapeBits = 1024;
+            }
+            dirty |= shapeBits;
+        } else {
+            currentShape = shape;
+        }
+        int defaultPadding = defaults & 16;
+        if (defaultPadding != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composer.changedFloat(padding) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of all six slots. 374491 also
+        // covers the force bit and each slot's other bits.
+        if ((374491 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Defaults already computed and not invalidated are kept. The default shape's slot is
+            // cleared.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~7168;
+                }
+            } else {
+                if (defaultModifier != 0) {
+                    currentModifier = EmptyModifier.INSTANCE;
+                }
+                if (defaultSelected != 0) {
+                    selected = false;
+                }
+                if (defaultBackground != 0) {
+                    currentBackground = null;
+                }
+                if ((defaults & 8) != 0) {
+                    RoundedShape roundedShape = CornerShapes.rounded(24);
+                    // The freshly created default shape cannot be compared, so its slot bits are
+                    // cleared.
+                    dirty &= ~7168;
+                    currentShape = roundedShape;
+                }
+                if (defaultPadding != 0) {
+                    padding = 20;
+                }
+            }
+            composer.endDefaults();
+            boolean dark = ThemeState.isDark(composer);
+            // An explicit background wins, then selection, then the dark or light surface.
+            long backgroundColor = currentBackground != null ? currentBackground.value : selected ? Colors.SURFACE_SELECTED : dark ? Colors.SURFACE_DARK : Colors.SURFACE_LIGHT;
+            long borderColor = selected ? Colors.BORDER_SELECTED : dark ? Colors.BORDER_DARK : Colors.BORDER_LIGHT;
+            long shadowBase = ColorValue.SHADOW;
+            // The shadow is stronger (0.18) only when unselected in the light theme, and 0.06
+            // otherwise.
+            float shadowAlpha = !selected && !dark ? 0.18f : 0.06f;
+            ColorValue[] gradientColors = new ColorValue[2];
+            long shadowColor = ColorValue.withAlpha(shadowAlpha, shadowBase);
+            gradientColors[0] = new ColorValue(shadowColor);
+            long clearColor = ColorValue.CLEAR;
+            gradientColors[1] = new ColorValue(clearColor);
+            List colorList = Lists.listOf(gradientColors);
+            // Gradient offsets pack x into the high 32 bits and y into the low 32 bits.
+            long startX = Float.floatToRawIntBits(0.0f);
+            int startY = Float.floatToRawIntBits(0.0f);
+            long endX = Float.floatToRawIntBits(0.0f);
+            // The end point is (0, +infinity), so the gradient runs straight down from the top
+            // edge.
+            int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            GradientBrush gradient = new GradientBrush(colorList, null, startY & 4294967295L | startX << 32,
+                    endX << 32 | endY & 4294967295L, 0);
+            UiModifier filled = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(currentModifier, currentShape), backgroundColor,
+                    Shapes.RECTANGLE), gradient, null, 6);
+            StrokeSpec stroke = Borders.stroke(1, borderColor);
+            UiModifier padded = androidx.compose.foundation.layout.a_2.i(filled.then(new BorderModifierNodeElement(stroke.width, stroke.brush, currentShape)),
+                    padding);
+            int contentBits = dirty >> 6 & 7168;
+            AndroidColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            // Nodes can only be emitted into a UI-node applier. Any other applier fails here.
+            if (!(composer.applier instanceof NodeApplier)) {
+                NodeUpdates.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ai.shield.android.net.a_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 6 | contentBits >> 6 & 112);
+            composer.endNode(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A restart receives the resolved values together with the original changed and
+            // defaults masks.
+            scope.updateBlock = new BorderBoxRestarter(currentModifier, selected, currentBackground, currentShape, padding, content, changed, defaults);
+        }
+    }
+
+    public static final float getEdge(final RectF rectF, boolean useLeft) {
+        Checks.checkNotNullParameter(rectF, "<this>");
+        return useLeft ? rectF.left : rectF.right;
+    }
+
+    /**
+     * Replaces the rect in place with the axis-aligned bounds of itself rotated about its center.
+     * For example, 4×2 at 30° becomes about 4.46×3.73, and any multiple of 180° leaves it
+     * unchanged.
+     */
+    public static final void rotateRect(final RectF rectF, final float degrees) {
+        if (degrees % 180.0f == 0.0f) {
+            return;
+        }
+        if (degrees % 90.0f == 0.0f) {
+            // A square is unchanged by a quarter turn.
+            if (rectF.width() == rectF.height()) {
+                return;
+            }
+            // A quarter turn swaps width and height around the same center.
+            setRect(rectF, Float.valueOf(rectF.centerX() - (rectF.height() / 2.0f)), Float.valueOf(rectF.centerY() - (rectF.width() / 2.0f)), Float.valueOf(rectF.centerX() + (rectF.height() / 2.0f)), Float.valueOf(rectF.centerY() + (rectF.width() / 2.0f)));
+            return;
+        }
+        // Any other angle: grow to the bounding box of the rotated rectangle.
+        double radians = Math.toRadians(degrees);
+        double sin = Math.sin(radians);
+        double cos = Math.cos(radians);
+        double halfWidth = (Math.abs(rectF.width() * cos) + Math.abs(rectF.height() * sin)) / 2;
+        double halfHeight = (Math.abs(rectF.width() * sin) + Math.abs(rectF.height() * cos)) / 2;
+        double centerX = rectF.centerX();
+        double centerY = rectF.centerY();
+        setRect(rectF, Double.valueOf(centerX - halfWidth), Double.valueOf(centerY - halfHeight), Double.valueOf(rectF.centerX() + halfWidth), Double.valueOf(rectF.centerY() + halfHeight));
+    }
+
+    /**
+     * Accepts any Number so both float and double results can be passed. Values are narrowed to
+     * float.
+     */
+    public static final void setRect(RectF rectF, Number left, Number top, Number right, Number bottom) {
+        Checks.checkNotNullParameter(rectF, "<this>");
+        rectF.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
+    }
+
+    /**
+     * Moves all four edges by the same amount, so width and height are kept.
+     */
+    public static final void offsetRect(RectF rectF, final float dx, final float dy) {
+        rectF.left += dx;
+        rectF.top += dy;
+        rectF.right += dx;
+        rectF.bottom += dy;
+    }
+}

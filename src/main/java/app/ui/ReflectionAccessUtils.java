@@ -1,0 +1,177 @@
+package app.ui;
+
+import calls.Caller;
+import intrinsics.Checks;
+import reflection.CallableRef;
+import reflection.FunctionRef;
+import reflection.GetterRef;
+import reflection.MutablePropertyRef;
+import reflection.PropertyRef;
+import reflection.SetterRef;
+import reflectionimpl.CallableImpl;
+import reflectionimpl.ReflectImpls;
+import shared.SharedState;
+
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Member;
+
+/**
+ * Checks or grants reflective access to every Java member behind a callable reference.
+ */
+public abstract class ReflectionAccessUtils {
+    public static SharedState sharedState;
+
+    // Members that have no Java counterpart count as accessible.
+    public static final boolean isAccessible(CallableRef callable) {
+        Checks.checkNotNullParameter(callable, "<this>");
+        // A mutable property needs its field, getter and setter all accessible. The field is
+        // checked first.
+        if (callable instanceof MutablePropertyRef) {
+            PropertyRef property = (PropertyRef) callable;
+            AccessibleObject accessibleObject = JvmMembers.fieldOf(property);
+            if (accessibleObject != null ? !accessibleObject.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject accessibleObject2 = JvmMembers.methodOf(property.getGetter());
+            if (accessibleObject2 != null ? !accessibleObject2.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject accessibleObject3 = JvmMembers.methodOf(((MutablePropertyRef) callable).getSetter());
+            return !(accessibleObject3 != null ? !accessibleObject3.isAccessible() : false);
+        }
+        // A read-only property needs its field and its getter accessible.
+        if (callable instanceof PropertyRef) {
+            PropertyRef property2 = (PropertyRef) callable;
+            AccessibleObject accessibleObject4 = JvmMembers.fieldOf(property2);
+            if (accessibleObject4 != null ? !accessibleObject4.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject accessibleObject5 = JvmMembers.methodOf(property2.getGetter());
+            return !(accessibleObject5 != null ? !accessibleObject5.isAccessible() : false);
+        }
+        // A getter or setter reference checks its property's backing field and then its own
+        // method.
+        if (callable instanceof GetterRef) {
+            AccessibleObject accessibleObject6 = JvmMembers.fieldOf(((GetterRef) callable).getProperty());
+            if (accessibleObject6 != null ? !accessibleObject6.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject accessibleObject7 = JvmMembers.methodOf((FunctionRef) callable);
+            return !(accessibleObject7 != null ? !accessibleObject7.isAccessible() : false);
+        }
+        if (callable instanceof SetterRef) {
+            AccessibleObject accessibleObject8 = JvmMembers.fieldOf(((SetterRef) callable).getProperty());
+            if (accessibleObject8 != null ? !accessibleObject8.isAccessible() : false) {
+                return false;
+            }
+            AccessibleObject accessibleObject9 = JvmMembers.methodOf((FunctionRef) callable);
+            return !(accessibleObject9 != null ? !accessibleObject9.isAccessible() : false);
+        }
+        // Any other kind throws UnsupportedOperationException instead of returning a result.
+        if (!(callable instanceof FunctionRef)) {
+            throw new UnsupportedOperationException("Unknown callable: " + callable + " (" + callable.getClass() + ')');
+        }
+        // A plain function needs its method, its caller's member and its constructor all
+        // accessible, wherever each exists.
+        FunctionRef function = (FunctionRef) callable;
+        AccessibleObject accessibleObject10 = JvmMembers.methodOf(function);
+        if (accessibleObject10 != null ? !accessibleObject10.isAccessible() : false) {
+            return false;
+        }
+        // The caller's member is checked only when the callable has a runtime implementation with
+        // a caller.
+        Member member = null;
+        CallableImpl callableImpl = ReflectImpls.asCallableImpl(callable);
+        if (callableImpl != null) {
+            Caller caller = callableImpl.getCaller();
+            member = caller != null ? caller.getMember() : null;
+        }
+        AccessibleObject accessibleObject11 = member instanceof AccessibleObject ? (AccessibleObject) member : null;
+        if (accessibleObject11 != null ? !accessibleObject11.isAccessible() : false) {
+            return false;
+        }
+        AccessibleObject accessibleObject12 = JvmMembers.constructorOf(function);
+        return !(accessibleObject12 != null ? !accessibleObject12.isAccessible() : false);
+    }
+
+    /**
+     * Applies the same per-kind member set as isAccessible and skips members that do not exist. If
+     * setAccessible throws partway, the earlier members stay changed.
+     */
+    public static final void makeAccessible(CallableRef callable) {
+        if (callable instanceof MutablePropertyRef) {
+            PropertyRef property = (PropertyRef) callable;
+            AccessibleObject accessibleObject = JvmMembers.fieldOf(property);
+            if (accessibleObject != null) {
+                accessibleObject.setAccessible(true);
+            }
+            AccessibleObject accessibleObject2 = JvmMembers.methodOf(property.getGetter());
+            if (accessibleObject2 != null) {
+                accessibleObject2.setAccessible(true);
+            }
+            AccessibleObject accessibleObject3 = JvmMembers.methodOf(((MutablePropertyRef) callable).getSetter());
+            if (accessibleObject3 != null) {
+                accessibleObject3.setAccessible(true);
+                return;
+            }
+            return;
+        }
+        if (callable instanceof PropertyRef) {
+            PropertyRef property2 = (PropertyRef) callable;
+            AccessibleObject accessibleObject4 = JvmMembers.fieldOf(property2);
+            if (accessibleObject4 != null) {
+                accessibleObject4.setAccessible(true);
+            }
+            AccessibleObject accessibleObject5 = JvmMembers.methodOf(property2.getGetter());
+            if (accessibleObject5 != null) {
+                accessibleObject5.setAccessible(true);
+                return;
+            }
+            return;
+        }
+        if (callable instanceof GetterRef) {
+            AccessibleObject accessibleObject6 = JvmMembers.fieldOf(((GetterRef) callable).getProperty());
+            if (accessibleObject6 != null) {
+                accessibleObject6.setAccessible(true);
+            }
+            AccessibleObject accessibleObject7 = JvmMembers.methodOf((FunctionRef) callable);
+            if (accessibleObject7 != null) {
+                accessibleObject7.setAccessible(true);
+                return;
+            }
+            return;
+        }
+        if (callable instanceof SetterRef) {
+            AccessibleObject accessibleObject8 = JvmMembers.fieldOf(((SetterRef) callable).getProperty());
+            if (accessibleObject8 != null) {
+                accessibleObject8.setAccessible(true);
+            }
+            AccessibleObject accessibleObject9 = JvmMembers.methodOf((FunctionRef) callable);
+            if (accessibleObject9 != null) {
+                accessibleObject9.setAccessible(true);
+                return;
+            }
+            return;
+        }
+        // An unknown kind throws only after no member has been touched.
+        if (!(callable instanceof FunctionRef)) {
+            throw new UnsupportedOperationException("Unknown callable: " + callable + " (" + callable.getClass() + ')');
+        }
+        FunctionRef function = (FunctionRef) callable;
+        AccessibleObject accessibleObject10 = JvmMembers.methodOf(function);
+        if (accessibleObject10 != null) {
+            accessibleObject10.setAccessible(true);
+        }
+        CallableImpl callableImpl = ReflectImpls.asCallableImpl(callable);
+        Caller caller = callableImpl != null ? callableImpl.getCaller() : null;
+        Member member = caller != null ? caller.getMember() : null;
+        AccessibleObject accessibleObject11 = member instanceof AccessibleObject ? (AccessibleObject) member : null;
+        if (accessibleObject11 != null) {
+            accessibleObject11.setAccessible(true);
+        }
+        AccessibleObject accessibleObject12 = JvmMembers.constructorOf(function);
+        if (accessibleObject12 != null) {
+            accessibleObject12.setAccessible(true);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.callbacks;
+
+import S6.c_2;
+
+public interface Supplier extends c_2 {
+   /**
+    * Takes no arguments; callers cast the untyped result themselves.
+    */
+   Object invoke();
+}

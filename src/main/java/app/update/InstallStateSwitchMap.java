@@ -1,0 +1,19 @@
+package app.update;
+
+/**
+ * Switch table for {@link InstallState}: maps an ordinal to its case label.
+ */
+public abstract class InstallStateSwitchMap {
+   public static final int[] $SwitchMap$app$update$InstallState;
+
+   static {
+      // Unmapped ordinals stay 0, which matches no case label; only IDLE maps, to 1.
+      int[] table = new int[InstallState.values().length];
+      try {
+         table[InstallState.IDLE.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+         // constant missing at runtime; the case stays unmapped
+      }
+      $SwitchMap$app$update$InstallState = table;
+   }
+}

@@ -1,0 +1,29 @@
+package app.veldelix;
+
+import app.ui.callbacks.Supplier;
+
+import base.VoidResult;
+
+import checks.Checks;
+
+public final class DismissAction implements Supplier {
+   public final boolean dismissible;
+   public final Supplier onDismiss;
+
+   public DismissAction(boolean dismissible, Supplier onDismiss) {
+      this.dismissible = dismissible;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object get() {
+      Supplier onDismiss = this.onDismiss;
+      Checks.checkParam(onDismiss, "$onDismiss");
+      // onDismiss runs only when dismissible is false. The result is always VoidResult.INSTANCE.
+      if (!this.dismissible) {
+         onDismiss.get();
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,53 @@
+package app.veldelix;
+
+import app.ui.callbacks.UnaryFunction;
+
+import base.VoidResult;
+
+import checks.Checks;
+
+import java.util.List;
+
+import uiruntime.MutableValue;
+
+public final class ExpandedToggleHandler implements UnaryFunction {
+   public final int mode;
+   public final boolean isCollapsible;
+   public final MutableValue expandedState;
+
+   public ExpandedToggleHandler(boolean isCollapsible, MutableValue expandedState, int mode) {
+      this.mode = mode;
+      this.isCollapsible = isCollapsible;
+      this.expandedState = expandedState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      VoidResult result = VoidResult.INSTANCE;
+      boolean isCollapsible = this.isCollapsible;
+      MutableValue expandedState = this.expandedState;
+      int mode = this.mode;
+      Boolean expanded = (Boolean)value;
+      // value must be a non-null Boolean, because unboxing null throws.
+      expanded.booleanValue();
+      // Mode 0 stores the new value only when isCollapsible. Any other mode stores it only when
+      // isCollapsible is false.
+      switch(mode) {
+      case 0:
+         Checks.checkParam(expandedState, "$expanded$delegate");
+         if (isCollapsible) {
+            expandedState.setValue(expanded);
+         }
+
+         return result;
+      default:
+         Checks.checkParam(expandedState, "$expanded$delegate");
+         if (!isCollapsible) {
+            List roles = VeldeLixComposables.roleOptions;
+            expandedState.setValue(expanded);
+         }
+
+         return result;
+      }
+   }
+}

@@ -1,0 +1,282 @@
+package app.veldelix;
+
+import ai.shield.android.net.Helpers;
+
+import app.alert.ui.ParentActionHandler;
+
+import app.child.ui.ToggleButtonContent;
+
+import app.domainrules.DashboardSectionContent;
+
+import app.domainrules.StateUpdateLambda;
+
+import app.events.PinAndPatternSubmit;
+
+import app.mood.MoodActionLambda;
+
+import app.ui.callbacks.BinaryFunction;
+
+import app.ui.callbacks.Supplier;
+
+import app.ui.callbacks.UnaryFunction;
+
+import base.VoidResult;
+
+import checks.Checks;
+
+import composables.ComposableBlock;
+
+import composables.ComposableBlocks;
+
+import layouts.Arrangements;
+
+import layouts.ColumnPolicies;
+
+import layouts.LayoutPolicy;
+
+import layouts.Spacers;
+
+import modifiers.Alignments;
+
+import modifiers.BaseModifier;
+
+import modifiers.ModifierUtils;
+
+import modifiers.UiModifier;
+
+import nodes.KeyHashSetter;
+
+import nodes.NodeFactory;
+
+import nodes.NodeOps;
+
+import nodes.UiNode;
+
+import app.shield.tasks.TextFieldDefault;
+
+import uiruntime.ComposeHelpers;
+
+import uiruntime.ComposeNodeApplier;
+
+import uiruntime.ComposerCompanion;
+
+import uiruntime.EmptyMarker;
+
+import uiruntime.LocalsMap;
+
+import uiruntime.MutableValue;
+
+import uiruntime.UiComposer;
+
+import widgets.Buttons;
+
+import widgets.ExpandableBoxes;
+
+import widgets.TextInputs;
+
+/**
+ * Three composable bodies, selected by kind, which only the constructor sets. Kinds 0 and 2 draw a
+ * button, and kind 1 draws a column with an email field and an expandable box. The type of target
+ * depends on kind.
+ */
+public final class InviteFormContent implements BinaryFunction {
+   public final int kind;
+   public final Object target;
+   public final boolean enabled;
+   public final boolean isEditable;
+   public final MutableValue emailState;
+   public final MutableValue roleState;
+   public final MutableValue touchedState;
+
+   public InviteFormContent(ParentActionHandler target, boolean enabled, boolean isEditable, MutableValue emailState, MutableValue roleState, MutableValue touchedState) {
+      // Kind 2 expects a ParentActionHandler in target.
+      this.kind = 2;
+      this.target = target;
+      this.enabled = enabled;
+      this.isEditable = isEditable;
+      this.emailState = emailState;
+      this.roleState = roleState;
+      this.touchedState = touchedState;
+   }
+
+   public InviteFormContent(boolean enabled, MoodActionLambda target, boolean isEditable, MutableValue emailState, MutableValue roleState, MutableValue touchedState) {
+      // Kind 0 expects a MoodActionLambda in target, which is also used as a BinaryFunction.
+      this.kind = 0;
+      this.enabled = enabled;
+      this.target = target;
+      this.isEditable = isEditable;
+      this.emailState = emailState;
+      this.roleState = roleState;
+      this.touchedState = touchedState;
+   }
+
+   public InviteFormContent(boolean enabled, boolean isEditable, MutableValue emailState, MutableValue roleState, MutableValue touchedState, MutableValue target) {
+      // Kind 1 expects a MutableValue in target, which is passed to the box content.
+      this.kind = 1;
+      this.enabled = enabled;
+      this.isEditable = isEditable;
+      this.emailState = emailState;
+      this.roleState = roleState;
+      this.touchedState = touchedState;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      switch(this.kind) {
+      case 0: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            composer.startReplaceableGroup(-1854017875);
+            boolean enabled = this.enabled;
+            boolean enabledChanged = composer.changed(enabled);
+            BinaryFunction onInvite = (BinaryFunction)this.target;
+            // The submit action captures both enabled and the handler, so a change in either
+            // rebuilds it. Otherwise the remembered action is reused.
+            boolean invalid = enabledChanged | composer.changedInstance(onInvite);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
+               MutableValue emailState = this.emailState;
+               MoodActionLambda action = (MoodActionLambda)onInvite;
+               boolean isValid = this.enabled;
+               MutableValue roleState = this.roleState;
+               MutableValue touchedState = this.touchedState;
+               remembered = new InviteSubmitAction(isValid, action, emailState, roleState, touchedState, 0);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Supplier onClick = (Supplier)remembered;
+            composer.endBlock(false);
+            boolean isEditable = this.isEditable;
+            // The button is enabled only when enabled is true and isEditable is false.
+            Buttons.button(onClick, null, !isEditable && enabled, null, null, null, null, null, null,
+                  ComposableBlocks.create(1128885477, new ToggleButtonContent(18, isEditable), composer), composer, 805306368, 506);
+         }
+
+         return VoidResult.INSTANCE;
+      }
+      case 1: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            // The node can only be built with a ComposeNodeApplier. If invalidApplier returns,
+            // throw null raises a NullPointerException.
+            if (!(composer.applier instanceof ComposeNodeApplier)) {
+               ComposeHelpers.invalidApplier();
+               throw null;
+            }
+
+            // startNode opens the column node, and the endBlock(true) at the end closes it. Both
+            // must stay paired.
+            composer.startNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeHelpers.setProperty(composer, NodeOps.setPolicy, policy);
+            ComposeHelpers.setProperty(composer, NodeOps.setLocals, locals);
+            KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+            // The key hash is written only on insertion or when the stored value differs from
+            // keyHash.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+
+            ComposeHelpers.setProperty(composer, NodeOps.setModifier, materialized);
+            MutableValue emailState = this.emailState;
+            String value = (String)emailState.getValue();
+            boolean enabled = this.enabled;
+            // The field is read-only whenever the form is not enabled.
+            boolean readOnly = !enabled;
+            TextFieldDefault options = new TextFieldDefault(null, 6, 0, 123);
+            boolean isEditable = this.isEditable;
+            // The error label is shown only when isEditable is true.
+            ComposableBlock errorText = isEditable ? ComposableSingletons.invalidEmailLambda : null;
+            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            composer.startReplaceableGroup(-2140867366);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            // The value-change handler is created once and kept. It captures only the email and
+            // role states, which are fixed per instance.
+            if (remembered == empty) {
+               MutableValue roleState = this.roleState;
+               remembered = new StateUpdateLambda(8, emailState, roleState);
+               composer.updateRememberedValue(remembered);
+            }
+
+            UnaryFunction onValueChange = (UnaryFunction)remembered;
+            composer.endBlock(false);
+            TextInputs.field(value, onValueChange, fullWidth, readOnly, false, null, ComposableSingletons.emailAddressLabelLambda, null, null, null, null, null, errorText, isEditable, null, options,
+                  null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8212400);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+            MutableValue touchedState = this.touchedState;
+            // touchedState must hold a non-null Boolean, because unboxing null throws.
+            boolean expanded = (Boolean)touchedState.getValue();
+            composer.startReplaceableGroup(-2140845416);
+            boolean enabledChanged = composer.changed(enabled);
+            Object rememberedToggle = composer.rememberedValue();
+            // The toggle captures enabled as isCollapsible, so it is rebuilt when enabled changes.
+            // Mode 1 writes the value only when enabled is false.
+            if (enabledChanged || rememberedToggle == empty) {
+               rememberedToggle = new ExpandedToggleHandler(enabled, touchedState, 1);
+               composer.updateRememberedValue(rememberedToggle);
+            }
+
+            UnaryFunction onExpandedChange = (UnaryFunction)rememberedToggle;
+            composer.endBlock(false);
+            MutableValue target = (MutableValue)this.target;
+            ExpandableBoxes.box(expanded, onExpandedChange, null, ComposableBlocks.create(2032144326, new DashboardSectionContent(7, target, touchedState, enabled), composer), composer, 3072);
+            // Closes the node opened by startNode above.
+            composer.endBlock(true);
+         }
+
+         return VoidResult.INSTANCE;
+      }
+      default: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            composer.startReplaceableGroup(1680096135);
+            UnaryFunction handler = (UnaryFunction)this.target;
+            boolean targetChanged = composer.changedInstance(handler);
+            Object remembered = composer.rememberedValue();
+            // The submit action captures the handler, so it is rebuilt whenever the handler
+            // instance changes.
+            if (targetChanged || remembered == ComposerCompanion.EMPTY) {
+               MutableValue emailState = this.emailState;
+               ParentActionHandler parentHandler = (ParentActionHandler)handler;
+               MutableValue roleState = this.roleState;
+               MutableValue touchedState = this.touchedState;
+               remembered = new PinAndPatternSubmit(parentHandler, emailState, roleState, touchedState, 1);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Supplier onClick = (Supplier)remembered;
+            composer.endBlock(false);
+            boolean enabled = this.enabled;
+            boolean isEditable = this.isEditable;
+            // The button is enabled only when enabled is true and isEditable is false.
+            Buttons.button(onClick, null, enabled && !isEditable, null, null, null, null, null, null,
+                  ComposableBlocks.create(281617945, new ToggleButtonContent(20, isEditable), composer), composer, 805306368, 506);
+         }
+
+         return VoidResult.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.veldelix
+
+import ai.shield.android.net.InviteVeldeLixRequest
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+internal suspend fun InviteVeldeLixJob(
+    email: String,
+    message: String,
+    loadingState: MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState,
+    showInviteDialogState: MutableState<Boolean>,
+    listState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
+    pendingInviteState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    container: ai.shield.android.ShieldApplication
+) {
+    runCatching {
+        // Only the email is trimmed; the message is sent exactly as given.
+        container.createProtectionEngine().shield.inviteVeldeLix(InviteVeldeLixRequest(email = email.trim(), message = message))
+    }.onSuccess {
+        // The dialog closes only on success, so after a failure it stays open.
+        showInviteDialogState.value = false
+        snackbarHostState.showSnackbar("Invitation sent to ${email.trim()}")
+        loadCoParents(listState, pendingInviteState, container)
+    }.onFailure { error -> snackbarHostState.showSnackbar(error.errorMessage()) }
+    // Cleared on both paths, after any reload has finished.
+    loadingState.value = false
+}

@@ -1,0 +1,23 @@
+package app.veldelix
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+internal suspend fun RevokeVeldeLixJob(
+    link: ai.shield.android.net.VeldeLixLinkDto,
+    loadingState: MutableState<Boolean?>,
+    snackbarHostState: SnackbarHostState,
+    listState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
+    pendingInviteState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    container: ai.shield.android.ShieldApplication
+) {
+    runCatching {
+        // Revokes by link.id; both lists reload only if this call succeeds.
+        container.createProtectionEngine().shield.revokeVeldeLix(link.id)
+    }.onSuccess {
+        snackbarHostState.showSnackbar("Access revoked")
+        loadCoParents(listState, pendingInviteState, container)
+    }.onFailure { error -> snackbarHostState.showSnackbar(error.errorMessage()) }
+    // Reset to null rather than false, after either outcome.
+    loadingState.value = null
+}

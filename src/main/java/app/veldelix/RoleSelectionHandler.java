@@ -1,0 +1,71 @@
+package app.veldelix;
+
+import ai.shield.android.ShieldApplication;
+
+import ai.shield.android.net.VeldeLixLinkDto;
+
+import app.ui.callbacks.UnaryFunction;
+
+import base.VoidResult;
+
+import checks.Checks;
+
+import concurrent.Launchers;
+
+import concurrent.TaskScope;
+
+import java.util.List;
+
+import uiruntime.MutableValue;
+
+import widgets.NoticeHost;
+
+/**
+ * Applies a role choice for one co-parent link by launching UpdateVeldeLixRoleJob in scope.
+ */
+public final class RoleSelectionHandler implements UnaryFunction {
+   public final VeldeLixLinkDto dto;
+   public final TaskScope scope;
+   public final MutableValue roleState;
+   public final ShieldApplication app;
+   public final NoticeHost linkState;
+   public final MutableValue emailState;
+   public final MutableValue touchedState;
+
+   public RoleSelectionHandler(VeldeLixLinkDto dto, TaskScope scope, MutableValue roleState, ShieldApplication app, NoticeHost linkState, MutableValue emailState, MutableValue touchedState) {
+      this.dto = dto;
+      this.scope = scope;
+      this.roleState = roleState;
+      this.app = app;
+      this.linkState = linkState;
+      this.emailState = emailState;
+      this.touchedState = touchedState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      String role = (String)value;
+      // The chosen role must be non-null.
+      Checks.checkParam(role, "it");
+      List roles = VeldeLixComposables.roleOptions;
+      MutableValue roleState = this.roleState;
+      // Only one update at a time; the pending link id marks an update in progress
+      if ((String)roleState.getValue() == null) {
+         VeldeLixLinkDto dto = this.dto;
+         // Choosing the role the link already has does nothing.
+         if (!role.equals(dto.getRole())) {
+            // Storing the link id blocks further selections until roleState is cleared. The job
+            // receives roleState along with the other states.
+            roleState.setValue(dto.getId());
+            NoticeHost linkState = this.linkState;
+            ShieldApplication app = this.app;
+            MutableValue emailState = this.emailState;
+            MutableValue touchedState = this.touchedState;
+            UpdateVeldeLixRoleJob job = new UpdateVeldeLixRoleJob(app, dto, role, linkState, emailState, touchedState, roleState, null);
+            Launchers.launch(this.scope, null, null, job, 3);
+         }
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

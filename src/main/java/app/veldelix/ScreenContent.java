@@ -1,0 +1,202 @@
+package app.veldelix;
+
+import app.dns2.DnsComposableLambdas;
+
+import app.dns2.DnsSettingsScreen;
+
+import app.screens.StateUpdateAction;
+
+import app.ui.callbacks.BinaryFunction;
+
+import app.ui.callbacks.Supplier;
+
+import app.util.text.StringUtils;
+
+import base.VoidResult;
+
+import composables.ComposableBlock;
+
+import java.util.List;
+
+import uiruntime.ComposerCompanion;
+
+import uiruntime.EmptyMarker;
+
+import uiruntime.MutableValue;
+
+import uiruntime.UiComposer;
+
+import widgets.ActionButtons;
+
+import widgets.Buttons;
+
+import widgets.ExpandIcons;
+
+import widgets.Labels;
+
+import widgets.SelectableItems;
+
+/**
+ * Composable body picked by screenIndex. Every case reads or updates the same stateDelegate.
+ * Indices 7 and above, and negatives, fall to default.
+ */
+public final class ScreenContent implements BinaryFunction {
+   public final int screenIndex;
+   public final MutableValue stateDelegate;
+
+   public ScreenContent(int screenIndex, MutableValue stateDelegate) {
+      this.screenIndex = screenIndex;
+      this.stateDelegate = stateDelegate;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      EmptyMarker empty = ComposerCompanion.EMPTY;
+      VoidResult result = VoidResult.INSTANCE;
+      MutableValue state = this.stateDelegate;
+      switch(this.screenIndex) {
+      case 0: {
+         UiComposer composer = (UiComposer)composerArg;
+         // When the changed bits masked with 11 equal 2 and the composer is skipping, the whole
+         // group is skipped.
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            ComposableBlock label = ComposableSingletons.inviteLabelLambda;
+            ComposableBlock icon = ComposableSingletons.personAddIconLambda;
+            // Each group key is a fixed constant, so the remembered action lines up with the same
+            // slot on every recomposition.
+            composer.startReplaceableGroup(1123974672);
+            Object remembered = composer.rememberedValue();
+            // The click action is created once and then reused. It captures only state, which is
+            // fixed for this instance.
+            if (remembered == empty) {
+               remembered = new StateUpdateAction(21, state);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Supplier onClick = (Supplier)remembered;
+            composer.endBlock(false);
+            ActionButtons.withIcon(label, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
+         }
+
+         return result;
+      }
+      case 1: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            composer.startReplaceableGroup(1203351153);
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+               remembered = new StateUpdateAction(22, state);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Supplier onClick = (Supplier)remembered;
+            composer.endBlock(false);
+            Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelTextButtonLambda, composer, 805306374, 510);
+         }
+
+         return result;
+      }
+      case 2: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            ExpandIcons icons = ExpandIcons.INSTANCE;
+            List roles = VeldeLixComposables.roleOptions;
+            // state must hold a Boolean here, because the cast and unboxing fail otherwise.
+            icons.icon((Boolean)state.getValue(), null, composer, 0);
+         }
+
+         return result;
+      }
+      case 3: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            ExpandIcons icons = ExpandIcons.INSTANCE;
+            List roles = VeldeLixComposables.roleOptions;
+            icons.icon((Boolean)state.getValue(), null, composer, 0);
+         }
+
+         return result;
+      }
+      case 4: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            List actions = DnsSettingsScreen.ruleActions;
+            // Each option is selected when the state holds its index, 0 for the first and 1 for
+            // the second.
+            boolean firstSelected = ((Number)state.getValue()).intValue() == 0;
+            composer.startReplaceableGroup(-653593280);
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+               remembered = new StateUpdateAction(26, state);
+               composer.updateRememberedValue(remembered);
+            }
+
+            Supplier onFirst = (Supplier)remembered;
+            composer.endBlock(false);
+            SelectableItems.option(firstSelected, onFirst, null, false, DnsComposableLambdas.deleteRuleButton, null, 0L, 0L, null, composer, 24624, 492);
+            boolean secondSelected = ((Number)state.getValue()).intValue() == 1;
+            // The second option uses its own group and remembered slot, so the two actions are
+            // never swapped.
+            composer.startReplaceableGroup(-653590272);
+            Object rememberedSecond = composer.rememberedValue();
+            if (rememberedSecond == empty) {
+               rememberedSecond = new StateUpdateAction(27, state);
+               composer.updateRememberedValue(rememberedSecond);
+            }
+
+            Supplier onSecond = (Supplier)rememberedSecond;
+            composer.endBlock(false);
+            SelectableItems.option(secondSelected, onSecond, null, false, DnsComposableLambdas.resolverLabel, null, 0L, 0L, null, composer, 24624, 492);
+         }
+
+         return result;
+      }
+      case 5: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            ExpandIcons icons = ExpandIcons.INSTANCE;
+            List actions = DnsSettingsScreen.ruleActions;
+            icons.icon((Boolean)state.getValue(), null, composer, 0);
+         }
+
+         return result;
+      }
+      case 6: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else if (!StringUtils.isBlank((String)state.getValue())
+               && !DnsSettingsScreen.isValidIp(StringUtils.trim((String)state.getValue()).toString())) {
+            Labels.text("Enter a valid IPv4 or IPv6 address.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         }
+
+         return result;
+      }
+      default: {
+         UiComposer composer = (UiComposer)composerArg;
+         if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            ExpandIcons icons = ExpandIcons.INSTANCE;
+            List actions = DnsSettingsScreen.ruleActions;
+            icons.icon((Boolean)state.getValue(), null, composer, 0);
+         }
+
+         return result;
+      }
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package app.veldelix;
+
+import app.ui.callbacks.BinaryFunction;
+
+import base.VoidResult;
+
+import checks.Checks;
+
+import uiruntime.ComposeHelpers;
+
+import uiruntime.UiComposer;
+
+public final class TextInputContent implements BinaryFunction {
+   public final String text;
+   public final boolean singleLine;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public TextInputContent(int changedFlags, int defaultFlags, String text, boolean singleLine) {
+      this.text = text;
+      this.singleLine = singleLine;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      UiComposer composer = (UiComposer)composerArg;
+      ((Integer)changed).intValue();
+      String text = this.text;
+      Checks.checkParam(text, "$text");
+      // Bit 1 is forced on before updateChangedFlags. defaultFlags is passed through unchanged.
+      int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+      VeldeLixComposables.StatusText(text, this.singleLine, composer, flags, this.defaultFlags);
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package app.veldelix
+
+import ai.shield.android.net.UpdateVeldeLixRoleRequest
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+internal suspend fun UpdateVeldeLixRoleJob(
+    link: ai.shield.android.net.VeldeLixLinkDto,
+    role: String,
+    loadingState: MutableState<Boolean?>,
+    snackbarHostState: SnackbarHostState,
+    listState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
+    pendingInviteState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    container: ai.shield.android.ShieldApplication
+) {
+    runCatching {
+        container.createProtectionEngine().shield.updateVeldeLixRole(link.id, UpdateVeldeLixRoleRequest(role = role))
+    }.onSuccess {
+        snackbarHostState.showSnackbar("Role updated to ${roleLabel(role)}")
+        // Lists reload only on success; a failure only shows the error message.
+        loadCoParents(listState, pendingInviteState, container)
+    }.onFailure { error -> snackbarHostState.showSnackbar(error.errorMessage()) }
+    loadingState.value = null
+}

@@ -1,0 +1,27 @@
+package app.veldelix;
+
+import continuations.Resumable;
+
+import coro.SuspendFrame;
+
+import uiruntime.MutableValue;
+
+public final class ValidateResumeContinuation extends SuspendFrame {
+   public MutableValue stateA;
+   public MutableValue stateB;
+   public Object result;
+   public int label;
+
+   public ValidateResumeContinuation(Resumable completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit in label flags a resumed call. loadAccessibleFamilies is re-entered with this
+      // frame and null arguments.
+      this.label |= Integer.MIN_VALUE;
+      return VeldeLixComposables.loadAccessibleFamilies(null, null, this, null);
+   }
+}

@@ -1,0 +1,14 @@
+package chat
+
+import E1.a0_2
+import app.collect.y_2
+
+internal class ChatListScroller(
+    private val scope: y_2,
+    private val messages: a0_2<List<ChatMessage>>,
+) {
+    suspend fun run() {
+        // Guarded because lastIndex is -1 for an empty list.
+        if (messages.value.isNotEmpty()) scope.f(messages.value.lastIndex)
+    }
+}

@@ -1,0 +1,57 @@
+package coroutines;
+
+import app.devices.ui.ContinuationHelper;
+import continuations.Context;
+import continuations.Continuation;
+import stackframes.CallerFrame;
+import core.CoroutineBuilders;
+import core.DispatchedTask;
+
+/**
+ * A dispatched task that always reports itself cancellable and wraps one continuation.
+ */
+public class CancellableContinuation extends DispatchedTask implements CallerFrame {
+    public final Continuation continuation;
+
+    @Override // core.DispatchedTask
+    public final boolean isCancellable() {
+        return true;
+    }
+
+    /**
+     * Does nothing here.
+     */
+    public void onCancellation() {
+    }
+
+    public CancellableContinuation(Continuation continuation, Context context) {
+        super(context, true);
+        this.continuation = continuation;
+    }
+
+    /**
+     * The wrapped continuation serves as the caller frame only if it is one. Otherwise null ends
+     * the frame chain.
+     */
+    @Override // stackframes.CallerFrame
+    public final CallerFrame getCallerFrame() {
+        Continuation continuation = this.continuation;
+        if (continuation instanceof CallerFrame) {
+            return (CallerFrame) continuation;
+        }
+        return null;
+    }
+
+    @Override // core.DispatchedTask
+    public void resumeInternal(Object obj) {
+        DispatchHelper.dispatchResume(ContinuationHelper.delegateOf(this.continuation), CoroutineBuilders.toResult(obj));
+    }
+
+    /**
+     * Unlike resumeInternal, this resumes the continuation directly instead of dispatching it.
+     */
+    @Override // core.DispatchedTask
+    public void afterResume(Object obj) {
+        this.continuation.resumeWith(CoroutineBuilders.toResult(obj));
+    }
+}

@@ -1,0 +1,66 @@
+package coroutines;
+
+import continuations.Context;
+import core.ContinuationTarget;
+import core.DelayDispatcher;
+import core.DispatcherBase;
+import core.DomainActions;
+import core.TimedRunnable;
+import core.TimerHandle;
+
+/**
+ * Reports a fixed name through toString. Dispatching always goes to the wrapped dispatcher, and
+ * delay calls go to it only when it implements DelayDispatcher.
+ */
+public final class NamedDispatcher extends DispatcherBase implements DelayDispatcher {
+    public final DelayDispatcher $$delegate_0;
+    public final DispatcherBase delegate;
+    public final String name;
+
+    public NamedDispatcher(DispatcherBase dispatcherBase, String str) {
+        DelayDispatcher delay;
+        if (dispatcherBase instanceof DelayDispatcher) {
+            delay = (DelayDispatcher) dispatcherBase;
+        } else {
+            delay = null;
+        }
+        // A wrapped dispatcher without delay support gets its timeouts and delayed resumes from
+        // DomainActions.DEFAULT.
+        this.$$delegate_0 = delay == null ? DomainActions.DEFAULT : delay;
+        this.delegate = dispatcherBase;
+        this.name = str;
+    }
+
+    @Override
+    public final TimerHandle invokeOnTimeout(long j, TimedRunnable block, Context context) {
+        return this.$$delegate_0.invokeOnTimeout(j, block, context);
+    }
+
+    @Override
+    public final void scheduleResumeAfterDelay(long j, ContinuationTarget continuationTarget) {
+        this.$$delegate_0.scheduleResumeAfterDelay(j, continuationTarget);
+    }
+
+    @Override
+    public final void dispatch(Context context, Runnable runnable) {
+        this.delegate.dispatch(context, runnable);
+    }
+
+    @Override
+    public final void dispatchYield(Context context, Runnable runnable) {
+        this.delegate.dispatchYield(context, runnable);
+    }
+
+    @Override
+    public final boolean isDispatchNeeded(Context context) {
+        return this.delegate.isDispatchNeeded(context);
+    }
+
+    /**
+     * Only the given name is returned, never the wrapped dispatcher's text.
+     */
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

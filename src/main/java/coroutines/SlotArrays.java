@@ -1,0 +1,17 @@
+package coroutines;
+
+import continuations.Context;
+import core.SlotNode;
+
+/**
+ * Two parallel arrays, each of length i and initially all null.
+ */
+public final class SlotArrays {
+    public final SlotNode[] nodes;
+    public final Object[] values;
+
+    public SlotArrays(int i, Context context) {
+        this.values = new Object[i];
+        this.nodes = new SlotNode[i];
+    }
+}

@@ -1,0 +1,21 @@
+package deserialization;
+
+import app.nav.ParentTaskHolder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NonEmptyStorageScope extends StorageScope {
+   public NonEmptyStorageScope(ParentTaskHolder storageManager, Function0 initializer) {
+      Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+      super(storageManager, initializer);
+   }
+
+   /**
+    * Always reports non-empty, whatever the initializer produces.
+    */
+   @Override
+   public final boolean isEmpty() {
+      return false;
+   }
+}

@@ -1,0 +1,22 @@
+package meta.scope;
+
+import java.util.Collection;
+
+import model.ClassInfo;
+
+import names.ClassKey;
+
+import names.Identifier;
+
+import names.QualifiedName;
+
+/**
+ * Lookups keyed by qualified name: members, owning class of a key, and name membership.
+ */
+public interface NameLookupScope {
+   Collection getMembers(QualifiedName fqName);
+
+   ClassInfo getOwner(ClassKey classId);
+
+   boolean contains(QualifiedName fqName, Identifier name);
+}

@@ -1,0 +1,20 @@
+package scroll
+
+import animation.AnimatableValue
+import animation.AnimationSpecs
+import slide.SlideState
+
+/**
+ * Animates the slide state back to 0 with stiffness 400 and threshold 0.5.
+ */
+suspend fun slideToZero(state: SlideState) {
+    AnimationSpecs.animateTo(
+        state.animationState as AnimatableValue,
+        0f,
+        AnimationSpecs.spec(
+            stiffness = 400f,
+            visibilityThreshold = 0.5f
+        ),
+        true
+    )
+}

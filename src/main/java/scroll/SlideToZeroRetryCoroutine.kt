@@ -1,0 +1,20 @@
+package scroll
+
+import animation.AnimatableValue
+import animation.AnimationSpecs
+import slide.SlideState
+
+/**
+ * Same target, stiffness and threshold as slideToZero.
+ */
+suspend fun slideToZeroRetry(state: SlideState) {
+    AnimationSpecs.animateTo(
+        state.animationState as AnimatableValue,
+        0f,
+        AnimationSpecs.spec(
+            stiffness = 400f,
+            visibilityThreshold = 0.5f
+        ),
+        true
+    )
+}

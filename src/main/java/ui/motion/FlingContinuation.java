@@ -1,0 +1,24 @@
+package ui.motion;
+
+/**
+ * Continuation for {@code AnimationEngine.fling}.
+ */
+public final class FlingContinuation extends Y6.c_2 {
+   public final AnimationEngine owner;
+   public Object result;
+   public int state;
+
+   public FlingContinuation(AnimationEngine owner, W6.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit flags a resumption; fling is static, so the owner is passed as its first
+      // argument.
+      this.state |= Integer.MIN_VALUE;
+      return AnimationEngine.fling(this.owner, null, 0.0F, 0.0F, null, this);
+   }
+}
