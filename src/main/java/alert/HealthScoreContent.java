@@ -12,8 +12,8 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 import graphics.ShapeDefaults;
@@ -29,7 +29,7 @@ import builders.ListBuilder;
 import corners.CornerShapes;
 import font.FontWeight;
 import app.ui.callbacks.TernaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.BuilderIterator;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -183,7 +183,7 @@ public final class HealthScoreContent implements TernaryFunction {
                                 break;
                             }
                             Pair row = (Pair) rowIterator.next();
-                            ScoreRows.ScoreRow((String) row.first, ((Number) row.second).intValue(), composer, 0);
+                            ScoreRows.ScoreRow((String) row.getFirst(), ((Number) row.getSecond()).intValue(), composer, 0);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 import graphics.ShapeDefaults;
@@ -38,7 +38,7 @@ import font.FontFamily;
 import font.FontWeight;
 import app.report.DnsStatsSections;
 import app.ui.callbacks.TernaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import app.shield.async.ColumnKt;

@@ -6,7 +6,7 @@ import app.ui.AlertScreensKt;
  * Fields keep values for loadAlerts between calls. Some are typed Object, so readers must cast
  * them back.
  */
-public final class LoadAlertsContinuation extends Y6.c_2 {
+public final class LoadAlertsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public E1.a0_2 loadingState;
     public Object app;
     public Object childId;
@@ -34,7 +34,7 @@ public final class LoadAlertsContinuation extends Y6.c_2 {
         return AlertScreensKt.loadAlerts(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public LoadAlertsContinuation(W6.c_2 continuation) {
+    public LoadAlertsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

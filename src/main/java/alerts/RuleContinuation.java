@@ -2,14 +2,14 @@ package alerts;
 
 import E1.a0_2;
 
-public final class RuleContinuation extends Y6.c_2 {
+public final class RuleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a0_2 stateA;
     public a0_2 stateB;
     public a0_2 stateC;
     public Object result;
     public int label;
 
-    public RuleContinuation(W6.c_2 continuation) {
+    public RuleContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

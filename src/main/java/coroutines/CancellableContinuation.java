@@ -1,16 +1,16 @@
 package coroutines;
 
 import app.devices.ui.ContinuationHelper;
-import continuations.Context;
-import continuations.Continuation;
-import stackframes.CallerFrame;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import core.CoroutineBuilders;
 import core.DispatchedTask;
 
 /**
  * A dispatched task that always reports itself cancellable and wraps one continuation.
  */
-public class CancellableContinuation extends DispatchedTask implements CallerFrame {
+public class CancellableContinuation extends DispatchedTask implements CoroutineStackFrame {
     public final Continuation continuation;
 
     @Override // core.DispatchedTask
@@ -24,7 +24,7 @@ public class CancellableContinuation extends DispatchedTask implements CallerFra
     public void onCancellation() {
     }
 
-    public CancellableContinuation(Continuation continuation, Context context) {
+    public CancellableContinuation(Continuation continuation, CoroutineContext context) {
         super(context, true);
         this.continuation = continuation;
     }
@@ -33,11 +33,11 @@ public class CancellableContinuation extends DispatchedTask implements CallerFra
      * The wrapped continuation serves as the caller frame only if it is one. Otherwise null ends
      * the frame chain.
      */
-    @Override // stackframes.CallerFrame
-    public final CallerFrame getCallerFrame() {
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.continuation;
-        if (continuation instanceof CallerFrame) {
-            return (CallerFrame) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }

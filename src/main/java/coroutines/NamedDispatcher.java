@@ -1,6 +1,6 @@
 package coroutines;
 
-import continuations.Context;
+import kotlin.coroutines.CoroutineContext;
 import core.ContinuationTarget;
 import core.DelayDispatcher;
 import core.DispatcherBase;
@@ -32,7 +32,7 @@ public final class NamedDispatcher extends DispatcherBase implements DelayDispat
     }
 
     @Override
-    public final TimerHandle invokeOnTimeout(long j, TimedRunnable block, Context context) {
+    public final TimerHandle invokeOnTimeout(long j, TimedRunnable block, CoroutineContext context) {
         return this.$$delegate_0.invokeOnTimeout(j, block, context);
     }
 
@@ -42,17 +42,17 @@ public final class NamedDispatcher extends DispatcherBase implements DelayDispat
     }
 
     @Override
-    public final void dispatch(Context context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         this.delegate.dispatch(context, runnable);
     }
 
     @Override
-    public final void dispatchYield(Context context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         this.delegate.dispatchYield(context, runnable);
     }
 
     @Override
-    public final boolean isDispatchNeeded(Context context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         return this.delegate.isDispatchNeeded(context);
     }
 

@@ -1,6 +1,6 @@
 package coroutines;
 
-import continuations.Context;
+import kotlin.coroutines.CoroutineContext;
 import core.SlotNode;
 
 /**
@@ -10,7 +10,7 @@ public final class SlotArrays {
     public final SlotNode[] nodes;
     public final Object[] values;
 
-    public SlotArrays(int i, Context context) {
+    public SlotArrays(int i, CoroutineContext context) {
         this.values = new Object[i];
         this.nodes = new SlotNode[i];
     }

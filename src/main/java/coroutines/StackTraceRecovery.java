@@ -3,7 +3,7 @@ package coroutines;
 import probes.CoroutineProbe;
 import app.ui.ResultKt;
 import stdlib.ResultExceptionKt;
-import stackframes.BaseContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * VERSION is always 0.
@@ -21,7 +21,7 @@ public abstract class StackTraceRecovery {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object baseContinuationName;
         try {
-            baseContinuationName = BaseContinuation.class.getCanonicalName();
+            baseContinuationName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             baseContinuationName = ResultKt.createFailure(th);
         }

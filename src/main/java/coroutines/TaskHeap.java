@@ -3,7 +3,7 @@ package coroutines;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.HeapEntry;
 import core.HeapOwner;
 

@@ -13,10 +13,10 @@ import app.profile.UpdateProfileJob;
 import app.ui.callbacks.Supplier;
 import app.util.text.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -87,10 +87,10 @@ import composable.ComposableLambdaKt;
 
 import content.StateContent;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import feeling.MoodOptions;
 import feeling.NoteFieldContent;
@@ -101,7 +101,7 @@ import geometry.Shape;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
 import layout.ArrangementSpacing;
@@ -186,7 +186,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 0. confirmVisible goes into callback and is only read when the first click handler
      * is built. The scope goes into viewModel and scheduledDate into stateC.
      */
-    public DashboardContent(MutableState loading, MutableState checkFailed, CoroutineScopeHolder scope, ShieldApplication application, MutableState scheduledDate, MutableState deleting, MutableState confirmVisible) {
+    public DashboardContent(MutableState loading, MutableState checkFailed, CoroutineScope scope, ShieldApplication application, MutableState scheduledDate, MutableState deleting, MutableState confirmVisible) {
         this.variant = 0;
         this.stateA = loading;
         this.stateB = checkFailed;
@@ -201,7 +201,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 3. The request goes into stateC and is read twice in case 3, once for the title and
      * once for both decision actions. The token goes into stateD.
      */
-    public DashboardContent(TimeRewardRequestDto request, MutableState processing, CoroutineScopeHolder scope, ShieldApplication application, String token, SnackbarHostState snackbarHost, MutableState resolved) {
+    public DashboardContent(TimeRewardRequestDto request, MutableState processing, CoroutineScope scope, ShieldApplication application, String token, SnackbarHostState snackbarHost, MutableState resolved) {
         this.variant = 3;
         this.stateC = request;
         this.stateA = processing;
@@ -216,7 +216,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 6, drawn by renderFeelingPicker. onDone goes into callback and is only passed on to
      * the submit action.
      */
-    public DashboardContent(MutableState mood, MutableState note, MutableState failed, MutableState sending, ShieldApplication application, Supplier onDone, CoroutineScopeHolder scope) {
+    public DashboardContent(MutableState mood, MutableState note, MutableState failed, MutableState sending, ShieldApplication application, Supplier onDone, CoroutineScope scope) {
         this.variant = 6;
         this.stateA = mood;
         this.stateB = note;
@@ -230,7 +230,7 @@ public final class DashboardContent implements TernaryFunction {
     /**
      * Variant 5. The Context goes into stateD, so here stateD holds no MutableState.
      */
-    public DashboardContent(MutableState loadFailed, MutableState invoices, MutableState pendingInvoice, CoroutineScopeHolder scope, ShieldApplication application, Context context, SnackbarHostState snackbarHost) {
+    public DashboardContent(MutableState loadFailed, MutableState invoices, MutableState pendingInvoice, CoroutineScope scope, ShieldApplication application, Context context, SnackbarHostState snackbarHost) {
         this.variant = 5;
         this.stateA = loadFailed;
         this.stateB = invoices;
@@ -245,7 +245,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 2. The Context goes into stateC and the token into stateD. From and To go into
      * stateA and stateB.
      */
-    public DashboardContent(SnackbarHostState snackbarHost, MutableState from, MutableState to, ShieldApplication application, Context context, String token, CoroutineScopeHolder scope) {
+    public DashboardContent(SnackbarHostState snackbarHost, MutableState from, MutableState to, ShieldApplication application, Context context, String token, CoroutineScope scope) {
         this.variant = 2;
         this.stateA = from;
         this.stateB = to;
@@ -260,7 +260,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 7. Role goes into stateA and saving into stateB. Both are read directly and also
      * passed to the save callback.
      */
-    public DashboardContent(CoroutineScopeHolder scope, MutableState role, MutableState saving, MutableState feedback, ShieldApplication application, SnackbarHostState snackbarHost, MutableState result) {
+    public DashboardContent(CoroutineScope scope, MutableState role, MutableState saving, MutableState feedback, ShieldApplication application, SnackbarHostState snackbarHost, MutableState result) {
         this.variant = 7;
         this.stateA = role;
         this.stateB = saving;
@@ -383,8 +383,8 @@ public final class DashboardContent implements TernaryFunction {
                     break;
                 }
                 Pair option = (Pair) iterator.next();
-                String emoji = (String) option.first;
-                String label = (String) option.second;
+                String emoji = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Selection compares labels, not emojis. Two options with the same label would
                 // highlight together, and a null mood highlights none.
                 boolean selected = Intrinsics.areEqual((String) moodState.getValue(), label);
@@ -479,7 +479,7 @@ public final class DashboardContent implements TernaryFunction {
                     52);
             CornerShape buttonShape = ((AppDimens) c.consume(ColorsLocal.local)).buttonShape;
             Supplier onDone = (Supplier) this.callback;
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+            CoroutineScope scope = (CoroutineScope) this.viewModel;
             ShieldApplication application = (ShieldApplication) this.app;
             // The submit action gets the same state objects that drive this screen. Whatever it
             // writes to sending or failed shows up here on the next recomposition.
@@ -602,7 +602,7 @@ public final class DashboardContent implements TernaryFunction {
                                     0, false, 0, 0, null, bodySmall, c, 6, 0, 65528);
                             MutableState loadingState = (MutableState) this.stateA;
                             MutableState checkFailedState = (MutableState) this.stateB;
-                            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                            CoroutineScope scope = (CoroutineScope) this.viewModel;
                             ShieldApplication application = (ShieldApplication) this.app;
                             MutableState scheduledDate = (MutableState) this.stateC;
                             // Retry builds its action around the same loading, check-failed and
@@ -967,7 +967,7 @@ public final class DashboardContent implements TernaryFunction {
                     Context context = (Context) this.stateC;
                     ShieldApplication application = (ShieldApplication) this.app;
                     String token = (String) this.stateD;
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                    CoroutineScope scope = (CoroutineScope) this.viewModel;
                     SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
                     // The two export buttons share every argument except the trailing 0 or 1 and
                     // their content lambda. Both read the From and To states only when clicked,
@@ -1039,7 +1039,7 @@ public final class DashboardContent implements TernaryFunction {
                     float approveWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement approveElement = new LayoutWeightElement(approveWeight, true);
                     TimeRewardRequestDto request = (TimeRewardRequestDto) this.stateC;
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                    CoroutineScope scope = (CoroutineScope) this.viewModel;
                     ShieldApplication application = (ShieldApplication) this.app;
                     String token = (String) this.stateD;
                     SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
@@ -1125,7 +1125,7 @@ public final class DashboardContent implements TernaryFunction {
                             SpacerSize spacing = new SpacerSize(10);
                             Modifier listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     pad);
-                            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                            CoroutineScope scope = (CoroutineScope) this.viewModel;
                             ShieldApplication application = (ShieldApplication) this.app;
                             MutableState invoicesValue = (MutableState) this.stateB;
                             MutableState pendingInvoice = (MutableState) this.stateC;
@@ -1171,7 +1171,7 @@ public final class DashboardContent implements TernaryFunction {
                     boolean saving = (Boolean) ((MutableState) this.stateB).getValue();
                     ShieldApplication application = (ShieldApplication) this.app;
                     SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.viewModel;
+                    CoroutineScope scope = (CoroutineScope) this.viewModel;
                     MutableState savingState = (MutableState) this.stateB;
                     MutableState role = (MutableState) this.stateA;
                     MutableState feedback = (MutableState) this.stateC;

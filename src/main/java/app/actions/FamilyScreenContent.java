@@ -52,7 +52,7 @@ import app.devices.ui.InsetsHelper;
 import widgets.PaymentIcons;
 import app.devices.ui.ProgressDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt2;
@@ -74,9 +74,9 @@ import palette.Palette;
 
 import app.nav2.Dimens;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import refresh.ContextHolder;
 import refresh.RefreshState;

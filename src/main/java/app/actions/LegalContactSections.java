@@ -32,15 +32,15 @@ import E1.Composer;
 
 import F5.UrlLauncher;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import app.ui.callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g7.Intrinsics;
 
 import i1.ColumnScope;
 
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 

@@ -140,14 +140,14 @@ public final class SettingsSlot implements f7.o_2 {
             // This is a linear search that stops at the first match, so if two options share the
             // same V, the earlier label is shown.
             Iterator iterator = ReportSchedule.options.iterator();
-            S6.j_2 pair;
+            kotlin.Pair pair;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                pair = (S6.j_2) iterator.next();
-            } while (((Number) pair.V).intValue() != ((Number) this.state.getValue()).intValue());
-            k7_2.b((String) pair.W, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                pair = (kotlin.Pair) iterator.next();
+            } while (((Number) pair.getFirst()).intValue() != ((Number) this.state.getValue()).intValue());
+            k7_2.b((String) pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return S6.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import B8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.family.ui.FamilyCalendarUi;
 
@@ -180,7 +180,7 @@ public final class StateUpdater implements Function0 {
       case 18: {
           {
             Intrinsics.checkNotNullParameter(state, "$items$delegate");
-            V_2 seenFlow = AlertsState.seenIds;
+            MutableStateFlow seenFlow = AlertsState.seenIds;
             // The loop casts each element to InboxItem. Any other element type throws
             // ClassCastException.
             Iterable items = (List) state.getValue();
@@ -190,8 +190,8 @@ public final class StateUpdater implements Function0 {
             }
 
             // Adds the shown item ids to the set of seen ids.
-            V_2 seen = AlertsState.seenIds;
-            seen.j(null, K_2.c((Set) seen.getValue(), ids));
+            MutableStateFlow seen = AlertsState.seenIds;
+            seen.setValue(K_2.c((Set) seen.getValue(), ids));
             // The list is read again after the seen set is updated. updateUnseenCount receives the
             // ids from this second read.
             Iterable currentItems = (List) state.getValue();

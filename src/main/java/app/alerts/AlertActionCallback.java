@@ -1,6 +1,6 @@
 package app.alerts;
 
-import B8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import D8.ProtoRuntimeException;
 
@@ -54,14 +54,14 @@ public final class AlertActionCallback implements Function0 {
         Object obj4 = this.alert;
         switch (kind) {
             case 0:
-                V_2 stateFlow = AlertsState.seenIds;
+                MutableStateFlow stateFlow = AlertsState.seenIds;
                 InboxItem inboxItem = (InboxItem) obj4;
                 String id = inboxItem.itemId;
                 Intrinsics.checkNotNullParameter(id, "id");
-                V_2 stateFlow2 = AlertsState.seenIds;
+                MutableStateFlow stateFlow2 = AlertsState.seenIds;
                 // The id goes into the shared seen set first, so the unseen count recomputed below
                 // already excludes this item.
-                stateFlow2.j(null, K_2.d((Set) stateFlow2.getValue(), id));
+                stateFlow2.setValue(K_2.d((Set) stateFlow2.getValue(), id));
                 Iterable iterable = (List) ((a0_2) obj).getValue();
                 ArrayList arrayList = new ArrayList<>(t_2.p(iterable, 10));
                 for (InboxItem listItem : (Iterable<InboxItem>) iterable) {

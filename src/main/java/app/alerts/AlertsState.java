@@ -1,7 +1,7 @@
 package app.alerts;
 
 import B8.D_2;
-import B8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T6.B_2;
 import T6.s_2;
@@ -15,16 +15,16 @@ import java.util.Set;
  * a D_2 wrapper.
  */
 public abstract class AlertsState {
-    public static final V_2 seenIds;
+    public static final MutableStateFlow seenIds;
     public static final D_2 seenIdsFlow;
-    public static final V_2 unseenCount;
+    public static final MutableStateFlow unseenCount;
     public static final D_2 unseenCountFlow;
 
     static {
-        V_2 b = B8.m_2.b(B_2.V);
+        MutableStateFlow b = B8.m_2.b(B_2.V);
         seenIds = b;
         seenIdsFlow = new D_2(b);
-        V_2 b2 = B8.m_2.b(0);
+        MutableStateFlow b2 = B8.m_2.b(0);
         unseenCount = b2;
         unseenCountFlow = new D_2(b2);
     }
@@ -52,8 +52,8 @@ public abstract class AlertsState {
             }
         }
         Integer num = i;
-        V_2 stateFlow = unseenCount;
+        MutableStateFlow stateFlow = unseenCount;
         stateFlow.getClass();
-        stateFlow.j(null, num);
+        stateFlow.setValue(num);
     }
 }

@@ -6,8 +6,8 @@ import ai.shield.android.net.LoginEventDto;
 import ai.shield.android.net.ShieldUtils;
 
 import base.Failure;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -26,7 +26,7 @@ import dns.DnsToggleAction;
 
 import app.report.FilterResetAction;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 
 import graphics.Color;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Action) objM, null, null, null, false, null, null, null, composer, 6);
+                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             composer.end(false);
             // The menu content shares both states with this box, so choosing an item can update
             // the selection and the expanded flag.
-            DropdownMenuKt.menu(zBooleanValue, (Action) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
+            DropdownMenuKt.menu(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;
     }
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Action) objM, null, null, null, false, null, null, null, composer, 6);
+                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Action) objM, null, null, null, false, null, null, null, composer, 6);
+                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer2.updateRememberedValue(objM2);
                         }
                         composer2.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD2, (Action) objM2, null, null, null, false, null, null, null, composer2, 6);
+                        DropdownMenuKt.menuItem(composableLambdaD2, (Function0) objM2, null, null, null, false, null, null, null, composer2, 6);
                     }
                 }
                 return unit;
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.end(false);
                     // Index 1 renders PolicyScreens.primaryChoices. The field label above comes
                     // from PolicyScreens.primaryLabel and the same primaryState.
-                    DropdownMenuKt.menu(zBooleanValue, (Action) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
                     break;
                 }
             case 3:
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer4.updateRememberedValue(objM4);
                         }
                         composer4.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD3, (Action) objM4, null, null, null, false, null, null, null, composer4, 6);
+                        DropdownMenuKt.menuItem(composableLambdaD3, (Function0) objM4, null, null, null, false, null, null, null, composer4, 6);
                     }
                 }
                 return unit;
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer5.updateRememberedValue(objM5);
                     }
                     composer5.end(false);
-                    DropdownMenuKt.menu(zBooleanValue2, (Action) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
                     break;
                 }
             case 5:
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer6.updateRememberedValue(objM6);
                         }
                         composer6.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD4, (Action) objM6, null, null, null, false, null, null, null, composer6, 6);
+                        DropdownMenuKt.menuItem(composableLambdaD4, (Function0) objM6, null, null, null, false, null, null, null, composer6, 6);
                     }
                 }
                 return unit;
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer7.updateRememberedValue(objM7);
                     }
                     composer7.end(false);
-                    DropdownMenuKt.menu(zBooleanValue3, (Action) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
                     break;
                 }
             case 7:
@@ -770,8 +770,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // Each option is a Pair of a numeric id and a display label. The id must be an
                     // Int-compatible Number and the label a String, or the casts fail.
                     for (Pair pair : (List<Pair>) list7) {
-                        final int iIntValue10 = ((Number) pair.first).intValue();
-                        final String str5 = (String) pair.second;
+                        final int iIntValue10 = ((Number) pair.getFirst()).intValue();
+                        final String str5 = (String) pair.getSecond();
                         ComposableLambda composableLambdaD5 = ComposableLambdaKt.composableLambda(263560457, new MenuItemLabel(str5, 24), composer13);
                         composer13.startReplaceGroup(-783733591);
                         MutableState mutableState2 = this.secondaryState;
@@ -785,7 +785,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer13.updateRememberedValue(objM8);
                         }
                         composer13.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD5, (Action) objM8, null, null, null, false, null, null, null, composer13, 6);
+                        DropdownMenuKt.menuItem(composableLambdaD5, (Function0) objM8, null, null, null, false, null, null, null, composer13, 6);
                     }
                 }
                 return unit;
@@ -810,7 +810,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer14.updateRememberedValue(objM9);
                         }
                         composer14.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD6, (Action) objM9, null, null, null, false, null, null, null, composer14, 6);
+                        DropdownMenuKt.menuItem(composableLambdaD6, (Function0) objM9, null, null, null, false, null, null, null, composer14, 6);
                     }
                 }
                 return unit;
@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer15.updateRememberedValue(objM10);
                     }
                     composer15.end(false);
-                    DropdownMenuKt.menu(zBooleanValue4, (Action) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
                     break;
                 }
             case 11:
@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer16.updateRememberedValue(objM11);
                     }
                     composer16.end(false);
-                    DropdownMenuKt.menu(zBooleanValue5, (Action) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
                     break;
                 }
         }

@@ -30,7 +30,7 @@ import javaowners.JavaTypeParameterListOwner;
 
 import javatypes.JavaTypeParameter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazydescriptors.LazyJavaTypeParameterDescriptor;
 

@@ -39,7 +39,7 @@ import java.util.List;
 import tunnel.ReadLoop;
 
 import y8.A_2;
-import y8.t0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards DNS queries over DNS-over-HTTPS and writes the answers back into the TUN
@@ -49,7 +49,7 @@ public final class DnsTunnel {
 
     private static final String TAG = "ShieldDnsTunnel";
 
-    public t0_2 job;
+    public Job job;
     public volatile boolean running;
     public final FileInputStream tunInput;
     public final FileOutputStream tunOutput;

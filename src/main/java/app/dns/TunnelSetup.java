@@ -5,14 +5,14 @@ import app.ui.callbacks.Supplier;
 import java.io.FileInputStream;
 
 import y8.A_2;
-import y8.t0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the TUN input stream and the coroutine scope for it.
  */
 public final class TunnelSetup {
 
-    public t0_2 job;
+    public Job job;
     public volatile boolean running;
     public final FileInputStream tunInput;
     public final f7.a_2 owner;

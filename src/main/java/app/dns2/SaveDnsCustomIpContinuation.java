@@ -2,13 +2,13 @@ package app.dns2;
 
 import E1.a0_2;
 
-public final class SaveDnsCustomIpContinuation extends Y6.c_2 {
+public final class SaveDnsCustomIpContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public a0_2 selectedState;
     public a0_2 customIpState;
     public int label;
 
-    public SaveDnsCustomIpContinuation(W6.c_2 continuation) {
+    public SaveDnsCustomIpContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,13 +2,13 @@ package app.dns2;
 
 import E1.a0_2;
 
-public final class SaveDnsSelectionContinuation extends Y6.c_2 {
+public final class SaveDnsSelectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public a0_2 selectedState;
     public a0_2 customIpState;
 
-    public SaveDnsSelectionContinuation(W6.c_2 completion) {
+    public SaveDnsSelectionContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -5,7 +5,7 @@ import E1.a0_2;
 /**
  * Continuation of the suspending DomainRulesKt.fetchPolicy.
  */
-public final class ContinuationState extends Y6.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +15,7 @@ public final class ContinuationState extends Y6.c_2 {
     public a0_2 stateTwo;
     public a0_2 stateThree;
 
-    public ContinuationState(W6.c_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -24,7 +24,7 @@ import app.veldelix.ComposableSingletons;
 import app.veldelix.ScreenContent;
 import core.Failure;
 import core.FunctionWrapper;
-import core.Unit;
+import kotlin.Unit;
 import decoration.FontWeight;
 import app.nav2.Dimens;
 import app.family.ui.OptionContentLambda;
@@ -38,7 +38,7 @@ import graphics.Color;
 import graphics.SolidBrush;
 import icons.CachedIcons;
 import app.devices.ui.ProgressDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.InvoiceScreenKt;
 import layout.Alignment;
 import layout.AlignmentFactory;
@@ -170,7 +170,7 @@ public final class DashboardSectionContent implements TernaryFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         boolean flag = this.flag;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

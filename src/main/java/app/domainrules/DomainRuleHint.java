@@ -8,7 +8,7 @@ import A1.w0_2;
 import A2.N_2;
 import E1.p_2;
 import S6.z_2;
-import app.ui.callbacks.o_2;
+import f7.o_2;
 
 /**
  * Singleton renderer for the domain rules hint. It shows one fixed explanatory text and keeps no

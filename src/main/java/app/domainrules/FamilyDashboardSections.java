@@ -86,7 +86,7 @@ import charts.ChartRendererKt;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.Alignment;
 import foundation.ArrangementSpacing;
@@ -110,7 +110,7 @@ import input.KeyboardConfig;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layers.ChartDefinition;
 
@@ -383,7 +383,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -544,7 +544,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
         } else {
             comp.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -621,7 +621,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -724,7 +724,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -847,7 +847,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         // inner branch only closes its own group.
                         comp.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -982,7 +982,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         comp.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1119,7 +1119,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         comp.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1200,7 +1200,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         comp.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1285,7 +1285,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         comp.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return renderPlans(obj, obj2, obj3);
@@ -1326,7 +1326,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         ((TernaryFunction) this.eighth).invoke(box, comp, flags);
                         comp.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

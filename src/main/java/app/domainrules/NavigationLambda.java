@@ -8,8 +8,8 @@ import app.locate.ui.LocateScreen;
 import app.navigation.NavigateActions;
 import app.screens.AppLimitScreens;
 import app.ui.ReportsScreenKt;
-import app.ui.callbacks.a_2;
-import app.ui.callbacks.n_2;
+import f7.a_2;
+import f7.n_2;
 
 /**
  * One class serves four screens, chosen by kind. Any kind other than 0, 1 or 2, including negative

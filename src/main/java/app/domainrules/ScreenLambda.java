@@ -24,8 +24,8 @@ import app.navigation.NavigateUpCallback;
 import app.pairing.PairingComposables;
 import app.pairing.PairingScreenLambdas;
 import app.profile.PasswordScreenLambdas;
-import app.ui.callbacks.a_2;
-import app.ui.callbacks.n_2;
+import f7.a_2;
+import f7.n_2;
 
 /**
  * Kinds come in pairs. An odd kind, or default, calls D_2.a with a content object and a fresh

@@ -2,7 +2,7 @@ package app.events;
 
 import app.ui.SecurityEventsLoader;
 
-public final class AckSuspendState extends Y6.c_2 {
+public final class AckSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public E1.a0_2 firstState;
     public Object pendingValue;
     public E1.a0_2 secondState;
@@ -11,7 +11,7 @@ public final class AckSuspendState extends Y6.c_2 {
     public Object result;
     public int labelMask;
 
-    public AckSuspendState(W6.c_2 completion) {
+    public AckSuspendState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -2,9 +2,9 @@ package app.events;
 
 import app.veldelix.VeldeLixComposables;
 import E1.MutableState;
-import S6.Unit;
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g7.Intrinsics;
 import java.util.List;
 

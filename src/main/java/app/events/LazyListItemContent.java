@@ -9,10 +9,10 @@ import app.family.screens.DeferredAction;
 import app.policy.sync.ScheduleScreensKt;
 import E1.Composer;
 import E1.MutableState;
-import S6.Unit;
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function4;
-import g7.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -4,9 +4,9 @@ import ai.shield.android.net.UpsertDnsWildcardRequest;
 import app.dns2.DnsSettingsScreen;
 import E1.MutableState;
 import E1.State;
-import S6.Unit;
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g7.Intrinsics;
 import java.util.List;
 

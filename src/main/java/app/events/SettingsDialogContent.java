@@ -3,10 +3,10 @@ package app.events;
 import app.alert.ui.ParentActionHandler;
 import app.dns2.DnsSettingsScreen;
 import E1.Composer;
-import S6.Unit;
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function1;
-import app.ui.callbacks.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g7.Intrinsics;
 
 /**

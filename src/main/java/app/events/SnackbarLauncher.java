@@ -1,10 +1,10 @@
 package app.events;
 
 import A1.SnackbarHostState;
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import g7.Intrinsics;
-import S6.Unit;
-import y8.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a message through snackbarHost from inside scope; kind 0 runs SaveBindingCoroutine, any

@@ -2,12 +2,12 @@ package app.events;
 
 import ai.shield.android.ShieldApplication;
 import E1.MutableState;
-import S6.Pair;
-import S6.Unit;
-import app.ui.callbacks.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import g7.Intrinsics;
 import java.util.Map;
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Change handler for one preference switch; both branches run the same steps, so kind has no

@@ -12,7 +12,7 @@ import A2.TextStyle;
 import E1.Y0_2;
 import E1.n0_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -14,7 +14,7 @@ import cache.NoResult;
 
 import requests.RequestHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.callbacks.UnaryFunction;
 import app.ui.callbacks.Supplier;
@@ -54,7 +54,7 @@ import alerts.DtoMapper;
 
 import app.chart.compose.CartesianChartHost;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 

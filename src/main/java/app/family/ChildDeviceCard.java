@@ -65,17 +65,17 @@ public final class ChildDeviceCard implements f7.o_2 {
             composer.T();
         } else {
             Q1.o_2 companion = Q1.o_2.V;
-            S6.j_2[] pairArr = new S6.j_2[2];
+            kotlin.Pair[] pairArr = new kotlin.Pair[2];
             Float startStop = 0.0F;
             int colorConstant = X1.q_2.h;
             float hue = this.$hue;
             long startColor = ColorUtils.fromHue(hue, 0.4F);
-            pairArr[0] = new S6.j_2(startStop, new X1.q_2(startColor));
+            pairArr[0] = new kotlin.Pair(startStop, new X1.q_2(startColor));
             Float endStop = 1.0F;
             // The end color is the start hue shifted 40 degrees and wrapped at 360. For example,
             // hue 340 gives 20.
             long endColor = ColorUtils.fromHue((hue + 40) % 360, 0.55F);
-            pairArr[1] = new S6.j_2(endStop, new X1.q_2(endColor));
+            pairArr[1] = new kotlin.Pair(endStop, new X1.q_2(endColor));
             // gradient background with 20 horizontal / 22 vertical padding
             Q1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(companion,
                     h6.a_2.i(pairArr, 0L, 9187343241974906880L, 0), null, 6), 20, 22);

@@ -20,9 +20,9 @@ import runtime.ComposerCompanion;
 import ai.shield.android.net.ChildDto;
 import ai.shield.android.net.DnsWildcardDto;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

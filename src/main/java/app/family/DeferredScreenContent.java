@@ -2,7 +2,7 @@ package app.family;
 
 import app.alert.ui.PolicyScreens;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.ParentTaskDto;

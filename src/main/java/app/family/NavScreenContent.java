@@ -4,7 +4,7 @@ import A1.D_2;
 import A1.IconKt;
 import A1.TextKt;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.devices.ui.AccountScreenKt;
 import app.devices.ui.SettingsIcons;

@@ -1,6 +1,6 @@
 package app.family;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import D6.AppDependencies;
 

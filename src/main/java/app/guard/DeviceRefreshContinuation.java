@@ -2,18 +2,18 @@ package app.guard;
 
 import android.content.Context;
 
-public final class DeviceRefreshContinuation extends Y6.c_2 {
+public final class DeviceRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public Object result;
     public int label;
     public final ShieldActions actions;
 
-    public DeviceRefreshContinuation(ShieldActions shieldActions, W6.c_2 continuation) {
+    public DeviceRefreshContinuation(ShieldActions shieldActions, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.actions = shieldActions;
     }
 
-    @Override // Y6.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label flags a resumption, so refreshDevice picks up its state from this

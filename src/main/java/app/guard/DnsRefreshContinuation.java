@@ -1,16 +1,16 @@
 package app.guard;
 
-public final class DnsRefreshContinuation extends Y6.c_2 {
+public final class DnsRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ShieldActions actions;
 
-    public DnsRefreshContinuation(ShieldActions shieldActions, W6.c_2 continuation) {
+    public DnsRefreshContinuation(ShieldActions shieldActions, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.actions = shieldActions;
     }
 
-    @Override // Y6.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label flags a resumption; refreshDns then reads its state from this

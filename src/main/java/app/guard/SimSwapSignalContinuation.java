@@ -1,17 +1,17 @@
 package app.guard;
 
-public final class SimSwapSignalContinuation extends Y6.c_2 {
+public final class SimSwapSignalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SimSwapSignal signal;
     public Object result;
     public int label;
     public final ShieldActions actions;
 
-    public SimSwapSignalContinuation(ShieldActions shieldActions, W6.c_2 continuation) {
+    public SimSwapSignalContinuation(ShieldActions shieldActions, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.actions = shieldActions;
     }
 
-    @Override // Y6.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label flags a resumption, so handleSimSwapSignal restores its state from

@@ -1,6 +1,6 @@
 package app.location;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.ResultKt;
 import app.ui.callbacks.BinaryFunction;
@@ -21,13 +21,13 @@ import java.util.List;
 
 import collections.CollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that points the camera at the given points. Only the points and the camera state

@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.net.ComposeHelpers;
 import ai.shield.android.net.LocationHistoryPointDto;
@@ -74,7 +74,7 @@ import shapes.RoundedShapes;
 
 import app.nav2.Dimens;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the content of two card layouts, chosen by variant. Variant 0 shows a location history

@@ -1,6 +1,6 @@
 package app.location;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.net.LocationDto;
 
@@ -10,7 +10,7 @@ import app.ui.callbacks.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda that shows one location item. All three variants do the same thing.

@@ -36,8 +36,8 @@ public final class VpnDeathHandler implements Function0 {
                     List list = ShieldVpnService.sharedList;
                     Intrinsics.checkNotNullParameter(service, "this$0");
                     Log.e("ShieldVpnService", "Traffic blackhole died unexpectedly \u2014 restarting VPN");
-                    F8.e_2 defaultDispatcher = K_2.a;
-                    z8.d_2 mainDispatcher = D8.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = K_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = D8.n_2.a;
                     RestartVpnBlackholeAction action = new RestartVpnBlackholeAction(service, null);
                     A_2.y(service.scope, mainDispatcher, null, action, 2);
                     return unit;
@@ -47,8 +47,8 @@ public final class VpnDeathHandler implements Function0 {
                     List list = ShieldVpnService.sharedList;
                     Intrinsics.checkNotNullParameter(service, "this$0");
                     Log.e("ShieldVpnService", "DNS tunnel died unexpectedly \u2014 restarting VPN");
-                    F8.e_2 defaultDispatcher = K_2.a;
-                    z8.d_2 mainDispatcher = D8.n_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = K_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = D8.n_2.a;
                     RestartVpnDnsAction action = new RestartVpnDnsAction(service, null);
                     A_2.y(service.scope, mainDispatcher, null, action, 2);
                     return unit;

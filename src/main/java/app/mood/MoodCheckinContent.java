@@ -24,7 +24,7 @@ import app.ui.theme.LocalColors;
 import app.ui.theme.TextKt;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyLocal;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util.text.StringUtils;
 
 /**

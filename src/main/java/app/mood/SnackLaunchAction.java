@@ -1,12 +1,12 @@
 package app.mood;
 
 import app.coroutines.launch.CoroutineBuilders;
-import app.coroutines.launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.ShieldReloadCoroutine;
 import app.ui.callbacks.Supplier;
 import app.ui.runtime.MutableState;
 import app.ui.theme.SnackbarHostState;
-import app.util.Unit;
+import kotlin.Unit;
 import ai.shield.android.ShieldApplication;
 
 import java.util.List;

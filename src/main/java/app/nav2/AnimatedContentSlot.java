@@ -4,7 +4,7 @@ import E1.p_2;
 import M1.c_2;
 import S6.z_2;
 import a1.j_2;
-import app.ui.callbacks.o_2;
+import f7.o_2;
 import g7.k_2;
 
 // AnimatedContent body: passes the target state and the relevant changed bits on to the wrapped content.

@@ -4,7 +4,7 @@ import A1.S2_2;
 import E1.p_2;
 import S6.z_2;
 import app.ui.BackIcons;
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Stateless, so one shared INSTANCE is enough.

@@ -3,7 +3,7 @@ package app.nav2;
 import A1.k7_2;
 import E1.p_2;
 import S6.z_2;
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 // Shows the item's label as text.
 public final class BadgeLabelContent implements n_2 {

@@ -7,8 +7,8 @@ import S6.z_2;
 import X1.K_2;
 import X1.q_2;
 import app.ui.SurfaceContainer;
-import app.ui.callbacks.n_2;
-import app.ui.callbacks.o_2;
+import f7.n_2;
+import f7.o_2;
 
 public final class ContentWrapperContent implements n_2 {
     public final r_2 modifier;

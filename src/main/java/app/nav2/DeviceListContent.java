@@ -7,8 +7,8 @@ import S6.z_2;
 import ai.shield.android.net.DrivingTripDto;
 import app.ui.DeviceStatusCards;
 import app.ui.DrivingSafetyComposablesKt;
-import app.ui.callbacks.a_2;
-import app.ui.callbacks.n_2;
+import f7.a_2;
+import f7.n_2;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.nav2;
 
 import S6.z_2;
-import app.ui.callbacks.a_2;
-import app.ui.callbacks.k_2;
+import f7.a_2;
+import f7.k_2;
 
 // Click handler: reports the item's route to the selection callback.
 public final class ItemClickAction implements a_2 {

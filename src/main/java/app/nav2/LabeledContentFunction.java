@@ -6,7 +6,7 @@ import Q1.r_2;
 import S6.z_2;
 import app.ui.ProgressRings;
 import d2.e_2;
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 public final class LabeledContentFunction implements n_2 {
     public final int size;

@@ -5,7 +5,7 @@ import E1.p_2;
 import Q1.r_2;
 import S6.z_2;
 import app.ui.ValueCharts;
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import java.util.ArrayList;
 import java.util.List;

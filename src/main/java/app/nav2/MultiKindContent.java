@@ -6,7 +6,7 @@ import Q1.r_2;
 import S6.z_2;
 import app.safezone.SafeZoneScreenKt;
 import app.ui.ProfileAvatar;
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * One class serves two call targets. The meaning and runtime type of primary, secondary, tertiary

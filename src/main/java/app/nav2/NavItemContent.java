@@ -15,7 +15,7 @@ import app.alerts.GlassCardLambda;
 import app.navigation.ShieldBrushes;
 import app.ui.J7_2;
 import d2.e_2;
-import app.ui.callbacks.n_2;
+import f7.n_2;
 import n2.L_2;
 import p2.h_2;
 import p2.j_2;

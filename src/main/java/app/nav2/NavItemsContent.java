@@ -3,8 +3,8 @@ package app.nav2;
 import E1.p_2;
 import Q1.r_2;
 import S6.z_2;
-import app.ui.callbacks.k_2;
-import app.ui.callbacks.n_2;
+import f7.k_2;
+import f7.n_2;
 import java.util.List;
 
 // Recomposes the navigation rail (kind 0) or the navigation bar with the captured arguments.

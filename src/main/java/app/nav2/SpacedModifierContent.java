@@ -5,7 +5,7 @@ import E1.p_2;
 import Q1.r_2;
 import S6.z_2;
 import app.ui.LoadingPlaceholder;
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Holds spacing, modifier and flags so LoadingPlaceholder.show can be called again later with the

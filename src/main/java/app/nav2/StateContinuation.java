@@ -7,7 +7,7 @@ import app.ui.ShieldListLoader;
  * Stores the resumed value and three a0_2 states, then re-enters ShieldListLoader.load with itself
  * as the continuation.
  */
-public final class StateContinuation extends Y6.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int continuationLabel;
     public a0_2 state1;
@@ -23,7 +23,7 @@ public final class StateContinuation extends Y6.c_2 {
         return ShieldListLoader.load(null, null, null, this, null);
     }
 
-    public StateContinuation(W6.c_2 continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,8 +8,8 @@ import S6.z_2;
 import app.family.ui.OptionContentLambda;
 import app.screens.ScreenContentLambda;
 import app.screens.StatusTextContent;
-import app.ui.callbacks.a_2;
-import app.ui.callbacks.n_2;
+import f7.a_2;
+import f7.n_2;
 
 /**
  * Kind is chosen by constructor argument order alone: (content, title) gives 1, (title, content)

@@ -4,18 +4,18 @@ import app.sync2.AccountRole;
 
 import app.ui.x7_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import E1.X0_2;
 import E1.a0_2;
 
 import S6.z_2;
 
-import W6.c_2;
+import kotlin.coroutines.Continuation;
 
-import X6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Y6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ai.shield.android.ShieldApplication;
 
@@ -25,14 +25,14 @@ import y8.y_2;
 
 import java.util.Set;
 
-public final class LogoutCoroutine extends i_2 implements n_2 {
+public final class LogoutCoroutine extends SuspendLambda implements n_2 {
     public final boolean isParent;
     public final AccountRole role;
     public final C_2 navController;
     public Object scope;
     public final X0_2 tokenState;
 
-    public LogoutCoroutine(boolean z, AccountRole role, a0_2 mutableState, C_2 navController, c_2 continuation) {
+    public LogoutCoroutine(boolean z, AccountRole role, a0_2 mutableState, C_2 navController, Continuation continuation) {
         super(2, continuation);
         this.isParent = z;
         this.role = role;
@@ -41,7 +41,7 @@ public final class LogoutCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LogoutCoroutine logoutCoroutine = new LogoutCoroutine(this.isParent, this.role, (a0_2) this.tokenState, this.navController, continuation);
         // The object passed to create is kept as scope. An instance built by the constructor alone
         // has a null scope.
@@ -51,7 +51,7 @@ public final class LogoutCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogoutCoroutine logoutCoroutine = (LogoutCoroutine) create((y_2) obj, (c_2) obj2);
+        LogoutCoroutine logoutCoroutine = (LogoutCoroutine) create((y_2) obj, (Continuation) obj2);
         z_2 unit = z_2.a;
         logoutCoroutine.invokeSuspend(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class LogoutCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x7_2.b(obj);
         y_2 coroutineScope = (y_2) this.scope;
         Set set = NavigationRoutes.authRoutes;

@@ -4,7 +4,7 @@ import S6.z_2;
 
 import ai.shield.android.net.CustomAlertRuleDto;
 
-import app.ui.callbacks.k_2;
+import f7.k_2;
 
 import x3.G_2;
 import x3.T_2;

@@ -17,7 +17,7 @@ import N.CounterStore;
 import P.ChildReportScreenKt;
 import P.ReportComposablesKt;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import T.SafeZoneScreenKt;
 
@@ -52,7 +52,7 @@ import app.devices.ui.ProgressDefaults;
 
 import app.policy2.PlatformUtils;
 
-import app.ui.callbacks.Function4;
+import kotlin.jvm.functions.Function4;
 
 import g7.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g7.Intrinsics;
 

@@ -4,15 +4,15 @@ import app.sync2.AccountRole;
 
 import app.ui.x7_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import S6.z_2;
 
-import W6.c_2;
+import kotlin.coroutines.Continuation;
 
-import X6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Y6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x3.C_2;
 import x3.E_2;
@@ -23,7 +23,7 @@ import y8.y_2;
 
 import java.util.Set;
 
-public final class RouteCheckCoroutine extends i_2 implements n_2 {
+public final class RouteCheckCoroutine extends SuspendLambda implements n_2 {
     public final AccountRole role;
     public final C_2 navController;
     public final boolean isChildMode;
@@ -33,7 +33,7 @@ public final class RouteCheckCoroutine extends i_2 implements n_2 {
      * The boolean order is loggedIn, then childMode, and create passes them back in the same
      * order.
      */
-    public RouteCheckCoroutine(AccountRole role, boolean z, boolean z2, C_2 navController, c_2 continuation) {
+    public RouteCheckCoroutine(AccountRole role, boolean z, boolean z2, C_2 navController, Continuation continuation) {
         super(2, continuation);
         this.role = role;
         this.isLoggedIn = z;
@@ -42,13 +42,13 @@ public final class RouteCheckCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RouteCheckCoroutine(role, isLoggedIn, isChildMode, navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RouteCheckCoroutine coroutine = (RouteCheckCoroutine) create((y_2) obj, (c_2) obj2);
+        RouteCheckCoroutine coroutine = (RouteCheckCoroutine) create((y_2) obj, (Continuation) obj2);
         z_2 unit = z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class RouteCheckCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x7_2.b(obj);
 
         boolean z = this.isChildMode;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import S6.j_2;
+import kotlin.Pair;
 
 import h6.a_2;
 
@@ -19,19 +19,19 @@ public final class ShieldBrushes {
     static {
         // Three pairs of position and color at 0, 0.55 and 1. The header runs from surface through
         // successContainer to warning.
-        j_2[] pairArr = new j_2[3];
+        Pair[] pairArr = new Pair[3];
         Float f = 0.0f;
         long surface = ShieldColors.surface;
         q_2 color = new q_2(surface);
-        pairArr[0] = new j_2(f, color);
+        pairArr[0] = new Pair(f, color);
         Float f2 = 0.55f;
         long successContainer = ShieldColors.successContainer;
         q_2 color2 = new q_2(successContainer);
-        pairArr[1] = new j_2(f2, color2);
+        pairArr[1] = new Pair(f2, color2);
         Float f3 = 1.0f;
         long warning = ShieldColors.warning;
         q_2 color3 = new q_2(warning);
-        pairArr[2] = new j_2(f3, color3);
+        pairArr[2] = new Pair(f3, color3);
         headerBrush = a_2.i(pairArr, 0L, 9187343241974906880L, 0);
         // Card and header both start from surface, so changing surface shifts both.
         cardBrush = a_2.k(s_2.h(new q_2[]{new q_2(surface), new q_2(ShieldColors.secondaryContainer)}));
@@ -52,16 +52,16 @@ public final class ShieldBrushes {
      * hue below -40 gives a negative end hue. Input hues are not normalized.
      */
     public static y_2 createHueBrush(float hue) {
-        j_2[] pairArr = new j_2[2];
+        Pair[] pairArr = new Pair[2];
         Float f = 0.0f;
         int i = q_2.h;
         long startColor = d_2.k(hue, 0.4f);
         q_2 color = new q_2(startColor);
-        pairArr[0] = new j_2(f, color);
+        pairArr[0] = new Pair(f, color);
         Float f2 = 1.0f;
         long endColor = d_2.k((hue + 40.0f) % 360.0f, 0.55f);
         q_2 color2 = new q_2(endColor);
-        pairArr[1] = new j_2(f2, color2);
+        pairArr[1] = new Pair(f2, color2);
         return a_2.i(pairArr, 0L, 9187343241974906880L, 0);
     }
 }

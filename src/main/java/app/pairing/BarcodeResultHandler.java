@@ -2,9 +2,9 @@ package app.pairing;
 
 import E1.MutableState;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 

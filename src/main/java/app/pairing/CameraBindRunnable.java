@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.O5_2;
 import app.ui.g5_2;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 

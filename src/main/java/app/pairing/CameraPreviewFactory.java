@@ -25,7 +25,7 @@ import b1.ChartStyle;
 import app.ui.n7;
 import app.ui.q5_2;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 
@@ -104,12 +104,12 @@ public final class CameraPreviewFactory implements Function1 {
                 }
             default:
                 {
-                    S6.j_2 pair = (S6.j_2) value;
+                    kotlin.Pair pair = (kotlin.Pair) value;
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     // Unboxing throws NullPointerException if the pair's second value is null, and
                     // the cast throws if the first value is not a Number.
-                    float floatValue = ((Number) pair.V).floatValue();
-                    boolean booleanValue = (Boolean) pair.W;
+                    float floatValue = ((Number) pair.getFirst()).floatValue();
+                    boolean booleanValue = (Boolean) pair.getSecond();
                     return new ChartModel(flag, (ChartAxes) ownerOrAxes, (ChartSeries) callbackOrSeries, (ReportCallbacks) stateOrFormatter, (ChartStyle) stateOrStyle, floatValue, booleanValue);
                 }
         }

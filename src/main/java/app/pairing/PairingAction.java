@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import y8.A_2;
-import y8.e0_2;
+import kotlinx.coroutines.Job;
 import y8.y_2;
 
 /**
@@ -213,9 +213,9 @@ public final class PairingAction implements f7.k_2 {
                 a0_2 mutableState = this.$app$delegate;
                 // Runs only while no handle is stored. The result is stored, so later calls skip
                 // this.
-                if (((e0_2) mutableState.getValue()) == null) {
+                if (((Job) mutableState.getValue()) == null) {
                     f7.n_2 initMap = (f7.n_2) ((X0_2) this.$ctx).getValue();
-                    y8.z_2 start = y8.z_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     mutableState.setValue(A_2.y(this.$scope, null, start, new v_2(mapView, (e6.y_2) this.$parentApp, (E1.n_2) ((E1.s_2) this.$pinDialogDevice$delegate), (e6.a0_2) this.$child, initMap, null), 1));
                 }
                 return z_2.a;

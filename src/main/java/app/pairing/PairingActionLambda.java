@@ -5,7 +5,7 @@ import A1.SnackbarHostState;
 import E1.MutableState;
 import E1.State;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.actions2.MoodScreens;
 import app.actions2.PinScreens;
@@ -25,7 +25,7 @@ import ai.shield.android.net.ParentTaskDto;
 
 import android.content.Context;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 
@@ -35,7 +35,7 @@ import java.util.Set;
 import app.util.text.StringsKt;
 
 import y8.A_2;
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for seven screen actions. The constructor's variant picks the branch of a(),

@@ -2,14 +2,14 @@ package app.pairing;
 
 import E1.Composer;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.alert.ui.PolicyScreens;
 
 import app.ui.PairingScreenKt;
 
-import app.ui.callbacks.Function1;
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g7.Intrinsics;
 

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import app.ui.x7_2;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 

@@ -36,7 +36,7 @@ import app.ui.CommonComponents;
 
 import app.devices.ui.V2_2;
 
-import app.ui.callbacks.o_2;
+import f7.o_2;
 
 import i1.g0_2;
 import i1.s_2;

@@ -9,7 +9,7 @@ import S6.z_2;
 
 import app.ui.BackIcons;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Shared top-bar body: kind 0 draws the "Screen Time" title, and any other kind draws the back

@@ -1,6 +1,6 @@
 package app.policy2;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g7.FunctionReferenceImpl;
 

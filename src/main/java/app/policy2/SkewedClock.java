@@ -2,7 +2,7 @@ package app.policy2;
 
 import app.monitor.ElapsedRealtimeFunction;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A millisecond clock: once {@link #offsetMillis} is set it returns that offset plus the

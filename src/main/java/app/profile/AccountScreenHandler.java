@@ -7,7 +7,7 @@ import E1.X0_2;
 
 import M1.c_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.ShieldApplication;
 
@@ -20,7 +20,7 @@ import app.events.EventListContent;
 import app.invoice.InvoiceScreenKt;
 import app.screens.IndexedItemMapper;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 
@@ -32,7 +32,7 @@ import app.collect.LazyListScope;
 import n2.LazyItemKeyProvider;
 
 import y8.A_2;
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours share these six captured fields. Variant 1 reads the two MutableState fields as

@@ -7,7 +7,7 @@ import A1.r7_2;
 
 import E1.Composer;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import X1.Color;
 
@@ -29,8 +29,8 @@ import app.report.DashboardLambdas;
 import app.report.SettingsLambdas;
 import app.safezone.SafeZoneLambdas;
 
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M1.ComposableLambdaKt;
 import M1.c_2;

@@ -22,7 +22,7 @@ import app.shield.async.Modifier2;
 import app.shield.async.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.ShieldUtils;
@@ -61,7 +61,7 @@ import node.ComposeUiFactory;
 import node.LayoutNodeCompanion;
 import node.NodeSetter;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the profile screen, called with the screen padding, the composer and change flags. It

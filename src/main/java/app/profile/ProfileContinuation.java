@@ -4,9 +4,9 @@ import material.SnackbarHostState;
 
 import runtime.MutableState;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import components.ProfileLoader;
 
@@ -26,7 +26,7 @@ public final class ProfileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    @Override // coroutineimpl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption of the suspended load, so

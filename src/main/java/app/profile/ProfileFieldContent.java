@@ -7,12 +7,12 @@ import A1.t7_2;
 
 import E1.Composer;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.ui.q7_2;
 import app.ui.z5_2;
 
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that serves nine profile-screen fragments. The variant is fixed at

@@ -2,7 +2,7 @@ package app.report;
 
 import ai.shield.android.net.RangeReportDto;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -50,7 +50,7 @@ public final class BarChartContent implements BinaryFunction {
                 // this call are not used.
                 int $changed = ComposeOps.updateChangedFlags(this.$$changed | 1);
                 ReportsScreenKt.barChartCard(this.$report, this.$title, $heading, $bars, $composer, $changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer $composer2 = (UiComposer) p0;
                 ((Integer) p1).intValue();
@@ -60,7 +60,7 @@ public final class BarChartContent implements BinaryFunction {
                 Checks.checkParameter($bars2, "$bars");
                 int $changed2 = ComposeOps.updateChangedFlags(this.$$changed | 1);
                 ReportsScreenKt.barChartCard(this.$report, this.$title, $heading2, $bars2, $composer2, $changed2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.callbacks.TernaryFunction;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.IconDefaults;
 

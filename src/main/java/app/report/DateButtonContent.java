@@ -1,6 +1,6 @@
 package app.report;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -62,11 +62,11 @@ public final class DateButtonContent implements TernaryFunction {
                     String formatted = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
                     Checks.checkValue(formatted, "format(...)");
                     TextViews.text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // When skipping, the button keeps its previous icon and text.
                 $composer.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) p0;
                 UiComposer $composer2 = (UiComposer) p1;
@@ -78,10 +78,10 @@ public final class DateButtonContent implements TernaryFunction {
                     String formatted2 = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
                     Checks.checkValue(formatted2, "format(...)");
                     TextViews.text(formatted2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 $composer2.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
     }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
-import base.FunctionBase;
-import base.UnitResult;
+import kotlin.Function;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -12,7 +12,7 @@ import composition.ComposeOps;
 import composition.UiComposer;
 
 import app.ui.callbacks.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import graphics.VectorIcon;
@@ -34,7 +34,7 @@ public final class DateFieldContent implements BinaryFunction {
     public final Object minDate;
     public final int $$changed;
     public final Object maxDate;
-    public final FunctionBase $onPicked;
+    public final Function $onPicked;
 
     public DateFieldContent(String $title, LocalDate date, ModifierChain $modifier, LocalDate minDate, LocalDate maxDate, UnaryFunction $onPicked, int $$changed, int $$default) {
         this.kind = 0;
@@ -52,7 +52,7 @@ public final class DateFieldContent implements BinaryFunction {
      * Kind 1 field mapping: the message goes in date, the icon in minDate, the action label in
      * maxDate and the action in $onPicked.
      */
-    public DateFieldContent(String s, ModifierChain r, String message, VectorIcon icon, String actionLabel, NullaryFunction action, int $$changed, int $$default) {
+    public DateFieldContent(String s, ModifierChain r, String message, VectorIcon icon, String actionLabel, Function0 action, int $$changed, int $$default) {
         this.kind = 1;
         this.$title = s;
         this.$modifier = r;
@@ -81,15 +81,15 @@ public final class DateFieldContent implements BinaryFunction {
                 int $changed = ComposeOps.updateChangedFlags(this.$$changed | 1);
                 // minDate and maxDate may be null, which means that bound is not applied.
                 ReportsScreenKt.dateField($label, $date, this.$modifier, (LocalDate) this.minDate, (LocalDate) this.maxDate, $onPicked, $composer, $changed, this.$$default);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer $composer2 = (UiComposer) p0;
                 ((Integer) p1).intValue();
                 String $title2 = this.$title;
                 Checks.checkParameter($title2, "$title");
                 int $changed2 = ComposeOps.updateChangedFlags(this.$$changed | 1);
-                EmptyStateView.show($title2, this.$modifier, (String) this.date, (VectorIcon) this.minDate, (String) this.maxDate, (NullaryFunction) this.$onPicked, $composer2, $changed2, this.$$default);
-                return UnitResult.INSTANCE;
+                EmptyStateView.show($title2, this.$modifier, (String) this.date, (VectorIcon) this.minDate, (String) this.maxDate, (Function0) this.$onPicked, $composer2, $changed2, this.$$default);
+                return Unit.INSTANCE;
             }
     }
 }

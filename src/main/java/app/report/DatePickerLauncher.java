@@ -8,14 +8,14 @@ import ai.shield.android.ShieldApplication;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Checks;
 import checks.ObjectBox;
 
 import composition.ObservableState;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import holders.RequestHolder;
@@ -26,7 +26,7 @@ import requests.PageRequest;
 
 import tasks.BackgroundJob;
 import tasks.CoroutineBuilders;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -37,7 +37,7 @@ import java.util.UUID;
  * One click handler with three behaviours selected by kind. Each field holds a different type per
  * kind, so every argument must go into the slot that its kind casts.
  */
-public final class DatePickerLauncher implements NullaryFunction {
+public final class DatePickerLauncher implements Function0 {
     public final int kind;
     public final Object dateOrBusy;
     public final Object appOrJob;
@@ -62,7 +62,7 @@ public final class DatePickerLauncher implements NullaryFunction {
      * Always builds kind 1. The snack launcher is stored as the callback and the step state in
      * stepOrCache.
      */
-    public DatePickerLauncher(TaskScope scope, ObservableState busyState, ShieldApplication application, SnackbarLauncher showSnack, ObservableState stepState) {
+    public DatePickerLauncher(CoroutineScope scope, ObservableState busyState, ShieldApplication application, SnackbarLauncher showSnack, ObservableState stepState) {
         this.kind = 1;
         this.contextOrScope = scope;
         this.dateOrBusy = busyState;
@@ -94,9 +94,9 @@ public final class DatePickerLauncher implements NullaryFunction {
                     datePickerDialog.getDatePicker().setMaxDate(maxDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 }
                 datePickerDialog.show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                TaskScope $scope = (TaskScope) this.contextOrScope;
+                CoroutineScope $scope = (CoroutineScope) this.contextOrScope;
                 Checks.checkParameter($scope, "$scope");
                 ObservableState $busy$delegate = (ObservableState) this.dateOrBusy;
                 Checks.checkParameter($busy$delegate, "$busy$delegate");
@@ -110,7 +110,7 @@ public final class DatePickerLauncher implements NullaryFunction {
                 // starts; that action receives the same busy state.
                 $busy$delegate.setValue(Boolean.TRUE);
                 CoroutineBuilders.launch($scope, null, null, new SendMfaOtpAction($app, (SnackbarLauncher) $showSnack, $busy$delegate, $step$delegate, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // cancel the pending jobs, then drop this request's cached entry
                 BackgroundJob job = (BackgroundJob) ((ObjectBox) this.contextOrScope).value;
@@ -133,7 +133,7 @@ public final class DatePickerLauncher implements NullaryFunction {
                 cache.getClass();
                 Checks.checkParameter(uuid, "key");
                 cache.entries.remove(uuid);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.report;
 
 import app.ui.callbacks.BinaryFunction;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -6,7 +6,7 @@ import E1.a0_2;
  * Keeps the saved states, the last result and the resume point in label while loadDnsStats is
  * suspended.
  */
-public final class RefreshContinuation extends Y6.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a0_2 state1;
     public a0_2 state2;
     public a0_2 state3;
@@ -14,7 +14,7 @@ public final class RefreshContinuation extends Y6.c_2 {
     public Object result;
     public int label;
 
-    public RefreshContinuation(W6.c_2 completion) {
+    public RefreshContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.StateCallback;
 import callbacks.StateContent;
@@ -30,7 +30,7 @@ import composition.UiComposer;
 
 import errors.Errors;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 
 import app.devices.ui.InsetsHelper;
@@ -56,7 +56,7 @@ import nodes.UiNode;
 
 import ranges.Ranges;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nav2.Dimens;
 
@@ -92,13 +92,13 @@ public final class ReportContent implements TernaryFunction {
     public final ObservableState $showEndPicker$delegate;
     public final ObservableState $errorMessage$delegate;
     public final Context $context;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final LocalDate $endDate;
     public final ObservableState $customEndState$delegate;
     public final ObservableState $showStartPicker$delegate;
     public final ObservableState $dnsStats$delegate;
 
-    public ReportContent(LocalDate $startDate, LocalDate $endDate, ObservableState $reportKind$delegate, ObservableState $showStartPicker$delegate, DateTimeFormatter $dateFormatter, ObservableState $customStartState$delegate, ObservableState $showEndPicker$delegate, ObservableState $customEndState$delegate, ObservableState $isBusy$delegate, ObservableState $isLocked$delegate, ObservableState $errorMessage$delegate, TaskScope $scope, ObservableState $dailyReport$delegate, ObservableState $rangeReport$delegate, ObservableState $dnsStats$delegate, ShieldApplication $app, String $deviceId, Context $context, SnackbarController $reportRepository) {
+    public ReportContent(LocalDate $startDate, LocalDate $endDate, ObservableState $reportKind$delegate, ObservableState $showStartPicker$delegate, DateTimeFormatter $dateFormatter, ObservableState $customStartState$delegate, ObservableState $showEndPicker$delegate, ObservableState $customEndState$delegate, ObservableState $isBusy$delegate, ObservableState $isLocked$delegate, ObservableState $errorMessage$delegate, CoroutineScope $scope, ObservableState $dailyReport$delegate, ObservableState $rangeReport$delegate, ObservableState $dnsStats$delegate, ShieldApplication $app, String $deviceId, Context $context, SnackbarController $reportRepository) {
         this.$startDate = $startDate;
         this.$endDate = $endDate;
         this.$reportKind$delegate = $reportKind$delegate;
@@ -200,7 +200,7 @@ public final class ReportContent implements TernaryFunction {
                     rememberedStart = new StateCallback(26, this.$showStartPicker$delegate);
                     $composer.updateRememberedValue(rememberedStart);
                 }
-                NullaryFunction onStartClick = (NullaryFunction) rememberedStart;
+                Function0 onStartClick = (Function0) rememberedStart;
                 $composer.endGroup(false);
                 if (!(1.0f > 0.0d)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -214,7 +214,7 @@ public final class ReportContent implements TernaryFunction {
                     rememberedEnd = new StateCallback(27, this.$showEndPicker$delegate);
                     $composer.updateRememberedValue(rememberedEnd);
                 }
-                NullaryFunction onEndClick = (NullaryFunction) rememberedEnd;
+                Function0 onEndClick = (Function0) rememberedEnd;
                 $composer.endGroup(false);
                 if (!(1.0f > 0.0d)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -314,10 +314,10 @@ public final class ReportContent implements TernaryFunction {
             }
             // This closes the column node opened at the start of the body.
             $composer.endGroup(true);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // When skipping, the previously emitted column is kept unchanged.
         $composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import ai.shield.android.ShieldApplication;
 
 import composition.ObservableState;
 
-import continuation.Resumption;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
  * Suspension frame for ReportScreens.load. It holds the locals that must survive a suspension, and
  * label records the resume point.
  */
-public final class ReportContinuation extends SuspendFrame {
+public final class ReportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ObservableState rangeState;
@@ -29,7 +29,7 @@ public final class ReportContinuation extends SuspendFrame {
     public LocalDate startDate;
     public LocalDate endDate;
 
-    public ReportContinuation(Resumption $completion) {
+    public ReportContinuation(Continuation $completion) {
         super($completion);
     }
 

@@ -1,15 +1,15 @@
 package app.report;
 
-import y8.t0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Every variant makes the same d(null) call on job. source is accepted but not kept.
  */
 public final class ResetAction {
     public final int variant;
-    public final y8.e0_2 job;
+    public final kotlinx.coroutines.Job job;
 
-    public ResetAction(t3.f_2 source, t0_2 job, int variant) {
+    public ResetAction(t3.f_2 source, Job job, int variant) {
         this.variant = variant;
         this.job = job;
     }

@@ -31,7 +31,7 @@ import collections.CollectionsKt;
 
 import composable.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.IconDefaults;
 

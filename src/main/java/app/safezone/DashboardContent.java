@@ -26,9 +26,9 @@ import collections.Lists;
 import collections.Maps;
 import collections.Sizes;
 
-import core.NoResult;
+import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nav2.Dimens;
 
@@ -119,7 +119,7 @@ public final class DashboardContent implements TernaryFunction {
     public final WritableState thirdState;
     public final WritableState fourthState;
     public final WritableState fifthState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ShieldApplication application;
     public final String deviceId;
     public final WritableState sixthState;
@@ -139,7 +139,7 @@ public final class DashboardContent implements TernaryFunction {
      * are built from, and third holds the device list for the selector.
      */
     public DashboardContent(WritableState firstState, WritableState secondState, WritableState thirdState,
-            WritableState fourthState, WritableState fifthState, TaskScope scope, ShieldApplication application,
+            WritableState fourthState, WritableState fifthState, CoroutineScope scope, ShieldApplication application,
             String deviceId, WritableState sixthState, WritableState seventhState, SnackbarController snackbar,
             WritableState eighthState, WritableState ninthState, WritableState tenthState) {
         variant = 1;
@@ -165,7 +165,7 @@ public final class DashboardContent implements TernaryFunction {
      */
     public DashboardContent(WritableState firstState, WritableState secondState, WritableState thirdState,
             SnapshotList ninthState, SnapshotList tenthState, WritableState fourthState, WritableState fifthState,
-            WritableState sixthState, WritableState seventhState, TaskScope scope, ShieldApplication application,
+            WritableState sixthState, WritableState seventhState, CoroutineScope scope, ShieldApplication application,
             String deviceId, WritableState eighthState, SnackbarController snackbar) {
         variant = 3;
         this.firstState = firstState;
@@ -190,7 +190,7 @@ public final class DashboardContent implements TernaryFunction {
      * parameter can bind a call to the other screen.
      */
     public DashboardContent(WritableState firstState, WritableState secondState, WritableState thirdState,
-            TaskScope scope, ShieldApplication application, String deviceId, WritableState fourthState,
+            CoroutineScope scope, ShieldApplication application, String deviceId, WritableState fourthState,
             WritableState fifthState, WritableState sixthState, SnackbarController snackbar,
             WritableState seventhState, WritableState eighthState, WritableState ninthState,
             WritableState tenthState) {
@@ -216,7 +216,7 @@ public final class DashboardContent implements TernaryFunction {
      * difference from the schedules constructor's signature.
      */
     public DashboardContent(WritableState firstState, WritableState secondState, WritableState thirdState,
-            TaskScope scope, ShieldApplication application, String deviceId, WritableState fourthState,
+            CoroutineScope scope, ShieldApplication application, String deviceId, WritableState fourthState,
             WritableState fifthState, WritableState sixthState, WritableState seventhState,
             SnackbarController snackbar, WritableState eighthState, WritableState ninthState,
             WritableState tenthState) {
@@ -298,7 +298,7 @@ public final class DashboardContent implements TernaryFunction {
                         boolean secondFlag = (Boolean) second.getValue();
                         WritableState third = thirdState;
                         boolean thirdFlag = (Boolean) third.getValue();
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         ShieldApplication application = this.application;
                         String deviceId = this.deviceId;
                         DeviceRefreshAction refreshAction = new DeviceRefreshAction(scope, second, third, application,
@@ -387,7 +387,7 @@ public final class DashboardContent implements TernaryFunction {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -581,7 +581,7 @@ public final class DashboardContent implements TernaryFunction {
                         boolean fourthFlag = (Boolean) fourth.getValue();
                         WritableState fifth = fifthState;
                         boolean fifthFlag = (Boolean) fifth.getValue();
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         ShieldApplication application = this.application;
                         String deviceId = this.deviceId;
                         DeviceSelector.render(devices, fourthFlag, fifthFlag,
@@ -665,7 +665,7 @@ public final class DashboardContent implements TernaryFunction {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -711,7 +711,7 @@ public final class DashboardContent implements TernaryFunction {
                         boolean secondFlag = (Boolean) second.getValue();
                         WritableState third = thirdState;
                         boolean thirdFlag = (Boolean) third.getValue();
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         ShieldApplication application = this.application;
                         String deviceId = this.deviceId;
                         DeviceRefreshAction refreshAction = new DeviceRefreshAction(scope, second, third, application,
@@ -823,7 +823,7 @@ public final class DashboardContent implements TernaryFunction {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -933,7 +933,7 @@ public final class DashboardContent implements TernaryFunction {
                                 String seventhValue = (String) seventh.getValue();
                                 SnapshotList ninth = (SnapshotList) this.ninthState;
                                 SnapshotList tenth = (SnapshotList) this.tenthState;
-                                TaskScope scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 ShieldApplication application = this.application;
                                 String deviceId = this.deviceId;
                                 TripFilterAction filterAction = new TripFilterAction(ninth, tenth, scope, seventh,
@@ -960,7 +960,7 @@ public final class DashboardContent implements TernaryFunction {
                             }
                         }
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,12 +12,12 @@ import java.util.List;
  * Coroutine body that moves targetState onto the point step away from currentState, along the
  * bearing toward the current target. The target keeps its direction but gets a fixed distance.
  */
-public final class ZoneCenterSnapper extends Y6.i_2 implements f7.n_2 {
+public final class ZoneCenterSnapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements f7.n_2 {
   public final float step;
   public final a0_2 currentState;
   public final a0_2 targetState;
 
-  public ZoneCenterSnapper(float step, a0_2 currentState, a0_2 targetState, W6.c_2 completion) {
+  public ZoneCenterSnapper(float step, a0_2 currentState, a0_2 targetState, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.step = step;
     this.currentState = currentState;
@@ -25,13 +25,13 @@ public final class ZoneCenterSnapper extends Y6.i_2 implements f7.n_2 {
   }
 
   @Override
-  public final W6.c_2 create(Object value, W6.c_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new ZoneCenterSnapper(this.step, this.currentState, this.targetState, continuation);
   }
 
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
-    ZoneCenterSnapper snapper = (ZoneCenterSnapper) create((y8.y_2) coroutineScope, (W6.c_2) continuation);
+    ZoneCenterSnapper snapper = (ZoneCenterSnapper) create((y8.y_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
     S6.z_2 unit = S6.z_2.a;
     snapper.invokeSuspend(unit);
     return unit;
@@ -39,7 +39,7 @@ public final class ZoneCenterSnapper extends Y6.i_2 implements f7.n_2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    final X6.a_2 suspended = X6.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     x7_2.b(obj);
     final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
     final LatLng current = (LatLng) this.currentState.getValue();

@@ -14,14 +14,14 @@ import java.util.List;
  * Coroutine body that moves the zone center to the value from locationSource.a(). It acts only
  * once centerState already holds a center.
  */
-public final class ZoneCenterUpdater extends Y6.i_2 implements f7.n_2 {
+public final class ZoneCenterUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements f7.n_2 {
   public final g0_2 locationSource;
   public final a0_2 centerState;
   public final float radius;
   public final f7.n_2 onCenterChanged;
   public final a0_2 targetState;
 
-  public ZoneCenterUpdater(g0_2 locationSource, a0_2 centerState, float radius, f7.n_2 onCenterChanged, a0_2 targetState, W6.c_2 completion) {
+  public ZoneCenterUpdater(g0_2 locationSource, a0_2 centerState, float radius, f7.n_2 onCenterChanged, a0_2 targetState, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.locationSource = locationSource;
     this.centerState = centerState;
@@ -31,7 +31,7 @@ public final class ZoneCenterUpdater extends Y6.i_2 implements f7.n_2 {
   }
 
   @Override
-  public final W6.c_2 create(Object value, W6.c_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
     return new ZoneCenterUpdater(this.locationSource, this.centerState, this.radius, 
                 this.onCenterChanged, this.targetState, continuation);
   }
@@ -42,7 +42,7 @@ public final class ZoneCenterUpdater extends Y6.i_2 implements f7.n_2 {
    */
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
-    ZoneCenterUpdater updater = (ZoneCenterUpdater) create((y8.y_2) coroutineScope, (W6.c_2) continuation);
+    ZoneCenterUpdater updater = (ZoneCenterUpdater) create((y8.y_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
     S6.z_2 unit = S6.z_2.a;
     updater.invokeSuspend(unit);
     return unit;
@@ -50,7 +50,7 @@ public final class ZoneCenterUpdater extends Y6.i_2 implements f7.n_2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    final X6.a_2 suspended = X6.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     x7_2.b(obj);
     final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
     // With no center yet (null), nothing moves and onCenterChanged is not called.

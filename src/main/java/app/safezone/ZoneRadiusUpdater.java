@@ -14,13 +14,13 @@ import java.util.List;
  * Coroutine body that reports a new radius. The radius comes from the distance between the center
  * in targetState and the handle position from locationSource.a().
  */
-public final class ZoneRadiusUpdater extends Y6.i_2 implements f7.n_2 {
+public final class ZoneRadiusUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements f7.n_2 {
   public final g0_2 locationSource;
   public final f7.k_2 onRadiusChanged;
   public final a0_2 targetState;
   public final a0_2 centerState;
 
-  public ZoneRadiusUpdater(g0_2 locationSource, f7.k_2 onRadiusChanged, a0_2 targetState, a0_2 centerState, W6.c_2 completion) {
+  public ZoneRadiusUpdater(g0_2 locationSource, f7.k_2 onRadiusChanged, a0_2 targetState, a0_2 centerState, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.locationSource = locationSource;
     this.onRadiusChanged = onRadiusChanged;
@@ -29,14 +29,14 @@ public final class ZoneRadiusUpdater extends Y6.i_2 implements f7.n_2 {
   }
 
   @Override
-  public final W6.c_2 create(Object value, W6.c_2 completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
     return new ZoneRadiusUpdater(this.locationSource, this.onRadiusChanged, this.targetState, 
                 this.centerState, completion);
   }
 
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
-    ZoneRadiusUpdater updater = (ZoneRadiusUpdater) create((y8.y_2) coroutineScope, (W6.c_2) continuation);
+    ZoneRadiusUpdater updater = (ZoneRadiusUpdater) create((y8.y_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
     S6.z_2 unit = S6.z_2.a;
     updater.invokeSuspend(unit);
     return unit;
@@ -44,7 +44,7 @@ public final class ZoneRadiusUpdater extends Y6.i_2 implements f7.n_2 {
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    final X6.a_2 suspended = X6.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     x7_2.b($result);
     final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
     final LatLng center = (LatLng) this.targetState.getValue();

@@ -3,7 +3,7 @@ package app.screens;
 import ai.shield.android.net.LockdownAllowlistDto;
 import ai.shield.android.net.ShieldUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one lockdown allowlist row. Two rows are equal only when package, label and entry

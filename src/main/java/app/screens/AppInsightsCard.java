@@ -53,7 +53,7 @@ import nodes.NodeSetter;
 
 import preconditions.Preconditions;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodeApplier;
 import runtime.ComposeOps;

@@ -14,12 +14,12 @@ import app.nav2.Dimens;
 import app.shield.async.ModifierCompanion;
 import app.ui.callbacks.TernaryFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import layout.SpacerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each shared constant fixes one variant. The three label variants expect a ButtonScope receiver;

@@ -11,7 +11,7 @@ import app.nav2.AppNavigation;
 import app.nav2.ShieldNavItem;
 import app.ui.callbacks.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

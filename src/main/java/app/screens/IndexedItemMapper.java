@@ -2,7 +2,7 @@ package app.screens;
 
 import app.ui.callbacks.UnaryFunction;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

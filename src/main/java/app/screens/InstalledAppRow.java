@@ -3,7 +3,7 @@ package app.screens;
 import ai.shield.android.net.AppLimitDto;
 import ai.shield.android.net.ShieldUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one app row. Equality and hashing cover all three fields, so rows that differ

@@ -3,14 +3,14 @@ package app.screens;
 import E1.a0_2;
 
 // Continuation of AppLimitScreens.loadDevices; the fields keep its values across suspension.
-public final class LoadLimitsContinuation extends Y6.c_2 {
+public final class LoadLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a0_2 firstState;
     public a0_2 secondState;
     public a0_2 thirdState;
     public Object result;
     public int label;
 
-    public LoadLimitsContinuation(W6.c_2 continuation) {
+    public LoadLimitsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,10 +8,10 @@ import ai.shield.android.ShieldApplication;
 
 import app.ui.callbacks.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Toggle handler for one allowlist row. pendingState works as a single-slot lock shared by all

@@ -29,8 +29,8 @@ import app.navigation.NavigateCallback;
 import app.policy.sync.ScheduleLambdaCache;
 import app.ui2.ComposableSingletons;
 
-import app.ui.callbacks.a_2;
-import app.ui.callbacks.n_2;
+import f7.a_2;
+import f7.n_2;
 
 /* Composable content lambdas; caseIndex selects which body runs. */
 public final class ScreenContentLambda implements n_2 {

@@ -14,7 +14,7 @@ import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
 import app.util.text.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Set;

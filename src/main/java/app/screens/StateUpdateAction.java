@@ -9,7 +9,7 @@ import app.veldelix.VeldeLixComposables;
 import app.dns2.DnsSettingsScreen;
 import app.policy.sync.ScheduleScreensKt;
 
-import app.ui.callbacks.a_2;
+import f7.a_2;
 
 import g7.k_2;
 

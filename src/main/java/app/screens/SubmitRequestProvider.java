@@ -11,9 +11,9 @@ import app.ui.callbacks.UnaryFunction;
 import app.util.text.StringMatcher;
 import app.util.text.StringUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -3,7 +3,7 @@ package app.screens;
 import E1.a0_2;
 
 // Continuation of AppLimitScreens.loadAppLimits; the fields keep its values across suspension.
-public final class SyncLimitsContinuation extends Y6.c_2 {
+public final class SyncLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a0_2 firstState;
     public Object secondState;
     public String thirdState;
@@ -13,7 +13,7 @@ public final class SyncLimitsContinuation extends Y6.c_2 {
     public Object result;
     public int label;
 
-    public SyncLimitsContinuation(W6.c_2 continuation) {
+    public SyncLimitsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ import S6.z_2;
 
 import ai.shield.android.ShieldApplication;
 
-import app.ui.callbacks.k_2;
+import f7.k_2;
 
 import y8.A_2;
 import y8.y_2;

@@ -50,7 +50,7 @@ import app.navigation.NavRouteAction;
 import app.ui.PermissionStepKt;
 import app.ui.ShieldColors;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import i1.g0_2;
 import i1.k0_2;

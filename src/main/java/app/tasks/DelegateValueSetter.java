@@ -8,13 +8,13 @@ import app.screens.IndexedItemMapper;
 import app.ui.callbacks.UnaryFunction;
 import app.util.text.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.net.DnsWildcardDto;
 
 import composables.ComposableLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.net.ParentTaskDto;
 

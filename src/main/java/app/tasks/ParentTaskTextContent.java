@@ -6,7 +6,7 @@ import material.TypographyLocal;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.net.ParentTaskDto;
 

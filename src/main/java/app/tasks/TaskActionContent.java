@@ -11,7 +11,7 @@ import material.TextFieldColors;
 import runtime.Composer;
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ColorConstants;
 

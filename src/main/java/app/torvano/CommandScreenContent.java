@@ -21,7 +21,7 @@ import ai.shield.android.net.ShieldUtils;
 import app.devices.ui.ErrorIcon;
 import app.devices.ui.PremiumIcon;
 
-import app.ui.callbacks.o_2;
+import f7.o_2;
 
 import g7.k_2;
 

@@ -11,7 +11,7 @@ import app.ui.BackIcons;
 
 import app.devices.ui.ErrorIcon;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Top-bar slots of the SMS-commands screen.

@@ -6,7 +6,7 @@ import E1.p_2;
 
 import S6.z_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /** Confirm-dialog slots of the SMS-commands screen. */
 public final class ConfirmDialogContent implements n_2 {

@@ -15,7 +15,7 @@ import app.mood.MoodScreensKt;
 
 import app.tasks.BindingState;
 
-import app.ui.callbacks.a_2;
+import f7.a_2;
 
 import g7.k_2;
 

@@ -121,7 +121,7 @@ public abstract class PermissionStepKt {
                 node.NodeSetter nodeSetter = node.ComposeNodeDefaults.keyHashSetter;
                 // The key hash is written again only on first insertion or when it differs from
                 // the remembered value. This avoids a redundant update on every recomposition.
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                     ai.shield.android.net.a_2.s(iHashCode, composer, iHashCode, nodeSetter);
                 }
                 composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.modifierSetter, modifierD);
@@ -140,7 +140,7 @@ public abstract class PermissionStepKt {
                     }
                     composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.measurePolicySetter, columnMeasurePolicy);
                     composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.localsSetter, localsMap2);
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         ai.shield.android.net.a_2.s(iHashCode2, composer, iHashCode2, nodeSetter);
                     }
                     composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.modifierSetter, modifierD2);
@@ -203,7 +203,7 @@ public abstract class PermissionStepKt {
     public static final void PasswordStrengthBar(String str, app.shield.async.Modifier2 modifier2, composition.Composer composer, int i) {
         String string;
         long j;
-        lang.Intrinsics.checkNotNullParameter(str, "pw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pw");
         composer.startRestartGroup(509190727);
         int i2 = (i & 14) == 0 ? i | (composer.changed(str) ? 4 : 2) : i;
         if ((i & 112) == 0) {
@@ -266,7 +266,7 @@ public abstract class PermissionStepKt {
                 composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.measurePolicySetter, measurePolicyD);
                 composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.localsSetter, localsMap);
                 node.NodeSetter nodeSetter = node.ComposeNodeDefaults.keyHashSetter;
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                     ai.shield.android.net.a_2.s(iHashCode, composer, iHashCode, nodeSetter);
                 }
                 composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.modifierSetter, modifier2D);
@@ -311,7 +311,7 @@ public abstract class PermissionStepKt {
      * password under 8 chars with no digit or symbol also gives 0.
      */
     public static final int strengthLevel(String str) {
-        lang.Intrinsics.checkNotNullParameter(str, "pwd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pwd");
         if (str.length() == 0) {
             return 0;
         }

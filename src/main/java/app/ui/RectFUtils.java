@@ -10,7 +10,7 @@ import column.Arrangements;
 import column.ColumnPolicies;
 import column.ColumnScopeImpl;
 import foundation.StrokeSpec;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.ShapeSpec;
@@ -45,7 +45,7 @@ public abstract class RectFUtils {
      * padding. The defaults are an empty modifier, unselected, no background, 24 rounding and
      * padding 20.
      */
-    public static final void roundedBorderBox(UiModifier modifier, boolean selected, ColorValue background, ShapeSpec shape, float padding, TriFunction content, NodeComposer composer, int changed, int defaults) {
+    public static final void roundedBorderBox(UiModifier modifier, boolean selected, ColorValue background, ShapeSpec shape, float padding, Function3 content, NodeComposer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-2036168382);
         int defaultModifier = defaults & 1;

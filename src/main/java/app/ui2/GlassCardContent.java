@@ -20,7 +20,7 @@ import S6.z_2;
 
 import app.devices.ui.J2;
 
-import app.ui.callbacks.o_2;
+import f7.o_2;
 
 import g7.k_2;
 

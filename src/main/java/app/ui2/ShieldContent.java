@@ -38,7 +38,7 @@ import app.common.SharedComposables;
 
 import app.devices.ui.V2_2;
 
-import app.ui.callbacks.o_2;
+import f7.o_2;
 
 import g7.k_2;
 

@@ -9,7 +9,7 @@ import S6.z_2;
 
 import app.ui.z5_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Two fixed instances exist. Kind 0 draws the title and any other kind draws the back icon, so

@@ -19,7 +19,7 @@ import app.ui.x7_2;
 import app.devices.ui.A3_2;
 import app.devices.ui.z3;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,22 +32,22 @@ import y8.y_2;
  * Downloads the APK named in the manifest into the cache directory and
  * keeps it only if its SHA-256 digest matches the manifest.
  */
-public final class ApkDownloader extends Y6.i_2 implements n_2 {
+public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
    public final Context context;
    public final UpdateHelper updater;
    public final AppUpdateManager.UpdateManifest manifest;
 
    @Override
-   public final W6.c_2 create(Object block, W6.c_2 what) {
+   public final kotlin.coroutines.Continuation create(Object block, kotlin.coroutines.Continuation what) {
       return new ApkDownloader(this.context, this.manifest, this.updater, what);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ApkDownloader) this.create((y_2) scope, (W6.c_2) completion)).invokeSuspend(z_2.a);
+      return ((ApkDownloader) this.create((y_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z_2.a);
    }
 
-   public ApkDownloader(Context context, AppUpdateManager.UpdateManifest manifest, UpdateHelper updater, W6.c_2 what) {
+   public ApkDownloader(Context context, AppUpdateManager.UpdateManifest manifest, UpdateHelper updater, kotlin.coroutines.Continuation what) {
       super(2, what);
       this.context = context;
       this.manifest = manifest;
@@ -58,7 +58,7 @@ public final class ApkDownloader extends Y6.i_2 implements n_2 {
    public final Object invokeSuspend(Object result) {
       try {
          @SuppressWarnings("unused")
-         Object response = X6.a_2.COROUTINE_SUSPENDED;
+         Object response = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          x7_2.b(result);
          File target = new File(this.context.getCacheDir(), u_2.g(this.manifest.versionCode, "update-", ".apk"));
          G_2 builder = new G_2();

@@ -8,7 +8,7 @@ import S6.z_2;
 
 import app.ui.g7_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Icon content of the update banner's dismiss button.

@@ -7,7 +7,7 @@ import S6.z_2;
 
 import app.ui.x7_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import y8.y_2;
 
@@ -15,26 +15,26 @@ import y8.y_2;
  * Sets the install state to {@link InstallState#INSTALL_FAILED} once the
  * watched status value is non-null.
  */
-public final class InstallStatusUpdater extends Y6.i_2 implements n_2 {
+public final class InstallStatusUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
    public final X0_2 statusState;
    public final a0_2 installState;
 
    @Override
-   public final W6.c_2 create(Object value, W6.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The cast back to a0_2 holds because the constructor only accepts a0_2.
       return new InstallStatusUpdater((a0_2) this.statusState, this.installState, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      InstallStatusUpdater updater = (InstallStatusUpdater) this.create((y_2) scope, (W6.c_2) completion);
+      InstallStatusUpdater updater = (InstallStatusUpdater) this.create((y_2) scope, (kotlin.coroutines.Continuation) completion);
       z_2 unit = z_2.a;
       // The result of invokeSuspend is dropped and unit returned, since this block never suspends.
       updater.invokeSuspend(unit);
       return unit;
    }
 
-   public InstallStatusUpdater(a0_2 statusState, a0_2 installState, W6.c_2 completion) {
+   public InstallStatusUpdater(a0_2 statusState, a0_2 installState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.statusState = statusState;
       this.installState = installState;
@@ -43,7 +43,7 @@ public final class InstallStatusUpdater extends Y6.i_2 implements n_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       @SuppressWarnings("unused")
-      Object suspended = X6.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       x7_2.b(result);
       // A null status leaves the install state untouched; nothing here ever resets it.
       if (this.statusState.getValue() != null) {

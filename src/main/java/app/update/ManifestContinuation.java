@@ -3,12 +3,12 @@ package app.update;
 /**
  * Continuation for {@code UpdateHelper.downloadApk}.
  */
-public final class ManifestContinuation extends Y6.c_2 {
+public final class ManifestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final UpdateHelper owner;
    public Object result;
    public int state;
 
-   public ManifestContinuation(UpdateHelper owner, W6.c_2 completion) {
+   public ManifestContinuation(UpdateHelper owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

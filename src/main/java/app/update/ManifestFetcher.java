@@ -13,7 +13,7 @@ import app.ui.x7_2;
 
 import app.devices.ui.A3_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import y8.y_2;
 
@@ -21,21 +21,21 @@ import y8.y_2;
  * Fetches the update manifest and returns it only when it announces a
  * version code greater than {@code minVersion}; otherwise returns null.
  */
-public final class ManifestFetcher extends Y6.i_2 implements n_2 {
+public final class ManifestFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
    public final UpdateHelper updater;
    public final long minVersion;
 
    @Override
-   public final W6.c_2 create(Object block, W6.c_2 what) {
+   public final kotlin.coroutines.Continuation create(Object block, kotlin.coroutines.Continuation what) {
       return new ManifestFetcher(this.updater, this.minVersion, what);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ManifestFetcher) this.create((y_2) scope, (W6.c_2) completion)).invokeSuspend(z_2.a);
+      return ((ManifestFetcher) this.create((y_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(z_2.a);
    }
 
-   public ManifestFetcher(UpdateHelper updater, long minVersion, W6.c_2 what) {
+   public ManifestFetcher(UpdateHelper updater, long minVersion, kotlin.coroutines.Continuation what) {
       super(2, what);
       this.updater = updater;
       this.minVersion = minVersion;
@@ -44,7 +44,7 @@ public final class ManifestFetcher extends Y6.i_2 implements n_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       @SuppressWarnings("unused")
-      Object response = X6.a_2.COROUTINE_SUSPENDED;
+      Object response = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       x7_2.b(result);
       G_2 builder = new G_2();
       builder.g("https://updates.example/downloads/app-native-latest.json");

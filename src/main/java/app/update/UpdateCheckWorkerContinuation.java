@@ -5,13 +5,13 @@ import ai.shield.android.update.AppUpdateCheckWorker;
 /**
  * Continuation for {@code AppUpdateCheckWorker.checkForUpdate}.
  */
-public final class UpdateCheckWorkerContinuation extends Y6.c_2 {
+public final class UpdateCheckWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final AppUpdateCheckWorker updateWorker;
    public Object result;
    public int state;
    public AppUpdateCheckWorker savedWorker;
 
-   public UpdateCheckWorkerContinuation(AppUpdateCheckWorker updateWorker, W6.c_2 completion) {
+   public UpdateCheckWorkerContinuation(AppUpdateCheckWorker updateWorker, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.updateWorker = updateWorker;
    }

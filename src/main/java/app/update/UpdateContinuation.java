@@ -3,12 +3,12 @@ package app.update;
 /**
  * Continuation for {@code UpdateHelper.fetchManifest}.
  */
-public final class UpdateContinuation extends Y6.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final UpdateHelper owner;
    public Object result;
    public int state;
 
-   public UpdateContinuation(UpdateHelper owner, W6.c_2 completion) {
+   public UpdateContinuation(UpdateHelper owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

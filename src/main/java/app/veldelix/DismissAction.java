@@ -2,7 +2,7 @@ package app.veldelix;
 
 import app.ui.callbacks.Supplier;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -24,6 +24,6 @@ public final class DismissAction implements Supplier {
          onDismiss.get();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

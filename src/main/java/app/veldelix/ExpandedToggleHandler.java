@@ -2,7 +2,7 @@ package app.veldelix;
 
 import app.ui.callbacks.UnaryFunction;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -23,7 +23,7 @@ public final class ExpandedToggleHandler implements UnaryFunction {
 
    @Override
    public final Object invoke(Object value) {
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       boolean isCollapsible = this.isCollapsible;
       MutableValue expandedState = this.expandedState;
       int mode = this.mode;

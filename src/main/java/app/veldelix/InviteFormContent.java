@@ -20,7 +20,7 @@ import app.ui.callbacks.Supplier;
 
 import app.ui.callbacks.UnaryFunction;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -155,7 +155,7 @@ public final class InviteFormContent implements BinaryFunction {
                   ComposableBlocks.create(1128885477, new ToggleButtonContent(18, isEditable), composer), composer, 805306368, 506);
          }
 
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          UiComposer composer = (UiComposer)composerArg;
@@ -244,7 +244,7 @@ public final class InviteFormContent implements BinaryFunction {
             composer.endBlock(true);
          }
 
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          UiComposer composer = (UiComposer)composerArg;
@@ -275,7 +275,7 @@ public final class InviteFormContent implements BinaryFunction {
                   ComposableBlocks.create(281617945, new ToggleButtonContent(20, isEditable), composer), composer, 805306368, 506);
          }
 
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,18 +1,18 @@
 package app.veldelix;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coro.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import uiruntime.MutableValue;
 
-public final class InviteResumeContinuation extends SuspendFrame {
+public final class InviteResumeContinuation extends ContinuationImpl {
    public MutableValue stateA;
    public MutableValue stateB;
    public Object result;
    public int label;
 
-   public InviteResumeContinuation(Resumable completion) {
+   public InviteResumeContinuation(Continuation completion) {
       super(completion);
    }
 

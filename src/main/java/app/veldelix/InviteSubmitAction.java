@@ -10,7 +10,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import app.ui.callbacks.Supplier;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import chartstate.ChartScrollState;
 
@@ -78,6 +78,6 @@ public final class InviteSubmitAction implements Supplier {
          return new ChartScrollState(this.isValid, initialScroll, autoScroll, autoScrollCondition, autoScrollAnimationSpec, 0.0F, false);
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,13 +6,13 @@ import ai.shield.android.net.VeldeLixLinkDto;
 
 import app.ui.callbacks.UnaryFunction;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
 import concurrent.Launchers;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ import widgets.NoticeHost;
  */
 public final class RoleSelectionHandler implements UnaryFunction {
    public final VeldeLixLinkDto dto;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final MutableValue roleState;
    public final ShieldApplication app;
    public final NoticeHost linkState;
    public final MutableValue emailState;
    public final MutableValue touchedState;
 
-   public RoleSelectionHandler(VeldeLixLinkDto dto, TaskScope scope, MutableValue roleState, ShieldApplication app, NoticeHost linkState, MutableValue emailState, MutableValue touchedState) {
+   public RoleSelectionHandler(VeldeLixLinkDto dto, CoroutineScope scope, MutableValue roleState, ShieldApplication app, NoticeHost linkState, MutableValue emailState, MutableValue touchedState) {
       this.dto = dto;
       this.scope = scope;
       this.roleState = roleState;
@@ -66,6 +66,6 @@ public final class RoleSelectionHandler implements UnaryFunction {
          }
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

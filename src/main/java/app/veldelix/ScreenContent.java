@@ -12,7 +12,7 @@ import app.ui.callbacks.Supplier;
 
 import app.util.text.StringUtils;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 
@@ -52,7 +52,7 @@ public final class ScreenContent implements BinaryFunction {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       EmptyMarker empty = ComposerCompanion.EMPTY;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       MutableValue state = this.stateDelegate;
       switch(this.screenIndex) {
       case 0: {

@@ -2,7 +2,7 @@ package app.veldelix;
 
 import app.ui.callbacks.BinaryFunction;
 
-import base.VoidResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -32,6 +32,6 @@ public final class TextInputContent implements BinaryFunction {
       // Bit 1 is forced on before updateChangedFlags. defaultFlags is passed through unchanged.
       int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
       VeldeLixComposables.StatusText(text, this.singleLine, composer, flags, this.defaultFlags);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

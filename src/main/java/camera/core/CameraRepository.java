@@ -13,7 +13,7 @@ import tokens.CameraState;
 
 import collections.CollectionsKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;

@@ -2,7 +2,7 @@ package reflect.loader;
 
 import P7.y_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import g7.h_2;
 import g7.k_2;

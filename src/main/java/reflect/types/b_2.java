@@ -1,6 +1,6 @@
 package reflect.types;
 
-import app.ui.callbacks.k_2;
+import f7.k_2;
 
 import g7.m_2;
 

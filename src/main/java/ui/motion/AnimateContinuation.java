@@ -5,7 +5,7 @@ import g7.u_2;
 /**
  * Continuation for {@code AnimationKt.animate}.
  */
-public final class AnimateContinuation extends Y6.c_2 {
+public final class AnimateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    /**
     * These fields keep the animation's locals across a suspension, since resuming passes only
     * placeholder arguments.
@@ -16,7 +16,7 @@ public final class AnimateContinuation extends Y6.c_2 {
    public Object result;
    public int state;
 
-   public AnimateContinuation(W6.c_2 completion) {
+   public AnimateContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

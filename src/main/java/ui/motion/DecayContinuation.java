@@ -3,12 +3,12 @@ package ui.motion;
 /**
  * Continuation for {@code AnimationEngine.decay}.
  */
-public final class DecayContinuation extends Y6.c_2 {
+public final class DecayContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final AnimationEngine owner;
    public Object result;
    public int state;
 
-   public DecayContinuation(AnimationEngine owner, W6.c_2 completion) {
+   public DecayContinuation(AnimationEngine owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,12 +3,12 @@ package ui.motion;
 /**
  * Continuation for {@code AnimationEngine.fling}.
  */
-public final class FlingContinuation extends Y6.c_2 {
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final AnimationEngine owner;
    public Object result;
    public int state;
 
-   public FlingContinuation(AnimationEngine owner, W6.c_2 completion) {
+   public FlingContinuation(AnimationEngine owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

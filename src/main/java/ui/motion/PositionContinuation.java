@@ -3,7 +3,7 @@ package ui.motion;
 /**
  * Continuation for {@code AnimationEngine.animateTo}.
  */
-public final class PositionContinuation extends Y6.c_2 {
+public final class PositionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final AnimationEngine owner;
    public Object result;
    public int state;
@@ -13,7 +13,7 @@ public final class PositionContinuation extends Y6.c_2 {
     */
    public f7.k_2 onUpdate;
 
-   public PositionContinuation(AnimationEngine owner, W6.c_2 completion) {
+   public PositionContinuation(AnimationEngine owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

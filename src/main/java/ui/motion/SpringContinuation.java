@@ -5,7 +5,7 @@ import g7.u_2;
 /**
  * Continuation for {@code AnimationKt.spring}.
  */
-public final class SpringContinuation extends Y6.c_2 {
+public final class SpringContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    /**
     * These fields hold the spring's locals across a suspension; resuming below passes placeholder
     * arguments in their place.
@@ -17,7 +17,7 @@ public final class SpringContinuation extends Y6.c_2 {
    public Object result;
    public int state;
 
-   public SpringContinuation(W6.c_2 completion) {
+   public SpringContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -25,9 +25,9 @@ import app.report.LoaderLambda;
 import app.shield.child.ResetStateAction;
 import app.ui.DeviceStatusCards;
 
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function1;
-import app.ui.callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import f7.o_2;
 
 import g7.Intrinsics;
 
@@ -47,9 +47,9 @@ import p2.ComposeUiNode;
 import Q1.ComposedModifierKt;
 import Q1.Modifier;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ import java.util.List;
  * weighted box whose content depends on the selected tab. All three tabs' states are held here, so
  * showing one tab drops nothing from the others.
  */
-public final class DeviceScreenContent implements Function3 {
+public final class DeviceScreenContent implements o_2 {
     public final MutableState selectedTab$delegate;
     public final List listOf;
     public final MutableState stateList$delegate;
@@ -124,7 +124,7 @@ public final class DeviceScreenContent implements Function3 {
         if ((n &= 91) == 18) {
             if (composer.C()) {
                 composer.T();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Q1.o_2 modifierCompanion = Q1.o_2.V;
@@ -312,6 +312,6 @@ public final class DeviceScreenContent implements Function3 {
         // opened above.
         composer.p(true);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import app.shield.async.ColumnKt;
 import app.shield.async.Modifier2;
 import app.shield.async.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.VeldeLixLinkDto;
@@ -50,7 +50,7 @@ import app.torvano.SmsComposables;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
 import layout.ColumnKt2;
@@ -66,7 +66,7 @@ import node.ComposeUiFactory;
 import node.LayoutNodeCompanion;
 import node.NodeSetter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 

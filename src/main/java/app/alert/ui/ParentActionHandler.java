@@ -19,7 +19,7 @@ import app.screens.AppLimitCreateCoroutine;
 import app.torvano.SmsCommandCatalog;
 import app.torvano.SmsComposables;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 
@@ -27,10 +27,10 @@ import app.collect.LazyListScope;
 
 import M1.ComposableLambdaImpl;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import y8.BuildersKt;
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class ParentActionHandler implements Function1 {
     @Override
     public final Object invoke(Object object) {
         CoroutineScope coroutineScope = this.scope;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 FocusSessionDto focusSessionDto = (FocusSessionDto)object;

@@ -19,11 +19,11 @@ import app.dns2.DnsComposableLambdas;
 import app.dns2.DnsSettingsScreen;
 import app.report.ActionLambda;
 
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action button for one item in a list section. The kind selects the item type: 0 routine, 1
@@ -116,7 +116,7 @@ public final class ScreenSectionContent implements Function2 {
                     // button is enabled only while that flag reads false.
                     ButtonKt.m(new ActionLambda(2, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, routineDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.routineActionLabel, composer, 805306368, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)object;
@@ -136,7 +136,7 @@ public final class ScreenSectionContent implements Function2 {
                     // label.
                     ButtonKt.m(new ActionLambda(3, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, categoryScheduleDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.scheduleActionLabel, composer, 805306368, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)object;
@@ -157,7 +157,7 @@ public final class ScreenSectionContent implements Function2 {
                     // argument.
                     ButtonKt.m(new ActionLambda(customAlertRuleDto, coroutineScope, mutableState3, shieldApplication, snackbarHostState, mutableState, mutableState2, mutableState4, mutableState5), null, !AlertRulesKt.readFlag(mutableState3), null, null, null, null, null, null, RuleScreenComposables.ruleActionLabel, composer, 805306368, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)object;
@@ -177,7 +177,7 @@ public final class ScreenSectionContent implements Function2 {
                     // DnsSettingsScreen.
                     ButtonKt.m(new ActionLambda(dnsWildcardDto, coroutineScope, mutableState2, shieldApplication, string, snackbarHostState, mutableState, mutableState3, mutableState4), null, !DnsSettingsScreen.readFlag(mutableState2), null, null, null, null, null, null, DnsComposableLambdas.wildcardActionLabel, composer, 805306368, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,12 +58,12 @@ public final class SectionContentLambda implements f7.k_2 {
                 itemsName = "$schedules";
                 break;
             default:
-                S6.j_2 pair = (S6.j_2)value;
+                kotlin.Pair pair = (kotlin.Pair)value;
                 g7.k_2.f(pair, "<destruct>");
-                float progress = ((Number)pair.V).floatValue();
+                float progress = ((Number)pair.getFirst()).floatValue();
                 // The second pair element is unboxed to boolean, so a null there throws
                 // NullPointerException.
-                boolean flag = (Boolean) pair.W;
+                boolean flag = (Boolean) pair.getSecond();
                 receiver = new ChartParams(this.isEnabled, (ChartContent)list, (ChartContent)onEdit, (ChartContent)onDelete, progress, flag);
                 return receiver;
         }

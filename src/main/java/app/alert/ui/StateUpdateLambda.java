@@ -7,11 +7,11 @@ import app.ui.callbacks.UnaryFunction;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import maps.PinState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.alert.ui;
 
 import E1.MutableState;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StatefulContinuation extends ContinuationImpl {
     public MutableState firstState;

@@ -229,9 +229,9 @@ public final class BlockingContent implements f7.n_2 {
                     composer3.a0(-1571214100);
                     // Chips come from AppLimitScreens.TrackedApps passed through d0 with 4. Each
                     // pair supplies the label in V and the package in W.
-                    for (S6.j_2 pair : (List<S6.j_2>) T6.r_2.d0(AppLimitScreens.TrackedApps, 4)) {
-                        String label = (String) pair.V;
-                        String pkg = (String) pair.W;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) T6.r_2.d0(AppLimitScreens.TrackedApps, 4)) {
+                        String label = (String) pair.getFirst();
+                        String pkg = (String) pair.getSecond();
                         composer3.a0(-223536616);
                         // Bitwise | is used so that every g call runs. With ||, the later calls
                         // would be skipped once an earlier one returned true. The callback is

@@ -6,7 +6,7 @@ import E1.MutableState;
 
 import ai.shield.android.ShieldApplication;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.screens.AppLimitScreens;
 import app.screens.ApplyPresetCoroutine;
 
 import y8.A_2;
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler with three behaviours chosen by caseIndex: 0 loads profile data through
@@ -95,7 +95,7 @@ public final class BulkApplyAction implements Function0 {
                 A_2.y(scope, null, null,
                         new ProfileLoadCoroutine(loadingState, errorState, application, childId,
                                 zonesState, bindingsState, scope, snackbarHost, null), 3);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1: {
                 g7.Intrinsics.checkNotNullParameter(this.scope, "$scope");
@@ -116,7 +116,7 @@ public final class BulkApplyAction implements Function0 {
                         new ApplyPresetCoroutine("GAMING", this.loadingState,
                                 this.application, this.childId, 0, Boolean.TRUE, this.snackbarHost,
                                 this.errorState, this.zonesState, this.bindingsState, null), 3);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -133,7 +133,7 @@ public final class BulkApplyAction implements Function0 {
                         new ApplyPresetCoroutine("SOCIAL_MEDIA", this.loadingState,
                                 this.application, this.childId, 30, Boolean.FALSE, this.snackbarHost,
                                 this.errorState, this.zonesState, this.bindingsState, null), 3);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

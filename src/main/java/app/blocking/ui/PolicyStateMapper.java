@@ -7,7 +7,7 @@ import T6.t_2;
 
 import ai.shield.android.net.SchoolProfileBindingDto;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g7.Intrinsics;
 
@@ -79,11 +79,11 @@ public final class PolicyStateMapper implements Function0 {
                         upperCategories.contains("SOCIAL_MEDIA"),
                         upperCategories.contains("GAMING"));
                 this.resultState.setValue(bindingState);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 this.resultState.setValue(this.dto);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

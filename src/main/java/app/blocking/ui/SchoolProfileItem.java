@@ -9,17 +9,17 @@ import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.ParentSafeZoneDto;
 import ai.shield.android.net.SchoolProfileBindingDto;
 
-import app.ui.callbacks.Function4;
+import kotlin.jvm.functions.Function4;
 
 import g7.Intrinsics;
-import g7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 
 import app.ui.SchoolBindingScreens;
 
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item content that renders the SchoolProfileCard for bindings at itemIndex. itemIndex
@@ -113,6 +113,6 @@ public final class SchoolProfileItem extends Lambda implements Function4 {
         } else {
             composer.T();
         }
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import E1.MutableState;
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.SchoolProfileBindingDto;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.SchoolBindingScreens;
 
 import y8.A_2;
-import y8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save click for one binding card. loadingState acts as a busy guard: while readFlag reports it
@@ -61,6 +61,6 @@ public final class SchoolProfileSaveAction implements Function0 {
                             this.installsState, this.scope, this.snackbarHost, loadingState, null), 3);
         }
         // Returns Unit whether or not a save was started.
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

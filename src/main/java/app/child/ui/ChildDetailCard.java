@@ -57,15 +57,15 @@ import E2.FontFamily;
 import E2.FontWeight;
 import E2.GenericFontFamily;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import T6.CollectionsKt;
 
 import X1.Color;
 
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function1;
-import app.ui.callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import g7.Intrinsics;
 
@@ -155,7 +155,7 @@ public final class ChildDetailCard implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         Object empty = E1.l_2.a;
 
         switch (variant) {

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposeNodeApplier;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.nav2.Dimens;
 

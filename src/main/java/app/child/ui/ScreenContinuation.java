@@ -4,7 +4,7 @@ import E1.a0_2;
 
 import app.ui.DrivingSafetyComposablesKt;
 
-public final class ScreenContinuation extends Y6.c_2 {
+public final class ScreenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public a0_2 L$0;
     public a0_2 L$1;
     public Object L$2;
@@ -17,7 +17,7 @@ public final class ScreenContinuation extends Y6.c_2 {
     public Object result;
     public int label;
 
-    public ScreenContinuation(W6.c_2 continuation) {
+    public ScreenContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ import material.TypographyLocal;
 import material.AppColors;
 import material.LocalColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.SolidBrush;
 import graphics.Color;

@@ -179,7 +179,7 @@ public abstract class ViewInteropContent {
             Object objM4 = composer.M();
             if (objM4 == emptyMarker) {
                 // The coroutine scope is created once and kept across compositions.
-                y8.y_2 newScope = E1.c_2.n(W6.i_2.V, composer);
+                y8.y_2 newScope = E1.c_2.n(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 E1.y_2 scopeHolder = new E1.y_2(newScope);
                 composer.l0(scopeHolder);
                 objM4 = scopeHolder;

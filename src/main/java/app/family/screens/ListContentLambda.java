@@ -3,7 +3,7 @@ package app.family.screens;
 import app.report.ReportComposablesKt;
 import app.report.DnsStatsSections;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.ChildComposablesKt;
 import app.ui.FamilyLocatorScreenKt;
@@ -13,7 +13,7 @@ import app.dashboard.DashboardComposables;
 import runtime.Composer;
 import runtime.ComposeFlags;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks.BinaryFunction;
 

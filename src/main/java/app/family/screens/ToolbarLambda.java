@@ -5,7 +5,7 @@ import widgets.TextKt;
 import widgets.AppColors;
 import widgets.LocalColors;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.SolidBrush;
 import graphics.Color;

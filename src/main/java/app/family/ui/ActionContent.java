@@ -12,7 +12,7 @@ import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
 import composables.ComposableLambdaKt;
 import core.FunctionWrapper;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import widgets.ScaffoldKt;
 

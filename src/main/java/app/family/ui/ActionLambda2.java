@@ -28,9 +28,9 @@ import activity.IntentLauncher;
 
 import app.homework.CounterStore;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.ResultExceptionKt;
 
 import java.time.Instant;

@@ -35,7 +35,7 @@ import E2.FontWeight;
 
 import g7.Intrinsics;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.ui.callbacks.TernaryFunction;
 

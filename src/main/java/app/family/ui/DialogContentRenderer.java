@@ -45,15 +45,15 @@ import safezone.SafeZoneEditState;
 import app.family.TabStateAction;
 import app.nav2.Dimens;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import c2.a_2;
 
 import app.devices.ui.U2_2;
 import app.devices.ui.W2_2;
 
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g7.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class DialogContentRenderer implements Function2 {
             case 0:
                 final ComposerImpl comp0 = (ComposerImpl) composer;
                 int changed0 = ((Number) i10).intValue();
-                Unit unitInstance0 = Unit.a;
+                Unit unitInstance0 = Unit.INSTANCE;
                 // Every case uses this guard. 11 is binary 1011, so the body is skipped and only
                 // comp0.T() runs when the masked flags equal 2 and comp0.C() holds. For example,
                 // flags 2 and 6 both mask to 2, while 3 masks to 3 and always renders.
@@ -102,7 +102,7 @@ public final class DialogContentRenderer implements Function2 {
             case 1:
                 final ComposerImpl comp = (ComposerImpl) composer;
                 int c2 = ((Number) i10).intValue();
-                Unit unitInstance = Unit.a;
+                Unit unitInstance = Unit.INSTANCE;
                 if ((c2 & 11) == 2 && comp.C()) {
                     comp.T();
                 } else {
@@ -118,7 +118,7 @@ public final class DialogContentRenderer implements Function2 {
             case 2:
                 final ComposerImpl comp2 = (ComposerImpl) composer;
                 int changed = ((Number) i10).intValue();
-                Unit unitInstance2 = Unit.a;
+                Unit unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && comp2.C()) {
                     comp2.T();
                 } else {
@@ -130,7 +130,7 @@ public final class DialogContentRenderer implements Function2 {
             case 3:
                 final ComposerImpl comp3 = (ComposerImpl) composer;
                 changed = ((Number) i10).intValue();
-                unitInstance = Unit.a;
+                unitInstance = Unit.INSTANCE;
                 if ((changed & 11) == 2 && comp3.C()) {
                     comp3.T();
                 } else {
@@ -142,7 +142,7 @@ public final class DialogContentRenderer implements Function2 {
             case 4:
                 final ComposerImpl comp4 = (ComposerImpl) composer;
                 int changedFlags = ((Number) i10).intValue();
-                final Unit unitInstance3 = Unit.a;
+                final Unit unitInstance3 = Unit.INSTANCE;
                 if ((changedFlags & 11) == 2 && comp4.C()) {
                     comp4.T();
                 } else {
@@ -214,7 +214,7 @@ public final class DialogContentRenderer implements Function2 {
             case 5:
                 final ComposerImpl comp5 = (ComposerImpl) composer;
                 int _changed = ((Number) i10).intValue();
-                final Unit unitInstance4 = Unit.a;
+                final Unit unitInstance4 = Unit.INSTANCE;
                 if ((_changed & 11) == 2 && comp5.C()) {
                     comp5.T();
                 } else {
@@ -251,7 +251,7 @@ public final class DialogContentRenderer implements Function2 {
             case 6:
                 final ComposerImpl comp6 = (ComposerImpl) composer;
                 int changed2 = ((Number) i10).intValue();
-                final Unit unitInstance5 = Unit.a;
+                final Unit unitInstance5 = Unit.INSTANCE;
                 if ((changed2 & 11) == 2 && comp6.C()) {
                     comp6.T();
                 } else {
@@ -262,7 +262,7 @@ public final class DialogContentRenderer implements Function2 {
             case 7:
                 final ComposerImpl comp7 = (ComposerImpl) composer;
                 int count = ((Number) i10).intValue();
-                final Unit unitInstance6 = Unit.a;
+                final Unit unitInstance6 = Unit.INSTANCE;
                 if ((count & 11) == 2 && comp7.C()) {
                     comp7.T();
                 } else {
@@ -273,7 +273,7 @@ public final class DialogContentRenderer implements Function2 {
             case 8:
                 final ComposerImpl comp8 = (ComposerImpl) composer;
                 int changed3 = ((Number) i10).intValue();
-                Unit unitInstance7 = Unit.a;
+                Unit unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp8.C()) {
                     comp8.T();
                 } else {
@@ -284,7 +284,7 @@ public final class DialogContentRenderer implements Function2 {
             case 9:
                 final ComposerImpl composer2 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                unitInstance7 = Unit.a;
+                unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer2.C()) {
                     composer2.T();
                 } else {
@@ -294,7 +294,7 @@ public final class DialogContentRenderer implements Function2 {
             case 10:
                 final ComposerImpl composer3 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                unitInstance7 = Unit.a;
+                unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer3.C()) {
                     composer3.T();
                 } else {
@@ -304,7 +304,7 @@ public final class DialogContentRenderer implements Function2 {
             case 11:
                 final ComposerImpl composer4 = (ComposerImpl) composer;
                 changed = ((Number) i10).intValue();
-                unitInstance2 = Unit.a;
+                unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer4.C()) {
                     composer4.T();
                 } else {
@@ -315,7 +315,7 @@ public final class DialogContentRenderer implements Function2 {
             case 12:
                 final ComposerImpl composer5 = (ComposerImpl) composer;
                 changed = ((Number) i10).intValue();
-                unitInstance2 = Unit.a;
+                unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer5.C()) {
                     composer5.T();
                 } else {
@@ -326,7 +326,7 @@ public final class DialogContentRenderer implements Function2 {
             case 13:
                 final ComposerImpl composer6 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                unitInstance7 = Unit.a;
+                unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer6.C()) {
                     composer6.T();
                 } else {
@@ -336,7 +336,7 @@ public final class DialogContentRenderer implements Function2 {
             case 14:
                 final ComposerImpl composer7 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                unitInstance7 = Unit.a;
+                unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer7.C()) {
                     composer7.T();
                 } else {
@@ -349,7 +349,7 @@ public final class DialogContentRenderer implements Function2 {
             case 15:
                 final ComposerImpl composer8 = (ComposerImpl) composer;
                 changed = ((Number) i10).intValue();
-                unitInstance2 = Unit.a;
+                unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer8.C()) {
                     composer8.T();
                 } else {
@@ -360,7 +360,7 @@ public final class DialogContentRenderer implements Function2 {
             case 16:
                 final ComposerImpl composer9 = (ComposerImpl) composer;
                 changed = ((Number) i10).intValue();
-                unitInstance2 = Unit.a;
+                unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer9.C()) {
                     composer9.T();
                 } else {
@@ -371,7 +371,7 @@ public final class DialogContentRenderer implements Function2 {
             case 17:
                 final ComposerImpl composer10 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                unitInstance7 = Unit.a;
+                unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer10.C()) {
                     composer10.T();
                 } else {
@@ -386,7 +386,7 @@ public final class DialogContentRenderer implements Function2 {
             case 18:
                 final ComposerImpl composer11 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                final Unit unitInstance8 = Unit.a;
+                final Unit unitInstance8 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer11.C()) {
                     composer11.T();
                 } else {
@@ -400,7 +400,7 @@ public final class DialogContentRenderer implements Function2 {
             case 19:
                 final ComposerImpl composer12 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                unitInstance7 = Unit.a;
+                unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer12.C()) {
                     composer12.T();
                 } else {
@@ -411,7 +411,7 @@ public final class DialogContentRenderer implements Function2 {
             case 20:
                 final ComposerImpl composer13 = (ComposerImpl) composer;
                 changed = ((Number) i10).intValue();
-                unitInstance2 = Unit.a;
+                unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer13.C()) {
                     composer13.T();
                 } else {
@@ -422,7 +422,7 @@ public final class DialogContentRenderer implements Function2 {
             case 21:
                 final ComposerImpl comp14 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                unitInstance7 = Unit.a;
+                unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp14.C()) {
                     comp14.T();
                 } else {
@@ -442,7 +442,7 @@ public final class DialogContentRenderer implements Function2 {
             case 22:
                 final ComposerImpl comp15 = (ComposerImpl) composer;
                 changed3 = ((Number) i10).intValue();
-                unitInstance7 = Unit.a;
+                unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp15.C()) {
                     comp15.T();
                 } else {
@@ -455,7 +455,7 @@ public final class DialogContentRenderer implements Function2 {
             case 23:
                 final ComposerImpl composer14 = (ComposerImpl) composer;
                 changed = ((Number) i10).intValue();
-                unitInstance2 = Unit.a;
+                unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer14.C()) {
                     composer14.T();
                 } else {
@@ -468,7 +468,7 @@ public final class DialogContentRenderer implements Function2 {
             default:
                 final ComposerImpl composer15 = (ComposerImpl) composer;
                 changed = ((Number) i10).intValue();
-                unitInstance2 = Unit.a;
+                unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer15.C()) {
                     composer15.T();
                 } else {

@@ -7,7 +7,7 @@ import app.ui.InstallListKt;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ChildPairingText;
 

@@ -7,9 +7,9 @@ import app.ui.callbacks.BinaryFunction;
 
 import content.FamilyEventScaffoldContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.ScaffoldKt;
 import layout.SnackbarHostState;

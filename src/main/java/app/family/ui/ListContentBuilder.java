@@ -16,7 +16,7 @@ import collectionutil.CategoryFactory;
 import collectionutil.CollectionUtilsKt;
 import collectionutil.IterableConversions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import keys.IndexedLambda;
 

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import colors.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.nav2.Dimens;
 

@@ -1,10 +1,10 @@
 package app.family.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileLoadContinuation extends ContinuationImpl {
     public MutableState nameState;

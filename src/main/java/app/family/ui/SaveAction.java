@@ -6,7 +6,7 @@ import app.util.text.StringUtils;
 import boxing.FloatBoxing;
 import builders.CategoryList;
 import collections.CategoryFactory;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 

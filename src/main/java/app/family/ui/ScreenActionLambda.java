@@ -20,7 +20,7 @@ import app.ui.SchoolBindingScreens;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -58,7 +58,7 @@ import chartlayout.ChartMargins;
 
 import iteration.ListIteratorWrapper;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import listbuilders.CategoryFactory;
 
@@ -72,7 +72,7 @@ import drawing.DrawScope;
 
 import app.policy2.PlatformUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mathutil.Coerce;
 
@@ -86,7 +86,7 @@ import lazykeys.LazyItemKeyProvider;
 import app.render.ViewHolder;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import chartstate.AxisCacheCoroutine;
 import chartstate.AxisRangeTracker;

@@ -16,7 +16,7 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
 import core.FunctionWrapper;
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ChildPairingText;
 

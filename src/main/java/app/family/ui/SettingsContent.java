@@ -7,7 +7,7 @@ import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
 import composables.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;

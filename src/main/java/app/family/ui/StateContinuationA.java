@@ -1,6 +1,6 @@
 package app.family.ui;
 
-public final class StateContinuationA extends Y6.c_2 {
+public final class StateContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public E1.a0_2 stateA;
     public E1.a0_2 stateB;
@@ -17,7 +17,7 @@ public final class StateContinuationA extends Y6.c_2 {
         return FamilyContractScreens.fetchFamilyContract(null, null, null, this, null);
     }
 
-    public StateContinuationA(W6.c_2 continuation) {
+    public StateContinuationA(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-public final class StateContinuationB extends Y6.c_2 {
+public final class StateContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public E1.a0_2 stateA;
     public E1.a0_2 stateB;
@@ -16,7 +16,7 @@ public final class StateContinuationB extends Y6.c_2 {
         return FamilyContractScreens.fetchConversationStarters(null, null, this, null, null);
     }
 
-    public StateContinuationB(W6.c_2 continuation) {
+    public StateContinuationB(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,9 +6,9 @@ import D8.ScopeCoroutine;
 
 import E1.MutableState;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import app.ui.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g7.Intrinsics;
 
@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
 import W6.f_2;
 import W6.g_2;
 
-import y8.Job;
+import kotlinx.coroutines.Job;
 import y8.l0_2;
 import y8.o_2;
 import y8.v_2;
@@ -38,7 +38,7 @@ public final class TimePickerHandler implements Function2 {
 
     @Override
     public final Object invoke(Object t6, Object t2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.obj;
         int i = this.id;
         Integer numObj = (Integer) t6;

@@ -6,7 +6,7 @@ import E1.p_2;
 
 import S6.z_2;
 
-import app.ui.callbacks.o_2;
+import f7.o_2;
 
 import g7.k_2;
 

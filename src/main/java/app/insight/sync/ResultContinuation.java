@@ -4,7 +4,7 @@ import E1.a0_2;
 
 import app.ui.InstallListKt;
 
-public final class ResultContinuation extends Y6.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int labelBits;
    public Object result;
    public a0_2 first;
@@ -21,7 +21,7 @@ public final class ResultContinuation extends Y6.c_2 {
       return InstallListKt.loadInstalls(null, null, null, this, null, null);
    }
 
-   public ResultContinuation(W6.c_2 $completion) {
+   public ResultContinuation(kotlin.coroutines.Continuation $completion) {
       super($completion);
    }
 }

@@ -13,7 +13,7 @@ import app.devices.ui.ErrorIcon;
 import app.ui.BackIcons;
 import app.ui.NoInsightIcon;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Four composable lambdas chosen by index. 0 draws the title text, 1 the back icon, 2 the error

@@ -18,7 +18,7 @@ import y8.l0_2;
 public final class DelegatingWaiter extends y8.a_2 implements Waiter, k_2{
     public final k_2 delegate;
 
-    public DelegatingWaiter(W6.h_2 context, g_2 channel) {
+    public DelegatingWaiter(kotlin.coroutines.CoroutineContext context, g_2 channel) {
         super(context, true);
         this.delegate = channel;
     }
@@ -49,9 +49,9 @@ public final class DelegatingWaiter extends y8.a_2 implements Waiter, k_2{
     }
 
     @Override
-    public final Object receive(W6.c_2 continuation) {
+    public final Object receive(kotlin.coroutines.Continuation continuation) {
         Object receive = this.delegate.receive(continuation);
-        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return receive;
     }
 
@@ -79,12 +79,12 @@ public final class DelegatingWaiter extends y8.a_2 implements Waiter, k_2{
     }
 
     @Override
-    public final Object send(W6.c_2 continuation, Object obj) {
+    public final Object send(kotlin.coroutines.Continuation continuation, Object obj) {
         return this.delegate.send(continuation, obj);
     }
 
     @Override
-    public final Object receiveSuspend(W6.c_2 continuation) {
+    public final Object receiveSuspend(kotlin.coroutines.Continuation continuation) {
         return this.delegate.receiveSuspend(continuation);
     }
 

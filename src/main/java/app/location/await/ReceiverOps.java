@@ -11,9 +11,9 @@ public interface ReceiverOps
 {
 	void cancel(CancellationException cancellationException);
 	
-	Object receive(W6.c_2 continuation);
+	Object receive(kotlin.coroutines.Continuation continuation);
 	
-	Object receiveSuspend(W6.c_2 continuation);
+	Object receiveSuspend(kotlin.coroutines.Continuation continuation);
 	
 	c_2 iterator();
 	

@@ -13,5 +13,5 @@ public interface WaiterCore
 	
 	Object offer(Object obj);
 	
-	Object send(W6.c_2 continuation, Object obj);
+	Object send(kotlin.coroutines.Continuation continuation, Object obj);
 }

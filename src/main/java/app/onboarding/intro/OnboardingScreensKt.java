@@ -21,8 +21,8 @@ import animation.Easing;
 import animation.InfiniteTransition;
 import animation.RepeatMode;
 
-import base.Pair;
-import base.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import brush.Gradients;
 
@@ -593,7 +593,7 @@ public abstract class OnboardingScreensKt {
             // currentIndex is the same state object across recompositions, so the effect lambda
             // below is normally built only once. It sees index updates through this state.
             MutableState currentIndex = ComposerKt.rememberUpdatedState(activeIndex.getIntValue(), composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-753936337);
             boolean indexChanged = composer.changed(currentIndex);
             Object effectRemembered = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.shield.ui2;
 
-import B8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ai.shield.android.net.ShieldUtils;
 
@@ -61,7 +61,7 @@ public final class FeatureTile {
         if (this.minTier == ChildPreviewState.FREE) {
             return false;
         }
-        V_2 stateFlow = PlanManager.currentPlan;
+        MutableStateFlow stateFlow = PlanManager.currentPlan;
         String code = this.featureCode;
         // Without a feature code, the upper-cased key is looked up instead, e.g. key "geo" checks
         // "GEO".

@@ -11,7 +11,7 @@ import S6.z_2;
 import app.ui.j7_2;
 import app.ui.z5_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Variant 0 draws the back icon. Any other variant draws the remove-child icon.

@@ -28,8 +28,8 @@ import app.ui.a6_2;
 import app.devices.ui.U2_2;
 import app.devices.ui.X2_2;
 
-import app.ui.callbacks.k_2;
-import app.ui.callbacks.p_2;
+import f7.k_2;
+import f7.p_2;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -5,14 +5,14 @@ import E1.a0_2;
 import app.devices.ui.VpnDetectionScreens;
 
 // Continuation state for the suspending VpnDetectionScreens.loadVpnDetections call
-public final class VpnAckContinuation extends Y6.c_2 {
+public final class VpnAckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateBits;
     public Object result;
     public a0_2 loadingState;
     public a0_2 errorState;
     public a0_2 eventsState;
 
-    public VpnAckContinuation(W6.c_2 continuation) {
+    public VpnAckContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -20,7 +20,7 @@ import app.blocking.ui.BulkApplyAction;
 import app.devices.ui.A4_2;
 import app.devices.ui.N2_2;
 
-import app.ui.callbacks.o_2;
+import f7.o_2;
 
 import g7.k_2;
 

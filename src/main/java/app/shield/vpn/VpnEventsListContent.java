@@ -13,7 +13,7 @@ import ai.shield.android.net.PolicyDto;
 
 import app.events.EventListItemContent;
 
-import app.ui.callbacks.k_2;
+import f7.k_2;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import S6.z_2;
 
 import app.ui.z5_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 /**
  * Variant 0 draws the "VPN Detection" title; every other variant value, not just 1, draws the back

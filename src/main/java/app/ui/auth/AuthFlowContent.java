@@ -51,7 +51,7 @@ import d2.F_2;
 
 import app.devices.ui.G2_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import i1.k0_2;
 import i1.l0_2;

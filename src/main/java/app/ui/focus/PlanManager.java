@@ -1,7 +1,7 @@
 package app.ui.focus;
 
 import B8.D_2;
-import B8.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import B8.m_2;
 
 import T6.r_2;
@@ -22,9 +22,9 @@ public abstract class PlanManager {
      * Starts as UNKNOWN, which is kept distinct from FREE, and stays so until setPlan or reset
      * writes a value.
      */
-    public static final V_2 currentPlan = m_2.b(ChildPreviewState.UNKNOWN);
+    public static final MutableStateFlow currentPlan = m_2.b(ChildPreviewState.UNKNOWN);
     public static final D_2 currentPlanFlow = new D_2(currentPlan);
-    public static final V_2 featureCodes = m_2.b(EmptySet.INSTANCE);
+    public static final MutableStateFlow featureCodes = m_2.b(EmptySet.INSTANCE);
 
     /**
      * Puts both states back to their start values: an UNKNOWN plan and an empty set of feature
@@ -32,13 +32,13 @@ public abstract class PlanManager {
      */
     public static void reset() {
         ChildPreviewState plan = ChildPreviewState.UNKNOWN;
-        V_2 currentPlanState = currentPlan;
+        MutableStateFlow currentPlanState = currentPlan;
         currentPlanState.getClass();
-        currentPlanState.j(null, plan);
+        currentPlanState.setValue(plan);
         EmptySet emptySet = EmptySet.INSTANCE;
-        V_2 featureCodesState = featureCodes;
+        MutableStateFlow featureCodesState = featureCodes;
         featureCodesState.getClass();
-        featureCodesState.j(null, emptySet);
+        featureCodesState.setValue(emptySet);
     }
 
     /**
@@ -103,11 +103,11 @@ public abstract class PlanManager {
         } else {
             childPreviewState = ChildPreviewState.UNKNOWN;
         }
-        V_2 currentPlanState = currentPlan;
+        MutableStateFlow currentPlanState = currentPlan;
         currentPlanState.getClass();
         // The plan is published before the feature codes, so an observer can briefly see the new
         // plan paired with the old codes.
-        currentPlanState.j(null, childPreviewState);
+        currentPlanState.setValue(childPreviewState);
         Iterable iterable = (Iterable) featureCodes;
         ArrayList arrayList = new ArrayList(t_2.p(iterable, 10));
         for (String code : (Iterable<String>) iterable) {
@@ -118,8 +118,8 @@ public abstract class PlanManager {
             arrayList.add(upperCase);
         }
         Set set = r_2.k0(arrayList);
-        V_2 featureCodesState = PlanManager.featureCodes;
+        MutableStateFlow featureCodesState = PlanManager.featureCodes;
         featureCodesState.getClass();
-        featureCodesState.j(null, set);
+        featureCodesState.setValue(set);
     }
 }

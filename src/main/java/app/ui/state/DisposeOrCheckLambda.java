@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.location.await.WaiterCore;
 import app.ui.callbacks.Supplier;
-import app.util.Unit;
+import kotlin.Unit;
 
-public final class DisposeOrCheckLambda extends LambdaBase implements Supplier {
+public final class DisposeOrCheckLambda extends Lambda implements Supplier {
 
     /**
      * Kind 0 wakes the section's waiter. Any other value returns whether the section is not yet

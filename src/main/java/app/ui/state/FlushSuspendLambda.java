@@ -1,13 +1,13 @@
 package app.ui.state;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl2;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ResultKt;
 import app.ui.callbacks.BinaryFunction;
-import app.util.Unit;
+import kotlin.Unit;
 
-public final class FlushSuspendLambda extends ContinuationImpl2 implements BinaryFunction {
+public final class FlushSuspendLambda extends SuspendLambda implements BinaryFunction {
 
     public Object result;
 

@@ -1,7 +1,7 @@
 package app.ui.state;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RestoreStateContinuation extends ContinuationImpl {
 

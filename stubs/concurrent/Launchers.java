@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.coroutines.BuildersKt (5-argument launch$default) under the name concurrent.Launchers; hands on to y8.A_2.
+package concurrent;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Launchers {
+    private Launchers() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return y8.A_2.y(scope, context, start, block, mask);
+    }
+}
