@@ -1,6 +1,6 @@
 package q7;
 
-import T6.z_2;
+import kotlin.collections.EmptyList;
 
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
@@ -21,7 +21,7 @@ public final class y_2 implements e_2 {
 
   @Override
   public final List a() {
-    return z_2.V;
+    return EmptyList.INSTANCE;
   }
 
   @Override

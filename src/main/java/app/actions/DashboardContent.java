@@ -132,7 +132,7 @@ import node.NodeSetter;
 
 import preconditions.Precondition;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import selection.SelectMoodAction;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 
 import app.account.DismissDayMenuAction;

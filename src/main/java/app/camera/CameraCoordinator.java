@@ -14,7 +14,7 @@ import camera.core.CameraInfo;
 import camera2.Camera2CameraInfo;
 
 import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import compat.CameraAccessExceptionCompat;
 import compat.CameraManagerCompat;

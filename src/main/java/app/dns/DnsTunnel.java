@@ -216,7 +216,7 @@ public final class DnsTunnel {
             }
             addresses = found;
         } else {
-            addresses = T6.z_2.V;
+            addresses = kotlin.collections.EmptyList.INSTANCE;
         }
         // An empty result throws, so a returned list is never empty.
         if (addresses.isEmpty()) {

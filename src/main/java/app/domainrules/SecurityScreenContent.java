@@ -186,7 +186,7 @@ public final class SecurityScreenContent implements f7.o_2 {
                                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.headerSpacing));
                                 M1.c_2 composableLambda = UiSingletons.blockedSectionLambda;
                                 PolicyDto policyDto = (PolicyDto) mutableState4.getValue();
-                                T6.z_2 emptyList = T6.z_2.V;
+                                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                                 List blocklist;
                                 // A missing policy and a missing list are both shown as an empty
                                 // list, never null.

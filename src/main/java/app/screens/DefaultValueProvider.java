@@ -2,7 +2,7 @@ package app.screens;
 
 import runtime.ComposerKt;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 
 import app.invoice.InvoiceScreenKt;

@@ -114,13 +114,13 @@ public abstract class AnimationComposables {
    * Property-delegate accessors that read or write field a directly. property is only passed to
    * g7.k_2.f.
    */
-  public static final Object getValue(K6.i_2 $this$getValue, m7.v_2 property) {
+  public static final Object getValue(K6.i_2 $this$getValue, kotlin.reflect.KProperty property) {
     g7.k_2.f($this$getValue, "<this>");
     g7.k_2.f(property, "property");
     return $this$getValue.a;
   }
 
-  public static final void setValue(K6.i_2 $this$setValue, m7.v_2 property, Object value) {
+  public static final void setValue(K6.i_2 $this$setValue, kotlin.reflect.KProperty property, Object value) {
     g7.k_2.f($this$setValue, "<this>");
     g7.k_2.f(property, "property");
     $this$setValue.a = value;

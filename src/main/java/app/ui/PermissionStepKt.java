@@ -278,7 +278,7 @@ public abstract class PermissionStepKt {
                         checks.Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Every bar has weight 1, so the four bars split the row width evenly.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(ranges.RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     app.shield.async.Modifier2 modifierF = androidx.compose.foundation.layout.c_2.f(weightElement, 3);
                     layout.AlignmentFactory.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierF, 0.0f, 0.0f, app.nav2.Dimens.barSpacing, 0.0f, 11), i3 < iStrengthLevel ? j2 : graphics.BorderDefaults.fromArgb(4293454061L), shape.ButtonShape.rounded(2)), composer, 0);
                     i3++;

@@ -9,7 +9,7 @@ import g7.k_2;
 
 import h8.q_2;
 
-import m7.f_2;
+import kotlin.reflect.KDeclarationContainer;
 
 public final class LoadFunctionReference extends h_2 implements n_2 {
     public static final LoadFunctionReference LOAD_FUNCTION = new LoadFunctionReference(2);
@@ -24,7 +24,7 @@ public final class LoadFunctionReference extends h_2 implements n_2 {
     }
 
     @Override
-    public final f_2 k() {
+    public final KDeclarationContainer k() {
         return g7.y_2.a.b(q_2.class);
     }
 

@@ -2,7 +2,7 @@ package app.blocking.ui;
 
 import E1.MutableState;
 
-import T6.EmptyList;
+import kotlin.collections.EmptyList;
 import T6.t_2;
 
 import ai.shield.android.net.SchoolProfileBindingDto;

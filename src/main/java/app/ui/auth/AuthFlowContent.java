@@ -67,7 +67,7 @@ import p2.j_2;
 
 import app.shield.tasks.c0_2;
 
-import app.util.text.g_2;
+import w8.g_2;
 
 import app.nav2.D_2;
 

@@ -12,7 +12,7 @@ import kotlin.Triple;
 
 import org.json.JSONObject;
 
-import app.util.text.g_2;
+import w8.g_2;
 
 /** On HTTP 402 responses, copies the plan-gate details from the JSON body into response headers. */
 public final class PlanGateInterceptor implements y_2 {

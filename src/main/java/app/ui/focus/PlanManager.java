@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.g_2;
+import w8.g_2;
 
 public abstract class PlanManager {
     /**
