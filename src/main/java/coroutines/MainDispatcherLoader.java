@@ -6,15 +6,15 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import dispatchers.DispatcherFactory;
-import dispatchers.MainDispatcher;
-import sequences.SequencesKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Holds the single main dispatcher, chosen once when the class initializes. Any exception thrown
  * below fails class initialization, so every later use of this class also fails.
  */
 public abstract class MainDispatcherLoader {
-    public static final MainDispatcher mainDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
         int value = SystemProps.VALUE;
@@ -59,7 +59,7 @@ public abstract class MainDispatcherLoader {
         DispatcherFactory factory = (DispatcherFactory) next;
         found: {
             if (factory != null) {
-                MainDispatcher dispatcher;
+                MainCoroutineDispatcher dispatcher;
                 try {
                     dispatcher = factory.createDispatcher(list);
                 } catch (Throwable th) {
