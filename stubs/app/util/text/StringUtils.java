@@ -1,0 +1,18 @@
+// Stand-in: kotlin.text.StringsKt under the name app.util.text.StringUtils; hands on to the served stdlib.
+package app.util.text;
+
+import kotlin.text.StringsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+
+    public static String take(int n, String text) { return StringsKt.take(text, n); }
+
+    public static boolean contains(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
+}
