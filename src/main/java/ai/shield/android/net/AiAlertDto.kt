@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Alert entry reported for a child.

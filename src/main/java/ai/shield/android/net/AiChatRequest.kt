@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** Chat request body; [childId] is optional. */
 @JsonClass(generateAdapter = true)

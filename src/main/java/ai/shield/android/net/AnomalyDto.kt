@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import O6.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so {} decodes to nulls and zeros.

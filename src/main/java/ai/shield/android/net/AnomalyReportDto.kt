@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import O6.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent fields take these defaults, and anomalies becomes an empty list.

@@ -20,11 +20,11 @@ class AnomalyReportDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AnomalyReportDto>(
      */
     private val options = JsonReader.Options.of("childId", "windowFrom", "windowTo", "samples", "meanQueries", "stdDevQueries", "anomalies")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "childId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "childId")
 
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "samples")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "samples")
 
-    private val doubleAdapter = moshi.adapter(Double::class.javaPrimitiveType!!, emptySet(), "meanQueries")
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType!!, emptySet(), "meanQueries")
 
     private val listOfAnomalyDtoAdapter: JsonAdapter<List<AnomalyDto>> =
         moshi.adapter(Types.newParameterizedType(List::class.java, AnomalyDto::class.java), emptySet(), "anomalies")
@@ -113,7 +113,7 @@ class AnomalyReportDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AnomalyReportDto>(
                 val paramTypes = arrayOf<Class<*>>(
                     String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType!!,
                     Double::class.javaPrimitiveType!!, Double::class.javaPrimitiveType!!, List::class.java,
-                    Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER // Marker for DefaultConstructorMarker
+                    Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER!! // Marker for DefaultConstructorMarker
                 )
                 // The constructor is cached after the first lookup. Concurrent callers may each
                 // look it up, but they all store the same constructor.

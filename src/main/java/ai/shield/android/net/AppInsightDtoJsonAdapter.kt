@@ -16,7 +16,7 @@ class AppInsightDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AppInsightDto>() {
 
     private val options = JsonReader.Options.of("packageName", "label", "ageRating", "category", "risks")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "packageName")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "packageName")
 
     private val listOfStringAdapter: JsonAdapter<List<String>> =
         moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "risks")
@@ -91,7 +91,7 @@ class AppInsightDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AppInsightDto>() {
                 // mask, then a marker slot passed as null.
                 val paramTypes = arrayOf<Class<*>>(
                     String::class.java, String::class.java, String::class.java, String::class.java,
-                    List::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER // Marker for DefaultConstructorMarker
+                    List::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER!! // Marker for DefaultConstructorMarker
                 )
                 // The constructor is cached after the first lookup, and concurrent lookups store
                 // the same constructor.

@@ -22,7 +22,7 @@ class AppInstallDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AppInstallDto>() {
     /**
      * One String adapter serves all seven fields, and "id" is only the name it is requested under.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
 
     @Volatile
     private var constructorRef: Constructor<AppInstallDto>? = null
@@ -106,7 +106,7 @@ class AppInstallDtoJsonAdapter(moshi: Moshi) : JsonAdapter<AppInstallDto>() {
                 val paramTypes = arrayOf<Class<*>>(
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType!!,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!
                 )
                 // The constructor is cached after the first lookup. Concurrent callers may each
                 // look it up but store the same constructor.

@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import O6.l_2
+import com.squareup.moshi.JsonClass as l_2
 
 /**
  * code and awardedAt may be missing from the JSON; id and name may not.

@@ -1,12 +1,12 @@
 package ai.shield.android.net
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
-import moshiinternal.Util
-import app.policy2.PlatformUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
+import ai.shield.android.net.ShieldUtils as PlatformUtils
 
 /**
  * Reads and writes ChangePasswordRequest with both fields required and non-null. Unknown keys are
@@ -20,7 +20,7 @@ class ChangePasswordRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ChangePasswor
      */
     private val options: Options = Options.of("currentPassword", "newPassword")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "currentPassword")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "currentPassword")
 
     /**
      * A null request throws, so callers that need null support wrap this adapter with nullSafe().

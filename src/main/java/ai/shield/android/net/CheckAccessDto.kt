@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so {} decodes to allowed = false with the other fields null.

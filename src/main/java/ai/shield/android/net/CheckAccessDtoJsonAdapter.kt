@@ -1,22 +1,22 @@
 package ai.shield.android.net
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
-import moshi.Types
-import moshiinternal.Util
-import app.policy2.PlatformUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import ai.shield.android.net.ShieldUtils as PlatformUtils
 import java.lang.reflect.Constructor
 
 class CheckAccessDtoJsonAdapter(moshi: Moshi) : JsonAdapter<CheckAccessDto>() {
 
     private val options: Options = Options.of("feature", "allowed", "plan", "features")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "feature")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "feature")
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "allowed")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "allowed")
 
     private val nullableListOfStringAdapter = moshi.adapter<List<String>?>(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "features")
 

@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * id and name have no defaults. dateOfBirth and avatarUrl have none either, yet the adapter passes

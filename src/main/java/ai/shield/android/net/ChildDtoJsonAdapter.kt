@@ -1,12 +1,12 @@
 package ai.shield.android.net
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
-import moshiinternal.Util
-import app.policy2.PlatformUtils
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
+import ai.shield.android.net.ShieldUtils as PlatformUtils
 import java.lang.reflect.Constructor
 
 class ChildDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ChildDto>() {
@@ -20,13 +20,13 @@ class ChildDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ChildDto>() {
      * The non-null adapter serves id and name. The nullable one serves dateOfBirth, avatarUrl,
      * lastSeenAt and status.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "dateOfBirth")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "dateOfBirth")
 
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "deviceCount")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "deviceCount")
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "online")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "online")
 
     /**
      * This is cached on first use. Concurrent first decodes may each look it up, and any of the

@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import O6.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so even an empty JSON object decodes.

@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import O6.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent counts become zero and absent change percentages become null.

@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import O6.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Leaving completed out of the JSON still yields true, not false.

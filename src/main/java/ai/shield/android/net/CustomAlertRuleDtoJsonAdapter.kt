@@ -192,7 +192,7 @@ class CustomAlertRuleDtoJsonAdapter(
                 target = target,
                 channels = channels as List<String>,
                 // Boolean value is not nullable, and mask0 shows this is definitely set
-                @Suppress("UNNECESSARY_NOT_NULL_ASSERTION")
+                // @Suppress("UNNECESSARY_NOT_NULL_ASSERTION")
                 enabled = enabled!!,
                 createdAt = createdAt,
                 updatedAt = updatedAt,

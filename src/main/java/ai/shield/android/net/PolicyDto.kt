@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import O6.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * childId alone has no default. adultContentBlock and bedtimeEnabled default to true, the other

@@ -1,12 +1,12 @@
 package ai.shield.android.net
 
-import O6.JsonAdapter
-import O6.JsonReader
-import O6.JsonWriter
-import O6.Moshi
-import O6.Options
-import O6.Types
-import P6.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for [PolicyPresetDto].

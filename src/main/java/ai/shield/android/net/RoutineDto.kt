@@ -1,6 +1,6 @@
 package ai.shield.android.net
 
-import O6.l_2
+import com.squareup.moshi.JsonClass as l_2
 
 /**
  * Only name lacks a default, so every construction must supply it.

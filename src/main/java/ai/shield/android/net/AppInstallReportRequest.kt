@@ -1,0 +1,5 @@
+package ai.shield.android.net
+
+data class AppInstallReportRequest(
+    val installs: List<AppInstallDto> = emptyList(),
+)

@@ -1,0 +1,6 @@
+package ai.shield.android.net
+
+data class CompleteTaskResultDto(
+    val awardedPoints: Int = 0,
+    val newBalance: Int = 0,
+)

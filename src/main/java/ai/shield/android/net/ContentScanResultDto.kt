@@ -1,0 +1,6 @@
+package ai.shield.android.net
+
+data class ContentScanResultDto(
+    val verdict: String? = null,
+    val reason: String? = null,
+)

@@ -1,0 +1,6 @@
+package ai.shield.android.net
+
+data class CustomRuleRequest(
+    val domain: String,
+    val allow: Boolean,
+)

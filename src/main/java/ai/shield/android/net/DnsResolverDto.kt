@@ -1,0 +1,7 @@
+package ai.shield.android.net
+
+data class DnsResolverDto(
+    val childId: String? = null,
+    val resolver: String? = null,
+    val customIp: String? = null,
+)

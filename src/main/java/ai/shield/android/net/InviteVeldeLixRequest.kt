@@ -1,0 +1,6 @@
+package ai.shield.android.net
+
+data class InviteVeldeLixRequest(
+    val email: String,
+    val message: String? = null,
+)

@@ -1,0 +1,11 @@
+package ai.shield.android.net
+
+data class InvoiceDto(
+    val id: String,
+    val number: String? = null,
+    val amount: Long = 0,
+    val currency: String? = null,
+    val status: String? = null,
+    val planName: String? = null,
+    val issuedAt: String? = null,
+)

@@ -1,0 +1,6 @@
+package ai.shield.android.net
+
+data class LoginRequest(
+    val email: String,
+    val password: String,
+)

@@ -1,0 +1,6 @@
+package ai.shield.android.net
+
+data class MoodCheckinRequest(
+    val mood: String,
+    val note: String? = null,
+)

@@ -1,0 +1,5 @@
+package ai.shield.android.net
+
+data class NotificationPrefsRequest(
+    val prefs: Map<String, Any?> = emptyMap(),
+)

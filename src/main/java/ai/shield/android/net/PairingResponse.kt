@@ -1,0 +1,7 @@
+package ai.shield.android.net
+
+data class PairingResponse(
+    val code: String,
+    val qrData: String? = null,
+    val expiresAt: String? = null,
+)

@@ -1,0 +1,5 @@
+package ai.shield.android.net
+
+data class PauseRequest(
+    val minutes: Int = 60,
+)

@@ -1,0 +1,10 @@
+package ai.shield.android.net
+
+data class PlanOptionDto(
+    val code: String,
+    val planName: String? = null,
+    val priceCents: Long = 0,
+    val currency: String? = null,
+    val currentPlan: Boolean = false,
+    val features: List<String> = emptyList(),
+)

@@ -1,0 +1,5 @@
+package ai.shield.android.net
+
+data class SetAntiUninstallPinRequest(
+    val pin: String,
+)

@@ -1,0 +1,45 @@
+package ai.shield.android.net
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * The app's one API holder: OkHttp with the stored bearer token, Moshi with the generated
+ * adapters (classes without one go through KotlinJsonAdapterFactory) and Retrofit for [ShieldApi].
+ */
+class ShieldApiClient(private val tokenProvider: () -> String?) {
+
+    val okHttp: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .addInterceptor { chain ->
+            val token = tokenProvider()
+            val request = chain.request()
+            chain.proceed(
+                if (token.isNullOrBlank()) request
+                else request.newBuilder().header("Authorization", "Bearer $token").build(),
+            )
+        }
+        .build()
+
+    val moshi: Moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
+
+    val shield: ShieldApi = Retrofit.Builder()
+        .baseUrl(BASE_URL)
+        .client(okHttp)
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+        .create(ShieldApi::class.java)
+
+    companion object {
+        /** Ends in "/" (ShieldApi's paths are relative); the system property shield.api.baseUrl overrides it. */
+        var BASE_URL: String = System.getProperty("shield.api.baseUrl") ?: "https://kinwatch.example/api/"
+
+        /** Certificate pins for the production hosts; none are known here, so nothing is pinned. */
+        internal val PROD_PINS: Array<String> = emptyArray()
+    }
+}

@@ -1,0 +1,7 @@
+package ai.shield.android.net
+
+data class SignupRequest(
+    val email: String,
+    val password: String,
+    val name: String? = null,
+)

@@ -1,0 +1,9 @@
+package ai.shield.android.net
+
+data class SubscriptionDto(
+    val planCode: String? = null,
+    val planName: String? = null,
+    val status: String? = null,
+    val currentPeriodEnd: String? = null,
+    val features: List<String> = emptyList(),
+)

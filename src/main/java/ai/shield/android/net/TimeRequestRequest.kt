@@ -1,0 +1,6 @@
+package ai.shield.android.net
+
+data class TimeRequestRequest(
+    val minutes: Int,
+    val note: String? = null,
+)

@@ -1,0 +1,6 @@
+package ai.shield.android.net
+
+data class UpdateDnsResolverRequest(
+    val resolver: String,
+    val customIp: String? = null,
+)

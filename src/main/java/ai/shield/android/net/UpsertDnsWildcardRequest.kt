@@ -1,0 +1,7 @@
+package ai.shield.android.net
+
+data class UpsertDnsWildcardRequest(
+    val pattern: String,
+    val action: String,
+    val comment: String? = null,
+)
