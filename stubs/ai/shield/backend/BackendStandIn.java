@@ -1,0 +1,248 @@
+// Stand-in: the app's backend server, which can't be had. An HTTP server on 127.0.0.1 (JDK
+// com.sun.net.httpserver) that answers the ai.shield.android.net.ShieldApi routes from what it was
+// sent: sign-up and login issue a token, records created by POST/PUT/PATCH come back from GET and go
+// with DELETE, each account's records kept in memory under their paths (a child's under its id).
+// It is the billing side too and answers unpaid: no subscription, no plans, and 402 with the body
+// that app.ui.focus.PlanGateInterceptor reads on the routes whose callers treat 402 as a plan gate.
+// Only grantPlan (called by a test) gives an account a plan.
+package ai.shield.backend;
+
+import ai.shield.android.net.ShieldApi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.*;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import retrofit2.http.*;
+
+public final class BackendStandIn {
+    /** ShieldApi calls whose callers treat 402 as a plan gate. */
+    static final Set<String> GATED = new HashSet<>(Arrays.asList(
+        "activityHeatmap", "addCustomRule", "aiChat", "anomalies", "createAlertRule", "currentLocation",
+        "dailyReport", "deleteAlertRule", "dnsCategories", "dnsEvents", "domainsReport", "familyLocatorSnapshot",
+        "generateWeeklyNarrative", "getFocusSessionActive", "healthScore", "inviteVeldeLix", "issueSmsCommand",
+        "listAccessibleFamilies", "listAiAlerts", "listAlertRules", "listCategorySchedules", "listCoParents",
+        "listFamilyEvents", "listFocusSessions", "listMoodCheckins", "listPredatorAlerts", "listRoutines",
+        "listTasks", "listTorvaNo", "listVpnDetections", "listWeeklyNarratives", "locationHistory", "monthlyReport",
+        "pairDevice", "rangeReport", "recordMoodCheckin", "removeCustomRule", "requestExtraTime", "revokeVeldeLix",
+        "riskTimeline", "topApps", "updateAlertRule", "updateVeldeLixRole", "weekOverWeek", "weeklyRangeReport"));
+
+    private static final class Route {
+        String verb, name; Pattern pattern; boolean list;
+    }
+
+    private final HttpServer server;
+    private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, Map<String, Object>> users = new HashMap<>();   // email -> user
+    private final Map<String, String> tokens = new HashMap<>();               // token -> email
+    private final Map<String, String> plans = new HashMap<>();                // email -> plan code
+    private final TreeMap<String, Map<String, Object>> records = new TreeMap<>(); // email|path -> record
+    private final AtomicLong ids = new AtomicLong();
+
+    private BackendStandIn() throws IOException {
+        for (Method m : ShieldApi.class.getDeclaredMethods()) {
+            for (Annotation a : m.getAnnotations()) {
+                String verb = null, path = null;
+                if (a instanceof GET) { verb = "GET"; path = ((GET) a).value(); }
+                else if (a instanceof POST) { verb = "POST"; path = ((POST) a).value(); }
+                else if (a instanceof PUT) { verb = "PUT"; path = ((PUT) a).value(); }
+                else if (a instanceof PATCH) { verb = "PATCH"; path = ((PATCH) a).value(); }
+                else if (a instanceof DELETE) { verb = "DELETE"; path = ((DELETE) a).value(); }
+                else if (a instanceof HTTP) { verb = ((HTTP) a).method(); path = ((HTTP) a).path(); }
+                if (verb == null) continue;
+                Route r = new Route();
+                r.verb = verb; r.name = m.getName();
+                r.pattern = Pattern.compile(path.replace(".", "\\.").replaceAll("\\{[^}]+}", "[^/]+"));
+                r.list = returnsList(m);
+                routes.add(r);
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static BackendStandIn start() throws IOException { return new BackendStandIn(); }
+
+    /** The base URL to give ShieldApiClient.BASE_URL. */
+    public String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
+
+    public void stop() { server.stop(0); }
+
+    /** For a test only: gives the account with this email a paid plan. */
+    public synchronized void grantPlan(String email, String planCode) { plans.put(email, planCode); }
+
+    /** The records an account has under a collection path (e.g. "telemetry/crash"). */
+    public synchronized List<Map<String, Object>> records(String email, String path) { return children(email + "|" + path); }
+
+    private static boolean returnsList(Method m) {
+        Type[] params = m.getGenericParameterTypes();
+        if (params.length == 0 || !(params[params.length - 1] instanceof ParameterizedType)) return false;
+        Type t = ((ParameterizedType) params[params.length - 1]).getActualTypeArguments()[0];
+        if (t instanceof WildcardType) t = ((WildcardType) t).getLowerBounds()[0];
+        if (t instanceof ParameterizedType) t = ((ParameterizedType) t).getRawType();
+        return t == List.class;
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        String verb = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, Object> body = new LinkedHashMap<>();
+        Object parsed = raw.isBlank() ? null : json.fromJson(raw);
+        if (parsed instanceof Map) for (Map.Entry<?, ?> e : ((Map<?, ?>) parsed).entrySet()) body.put(String.valueOf(e.getKey()), e.getValue());
+        try {
+            answer(ex, verb, path, body, parsed);
+        } catch (RuntimeException e) {
+            send(ex, 500, Collections.singletonMap("detail", String.valueOf(e)));
+        }
+    }
+
+    private void answer(HttpExchange ex, String verb, String path, Map<String, Object> body, Object parsed) throws IOException {
+        if (path.equals("auth/signup") || path.equals("auth/login")) {
+            String email = String.valueOf(body.get("email"));
+            Map<String, Object> user = users.get(email);
+            if (path.equals("auth/signup")) {
+                if (user != null) { send(ex, 409, Collections.singletonMap("detail", "Email already registered")); return; }
+                user = new LinkedHashMap<>(body);
+                user.put("id", "u" + ids.incrementAndGet());
+                user.put("role", "PARENT");
+                users.put(email, user);
+            } else if (user == null || !Objects.equals(user.get("password"), body.get("password"))) {
+                send(ex, 401, Collections.singletonMap("detail", "Invalid email or password")); return;
+            }
+            String token = "tok" + ids.incrementAndGet() + "-" + UUID.randomUUID();
+            tokens.put(token, email);
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("accessToken", token);
+            out.put("refreshToken", "r" + token);
+            out.put("user", publicUser(user));
+            send(ex, 200, out); return;
+        }
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
+        if (email == null) { send(ex, 401, Collections.singletonMap("detail", "Not signed in")); return; }
+        Route route = null;
+        for (Route r : routes) if (r.verb.equals(verb) && r.pattern.matcher(path).matches()) { route = r; break; }
+        if (route == null) { send(ex, 404, Collections.singletonMap("detail", "No route " + verb + " " + path)); return; }
+        if (GATED.contains(route.name) && !plans.containsKey(email)) {
+            Map<String, Object> gate = new LinkedHashMap<>();
+            gate.put("featureCode", route.name);
+            gate.put("requiredPlan", "PREMIUM");
+            gate.put("detail", "This feature needs the Premium plan.");
+            send(ex, 402, gate); return;
+        }
+        Map<String, Object> user = users.get(email);
+        switch (path) {
+            case "auth/me": send(ex, 200, publicUser(user)); return;
+            case "auth/profile": user.putAll(body); send(ex, 200, publicUser(user)); return;
+            case "billing/plans": send(ex, 200, plans.containsKey(email) ? List.of(plan(plans.get(email))) : List.of()); return;
+            case "billing/subscription":
+                if (plans.containsKey(email)) send(ex, 200, plan(plans.get(email)));
+                else send(ex, 404, Collections.singletonMap("detail", "No subscription"));
+                return;
+        }
+        String key = email + "|" + path;
+        switch (verb) {
+            case "GET":
+                if (route.list) send(ex, 200, children(key));
+                else if (records.containsKey(key)) send(ex, 200, records.get(key));
+                else send(ex, 404, Collections.singletonMap("detail", "Not found"));
+                return;
+            case "DELETE":
+                records.remove(key);
+                records.subMap(key + "/", key + "/\uffff").clear();
+                send(ex, 204, null); return;
+            case "POST":
+                String parent = key.substring(0, key.lastIndexOf('/') < 0 ? 0 : key.lastIndexOf('/'));
+                if (!hasListRoute(path) && records.containsKey(parent)) {
+                    Map<String, Object> rec = records.get(parent);
+                    rec.putAll(body);
+                    act(rec, path.substring(path.lastIndexOf('/') + 1));
+                    send(ex, 200, rec); return;
+                }
+                String id = "r" + ids.incrementAndGet();
+                Map<String, Object> created = newRecord(path + "/" + id, body, parsed);
+                records.put(key + "/" + id, created);
+                send(ex, 200, created); return;
+            default: // PUT, PATCH
+                Map<String, Object> rec = records.computeIfAbsent(key, k -> newRecord(path, new LinkedHashMap<>(), null));
+                rec.putAll(body);
+                send(ex, 200, rec);
+        }
+    }
+
+    private boolean hasListRoute(String path) {
+        for (Route r : routes) if (r.verb.equals("GET") && r.list && r.pattern.matcher(path).matches()) return true;
+        return false;
+    }
+
+    private Map<String, Object> newRecord(String path, Map<String, Object> body, Object parsed) {
+        Map<String, Object> rec = new LinkedHashMap<>(body);
+        if (parsed instanceof List) rec.put("items", parsed);
+        String[] seg = path.split("/");
+        rec.putIfAbsent("id", seg[seg.length - 1]);
+        if (seg.length > 2 && seg[0].equals("children")) rec.putIfAbsent("childId", seg[1]);
+        rec.putIfAbsent("createdAt", Instant.now().toString());
+        return rec;
+    }
+
+    /** An action POSTed to a record's sub-path (".../{id}/ack") marks the record. */
+    private static void act(Map<String, Object> rec, String verb) {
+        String now = Instant.now().toString();
+        switch (verb) {
+            case "ack": case "acknowledge": rec.put("acknowledgedAt", now); break;
+            case "revoke": rec.put("status", "REVOKED"); break;
+            case "cancel": rec.put("active", false); break;
+            case "complete": rec.put("completed", true); rec.put("completedAt", now); break;
+            case "pause": rec.put("internetPaused", true); rec.put("isPaused", true); break;
+            case "resume": rec.put("internetPaused", false); rec.put("isPaused", false); break;
+            default: rec.put(verb + "At", now);
+        }
+    }
+
+    private List<Map<String, Object>> children(String key) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> e : records.subMap(key + "/", key + "/\uffff").entrySet())
+            if (e.getKey().indexOf('/', key.length() + 1) < 0) out.add(e.getValue());
+        return out;
+    }
+
+    private static Map<String, Object> publicUser(Map<String, Object> user) {
+        Map<String, Object> out = new LinkedHashMap<>(user);
+        out.remove("password");
+        return out;
+    }
+
+    private static Map<String, Object> plan(String code) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("code", code);
+        p.put("planCode", code);
+        p.put("planName", code);
+        p.put("status", "ACTIVE");
+        p.put("currentPlan", true);
+        p.put("features", List.of());
+        return p;
+    }
+
+    private void send(HttpExchange ex, int status, Object out) throws IOException {
+        byte[] bytes = out == null ? new byte[0] : json.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) ex.getResponseBody().write(bytes);
+        ex.close();
+    }
+}
