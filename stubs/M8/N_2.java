@@ -1,0 +1,21 @@
+// Stand-in: OkHttp's Response under its minified name M8.N_2, holding the served okhttp3.Response.
+package M8;
+
+public final class N_2 implements java.io.Closeable {
+    public final okhttp3.Response raw;
+    /** code */
+    public final int Y;
+
+    public N_2(okhttp3.Response raw) {
+        this.raw = raw;
+        this.Y = raw.code();
+    }
+
+    /** body */
+    public okhttp3.ResponseBody p() { return raw.body(); }
+
+    /** newBuilder() */
+    public M_2 o() { return new M_2(raw.newBuilder()); }
+
+    @Override public void close() { raw.close(); }
+}
