@@ -1,5 +1,6 @@
 package ai.shield.android.net
 
+import O6.E_2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
@@ -9,7 +10,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The app's one API holder: OkHttp with the stored bearer token, Moshi with the generated
- * adapters (classes without one go through KotlinJsonAdapterFactory) and Retrofit for [ShieldApi].
+ * adapters (those written against O6.E_2 through its factory, classes without one through
+ * KotlinJsonAdapterFactory) and Retrofit for [ShieldApi].
  */
 class ShieldApiClient(private val tokenProvider: () -> String?) {
 
@@ -26,7 +28,7 @@ class ShieldApiClient(private val tokenProvider: () -> String?) {
         }
         .build()
 
-    val moshi: Moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
+    val moshi: Moshi = Moshi.Builder().add(E_2.FACTORY).addLast(KotlinJsonAdapterFactory()).build()
 
     val shield: ShieldApi = Retrofit.Builder()
         .baseUrl(BASE_URL)

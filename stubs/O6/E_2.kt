@@ -1,0 +1,22 @@
+// Stand-in: Moshi under its minified name O6.E_2 (c = adapter(type, annotations, name)), holding the served Moshi.
+// FACTORY lets the served Moshi build the generated adapters that take an E_2 (Moshi's own lookup wants a Moshi).
+package O6
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Type
+
+class E_2(val raw: Moshi) {
+    fun <T> c(type: Type?, annotations: Set<Annotation>, fieldName: String): k_2<T> =
+        k_2.Served(raw.adapter<T>(type!!, annotations, fieldName))
+
+    companion object {
+        @JvmField val FACTORY = JsonAdapter.Factory { type, annotations, moshi ->
+            val cls = type as? Class<*>
+            val adapter = if (cls == null || annotations.isNotEmpty()) null
+                else runCatching { Class.forName(cls.name + "JsonAdapter", true, cls.classLoader) }.getOrNull()
+            adapter?.constructors?.firstOrNull { it.parameterTypes.contentEquals(arrayOf(E_2::class.java)) }
+                ?.newInstance(E_2(moshi)) as JsonAdapter<*>?
+        }
+    }
+}
