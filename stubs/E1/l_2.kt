@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion under its minified name; a = Empty.
+package E1
+
+object l_2 {
+    @JvmField
+    val a: V_2 = V_2()
+}

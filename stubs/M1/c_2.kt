@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a composable
+// lambda (key, block) that hands each call on to its block.
+package M1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
+@Suppress("UNCHECKED_CAST")
+class c_2(block: Any, val tracked: Boolean, val key: Int) : ComposableLambda {
+    var block: Any = block
+        private set
+
+    fun update(block: Any) {
+        this.block = block
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+        (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, c, changed)
+}

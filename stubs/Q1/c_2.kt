@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion under its minified name.
+package Q1
+
+object c_2 {
+    @JvmField val V = j_2("TopStart")
+    @JvmField val W = j_2("TopCenter")
+    @JvmField val X = j_2("TopEnd")
+    @JvmField val Y = j_2("CenterStart")
+    @JvmField val Z = j_2("Center")
+    @JvmField val a0 = j_2("CenterEnd")
+    @JvmField val b0 = j_2("BottomStart")
+    @JvmField val c0 = j_2("BottomCenter")
+    @JvmField val d0 = j_2("BottomEnd")
+    @JvmField val e0 = i_2("Top")
+    @JvmField val f0 = i_2("CenterVertically")
+    @JvmField val g0 = i_2("Bottom")
+    @JvmField val h0 = h_2("Start")
+    @JvmField val i0 = h_2("CenterHorizontally")
+    @JvmField val j0 = h_2("End")
+}

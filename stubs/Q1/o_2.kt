@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under its minified name; V = INSTANCE.
+package Q1
+
+import androidx.compose.ui.Modifier
+
+open class o_2 : r_2 {
+    override fun then(other: Modifier): r_2 = other as r_2
+    override fun elements(): List<Modifier> = emptyList()
+    override fun toString() = "Modifier"
+
+    companion object {
+        @JvmField
+        val V: o_2 = Modifier.Companion
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: androidx.compose.runtime's top-level functions (currentComposer, remember, key, cache).
+@file:JvmName("ComposablesKt")
+package androidx.compose.runtime
+
+val currentComposer: Composer
+    @ReadOnlyComposable @Composable get() {
+        throw NotImplementedError("Implemented as an intrinsic")
+    }
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
+    val remembered = rememberedValue()
+    if (invalid || remembered === Composer.Empty) {
+        val value = block()
+        updateRememberedValue(value)
+        return value
+    }
+    return remembered as T
+}
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
+inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    currentComposer.startMovableGroup(-2001, keys.toList())
+    val result = block()
+    currentComposer.endMovableGroup()
+    return result
+}

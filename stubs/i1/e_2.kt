@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt.Spacer under its minified name, a(composer, modifier).
+package i1
+
+import E1.p_2
+import Q1.r_2
+import androidx.compose.runtime.Composer
+
+object e_2 {
+    @JvmStatic
+    fun a(composer: Composer, modifier: r_2) {
+        (composer as p_2).emit("Spacer").modifier = modifier
+    }
+}

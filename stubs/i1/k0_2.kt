@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under its minified name.
+package i1
+
+import androidx.compose.runtime.Composer
+
+object k0_2 {
+    @JvmStatic
+    fun a(arrangement: d_2, alignment: Q1.i_2, composer: Composer, changed: Int): l0_2 = l0_2(arrangement, alignment)
+}

@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its minified name: a = Start, b = End, c = Top,
+// d = Bottom, e = Center, f = SpaceEvenly, g = SpaceBetween, h = SpaceAround.
+package i1
+
+object l_2 {
+    private class Named(val name: String) : g_2 {
+        override fun toString() = name
+    }
+
+    @JvmField val a: d_2 = Named("Start")
+    @JvmField val b: d_2 = Named("End")
+    @JvmField val c: f_2 = Named("Top")
+    @JvmField val d: f_2 = Named("Bottom")
+    @JvmField val e: g_2 = Named("Center")
+    @JvmField val f: g_2 = Named("SpaceEvenly")
+    @JvmField val g: g_2 = Named("SpaceBetween")
+    @JvmField val h: g_2 = Named("SpaceAround")
+
+    @JvmStatic
+    fun spacedBy(space: Float): g_2 = i_2(space)
+}

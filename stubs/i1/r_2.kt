@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under its minified name.
+package i1
+
+import androidx.compose.runtime.Composer
+
+object r_2 {
+    @JvmStatic
+    fun a(arrangement: f_2, alignment: Q1.h_2, composer: Composer, changed: Int): s_2 = s_2(arrangement, alignment)
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion S) under its minified name.
+package p2
+
+class k_2 {
+    companion object {
+        @JvmField
+        val S = j_2
+    }
+}
