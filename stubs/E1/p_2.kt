@@ -157,10 +157,27 @@ class p_2(root: LayoutNode) : Composer() {
         return node
     }
 
-    /** Runs [content] with the nodes it adds put under [node]. */
-    fun within(node: LayoutNode, content: () -> Unit) {
+    /** Puts the nodes added until [pop] under [node]. */
+    fun push(node: LayoutNode) {
         nodes.add(node)
-        try { content() } finally { nodes.removeAt(nodes.size - 1) }
+    }
+
+    fun pop() {
+        nodes.removeAt(nodes.size - 1)
+    }
+
+    /** Adds a node of [kind] with [content] (a composable lambda, called with [scope] when given) under it. */
+    fun emit(kind: String, text: String?, content: Any?, scope: Any? = null): LayoutNode {
+        val node = emit(kind, text)
+        if (content != null) {
+            push(node)
+            try {
+                if (scope != null) M1.call3(content, scope, this, 0) else M1.call2(content, this, 0)
+            } finally {
+                pop()
+            }
+        }
+        return node
     }
 
     @Suppress("UNCHECKED_CAST")

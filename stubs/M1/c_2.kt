@@ -14,14 +14,13 @@ class c_2(block: Any, val tracked: Boolean, val key: Int) : ComposableLambda {
         this.block = block
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+    override fun invoke(c: Composer, changed: Int): Any? = call2(block, c, changed)
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = call3(block, p1, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
+        if (block is ComposableLambda) (block as ComposableLambda).invoke(p1, p2, c, changed)
+        else (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
         (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, c, changed)
@@ -32,3 +31,15 @@ class c_2(block: Any, val tracked: Boolean, val key: Int) : ComposableLambda {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
         (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, c, changed)
 }
+
+// Calls a composable lambda of the given arity. A ComposableLambda is every FunctionN at once, which Kotlin's
+// checked cast to one arity would refuse.
+@Suppress("UNCHECKED_CAST")
+fun call2(f: Any, c: Any?, changed: Any?): Any? =
+    if (f is ComposableLambda) f.invoke(c as Composer, changed as Int)
+    else (f as Function2<Any?, Any?, Any?>).invoke(c, changed)
+
+@Suppress("UNCHECKED_CAST")
+fun call3(f: Any, p1: Any?, c: Any?, changed: Any?): Any? =
+    if (f is ComposableLambda) f.invoke(p1, c as Composer, changed as Int)
+    else (f as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)

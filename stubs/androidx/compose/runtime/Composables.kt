@@ -39,6 +39,13 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
 }
 
 @Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     currentComposer.startMovableGroup(-2001, keys.toList())
     val result = block()

@@ -102,5 +102,4 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 @Composable
-fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
-    coroutineScope(currentComposer, getContext())
+fun rememberCoroutineScope(): CoroutineScope = coroutineScope(currentComposer, EmptyCoroutineContext)

@@ -3,7 +3,7 @@
 package androidx.compose.ui.node
 
 import Q1.Modifiers
-import Q1.r_2
+import androidx.compose.ui.Modifier
 
 class LayoutNode {
     /** Column, Row, Box, Text, Button, TextField, Switch, Icon, ... */
@@ -15,7 +15,7 @@ class LayoutNode {
     @JvmField var enabled: Boolean = true
     /** Checked or selected, for switches, checkboxes, chips, tabs. */
     @JvmField var checked: Boolean? = null
-    @JvmField var modifier: r_2? = null
+    @JvmField var modifier: Modifier? = null
     /** onClick, onValueChange, onCheckedChange, onDismissRequest, ... */
     @JvmField val callbacks: LinkedHashMap<String, Any> = LinkedHashMap()
     @JvmField val children: ArrayList<LayoutNode> = ArrayList()
