@@ -173,7 +173,7 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                                         // isEnabled changed. The switch is not flipped locally, so
                                         // it shows the server's value after the reload and stays
                                         // unchanged if the call fails.
-                                        app.appContainer.shield.updateAlertRule(
+                                        app.api().shield.updateAlertRule(
                                             rule.id,
                                             AlertRuleRequest(
                                                 ruleType = rule.ruleType,
@@ -228,9 +228,9 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                                 isEnabled = editId == null || rules.value.firstOrNull { it.id == editId }?.isEnabled != false,
                             )
                         if (editId == null) {
-                            app.appContainer.shield.createAlertRule(payload)
+                            app.api().shield.createAlertRule(payload)
                         } else {
-                            app.appContainer.shield.updateAlertRule(editId, payload)
+                            app.api().shield.updateAlertRule(editId, payload)
                         }
                         // The editor is closed only after the server accepts the rule. On failure
                         // it stays open with the user's input intact.
@@ -259,7 +259,7 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                         scope.launch {
                             saving = true
                             try {
-                                app.appContainer.shield.deleteAlertRule(ruleToDelete.id)
+                                app.api().shield.deleteAlertRule(ruleToDelete.id)
                                 // The confirmation stays open when the delete fails, so the user
                                 // can retry or cancel.
                                 deletingRule = null
@@ -297,7 +297,7 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                     // the first test to finish clears it for both.
                     testingRule = ruleForChannel
                     try {
-                        app.appContainer.shield.testAlertRule(ruleForChannel.id, channel)
+                        app.api().shield.testAlertRule(ruleForChannel.id, channel)
                         snackbar.showSnackbar("Test alert sent via ${channelLabel(channel)}.")
                     } catch (e: Throwable) {
                         snackbar.showSnackbar(e.toUserMessage())
@@ -535,7 +535,7 @@ suspend fun loadAlertRules(
     // Clearing the error before loading makes Retry switch the empty view to the spinner, because
     // loading is true and the list is still empty.
     error.value = null
-    runCatching { app.appContainer.shield.listAlertRules() }
+    runCatching { app.api().shield.listAlertRules() }
         .onSuccess { rules.value = it }
         .onFailure { throwable ->
             if (rules.value.isEmpty()) error.value = errorMessage(throwable)

@@ -18,7 +18,7 @@ internal class DeleteAlertRuleJob(
 ) {
     suspend fun run() {
         // Failures are caught, so deleting is reset after either outcome.
-        val outcome = runCatching { application.apiClients().shield.deleteAlertRule(rule.id) }
+        val outcome = runCatching { application.api().shield.deleteAlertRule(rule.id) }
         if (outcome.isSuccess) {
             // Cleared before reloading, so the selection no longer refers to the deleted rule.
             selectedRule.value = null

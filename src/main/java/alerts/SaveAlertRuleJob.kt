@@ -23,9 +23,9 @@ internal class SaveAlertRuleJob(
             // A non-null ruleId means an update to an existing rule, and null means a new rule.
             val existingId = form.ruleId
             if (existingId != null) {
-                application.apiClients().shield.updateAlertRule(existingId, request)
+                application.api().shield.updateAlertRule(existingId, request)
             } else {
-                application.apiClients().shield.createAlertRule(request)
+                application.api().shield.createAlertRule(request)
             }
         }
 

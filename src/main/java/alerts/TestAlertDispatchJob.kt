@@ -14,7 +14,7 @@ internal class TestAlertDispatchJob(
     private val testing: a0_2<Boolean?>,
 ) {
     suspend fun run() {
-        val outcome = runCatching { application.apiClients().shield.testAlertDispatch(rule.id, message) }
+        val outcome = runCatching { application.api().shield.testAlertDispatch(rule.id, message) }
 
         if (outcome.isSuccess) {
             val result = outcome.getOrNull()!!

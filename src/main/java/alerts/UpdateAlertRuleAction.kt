@@ -33,7 +33,7 @@ class UpdateAlertRuleAction(
         )
         // A failed update shows a snackbar instead of throwing out of invoke.
         runCatching {
-            application.appContainer().shield.updateAlertRule(dto.id, request)
+            application.api().shield.updateAlertRule(dto.id, request)
         }.fold(
             onSuccess = { loadAlertRules(refreshAction, onSuccess, onError, application) },
             onFailure = { errorLogger.showSnackbar(errorMessage(it)) }

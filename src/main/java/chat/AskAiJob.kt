@@ -14,7 +14,7 @@ internal class AskAiJob(
 ) {
     suspend fun run() {
         // Every failure is caught here, so loading is cleared and a message appended on all paths.
-        val outcome = runCatching { application.apiClients().shield.aiChat(AiChatRequest(question, conversationId)) }
+        val outcome = runCatching { application.api().shield.aiChat(AiChatRequest(question, conversationId)) }
         loading.value = false
         val errMsg: String?
         val returnStatus: ChatMessage =

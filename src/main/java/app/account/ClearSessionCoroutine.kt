@@ -11,7 +11,7 @@ class ClearSessionCoroutine(private val context: Context, private val applicatio
         // This call is outside runCatching, so an exception propagates and nothing below runs.
         PushTokenRegistrar.unregisterStoredAccountTokens(context)
         runCatching {
-            application.apiClient().getShield().logout(LogoutRequest(application.session().prefs.getString("refresh_token", null)))
+            application.api().shield.logout(LogoutRequest(application.session().prefs.getString("refresh_token", null)))
         }
         PlanManager.reset()
         application.session().clearTokens()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 class LoadProfileCoroutine(private val application: ShieldApplication, private val profile: MutableState<UserDto?>, private val snackbarHostState: SnackbarHostState) {
     suspend operator fun invoke() {
         // Any failure leaves the profile at its previous value.
-        val result = runCatching { application.apiClient().getShield().me() }
+        val result = runCatching { application.api().shield.me() }
         if (result.isSuccess) {
             profile.value = result.getOrNull()
         }

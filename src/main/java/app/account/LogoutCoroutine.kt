@@ -13,7 +13,7 @@ class LogoutCoroutine(private val application: ShieldApplication, private val on
         runCatching {
             PushTokenRegistrar.unregisterStoredAccountTokens(context)
             // The refresh token must be read here, before clearTokens() removes it.
-            application.apiClient().getShield().logout(LogoutRequest(application.session().prefs.getString("refresh_token", null)))
+            application.api().shield.logout(LogoutRequest(application.session().prefs.getString("refresh_token", null)))
         }
         PlanManager.reset()
         application.session().clearTokens()

@@ -121,7 +121,7 @@ public final class DeferredActionCallbacks implements f7.a_2 {
                 g7.k_2.f(m, "$m");
                 // The pending update is cleared before the permission check. It is dropped even
                 // when the install cannot start yet and the settings screen is opened instead.
-                ShieldApplication.Companion.setPendingUpdate(null);
+                ShieldApplication.availableUpdate.setValue(null);
                 UpdateHelper updateHelper = UpdateHelper.INSTANCE;
                 // Without install permission the status becomes NEEDS_PERMISSION and no download
                 // starts. Nothing here retries, so another call is needed after the user grants

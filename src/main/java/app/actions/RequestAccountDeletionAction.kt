@@ -18,7 +18,7 @@ internal class RequestAccountDeletionAction(
         // Any error thrown by the request lands in onFailure. Both branches clear deletingFlag, so
         // it never stays set afterwards.
         runCatching {
-            application.appContainer().shield.requestAccountDeletion(DeleteAccountRequest(reason))
+            application.api().shield.requestAccountDeletion(DeleteAccountRequest(reason))
         }.onSuccess { dto ->
             deletingFlag.value = false
             // The raw value is stored; only the snackbar text uses the formatted date.

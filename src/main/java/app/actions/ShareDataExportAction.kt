@@ -20,7 +20,7 @@ internal class ShareDataExportAction(
             context,
             "shield-data-export-$exportId.json",
             "application/json",
-        ) { application.appContainer().shield.downloadDataExport() }
+        ) { application.api().shield.downloadDataExport() }
             .onFailure { messenger.showSnackbar("Export failed. Check your connection and try again.") }
     }
 }

@@ -15,7 +15,7 @@ class CompleteTaskAction(
 ) {
     suspend operator fun invoke() {
         val outcome = runCatching {
-            val api = application.container.shield
+            val api = application.api().shield
             api.completeDeviceTask(dto.id)
         }
         if (outcome.isSuccess) {

@@ -20,8 +20,8 @@ class LoadPointsAndScreenTime(
      */
     suspend fun run() {
         // Sequential reads; each degrades to null on failure.
-        balanceState.value = kotlin.runCatching { application.apis().shield.getDevicePoints().balance }.getOrNull()
+        balanceState.value = kotlin.runCatching { application.api().shield.getDevicePoints().balance }.getOrNull()
         // A failed read writes null, replacing any value set before.
-        screenTimeState.value = kotlin.runCatching { application.apis().shield.getDeviceScreenTime() }.getOrNull()
+        screenTimeState.value = kotlin.runCatching { application.api().shield.getDeviceScreenTime() }.getOrNull()
     }
 }

@@ -16,7 +16,7 @@ class RequestExtraTimeAction(
 ) {
     suspend operator fun invoke() {
         val outcome = runCatching {
-            val api = application.container.shield
+            val api = application.api().shield
             val minutes = minutesState.value
             // Blank or whitespace-only notes are sent as null.
             val note = noteState.value.takeUnless { it.isBlank() }

@@ -26,7 +26,7 @@ class SendFeedbackCoroutine(
         // The PIN is read from inputState when the call starts, not when it returns.
         when (ShieldActions.disableAdminWithPin(
             context,
-            application.apis().shield,
+            application.api().shield,
             inputState.value
         )) {
             // Every outcome clears sendingState first, before onDone runs or a message is set.

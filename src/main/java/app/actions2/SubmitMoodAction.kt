@@ -14,7 +14,7 @@ class SubmitMoodAction(
 ) {
     suspend operator fun invoke() {
         val outcome = runCatching {
-            val api = application.container.shield
+            val api = application.api().shield
             // A blank note is sent as null rather than as an empty string.
             val note = moodNoteState.value.takeUnless { it.isBlank() }
             api.submitMoodCheckin(MoodCheckinRequest(mood = mood, note = note))

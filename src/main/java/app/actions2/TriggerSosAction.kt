@@ -22,7 +22,7 @@ class TriggerSosAction(
         val location = SosLocation.bestEffort(context)
 
         val outcome = runCatching {
-            val api = application.container.shield
+            val api = application.api().shield
             api.triggerSos(location)
         }
 

@@ -18,14 +18,14 @@ suspend fun ChildAlertsFetcher(
     failureHolder: Ref.BooleanRef
 ): List<InboxItem> {
     // A payment-required error still gives an empty AI list; it just doesn't flag a failure.
-    val aiRaw = runCatching { application.appComponent().shield.listAiAlerts(dto.id) }
+    val aiRaw = runCatching { application.api().shield.listAiAlerts(dto.id) }
         .onFailure { error -> if (!isPaymentRequired(error)) failureHolder.element = true }
         .getOrElse { emptyList() }
     // failureHolder is only ever set to true here and never reset.
-    val sosRaw = runCatching { application.appComponent().shield.listSosEvents(dto.id) }
+    val sosRaw = runCatching { application.api().shield.listSosEvents(dto.id) }
         .onFailure { failureHolder.element = true }
         .getOrElse { emptyList() }
-    val secRaw = runCatching { application.appComponent().shield.listSecurityEvents(dto.id) }
+    val secRaw = runCatching { application.api().shield.listSecurityEvents(dto.id) }
         .onFailure { failureHolder.element = true }
         .getOrElse { emptyList() }
 

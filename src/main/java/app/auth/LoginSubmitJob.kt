@@ -45,7 +45,7 @@ internal suspend fun loginSubmitJob(
         val rt = response.refreshToken
         // Tokens are saved only when both exist; one alone falls through to the later branches.
         if (at != null && rt != null) {
-            application.tokenStore().saveTokens(at, rt)
+            application.session().saveTokens(at, rt)
             onAuthenticated()
         } else if (response.mfaRequired && response.mfaChallengeToken != null) {
             // The next submit then takes the MFA branch; the stale code and error are cleared.

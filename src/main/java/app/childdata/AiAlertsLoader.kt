@@ -13,6 +13,6 @@ class AiAlertsLoader {
      * Nothing is caught here, so a failed request throws to the caller.
      */
     suspend fun load(ref: ChildDto, app: ShieldApplication): List<AiAlertDto> =
-        app.services().shield.listAiAlerts(ref.id)
+        app.api().shield.listAiAlerts(ref.id)
 
 }

@@ -29,18 +29,18 @@ class ChildSnapshotLoader {
     ): ChildCard {
         // Both ends of the range are formatted with the same fmt before being sent.
         val stats: DnsStatsDto? = runCatching {
-            app.services().shield.dnsCategories(ref.id, fromDate.format(fmt), toDate.format(fmt))
+            app.api().shield.dnsCategories(ref.id, fromDate.format(fmt), toDate.format(fmt))
         }.getOrNull()
 
         val lastEvent: String? = runCatching {
             // Asks for a single event only. The result is null when the list is empty or the
             // request fails.
-            app.services().shield.dnsEvents(ref.id, limit = 1).firstOrNull()?.at
+            app.api().shield.dnsEvents(ref.id, limit = 1).firstOrNull()?.at
         }.getOrNull()
 
         val location: LocationDto? = runCatching {
             // A null from bodyOrNull and a thrown error both end up as a null location.
-            app.services().shield.currentLocation(ref.id).bodyOrNull()
+            app.api().shield.currentLocation(ref.id).bodyOrNull()
         }.getOrNull()
 
         return ChildCard(

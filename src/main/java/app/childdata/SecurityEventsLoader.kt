@@ -11,6 +11,6 @@ class SecurityEventsLoader {
      * Nothing is caught here, so a failed request throws to the caller.
      */
     suspend fun load(ref: ChildDto, app: ShieldApplication): List<SecurityEventDto> =
-        app.services().shield.listSecurityEvents(ref.id)
+        app.api().shield.listSecurityEvents(ref.id)
 
 }

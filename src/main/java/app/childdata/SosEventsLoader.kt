@@ -11,6 +11,6 @@ class SosEventsLoader {
      * Nothing is caught here, so a failed request throws to the caller.
      */
     suspend fun load(ref: ChildDto, app: ShieldApplication): List<SosEventDto> =
-        app.services().shield.listSosEvents(ref.id)
+        app.api().shield.listSosEvents(ref.id)
 
 }

@@ -430,17 +430,17 @@ suspend fun loadDashboard(
 
     // Each section has its own runCatching, so one failing call still lets the later ones run.
     // Calls run one after another, not in parallel.
-    runCatching { app.api.shield.activityHeatmap(childId) }
+    runCatching { app.api().shield.activityHeatmap(childId) }
         .onSuccess { heatmapState.value = it }
         .onFailure { e -> if (isPaymentRequired(e)) heatmapLockedState.value = true else heatmapUnavailableState.value = true }
-    runCatching { app.api.shield.topApps(childId) }
+    runCatching { app.api().shield.topApps(childId) }
         .onSuccess { topAppsState.value = it }
         .onFailure { e -> if (isPaymentRequired(e)) topAppsLockedState.value = true else topAppsUnavailableState.value = true }
-    runCatching { app.api.shield.riskTimeline(childId) }
+    runCatching { app.api().shield.riskTimeline(childId) }
         .onSuccess { riskState.value = it }
         .onFailure { e -> if (isPaymentRequired(e)) riskLockedState.value = true else riskUnavailableState.value = true }
     // This call takes no childId, so the comparison covers more than the selected child.
-    runCatching { app.api.shield.weekOverWeek() }
+    runCatching { app.api().shield.weekOverWeek() }
         .onSuccess { wowState.value = it }
         .onFailure { e -> if (isPaymentRequired(e)) wowLockedState.value = true else wowUnavailableState.value = true }
 

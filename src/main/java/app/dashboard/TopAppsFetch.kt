@@ -11,5 +11,5 @@ internal suspend fun TopAppsFetch(
     application: ShieldApplication,
     dto: ChildDto
 ): Result<TopAppsDto> = runCatching {
-    application.a().shield.topApps(dto.id)
+    application.api().shield.topApps(dto.id)
 }

@@ -6,6 +6,6 @@ import ai.shield.android.net.ComparativeReportDto
 internal suspend fun WeekOverWeekFetch(application: ShieldApplication): Result<ComparativeReportDto> {
     // Exceptions from the request come back as a failure instead of propagating.
     return runCatching {
-        application.a().shield.weekOverWeek()
+        application.api().shield.weekOverWeek()
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun deleteWildcardJob(
         loadingWildcards: a0_2<Boolean>,
         isSubmitting: a0_2<Boolean>,
 ) =
-        runCatching { app.apiClients().shield.deleteDnsWildcard(domain, pattern) }
+        runCatching { app.api().shield.deleteDnsWildcard(domain, pattern) }
                 .fold(
                         onSuccess = {
                             deleteTarget.value = null

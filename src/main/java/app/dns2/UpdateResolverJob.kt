@@ -16,7 +16,7 @@ internal suspend fun updateResolverJob(
         ruleState: a0_2<DnsRuleState>,
         isSubmitting: a0_2<Boolean>,
 ) =
-        runCatching { app.apiClients().shield.updateDnsResolver(domain, body) }
+        runCatching { app.api().shield.updateDnsResolver(domain, body) }
                 .fold(
                         onSuccess = {
                             resolver.value = it

@@ -17,7 +17,7 @@ internal suspend fun upsertWildcardJob(
         loadingWildcards: a0_2<Boolean>,
         isSaving: a0_2<Boolean>,
 ) =
-        runCatching { app.apiClients().shield.upsertDnsWildcard(domain, body) }
+        runCatching { app.api().shield.upsertDnsWildcard(domain, body) }
                 .fold(
                         onSuccess = {
                             editorOpen.value = false

@@ -24,7 +24,7 @@ private suspend fun y8.y_2.addCustomRuleJob(
     // Failures are caught here so that loading is reset below even when the request fails.
     runCatching {
         shieldApplication
-            .apiClients()
+            .api()
             .shield
             .addCustomRule(
                 ruleUid = ruleId,

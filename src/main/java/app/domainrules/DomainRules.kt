@@ -412,7 +412,7 @@ suspend fun loadPolicy(
     application: ShieldApplication,
     childId: String,
 ) {
-    runCatching { application.api.shield.getPolicy(childId) }
+    runCatching { application.api().shield.getPolicy(childId) }
         .onSuccess { policy ->
             policyState.value = policy
             // Clears any message left over from an earlier failed load.

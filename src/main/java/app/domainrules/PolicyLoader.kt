@@ -15,7 +15,7 @@ suspend fun PolicyLoader(
     // Set before the request so the screen shows the spinner instead of the error view during the
     // retry.
     loadingState.value = true
-    runCatching { application.api.shield.getPolicy(childId) }
+    runCatching { application.api().shield.getPolicy(childId) }
         .onSuccess { policy ->
             policyState.value = policy
         }

@@ -22,7 +22,7 @@ private suspend fun y8.y_2.removeCustomRuleJob(
     // Failures are caught so that loading is reset below even on error.
     runCatching {
         shieldApplication
-            .apiClients()
+            .api()
             .shield
             .removeCustomRule(
                 ruleUid = ruleId,

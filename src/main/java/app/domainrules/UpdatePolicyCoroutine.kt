@@ -20,7 +20,7 @@ suspend fun updatePolicyCoroutine(
 ) {
     runCatching {
         // Looked up inside runCatching, so a failure here also reaches the snackbar.
-        val shield = application.appContainer.shield
+        val shield = application.api().shield
         shield.updatePolicy(policyId, request)
     }
         .onSuccess { dto -> policyState.value = dto }

@@ -12,7 +12,7 @@ private suspend fun AckEvent(
     busyState: MutableState<Any?>
 ) {
     // Any exception from the call ends in a snackbar instead of propagating.
-    runCatching { application.appContainer().shield.ackSecurityEvent(childEntry.childId, childEntry.event.source, childEntry.event.id) }
+    runCatching { application.api().shield.ackSecurityEvent(childEntry.childId, childEntry.event.source, childEntry.event.id) }
         .onSuccess { updated ->
             childrenState.value = childrenState.value.map { existing ->
                 if (existing.event.id == updated.id) {

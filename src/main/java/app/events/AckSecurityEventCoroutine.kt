@@ -15,7 +15,7 @@ suspend fun CoroutineScope.ackSecurityEventCoroutine(
     ackState: MutableState<String?>
 ) {
     val result =
-        runCatching { app.api.shield.ackSecurityEvent(token, ev.source, ev.id) }
+        runCatching { app.api().shield.ackSecurityEvent(token, ev.source, ev.id) }
     // The server's copy replaces the event with the same id. All other items are kept.
     result.onSuccess { updated ->
         itemsState.value = itemsState.value.map { if (it.id == updated.id) updated else it }

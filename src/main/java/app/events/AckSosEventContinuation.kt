@@ -12,7 +12,7 @@ private suspend fun AckSos(
     busyState: MutableState<Any?>
 ) {
     // Any exception from the call ends in a snackbar instead of propagating.
-    runCatching { application.appContainer().shield.ackSosEvent(sosEntry.childId, sosEntry.event.id) }
+    runCatching { application.api().shield.ackSosEvent(sosEntry.childId, sosEntry.event.id) }
         .onSuccess { updated ->
             sosEventsState.value = sosEventsState.value.map { existing ->
                 if (existing.event.id == updated.id) {

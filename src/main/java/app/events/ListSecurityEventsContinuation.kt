@@ -11,4 +11,4 @@ private suspend fun ListSecurityEvents(
     child: ChildDto,
     application: ShieldApplication
 ): Pair<ChildDto, Result<List<SecurityEventDto>>> =
-    child to runCatching { application.appContainer().shield.listSecurityEvents(child.id) }
+    child to runCatching { application.api().shield.listSecurityEvents(child.id) }

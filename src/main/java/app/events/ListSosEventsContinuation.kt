@@ -11,4 +11,4 @@ private suspend fun ListSosEvents(
     child: ChildDto,
     application: ShieldApplication
 ): Pair<ChildDto, Result<List<SosEventDto>>> =
-    child to runCatching { application.appContainer().shield.listSosEvents(child.id) }
+    child to runCatching { application.api().shield.listSosEvents(child.id) }

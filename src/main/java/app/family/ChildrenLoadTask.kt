@@ -10,7 +10,7 @@ public class ChildrenLoadTask(private val loadingState: a0_2<Boolean>, private v
         this.loadingState.value = true
         // Cleared first so an old message does not stay after a retry.
         this.errorState.value = null
-        runCatching { application.apiClient().shield.listChildren() }
+        runCatching { application.api().shield.listChildren() }
             .onSuccess { childrenState.value = it }
             .onFailure { errorState.value = it.toUserMessage() }
         // Reset on both success and failure.

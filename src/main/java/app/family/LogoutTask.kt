@@ -10,12 +10,12 @@ public class LogoutTask(private val context: Context, public val application: Sh
         i.d_2.a.c(this.context)
         // A failed server logout does not stop the local one.
         runCatching {
-            val shield = application.apiClient().shield
+            val shield = application.api().shield
             // The refresh token is read before the store is cleared and may be null.
-            shield.logout(LogoutRequest(application.tokenStore().prefs.getString("refresh_token", null)))
+            shield.logout(LogoutRequest(application.session().prefs.getString("refresh_token", null)))
         }
         // Local tokens are cleared whatever the server returned.
-        this.application.tokenStore().clear()
+        this.application.session().clear()
         this.onLogoutComplete.a()
     }
 }

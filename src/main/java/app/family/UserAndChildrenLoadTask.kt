@@ -17,10 +17,10 @@ public class UserAndChildrenLoadTask(
         this.errorState.value = null
         // Children are asked for only after me() succeeds. If the child request fails, the name
         // stays set and the children keep their old value.
-        runCatching { application.apiClient().shield.me() }
+        runCatching { application.api().shield.me() }
             .onSuccess { user ->
                 nameState.value = user.name
-                runCatching { application.apiClient().shield.listChildren() }
+                runCatching { application.api().shield.listChildren() }
                     .onSuccess { childrenState.value = it }
                     .onFailure { errorState.value = it.toUserMessage() }
             }

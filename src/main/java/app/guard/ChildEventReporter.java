@@ -34,8 +34,8 @@ public final class ChildEventReporter {
         if (shieldApplication == null) {
             return;
         }
-        ChildSession session = shieldApplication.getSession();
-        if (session.account.role.getValue() != AccountRole.CHILD) {
+        ChildSession session = shieldApplication.session();
+        if (session.deviceRole.getValue() != AccountRole.CHILD) {
             return;
         }
         String token = session.getToken();

@@ -22,7 +22,7 @@ internal suspend fun reportTamper(
     details: Map<String, Any>?,
     context: Context
 ) {
-    runCatching { app.apiClient().shield.reportTamper(TamperReportRequest(eventType, details)) }
+    runCatching { app.api().shield.reportTamper(TamperReportRequest(eventType, details)) }
         .onFailure { t ->
             Log.w("ShieldTamper", "tamper report '$eventType' failed: ${t.message}")
             // 4xx responses are not queued for a retry.

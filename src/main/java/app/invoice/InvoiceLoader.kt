@@ -13,7 +13,7 @@ suspend fun InvoiceLoader(
 ) {
     // Any exception from the call is caught here rather than propagated.
     val result = runCatching {
-        application.apiClient().shield.listInvoices()
+        application.api().shield.listInvoices()
     }
     result.onSuccess { invoices ->
         invoicesState.value = invoices

@@ -18,7 +18,7 @@ internal suspend fun ShieldApplication.openInvoice(
     // Any failure in downloading or saving gives null, so every error ends in the same single
     // message.
     val file = runCatching {
-        val body = apiClient.shield.downloadInvoicePdf(dto.id)
+        val body = api().shield.downloadInvoicePdf(dto.id)
         withContext(Dispatchers.IO) { saveInvoiceFile(context, dto, body) }
     }.getOrNull()
 

@@ -20,7 +20,7 @@ private suspend fun SubscriptionLoader(
     isLoading.value = true
     errorMessage.value = null
 
-    runCatching { application.apiClient().shield.getSubscription() }
+    runCatching { application.api().shield.getSubscription() }
         .onSuccess { subscription.value = it
         }
         .onFailure { throwable ->
@@ -31,7 +31,7 @@ private suspend fun SubscriptionLoader(
             }
         }
 
-    runCatching { application.apiClient().shield.listPlans() }
+    runCatching { application.api().shield.listPlans() }
         .onSuccess { plans.value = it
         }
         .onFailure { throwable ->

@@ -23,7 +23,7 @@ private class LocationHistoryLoader(
         val start = now.minus(Duration.ofDays(LocationScreens.timeRangeDays[rangeIndex.value.toInt()].toLong()))
         val result = runCatching {
             // Both bounds are sent as ISO-8601 UTC strings from Instant.toString.
-            application.container().shield.locationHistory(childId, start.toString(), now.toString())
+            application.api().shield.locationHistory(childId, start.toString(), now.toString())
         }
         result.onSuccess { points ->
             history.value = points.sortedWith(LocationHistoryComparator(0))

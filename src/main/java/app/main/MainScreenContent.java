@@ -56,7 +56,7 @@ public final class MainScreenContent implements Function2 {
 				return Unit.INSTANCE;
 			}
 			ShieldApplication shieldApplication = application;
-			a0_2 pushEnabledState = P4_2.a(shieldApplication.getAppState().pushEnabled, nonNullComposer);
+			a0_2 pushEnabledState = P4_2.a(shieldApplication.session().signedIn, nonNullComposer);
 			Boolean pushEnabled = (Boolean) pushEnabledState.getValue();
 			pushEnabled.booleanValue();
 			nonNullComposer.a0(1617162621);
@@ -73,7 +73,7 @@ public final class MainScreenContent implements Function2 {
 			Function2 binaryFunction = (Function2) fillingObj;
 			nonNullComposer.p(false);
 			E1.c_2.f(nonNullComposer, binaryFunction, pushEnabled);
-			a0_2 accountRoleState = P4_2.a(shieldApplication.getAppState().accountRole, nonNullComposer);
+			a0_2 accountRoleState = P4_2.a(shieldApplication.session().deviceRole, nonNullComposer);
 			a0_2 pushEnabledState2 = pushEnabledState;
 			h_2 activityResultLauncherRememberPermissionLauncher = u4_2.a(new m0.d_2(2), new LambdaSwitch(4), nonNullComposer, 56);
 			Boolean pushEnabled2 = (Boolean) pushEnabledState2.getValue();

@@ -90,7 +90,7 @@ public final class PushTokenRegistration extends SuspendLambda implements Functi
             // no token is requested.
             ShieldApplication shieldApplication = applicationContext instanceof ShieldApplication ? (ShieldApplication) applicationContext : null;
             // Only parent accounts register a push token.
-            if (shieldApplication != null && shieldApplication.getAppState().accountRole.V.getValue() == AccountRole.PARENT) {
+            if (shieldApplication != null && shieldApplication.session().deviceRole.getValue() == AccountRole.PARENT) {
                 Object messagingResult;
                 // Any Throwable from getInstance is caught, so a build without Firebase reaches
                 // the warning below instead of crashing.

@@ -25,7 +25,7 @@ class MoodHistoryLoader(
         loading.value = true
 
         runCatching {
-            application.services()
+            application.api()
                 .shield
                 .listMoodCheckins(
                     userId = userId,
@@ -54,7 +54,7 @@ class MoodHistoryLoader(
         weeklyLoading.value = true
 
         runCatching {
-            application.services()
+            application.api()
                 .shield
                 .listWeeklyNarratives(
                     userId = userId,

@@ -17,7 +17,7 @@ class MoodRecorder(
 ) {
     suspend fun record()  {
         runCatching {
-            application.services()
+            application.api()
                 .shield
                 .recordMoodCheckin(
                     userId = userId,

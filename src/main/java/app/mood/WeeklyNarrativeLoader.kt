@@ -20,7 +20,7 @@ class WeeklyNarrativeLoader(
         // weekOf is the ISO date (yyyy-MM-dd) of this week's Monday. On a Monday it is that day,
         // and on a Sunday it is six days earlier.
         runCatching {
-            application.services()
+            application.api()
                 .shield
                 .generateWeeklyNarrative(
                     userId = userId,

@@ -72,7 +72,7 @@ public final class LogoutCoroutine extends i_2 implements n_2 {
             if (this.isParent && role == AccountRole.PARENT) {
                 // The pending route is cleared before navigating, so it stays cleared even if
                 // navigation throws.
-                ShieldApplication.Companion.setPendingRoute(null);
+                ShieldApplication.sessionEvent.setValue(null);
                 C_2 navController = this.navController;
                 try {
                     C_2.m(navController, token, null, 6);

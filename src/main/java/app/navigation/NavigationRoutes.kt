@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 
-import app.model.UserRole
+import app.sync2.AccountRole as UserRole
 import app.screens.NavGraphLambda
 
 object NavigationRoutes {
@@ -87,9 +87,9 @@ object NavigationRoutes {
         val context = LocalContext.current
         val application = context.applicationContext as ShieldApplication
 
-        val role = application.appState().role.collectAsState()
-        val path = application.appState().childPaired.collectAsState()
-        val pairingDone = application.appState().loaded.collectAsState()
+        val role = application.session().deviceRole.collectAsState()
+        val path = application.session().childPaired.collectAsState()
+        val pairingDone = application.session().restored.collectAsState()
         val forcedLogout = remember { mutableStateOf(false) }
         // The Unit key runs this once while ContentLayout stays composed, so the 1.6-second
         // minimum starts at first composition.

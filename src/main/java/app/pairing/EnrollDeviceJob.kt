@@ -26,7 +26,7 @@ suspend fun enrollDeviceJob(
     // platformDeviceId.
     val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
     val result = runCatching {
-        application.apiClient().shield.enrollDevice(
+        application.api().shield.enrollDevice(
             DeviceEnrollRequest(
                 childName        = childName,
                 platformDeviceId = androidId,
@@ -39,7 +39,7 @@ suspend fun enrollDeviceJob(
     // Loading ends before either branch runs, so it is cleared on failure too.
     loadingState.value = false
     result.onSuccess { response ->
-        val store = application.preferencesStore()
+        val store = application.session()
         val editor = store.prefs.edit()
         editor.putString("child_device_token", response.deviceToken)
         editor.putString("child_id", response.childId)
@@ -52,8 +52,8 @@ suspend fun enrollDeviceJob(
         // apply() writes asynchronously, and the in-memory state below is set without waiting for
         // the disk write.
         editor.apply()
-        store.isPaired.value = true
-        store.pairedTenantName.value = response.childName
+        store.childPaired.value = true
+        store.tenantName.value = response.childName
         // Enforcement starts only after the pairing data and paired state are stored, and
         // onSuccess runs last.
         EnforcementController.enable(context)

@@ -16,7 +16,7 @@ suspend fun pairDeviceJob(
     pairingCode: String,
 ) {
     val result = runCatching {
-        application.apiClient().shield.pairDevice(pairingCode)
+        application.api().shield.pairDevice(pairingCode)
     }
     result.onSuccess { response ->
         responseState.value = response

@@ -16,7 +16,7 @@ suspend fun pauseResumeInternetCoroutine(
 ) {
     runCatching {
         // Here paused is the current state: true resumes, false pauses with PauseRequest(60).
-        if (paused) app.container.shield.resumeInternet(deviceId) else app.container.shield.pauseInternet(deviceId, PauseRequest(60))
+        if (paused) app.api().shield.resumeInternet(deviceId) else app.api().shield.pauseInternet(deviceId, PauseRequest(60))
     }.onSuccess {
         // Either call returns the updated policy, which replaces local state.
         policy.value = it

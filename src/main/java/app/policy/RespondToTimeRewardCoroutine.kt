@@ -18,7 +18,7 @@ suspend fun respondToTimeRewardCoroutine(
 ) {
     // Marks this request as in flight until the call finishes.
     respondingId.value = req.id
-    runCatching { app.container.shield.decideTimeRequest(deviceId, req.id, DecideTimeRequestBody(approve = approve)) }
+    runCatching { app.api().shield.decideTimeRequest(deviceId, req.id, DecideTimeRequestBody(approve = approve)) }
         .onSuccess {
             // Drops only the decided request by id; the others stay listed.
             timeRewardRequests.value = timeRewardRequests.value.filter { it.id != req.id }

@@ -16,7 +16,7 @@ suspend fun saveDailyLimitCoroutine(
 ) {
     runCatching {
         // toInt truncates toward zero, so a limit of 45.9 is saved as 45 minutes.
-        app.container.shield.updatePolicy(
+        app.api().shield.updatePolicy(
             deviceId,
             UpdatePolicyRequest(dailyScreenTimeMinutes = limit.floatValue.toInt())
         )

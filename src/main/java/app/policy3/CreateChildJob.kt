@@ -15,7 +15,7 @@ public suspend fun createChild(
     errorState: MutableState<String?>,
 ) {
     val result = runCatching {
-        val sp = app.deps.shield
+        val sp = app.api().shield
         sp.createChild(
             CreateChildRequest(
                 name = nameInput.value.trim(),

@@ -14,6 +14,6 @@ public suspend fun loadPolicyPreset(
     val ageValue = age ?: return
     if (ageValue < 0 || ageValue >= 18) return
     runCatching {
-        app.deps.shield.policyPresetForAge(ageValue)
+        app.api().shield.policyPresetForAge(ageValue)
     }.onSuccess { presetHolder.value = it }
 }

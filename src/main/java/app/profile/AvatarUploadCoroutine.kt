@@ -26,7 +26,7 @@ internal suspend fun avatarUploadCoroutine(
     }
     // Upload failures are shown as a message instead of thrown, so the flag below is still reset.
     val result = runCatching {
-        application.appContainer().shield.uploadMyAvatar(uploadPart)
+        application.api().shield.uploadMyAvatar(uploadPart)
     }
     result
         .onSuccess { avatarUrlState.value = it.avatarUrl }

@@ -18,7 +18,7 @@ internal class ChangePasswordJob(
     suspend fun run() {
         // Network and HTTP failures end in a snackbar rather than being thrown.
         runCatching {
-            application.networkModule().shield.changePassword(ChangePasswordRequest(oldPassword.value, newPassword.value))
+            application.api().shield.changePassword(ChangePasswordRequest(oldPassword.value, newPassword.value))
         }.onSuccess {
             // showSnackbar suspends until it is dismissed, so the fields clear only after it
             // closes.

@@ -20,7 +20,7 @@ internal class UpdateProfileJob(
         // example, "  x " becomes "x".
         val trimmed = nameInput.value.trim()
         runCatching {
-            application.networkModule().shield.updateProfile(UpdateProfileRequest(trimmed))
+            application.api().shield.updateProfile(UpdateProfileRequest(trimmed))
         }.onSuccess { user ->
             profileState.value = user
             // savedName only changes on success, so a failed update keeps the last saved name.

@@ -27,18 +27,18 @@ internal suspend fun loadDashboard(
     loading: MutableState<Boolean>
 ) {
         // A failed call stores null, so an earlier health score is cleared rather than kept.
-        healthScore.value = runCatching { application.apiClients().shield.healthScore(deviceId) }.getOrNull()
+        healthScore.value = runCatching { application.api().shield.healthScore(deviceId) }.getOrNull()
         // On failure the previous daily report stays in place and no error is shown.
-        runCatching { application.apiClients().shield.dailyReport(deviceId) }.onSuccess { dailyReport.value = it }
+        runCatching { application.api().shield.dailyReport(deviceId) }.onSuccess { dailyReport.value = it }
 
         // Weekly failures go to `weeklyError`, not `errorMessage`, and success does not clear an
         // earlier `weeklyError`.
-        runCatching { application.apiClients().shield.weeklyRangeReport(deviceId) }
+        runCatching { application.api().shield.weeklyRangeReport(deviceId) }
             .onSuccess { weeklyReport.value = it }
             .onFailure { weeklyError.value = it.toUserMessage() }
 
         // A 402 on the monthly report marks payment as required.
-        runCatching { application.apiClients().shield.monthlyReport(deviceId) }
+        runCatching { application.api().shield.monthlyReport(deviceId) }
             .onSuccess { monthlyReport.value = it }
             .onFailure { throwable ->
                 if (throwable is HttpException && throwable.code() == 402) {
@@ -58,7 +58,7 @@ internal suspend fun loadDashboard(
 
         // A 402 here only flags `dnsPaymentRequired`.
         runCatching {
-            application.apiClients().shield.dnsCategories(
+            application.api().shield.dnsCategories(
                 deviceId,
                 fromDate = fromDate,
                 toDate = toDate

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 suspend fun loadDnsEvents(application: ShieldApplication, domain: String, dnsEventsState: MutableState<List<Any>>, loadingState: MutableState<Boolean>) {
     val result = runCatching {
         // Requests at most 50 events for the domain.
-        application.apiClient().shield.dnsEvents(domain, 50)
+        application.api().shield.dnsEvents(domain, 50)
     }
     // Success replaces the whole list, but on failure any events already loaded stay in place.
     if (result.isSuccess) {

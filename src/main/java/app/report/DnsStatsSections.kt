@@ -480,7 +480,7 @@ suspend fun loadDnsStats(
     loading.value = true
     paymentRequired.value = false
     error.value = null
-    runCatching { app.apiClient().shield.dnsCategories(childId, from, to) }
+    runCatching { app.api().shield.dnsCategories(childId, from, to) }
         .onSuccess { stats.value = it }
         .onFailure { e ->
             // 402 Payment Required shows the upgrade state instead of an error message

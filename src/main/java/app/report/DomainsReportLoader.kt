@@ -18,7 +18,7 @@ suspend fun loadDomainsReport(typeState: MutableState<Number>, premiumState: Mut
     errorFlag.value = false
     blockedState.value = false
     val result = runCatching {
-        application.apiClient().shield.domainsReport(domain, filterState.value, startDate, endDate, typeState.value.toInt(), 0)
+        application.api().shield.domainsReport(domain, filterState.value, startDate, endDate, typeState.value.toInt(), 0)
     }
     if (result.isSuccess) {
         val dto = result.getOrThrow()

@@ -18,13 +18,13 @@ internal suspend fun downloadRangeReport(
     val toDate = endDate.format(isoDayFormatter)
     // Any `fileType` other than "pdf", including typos, downloads CSV.
     return if (fileType == "pdf") {
-        application.apiClients().shield.downloadRangeReportPdf(
+        application.api().shield.downloadRangeReportPdf(
             deviceId = deviceId,
             fromDate = fromDate,
             toDate = toDate
         )
     } else {
-        application.apiClients().shield.downloadRangeReportCsv(
+        application.api().shield.downloadRangeReportCsv(
             deviceId = deviceId,
             fromDate = fromDate,
             toDate = toDate

@@ -17,13 +17,13 @@ suspend fun reportDownloadJob(
     endDate: LocalDate
 ): StreamedBody =
     if (fileType == "pdf") {
-        application.container.shield.downloadRangeReportPdf(
+        application.api().shield.downloadRangeReportPdf(
             accountId = accountId,
             fromIso = startDate.format(dateFormatter),
             toIso = endDate.format(dateFormatter)
         )
     } else {
-        application.container.shield.downloadRangeReportCsv(
+        application.api().shield.downloadRangeReportCsv(
             accountId = accountId,
             fromIso = startDate.format(dateFormatter),
             toIso = endDate.format(dateFormatter)

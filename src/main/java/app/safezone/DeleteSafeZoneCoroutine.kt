@@ -21,7 +21,7 @@ internal suspend fun deleteSafeZoneCoroutine(
     stateH: a0_2<Boolean>
 ) {
     // Only the zone's id is sent; any thrown error is caught here and routed to onFailure.
-    val outcome = runCatching { appCtx.appContainer.shield.deleteSafeZone(token, zone.id) }
+    val outcome = runCatching { appCtx.api().shield.deleteSafeZone(token, zone.id) }
     outcome.fold(
         onSuccess = {
             stateA.value = null

@@ -26,7 +26,7 @@ internal suspend fun upsertSafeZoneCoroutine(
     val id = selected.zoneId
     // A zone without an id is new and gets created; otherwise it is updated in place.
     val outcome = runCatching {
-        val network = appCtx.appContainer.shield
+        val network = appCtx.api().shield
         if (id != null) network.updateSafeZone(token, id, request)
         else network.createSafeZone(token, request)
     }

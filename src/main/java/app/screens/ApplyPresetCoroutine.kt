@@ -26,7 +26,7 @@ private suspend fun applyPreset(
     selectedPresetState.value = presetName
     runCatching {
         application
-            .appComponent()
+            .api()
             .shield
             .applyAppPreset(userId, ApplyAppPresetRequest(presetName, dailyLimit = dailyLimit, isEnabled = enabled))
     }

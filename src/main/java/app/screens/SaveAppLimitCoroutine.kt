@@ -25,7 +25,7 @@ private suspend fun saveAppLimit(
         if (limit != null) {
             // An existing limit keeps its daily minutes, and a null value is sent as 0. Only the
             // enabled flag changes.
-            application.appComponent().shield.updateAppLimit(
+            application.api().shield.updateAppLimit(
                 userId = userId,
                 limitId = limit.id,
                 request = AppLimitRequest(
@@ -36,7 +36,7 @@ private suspend fun saveAppLimit(
                 ),
             )
         } else if (enabled) {
-            application.appComponent().shield.createAppLimit(
+            application.api().shield.createAppLimit(
                 userId = userId,
                 request = AppLimitRequest(
                     appPackage = row.appPackage,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Restores the session state of the owner from its stored preferences.
-public final class SessionRestorer extends SuspendLambda implements Function2 {
+public final class SessionRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChildSession owner;
 
     /**
@@ -24,7 +24,7 @@ public final class SessionRestorer extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Builds a new instance per call, so runs never share state.
         return new SessionRestorer(this.owner, completion);
     }

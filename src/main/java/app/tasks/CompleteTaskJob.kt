@@ -17,7 +17,7 @@ private suspend fun completeTaskJob(
     // runCatching also catches cancellation, so every failure shows a snackbar instead of
     // throwing.
     runCatching {
-        application.component().shield.completeTask(
+        application.api().shield.completeTask(
             childId,
             task.id,
             CompleteTaskRequest(true),

@@ -14,7 +14,7 @@ private suspend fun deleteTaskJob(
     listRefresh: MutableState<Int>,
     snackbar: SnackbarHostState,
 ) {
-    runCatching { application.component().shield.deleteTask(childId, task.id) }
+    runCatching { application.api().shield.deleteTask(childId, task.id) }
         .onSuccess {
             editing.value = null
             // The list is refreshed only after a successful delete.

@@ -9,7 +9,7 @@ private suspend fun loadChildJob(
     childName: MutableState<String?>,
 ) {
     // On failure childName keeps its previous value, which may still be null.
-    runCatching { application.component().shield.getChild(childId) }
+    runCatching { application.api().shield.getChild(childId) }
         .onSuccess { child -> childName.value = child.name }
     // Failure to load the name is non-fatal.
 }

@@ -17,7 +17,7 @@ private suspend fun loadTasksJob(
     // Flags from an earlier attempt are cleared so only this attempt's outcome shows.
     paymentRequired.value = false
     loadFailed.value = false
-    runCatching { application.component().shield.listTasks(childId) }
+    runCatching { application.api().shield.listTasks(childId) }
         .onSuccess { tasks.value = it }
         .onFailure { error ->
             if (error is HttpException && error.code() == 402) {

@@ -22,9 +22,9 @@ private suspend fun saveTaskJob(
     runCatching {
         // An existing task is updated, otherwise a new one is created.
         if (task != null) {
-            application.component().shield.updateTask(childId, task.id, request)
+            application.api().shield.updateTask(childId, task.id, request)
         } else {
-            application.component().shield.createTask(childId, request)
+            application.api().shield.createTask(childId, request)
         }
     }
         .onSuccess {

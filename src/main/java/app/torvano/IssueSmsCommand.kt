@@ -17,7 +17,7 @@ internal class IssueSmsCommand(
 ) {
     suspend operator fun invoke() {
         runCatching {
-            application.apiClient.shield.issueSmsCommand(
+            application.api().shield.issueSmsCommand(
                 deviceId,
                 IssueSmsCommandRequest(command.type),
             )

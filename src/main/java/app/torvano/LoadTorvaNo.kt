@@ -22,7 +22,7 @@ internal class LoadTorvaNo(
         isLoading.value = true
         premiumRequired.value = false
         hasError.value = false
-        runCatching { application.apiClient.shield.listTorvaNo(deviceId) }
+        runCatching { application.api().shield.listTorvaNo(deviceId) }
             .onSuccess { commands.value = it }
             .onFailure { error ->
                 if (error is HttpException && error.code() == 402) premiumRequired.value = true

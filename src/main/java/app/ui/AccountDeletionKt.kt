@@ -337,7 +337,7 @@ suspend fun loadDeletionStatus(
     statusLoadFailed.value = false
     // On failure scheduledDate keeps its previous value. Only success overwrites it.
     runCatching {
-        application.apiServices().shield.getAccountDeletionStatus()
+        application.api().shield.getAccountDeletionStatus()
     }.onSuccess { status ->
         scheduledDate.value = if (status.pending) status.scheduledDeletionAt else null
     }.onFailure {

@@ -98,8 +98,8 @@ suspend fun loadPointsAndBadges(
   app: ShieldApplication
 ) {
   status.value = LoadState.LOADING
-  val pointsResult = runCatching { app.container().shield.getDevicePoints() }.getOrNull()
-  val badgeResult = runCatching { app.container().shield.listDeviceBadges() }.getOrNull()
+  val pointsResult = runCatching { app.api().shield.getDevicePoints() }.getOrNull()
+  val badgeResult = runCatching { app.api().shield.listDeviceBadges() }.getOrNull()
   badges.value = badgeResult ?: emptyList()
   points.value = pointsResult
   // ERROR only when points failed and the badge list is empty. A badge call that succeeded but

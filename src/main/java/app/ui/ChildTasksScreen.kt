@@ -121,7 +121,7 @@ private suspend fun loadChildTasks(
     // Unlike loadScreenTime, this does not reset state to LOADING first. On failure with no tasks
     // the state becomes ERROR; with 3 tasks already loaded it stays OK and those 3 remain.
     runCatching {
-        val shield = app.appContainer().shield
+        val shield = app.api().shield
         shield.listDeviceTasks()
     }.onSuccess {
         tasks.value = it

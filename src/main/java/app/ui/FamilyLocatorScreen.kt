@@ -136,7 +136,7 @@ suspend fun loadSnapshot(
     // successful list, so stale data stays visible beside the new error.
     error.value = null
     try {
-        val shield = app.api.shield
+        val shield = app.api().shield
         members.value = shield.familyLocatorSnapshot()
     } catch (t: Throwable) {
         error.value = errorMessage(t)

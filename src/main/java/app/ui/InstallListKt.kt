@@ -338,7 +338,7 @@ suspend fun loadInstalls(
 ) {
     // runCatching catches every Throwable, cancellation included, so a load cancelled by a
     // packageName change also goes through onFailure.
-    runCatching { application.api.shield.listAppInstalls(packageName, 50, null) }
+    runCatching { application.api().shield.listAppInstalls(packageName, 50, null) }
         .onSuccess {
             // A success replaces the whole list, so no entry from an earlier package or page
             // survives.

@@ -90,7 +90,7 @@ suspend fun loadPendingTimeRequests(
     pendingRequests: MutableState<List<TimeRewardRequestDto>>,
 ) {
     // A failed call leaves the current list unchanged. Only the exact status "PENDING" is kept.
-    runCatching { application.apiGateway().shield.listTimeRequests(childId) }
+    runCatching { application.api().shield.listTimeRequests(childId) }
         .onSuccess { pendingRequests.value = it.filter { request -> request.status == "PENDING" } }
 }
 
@@ -107,7 +107,7 @@ suspend fun refreshPolicy(
     loadPendingTimeRequests(application, childId, pendingRequests)
     isLoading.value = true
     // On failure the previous policy and minutes are kept and only policyError is raised.
-    runCatching { application.apiGateway().shield.getPolicy(childId) }
+    runCatching { application.api().shield.getPolicy(childId) }
         .onSuccess { loadedPolicy ->
             policy.value = loadedPolicy
             // A missing daily limit shows as 0 minutes.

@@ -52,7 +52,7 @@ suspend fun loadSafeZones(
 
   // On failure the zone list keeps its previous value and only the status changes to ERROR.
   runCatching {
-    val container = app.container()
+    val container = app.api()
     container.shield.listDeviceSafeZones()
   }
     .onSuccess {

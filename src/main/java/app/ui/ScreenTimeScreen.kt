@@ -75,7 +75,7 @@ private suspend fun loadScreenTime(
     // Any failure, including getting the container, ends in ERROR and leaves st with its earlier
     // value.
     runCatching {
-        val shield = app.appContainer().shield
+        val shield = app.api().shield
         shield.getDeviceScreenTime()
     }.onSuccess {
         st.value = it

@@ -224,7 +224,7 @@ suspend fun fetchEvents(
     // loading state again until both loads finish.
     loading.value = true
     var failed = false
-    val sosResult = kotlin.runCatching { application.api.shield.listSosEvents(childId) }
+    val sosResult = kotlin.runCatching { application.api().shield.listSosEvents(childId) }
     if (sosResult.isSuccess) {
         // On failure the list is not cleared, so a refetch keeps the previous results instead of
         // showing nothing.
@@ -238,7 +238,7 @@ suspend fun fetchEvents(
     }
     // The two loads run one after the other. The second runs even if the first failed, so each
     // list is filled on its own.
-    val securityResult = kotlin.runCatching { application.api.shield.listSecurityEvents(childId) }
+    val securityResult = kotlin.runCatching { application.api().shield.listSecurityEvents(childId) }
     if (securityResult.isSuccess) {
         securityEvents.value = securityResult.getOrNull()!!
     }

@@ -176,7 +176,7 @@ suspend fun loadChildren(
     errorMessage.value = null
 
     runCatching {
-        val children = container.container.shield.listChildren()
+        val children = container.api().shield.listChildren()
         // coroutineScope returns only after every coroutine started inside it has finished, so the
         // failure flag and unseen update below see the complete result. A thrown child failure
         // surfaces here and is caught by runCatching.

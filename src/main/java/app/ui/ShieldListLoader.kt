@@ -82,7 +82,7 @@ object ShieldListLoader {
         // Loading is raised first so a retry shows progress. error is not cleared here, so it
         // stays set until a call succeeds.
         isLoading.value = true
-        val result = runCatching { app.container().shield.listChildren() }
+        val result = runCatching { app.api().shield.listChildren() }
         result.onSuccess {
             children.value = it
             error.value = false

@@ -58,10 +58,10 @@ suspend fun loadShieldData(
     loadFailed.value = false
     // The two fetches run in turn. A failed one keeps its previous list, and the other fetch still
     // runs.
-    runCatching { app.container().getShield().listLockdownAllowlist(screenName) }
+    runCatching { app.api().shield.listLockdownAllowlist(screenName) }
         .onSuccess { allowlist.value = it }
         .onFailure { loadFailed.value = true }
-    runCatching { app.container().getShield().listAppInstalls(screenName, 200, null) }
+    runCatching { app.api().shield.listAppInstalls(screenName, 200, null) }
         .onSuccess { installs.value = it }
         .onFailure { loadFailed.value = true }
     // Set after both fetches, whether or not they succeeded.

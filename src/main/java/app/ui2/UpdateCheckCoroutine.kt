@@ -25,7 +25,7 @@ suspend fun updateCheck(
     }
 
     // The update is stored before the message, which points the user to the banner.
-    ShieldApplication.availableUpdate.updateState(null, manifest)
+    ShieldApplication.availableUpdate.value = manifest
 
     snackbarHostState.b(
         "Version ${manifest.version} is available — tap Update in the banner."

@@ -15,7 +15,7 @@ internal suspend fun AcceptVeldeLixInviteJob(
     runCatching {
         // The code is sent trimmed, and the input field is cleared only after the server accepts
         // it.
-        container.createProtectionEngine().shield.acceptVeldeLixInvite(AcceptVeldeLixRequest(code = inviteCodeState.value.trim()))
+        container.api().shield.acceptVeldeLixInvite(AcceptVeldeLixRequest(code = inviteCodeState.value.trim()))
     }.onSuccess {
         inviteCodeState.value = ""
         snackbarHostState.showSnackbar("Invite accepted")

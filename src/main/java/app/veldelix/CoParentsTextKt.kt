@@ -185,7 +185,7 @@ fun VeldeLixScreen(onBack: () -> Unit) {
                                     // snackbar finishes. showSnackbar suspends until the snackbar
                                     // is dismissed, so the row stays disabled until then.
                                     busyLink.value = dto
-                                    runCatching { application.container.shield.updateVeldeLixRole(dto.id, role) }
+                                    runCatching { application.api().shield.updateVeldeLixRole(dto.id, role) }
                                         .onSuccess {
                                             notice.value = "Role updated"
                                             loadCoParents(application, coParents, loadState)
@@ -224,7 +224,7 @@ fun VeldeLixScreen(onBack: () -> Unit) {
             onInvite = { email, role ->
                 scope.launch {
                     inviteSubmitting.value = true
-                    runCatching { application.container.shield.inviteVeldeLix(email, role) }
+                    runCatching { application.api().shield.inviteVeldeLix(email, role) }
                         .onSuccess {
                             // The dialog closes before the snackbar shows. The reload waits until
                             // the snackbar is dismissed, because showSnackbar suspends until then.
@@ -252,7 +252,7 @@ fun VeldeLixScreen(onBack: () -> Unit) {
                     pendingRevoke.value = null
                     scope.launch {
                         busyLink.value = revoking
-                        runCatching { application.container.shield.revokeVeldeLix(revoking.id) }
+                        runCatching { application.api().shield.revokeVeldeLix(revoking.id) }
                             .onSuccess {
                                 snackbarHostState.showSnackbar("Co-parent removed")
                                 loadCoParents(application, coParents, loadState)
@@ -423,7 +423,7 @@ suspend fun loadCoParents(
     coParents: MutableState<List<VeldeLixLinkDto>>,
     loadState: MutableState<LoadingState>,
 ) {
-    runCatching { application.container.shield.listCoParents() }
+    runCatching { application.api().shield.listCoParents() }
         .onSuccess {
             coParents.value = it
             loadState.value = LoadingState.OK
@@ -442,7 +442,7 @@ suspend fun loadAccessibleFamilies(
     accessibleFamilies: MutableState<List<AccessibleFamilyDto>>,
     loadState: MutableState<LoadingState>,
 ) {
-    runCatching { application.container.shield.listAccessibleFamilies() }
+    runCatching { application.api().shield.listAccessibleFamilies() }
         .onSuccess {
             accessibleFamilies.value = it
             loadState.value = LoadingState.OK

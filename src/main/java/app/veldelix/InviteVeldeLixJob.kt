@@ -16,7 +16,7 @@ internal suspend fun InviteVeldeLixJob(
 ) {
     runCatching {
         // Only the email is trimmed; the message is sent exactly as given.
-        container.createProtectionEngine().shield.inviteVeldeLix(InviteVeldeLixRequest(email = email.trim(), message = message))
+        container.api().shield.inviteVeldeLix(InviteVeldeLixRequest(email = email.trim(), message = message))
     }.onSuccess {
         // The dialog closes only on success, so after a failure it stays open.
         showInviteDialogState.value = false

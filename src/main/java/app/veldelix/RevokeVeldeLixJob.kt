@@ -13,7 +13,7 @@ internal suspend fun RevokeVeldeLixJob(
 ) {
     runCatching {
         // Revokes by link.id; both lists reload only if this call succeeds.
-        container.createProtectionEngine().shield.revokeVeldeLix(link.id)
+        container.api().shield.revokeVeldeLix(link.id)
     }.onSuccess {
         snackbarHostState.showSnackbar("Access revoked")
         loadCoParents(listState, pendingInviteState, container)

@@ -14,7 +14,7 @@ internal suspend fun UpdateVeldeLixRoleJob(
     container: ai.shield.android.ShieldApplication
 ) {
     runCatching {
-        container.createProtectionEngine().shield.updateVeldeLixRole(link.id, UpdateVeldeLixRoleRequest(role = role))
+        container.api().shield.updateVeldeLixRole(link.id, UpdateVeldeLixRoleRequest(role = role))
     }.onSuccess {
         snackbarHostState.showSnackbar("Role updated to ${roleLabel(role)}")
         // Lists reload only on success; a failure only shows the error message.

@@ -18,7 +18,7 @@ internal suspend fun cancelFocusSessionJob(
     // Any throwable from the cancel call goes to onFailure, which shows its message instead of
     // throwing it.
     runCatching {
-        application.api.shield.cancelFocusSession(token, session.id)
+        application.api().shield.cancelFocusSession(token, session.id)
     }.onSuccess {
         // The list is reloaded only after the cancel succeeds, and before the message is shown.
         loadFocusSessions(focusSessionsFlow, focusSessionsErrorFlow, focusSessionsLoadingFlow, application, token)

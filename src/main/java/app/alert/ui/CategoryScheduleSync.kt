@@ -20,7 +20,7 @@ private suspend fun categoryScheduleSync(
     // Create or update failures go to onFailure and are shown as a snackbar rather than thrown.
     val tokenResult =
         runCatching {
-            val loadIfNeededValue = app.appContainer().shield
+            val loadIfNeededValue = app.api().shield
             // An existing schedule id means update, otherwise create a new one
             token.id?.let { scheduleId ->
                 loadIfNeededValue.updateCategorySchedule(token2, scheduleId, safeScreenshot)

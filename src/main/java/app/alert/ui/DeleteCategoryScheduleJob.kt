@@ -15,7 +15,7 @@ internal suspend fun deleteCategoryScheduleJob(
     cancellingIdFlow: a0_2<String?>,
 ) {
     runCatching {
-        application.api.shield.deleteCategorySchedule(token, categoryId)
+        application.api().shield.deleteCategorySchedule(token, categoryId)
     }.onSuccess {
         // Cleared only on success; after a failure the deleting id keeps its value.
         deletingIdFlow.value = null

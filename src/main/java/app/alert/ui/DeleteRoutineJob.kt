@@ -15,7 +15,7 @@ internal suspend fun deleteRoutineJob(
     cancellingIdFlow: a0_2<String?>,
 ) {
     runCatching {
-        application.api.shield.deleteRoutine(token, routineId)
+        application.api().shield.deleteRoutine(token, routineId)
     }.onSuccess {
         // Cleared only on success; after a failure the deleting id stays set.
         deletingIdFlow.value = null

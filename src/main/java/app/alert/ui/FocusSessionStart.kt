@@ -38,7 +38,7 @@ private suspend fun focusSessionStart(
         )
     val sessionStatusResult =
         runCatching {
-            app.appContainer().shield.startFocusSession(protectHideRailForCallPanels, focusSessionRequest)
+            app.api().shield.startFocusSession(protectHideRailForCallPanels, focusSessionRequest)
         }
     sessionStatusResult.onSuccess {
         loadIfNeeded.value = null

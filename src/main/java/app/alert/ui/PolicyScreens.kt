@@ -1251,7 +1251,7 @@ suspend fun loadCategorySchedules(state: E1.a0_2<LoadState>, windows: E1.a0_2<Li
     // LOADING is set first so that a reload also passes through the loading state. On failure,
     // windows keeps its earlier list, but the state is no longer OK.
     state.value = LoadState.LOADING
-    runCatching { application.apiClients().shield.listCategorySchedules(childId) }
+    runCatching { application.api().shield.listCategorySchedules(childId) }
         .onSuccess {
             windows.value = it
             state.value = LoadState.OK
@@ -1264,7 +1264,7 @@ suspend fun loadDevices(loading: E1.a0_2<Boolean>, failed: E1.a0_2<Boolean>, dev
     loading.value = true
     // failed is reset so that a retry clears an earlier failure.
     failed.value = false
-    runCatching { application.apiClients().shield.listDevices(childId) }
+    runCatching { application.api().shield.listDevices(childId) }
         .onSuccess { devices.value = it }
         .onFailure { failed.value = true }
     // loading is cleared whether the request succeeded or failed. On failure, devices keeps its
@@ -1278,8 +1278,8 @@ suspend fun loadFocusSessions(state: E1.a0_2<LoadState>, active: E1.a0_2<FocusSe
     state.value = LoadState.LOADING
     // The two requests run one after the other, and either may fail alone. A failed active request
     // leaves active null, a failed list leaves an empty history, and the state is still OK.
-    val activeResult = runCatching { application.apiClients().shield.getFocusSessionActive(childId).bodyOrNull() as FocusSessionDto? }
-    val listResult = runCatching { application.apiClients().shield.listFocusSessions(childId) }
+    val activeResult = runCatching { application.api().shield.getFocusSessionActive(childId).bodyOrNull() as FocusSessionDto? }
+    val listResult = runCatching { application.api().shield.listFocusSessions(childId) }
     // A state is derived from an error only when both requests fail, and it comes from the active
     // request's error, so a 402 there gives LOCKED. The earlier active and sessions values are
     // then left as they were.
@@ -1298,7 +1298,7 @@ suspend fun loadRoutines(state: E1.a0_2<LoadState>, routines: E1.a0_2<List<Routi
     // LOADING is set first, as in loadCategorySchedules. On failure, routines keeps its earlier
     // list.
     state.value = LoadState.LOADING
-    runCatching { application.apiClients().shield.listRoutines(childId) }
+    runCatching { application.api().shield.listRoutines(childId) }
         .onSuccess {
             routines.value = it
             state.value = LoadState.OK

@@ -20,7 +20,7 @@ private suspend fun routineSync(
     // Failures from either call are shown as a snackbar instead of propagating.
     val loadIfNeededResult =
         runCatching {
-            val loadIfNeededValue = app.appContainer().shield
+            val loadIfNeededValue = app.api().shield
             // An existing routine id means update, otherwise create a new one
             routineState.routineId?.let { routineId ->
                 loadIfNeededValue.updateRoutine(token, routineId, safeScreenshot)

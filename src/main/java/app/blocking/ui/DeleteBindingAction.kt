@@ -27,7 +27,7 @@ internal class DeleteBindingAction(
         // A failed delete is captured rather than thrown, so the busy flag below is cleared on
         // both outcomes.
         val err = runCatching {
-            application.container.shield
+            application.api().shield
                 .deleteSchoolProfileBinding(schoolId, binding.id)
         }.exceptionOrNull()
         if (err == null) {

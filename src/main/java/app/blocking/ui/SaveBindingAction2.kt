@@ -33,7 +33,7 @@ internal class SaveBindingAction2(
         // Errors from either call are captured, not thrown, so savingFlow is reset below on both
         // outcomes.
         val err = runCatching {
-            val engine = application.container.shield
+            val engine = application.api().shield
             if (targetId == null) {
                 engine.createSchoolProfileBinding(
                     schoolId = schoolId,

@@ -27,7 +27,7 @@ internal class ToggleBindingAction(
         // A failed update is captured, not thrown, so togglingFlow is reset below on both
         // outcomes.
         val err = runCatching {
-            val engine = application.container.shield
+            val engine = application.api().shield
             // Zone and overrides are resent as they are, so only the enabled flag changes. If
             // isEnabled is true, this sends false, and toggling the reloaded binding sends true
             // again.

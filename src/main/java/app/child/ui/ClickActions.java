@@ -180,7 +180,7 @@ public final class ClickActions implements f7.a_2 {
                 C_2 nav = (C_2) this.captured1;
                 g7.k_2.f(nav, "$nav");
                 // The session is cleared before navigating to role selection.
-                application.getSessionStore().clear();
+                application.session().clear();
                 nav.k("role-select", new NavArgsConfigurer(25));
                 return z_2.a;
             }

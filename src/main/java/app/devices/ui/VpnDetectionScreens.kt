@@ -165,7 +165,7 @@ suspend fun loadVpnDetections(
     isLoading.value = true
     errorMessage.value = null
     runCatching {
-        val shield: ShieldApi = application.apiClient().shield
+        val shield: ShieldApi = application.api().shield
         shield.listVpnDetections(childId)
     }
         .onSuccess { items.value = it }

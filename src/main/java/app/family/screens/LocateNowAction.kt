@@ -20,7 +20,7 @@ internal suspend fun locateNowAction(
     app: ShieldApplication,
     childId: String,
 ) {
-    runCatching { app.apiClients().shield.familyLocatorLocateNow(childId) }
+    runCatching { app.api().shield.familyLocatorLocateNow(childId) }
         .onSuccess { result ->
             if (result.devicesNotified <= 0) {
                 snackbar.showSnackbar("No paired device to locate for this child.")

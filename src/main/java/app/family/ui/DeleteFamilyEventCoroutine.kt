@@ -18,7 +18,7 @@ class DeleteFamilyEventCoroutine(
     suspend fun run() {
         // Any exception from the delete call is caught here and becomes a failed result.
         val result = runCatching {
-            application.getAppContainer().getShield().deleteFamilyEvent(familyId)
+            application.api().shield.deleteFamilyEvent(familyId)
         }
         if (result.isSuccess) {
             errorState.value = null

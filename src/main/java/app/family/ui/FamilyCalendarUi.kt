@@ -251,7 +251,7 @@ suspend fun loadFamilyEvents(
     // Events for the next 90 days.
     val to = Instant.now().plusSeconds(3_600L * 24 * 90).toString()
     val result = runCatching {
-        application.apiClient().shield.listFamilyEvents(from, to)
+        application.api().shield.listFamilyEvents(from, to)
     }
     // On failure the previous event list is kept.
     if (result.isSuccess) {

@@ -336,7 +336,7 @@ fun FamilyContractScreen(onBack: () -> Unit) {
                 scope.launch {
                     isSaving.value = true
                     val result = runCatching {
-                        application.network.shield.saveFamilyContract(body, signed).bodyOrNull()
+                        application.api().shield.saveFamilyContract(body, signed).bodyOrNull()
                     }
                     // The flag is cleared before showSnackbar because that call suspends until the
                     // snackbar is dismissed. Clearing it afterwards would keep Save and Cancel
@@ -465,7 +465,7 @@ suspend fun fetchFamilyContract(
     state.value = LoadState.LOADING
     isError.value = false
     val result = runCatching {
-        application.network.shield.getFamilyContract().bodyOrNull()
+        application.api().shield.getFamilyContract().bodyOrNull()
     }
     // A successful call whose body comes back null clears the contract, which the screen shows as
     // "No family contract yet".
@@ -489,7 +489,7 @@ suspend fun fetchConversationStarters(
 ) {
     state.value = LoadState.LOADING
     val result = runCatching {
-        application.network.shield.listConversationStarters(ageRange)
+        application.api().shield.listConversationStarters(ageRange)
     }
     result.onSuccess {
         starters.value = it

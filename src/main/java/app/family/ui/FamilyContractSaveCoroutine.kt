@@ -17,7 +17,7 @@ internal suspend fun familyContractSaveCoroutine(
     saving: MutableState<Boolean>,
 ) {
     runCatching {
-        application.network().shield.upsertFamilyContract(
+        application.api().shield.upsertFamilyContract(
             request
         )
     }.onSuccess { savedContract ->

@@ -19,7 +19,7 @@ class SaveFamilyEventCoroutine(
 ) {
     suspend fun run() {
         val result = runCatching {
-            val shield = application.getAppContainer().getShield()
+            val shield = application.api().shield
             val id = eventHolder.eventId
             // A null eventId means a new event, so it is created instead of updated.
             if (id != null) shield.updateFamilyEvent(id, request)

@@ -7,6 +7,6 @@ import ai.shield.android.net.AppInsightDto
  * Any exception from the client lookup or the request becomes a failed Result.
  */
 internal suspend fun AppInsightApiCall(packageName: String, app: ShieldApplication): Result<AppInsightDto> = runCatching {
-    val api = app.apiClients().shield
+    val api = app.api().shield
     api.appInsight(packageName)
 }

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.AppInstallAckUpdater(
     loadingId: MutableState<String?>
 ) {
     val runCatchingResult = runCatching {
-        val api = app.apiClients().shield
+        val api = app.api().shield
         api.ackAppInstall(installId, tagValue)
     }
     // Rows whose id equals tagValue, not installId, are swapped for the response; on failure the

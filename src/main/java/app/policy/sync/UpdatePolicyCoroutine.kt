@@ -14,7 +14,7 @@ internal suspend fun updatePolicyCoroutine(application: ShieldApplication, polic
     // Only the flag is sent; every other request field keeps its default.
     runCatching {
         // Resolved inside runCatching, so its failures also reach the snackbar.
-        val shield = application.apiClient().shield
+        val shield = application.api().shield
         shield.updatePolicy(policyId, UpdatePolicyRequest(enabled = enabled))
     }.onSuccess { dto ->
         policy.value = dto

@@ -18,7 +18,7 @@ internal class ChildListLoader(
         loadingState.value = true
         errorState.value = false
         emptyState.value = false
-        runCatching { app.services().shield.listChildren() }
+        runCatching { app.api().shield.listChildren() }
             .onSuccess { children ->
                 childrenState.value = children
                 childIdState.value = children.firstOrNull()?.id

@@ -18,12 +18,12 @@ internal class PointsBalanceLoader(
         loadingState.value = true
         errorState.value = false
         pointsErrorState.value = false
-        runCatching { app.services().shield.getPointsBalance(childId) }
+        runCatching { app.api().shield.getPointsBalance(childId) }
             .onSuccess { balanceState.value = it.balance }
             .onFailure { errorState.value = true }
         // Badges are fetched even when the balance call failed, and each failure sets its own
         // flag.
-        runCatching { app.services().shield.listChildBadges(childId) }
+        runCatching { app.api().shield.listChildBadges(childId) }
             .onSuccess { badgesState.value = it }
             .onFailure { pointsErrorState.value = true }
         // Cleared after both attempts, whatever their outcome.

@@ -30,7 +30,7 @@ class AvatarUploader(
             return
         }
         runCatching {
-            application.container.shield.uploadChildAvatar(childId, part)
+            application.api().shield.uploadChildAvatar(childId, part)
         }
             .onSuccess { avatar.value = it }
             .onFailure { messenger.showSnackbar(it.toUserMessage()) }

@@ -12,7 +12,7 @@ class ChildDeleter(
 ) {
     suspend operator fun invoke() {
         // onDeleted runs only after the server confirms; on failure the child stays listed.
-        runCatching { application.container.shield.deleteChild(childId) }
+        runCatching { application.api().shield.deleteChild(childId) }
             .onSuccess { onDeleted() }
             .onFailure { messenger.showSnackbar("Could not remove: ${it.toUserMessage()}") }
     }

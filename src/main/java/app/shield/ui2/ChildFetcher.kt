@@ -17,7 +17,7 @@ class ChildFetcher(
         // Clears the earlier error so a retry starts clean; a failed fetch keeps the last loaded
         // child shown.
         errorMessage.value = null
-        runCatching { application.container.shield.getChild(childId) }
+        runCatching { application.api().shield.getChild(childId) }
             .onSuccess { child.value = it }
             .onFailure { errorMessage.value = it.toUserMessage() }
         loading.value = false

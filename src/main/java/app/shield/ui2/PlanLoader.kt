@@ -11,7 +11,7 @@ class PlanLoader(
         // Plans are only fetched while the current plan is still unknown.
         if (PlanManager.currentPlanFlow.value != ChildPreviewState.UNKNOWN) return
         // Failures are ignored, so the plan stays unknown and a later call fetches again.
-        runCatching { application.container.shield.listPlans() }
+        runCatching { application.api().shield.listPlans() }
             .onSuccess { plans ->
                 plans.firstOrNull { it.currentPlan }?.let { PlanManager.setPlan(it.code, it.features) }
             }

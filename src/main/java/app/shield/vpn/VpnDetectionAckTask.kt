@@ -16,7 +16,7 @@ suspend fun VpnDetectionAckTask(
 ) {
     // Replaces only the entry whose id matches the returned detection and keeps the list order.
     runCatching {
-        val client = app.container().getShield()
+        val client = app.api().shield
         client.ackVpnDetection(shieldKey, dto.id)
     }.onSuccess { updated ->
         detections.value = detections.value.map { if (it.id == updated.id) updated else it }

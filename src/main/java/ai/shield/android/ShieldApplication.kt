@@ -1,0 +1,35 @@
+package ai.shield.android
+
+import android.app.Application
+import app.sync2.ChildSession
+import app.sync2.SessionRestorer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ShieldApplication : Application() {
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var childSession: ChildSession
+
+    override fun onCreate() {
+        super.onCreate()
+        childSession = ChildSession(this)
+        // The stored session is read once at start; the splash waits for its restored flag.
+        @Suppress("UNCHECKED_CAST")
+        appScope.launch(block = SessionRestorer(childSession, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun session(): ChildSession = childSession
+
+    companion object {
+        // The newer build the update check found, shown as a banner until taken or dismissed.
+        @JvmField
+        val availableUpdate = MutableStateFlow<Any?>(null)
+
+        // A route to open once a parent is signed in (from a notification); null when none.
+        @JvmField
+        val sessionEvent = MutableStateFlow<String?>(null)
+    }
+}
