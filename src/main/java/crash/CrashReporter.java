@@ -12,10 +12,18 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,6 +67,25 @@ public abstract class CrashReporter {
       value = json.toString();
       k_2.e(value, "toString(...)");
       d7.a_2.d(f, value);
+   }
+
+   /**
+    * Posts the report a crash saved at an earlier start to crashUrl, and deletes it once the server
+    * took it; on any failure it stays for the next start. Does network work: call it off the main thread.
+    */
+   public static void sendPendingReport(Context context) throws IOException {
+      File f = new File(context.getFilesDir(), "last_crash.json");
+      if (!f.exists()) {
+         return;
+      }
+      String body = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+      Request request = new Request.Builder().url(crashUrl)
+            .post(RequestBody.create(body, MediaType.get("application/json; charset=utf-8"))).build();
+      try (Response response = new OkHttpClient().newCall(request).execute()) {
+         if (response.isSuccessful()) {
+            f.delete();
+         }
+      }
    }
 
    static {
