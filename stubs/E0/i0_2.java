@@ -4,10 +4,10 @@ package E0;
 
 public final class i0_2 implements AutoCloseable {
     public final AndroidImageProxy W;
-    public final ImageInfo Z;
+    public final T_2 Z;
     private boolean closed;
 
-    public i0_2(AndroidImageProxy image, ImageInfo info) {
+    public i0_2(AndroidImageProxy image, T_2 info) {
         W = image;
         Z = info;
     }

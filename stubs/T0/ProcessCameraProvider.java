@@ -15,7 +15,9 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import E0.AndroidImageProxy;
-import E0.ImageInfo;
+import E0.T_2;
+
+import camera.core.TagBundle;
 import E0.i0_2;
 import E0.u_2;
 
@@ -54,7 +56,12 @@ public final class ProcessCameraProvider implements e_2 {
         int count = 0;
         for (Object useCase : g.c.snapshot()) {
             if (useCase instanceof E0.ImageAnalysis) {
-                i0_2 frame = new i0_2(new AndroidImageProxy(new LumaImage(matrix)), new ImageInfo(0));
+                LumaImage image = new LumaImage(matrix);
+                i0_2 frame = new i0_2(new AndroidImageProxy(image), new T_2() {
+                    @Override public TagBundle a() { return TagBundle.EMPTY; }
+                    @Override public long b() { return image.getTimestamp(); }
+                    @Override public int c() { return 0; }
+                });
                 ((E0.ImageAnalysis) useCase).deliver(frame);
                 count++;
             }

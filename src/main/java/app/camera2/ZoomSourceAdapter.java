@@ -2,7 +2,7 @@ package app.camera2;
 
 import E0.T_2;
 
-import G0.C0_2;
+import camera.core.TagBundle;
 import G0.p_2;
 
 /**
@@ -16,7 +16,7 @@ public final class ZoomSourceAdapter implements T_2 {
     }
 
     @Override
-    public final C0_2 a() {
+    public final TagBundle a() {
         return this.delegate.a();
     }
 
