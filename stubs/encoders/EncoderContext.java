@@ -1,0 +1,5 @@
+// Stand-in: com.google.firebase.encoders.ValueEncoderContext (Firebase encoders) under its renamed name.
+package encoders;
+
+public class EncoderContext {
+}
