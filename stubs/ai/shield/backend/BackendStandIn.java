@@ -132,6 +132,7 @@ public final class BackendStandIn {
             out.put("user", publicUser(user));
             send(ex, 200, out); return;
         }
+        if (path.equals("device/enroll")) { enroll(ex, body); return; }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
         if (email == null) { send(ex, 401, Collections.singletonMap("detail", "Not signed in")); return; }
@@ -185,6 +186,31 @@ public final class BackendStandIn {
         }
     }
 
+    /** A device enrolls with a code that pairDevice issued: it gets a device token on the parent's account. */
+    private void enroll(HttpExchange ex, Map<String, Object> body) throws IOException {
+        for (Map.Entry<String, Map<String, Object>> e : records.entrySet()) {
+            Map<String, Object> pairing = e.getValue();
+            if (!e.getKey().contains("/devices/pair/") || !body.containsValue(pairing.get("code"))) continue;
+            if (Instant.parse((String) pairing.get("expiresAt")).isBefore(Instant.now())) break;
+            String email = e.getKey().substring(0, e.getKey().indexOf('|'));
+            String childId = (String) pairing.get("childId");
+            String token = "dev" + ids.incrementAndGet() + "-" + UUID.randomUUID();
+            tokens.put(token, email);
+            String deviceId = "d" + ids.incrementAndGet();
+            Map<String, Object> device = newRecord("children/" + childId + "/devices/" + deviceId, body, null);
+            records.put(email + "|children/" + childId + "/devices/" + deviceId, device);
+            records.remove(e.getKey());
+            Map<String, Object> child = records.getOrDefault(email + "|children/" + childId, Map.of());
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("deviceToken", token);
+            out.put("deviceId", deviceId);
+            out.put("childId", childId);
+            out.put("childName", child.get("name"));
+            send(ex, 200, out); return;
+        }
+        send(ex, 404, Collections.singletonMap("detail", "Invalid or expired pairing code"));
+    }
+
     private boolean hasListRoute(String path) {
         for (Route r : routes) if (r.verb.equals("GET") && r.list && r.pattern.matcher(path).matches()) return true;
         return false;
@@ -197,6 +223,10 @@ public final class BackendStandIn {
         rec.putIfAbsent("id", seg[seg.length - 1]);
         if (seg.length > 2 && seg[0].equals("children")) rec.putIfAbsent("childId", seg[1]);
         rec.putIfAbsent("createdAt", Instant.now().toString());
+        if (path.contains("/devices/pair/")) { // a pairing code, valid for ten minutes
+            rec.put("code", String.format("%06d", new Random().nextInt(1_000_000)));
+            rec.put("expiresAt", Instant.now().plusSeconds(600).toString());
+        }
         return rec;
     }
 
