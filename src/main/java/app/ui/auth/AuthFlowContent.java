@@ -51,7 +51,7 @@ import d2.F_2;
 
 import app.devices.ui.G2_2;
 
-import app.ui.callbacks.n_2;
+import f7.n_2;
 
 import i1.k0_2;
 import i1.l0_2;
@@ -67,7 +67,7 @@ import p2.j_2;
 
 import app.shield.tasks.c0_2;
 
-import app.util.text.g_2;
+import w8.g_2;
 
 import app.nav2.D_2;
 
