@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its minified name: h = padding(all),
+// i = padding(horizontal), j = padding(horizontal, vertical), k = padding$default(horizontal, vertical),
+// m = padding$default(start, top, end, bottom); no-op elements.
+package androidx.compose.foundation.layout
+
+import Q1.r_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+
+object a_2 {
+    @JvmStatic fun h(modifier: Modifier, all: Float): r_2 = modifier.then(ModifierElement("padding", all))
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float): r_2 = modifier.then(ModifierElement("padding", horizontal, 0f))
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): r_2 =
+        modifier.then(ModifierElement("padding", horizontal, vertical))
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): r_2 =
+        modifier.then(ModifierElement("padding", horizontal, vertical))
+    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r_2 =
+        modifier.then(ModifierElement("padding", start, top, end, bottom))
+}
