@@ -9,7 +9,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * The app's one API holder: OkHttp with the stored bearer token, Moshi with the generated
+ * The app's one API holder: OkHttp with the stored bearer token and the 402 plan-gate headers, Moshi with the generated
  * adapters (those written against O6.E_2 through its factory, classes without one through
  * KotlinJsonAdapterFactory) and Retrofit for [ShieldApi].
  */
@@ -26,6 +26,7 @@ class ShieldApiClient(private val tokenProvider: () -> String?) {
                 else request.newBuilder().header("Authorization", "Bearer $token").build(),
             )
         }
+        .addInterceptor(M8.y_2.okhttp(app.ui.focus.PlanGateInterceptor()))
         .build()
 
     val moshi: Moshi = Moshi.Builder().add(E_2.FACTORY).addLast(KotlinJsonAdapterFactory()).build()
