@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its minified name. It only records the
+// path's commands (a = nodes); icons are drawn as named placeholders.
+package H6
+
+class F_2() {
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Int) : this()
+
+    @JvmField val a = ArrayList<String>()
+
+    private fun add(command: Char, vararg values: Float): F_2 {
+        a.add(command + values.joinToString(","))
+        return this
+    }
+
+    fun a() = add('Z')
+    fun b(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add('C', x1, y1, x2, y2, x3, y3)
+    fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add('c', dx1, dy1, dx2, dy2, dx3, dy3)
+    fun e(x: Float) = add('H', x)
+    fun f(dx: Float) = add('h', dx)
+    fun g(x: Float, y: Float) = add('L', x, y)
+    fun h(dx: Float, dy: Float) = add('l', dx, dy)
+    fun i(x: Float, y: Float) = add('M', x, y)
+    fun k(x1: Float, y1: Float, x2: Float, y2: Float) = add('S', x1, y1, x2, y2)
+    fun l(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('s', dx1, dy1, dx2, dy2)
+    fun n(y: Float) = add('V', y)
+    fun o(dy: Float) = add('v', dy)
+}
