@@ -2,7 +2,7 @@ package app.actions;
 
 import material.SnackbarHostState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.ShieldApplication;
 

@@ -18,15 +18,15 @@ import material.TypographyLocal;
 import text.TextStyle;
 
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NavigationCallbacks;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import graphics.BorderDefaults;
 import graphics.Color;

@@ -4,12 +4,12 @@ import material.SnackbarHostState;
 
 import runtime.ComposeNodeApplier;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import graphics.Color;
 import graphics.SolidBrush;

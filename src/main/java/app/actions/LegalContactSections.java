@@ -28,7 +28,7 @@ import d2.RelativeArcTo;
 import d2.RelativeCurveTo;
 import d2.RelativeMoveTo;
 
-import E1.Composer;
+import androidx.compose.runtime.Composer;
 
 import F5.UrlLauncher;
 

@@ -1,6 +1,6 @@
 package app.actions
 
-import E1.MutableState
+import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DeletionStatus
 import app.ui.fetchDeletionStatus

@@ -1,7 +1,7 @@
 package app.actions
 
 import A1.SnackbarHostState
-import E1.MutableState
+import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DeleteAccountRequest
 import ai.shield.android.net.toUserMessage

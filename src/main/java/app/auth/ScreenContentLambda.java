@@ -76,12 +76,12 @@ import alerts.DtoMapper;
 import alerts.RuleScreenComposables;
 
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.safezone.SafeZoneLambdas;
 import app.safezone.SafeZoneScreenKt;

@@ -1,7 +1,7 @@
 package app.events;
 
 import app.veldelix.VeldeLixComposables;
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 import S6.Unit;
 import app.ui.callbacks.Function0;
 import app.ui.callbacks.Function1;

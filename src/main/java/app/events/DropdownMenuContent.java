@@ -1,7 +1,7 @@
 package app.events;
 
-import E1.Composer;
-import E1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import S6.Pair;
 import S6.Unit;
 import app.callbacks.OptionChangeCallback;

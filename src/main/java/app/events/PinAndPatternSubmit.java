@@ -2,8 +2,8 @@ package app.events;
 
 import ai.shield.android.net.UpsertDnsWildcardRequest;
 import app.dns2.DnsSettingsScreen;
-import E1.MutableState;
-import E1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import S6.Unit;
 import app.ui.callbacks.Function0;
 import app.ui.callbacks.Function1;

@@ -2,7 +2,7 @@ package app.events;
 
 import app.alert.ui.ParentActionHandler;
 import app.dns2.DnsSettingsScreen;
-import E1.Composer;
+import androidx.compose.runtime.Composer;
 import S6.Unit;
 import app.ui.callbacks.Function0;
 import app.ui.callbacks.Function1;

@@ -1,7 +1,7 @@
 package app.events;
 
 import ai.shield.android.ShieldApplication;
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 import S6.Pair;
 import S6.Unit;
 import app.ui.callbacks.Function1;

@@ -4,7 +4,7 @@ import app.family.ui.DtoItemContent;
 import app.family.ui.IndexedItemInvoker;
 import app.family.ui.ItemTypeProvider;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 
 import cache.ChartData;

@@ -14,7 +14,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 import ai.shield.android.net.ChildDto;

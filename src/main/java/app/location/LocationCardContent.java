@@ -12,7 +12,7 @@ import text.TextStyle;
 
 import runtime.ColorTokensKey;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
 

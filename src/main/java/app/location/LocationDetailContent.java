@@ -7,7 +7,7 @@ import ai.shield.android.net.LocationDto;
 import ui.LocationItemKt;
 import app.ui.callbacks.BinaryFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.location;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 
 import app.safezone.SafeZoneScreenKt;

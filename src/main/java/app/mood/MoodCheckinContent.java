@@ -16,7 +16,7 @@ import app.ui.node.ComposeUiFactory;
 import app.ui.node.LayoutNodeCompanion;
 import app.ui.node.NodeSetter;
 import app.ui.runtime.ComposeNodeApplier;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerKt;
 import app.ui.runtime.CompositionContext;
 import app.ui.theme.AppColors;

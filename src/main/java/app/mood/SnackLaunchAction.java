@@ -4,7 +4,7 @@ import app.coroutines.launch.CoroutineBuilders;
 import app.coroutines.launch.CoroutineScope;
 import app.screens.ShieldReloadCoroutine;
 import app.ui.callbacks.Supplier;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.theme.SnackbarHostState;
 import app.util.Unit;
 import ai.shield.android.ShieldApplication;

@@ -6,7 +6,7 @@ import D6.AppDependencies;
 
 import E0.LocateScreen;
 
-import E1.Composer;
+import androidx.compose.runtime.Composer;
 
 import G.ChildActionLambda;
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import S6.Unit;
 

@@ -4,7 +4,7 @@ import E0.CameraSelector;
 import E0.ImageAnalysis;
 import E0.Preview;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import G0.U_2;
 import G0.X_2;

@@ -6,7 +6,7 @@ import A4.CameraInitTask;
 
 import E0.u_2;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import T0.ProcessCameraProvider;
 

@@ -2,8 +2,8 @@ package app.pairing;
 
 import A1.SnackbarHostState;
 
-import E1.MutableState;
-import E1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import S6.Unit;
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import E1.Composer;
+import androidx.compose.runtime.Composer;
 
 import S6.Unit;
 

@@ -7,7 +7,7 @@ import A4.ResultCallback;
 import E0.C_2;
 import E0.i0_2;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.net.ShieldUtils;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import A1.SnackbarHostState;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 import E1.X0_2;
 
 import M1.c_2;

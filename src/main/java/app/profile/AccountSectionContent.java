@@ -5,7 +5,7 @@ import A1.S4_2;
 import A1.q7_2;
 import A1.r7_2;
 
-import E1.Composer;
+import androidx.compose.runtime.Composer;
 
 import S6.Unit;
 

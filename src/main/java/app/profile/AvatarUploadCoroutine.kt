@@ -1,7 +1,7 @@
 package app.profile
 
 import A1.SnackbarHostState
-import E1.MutableState
+import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toAvatarPart
 import ai.shield.android.net.toUserMessage

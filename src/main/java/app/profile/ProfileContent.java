@@ -11,10 +11,10 @@ import material.TypographyLocal;
 import text.TextStyle;
 
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 
 import app.shield.async.AlignmentCompanion;

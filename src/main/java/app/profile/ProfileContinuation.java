@@ -2,7 +2,7 @@ package app.profile;
 
 import material.SnackbarHostState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutine.Continuation;
 

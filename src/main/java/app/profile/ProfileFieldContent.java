@@ -5,7 +5,7 @@ import A1.TextKt;
 import A1.Typography;
 import A1.t7_2;
 
-import E1.Composer;
+import androidx.compose.runtime.Composer;
 
 import S6.Unit;
 

@@ -47,7 +47,7 @@ import node.NodeSetter;
 
 import runtime.ColorTokensKey;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 

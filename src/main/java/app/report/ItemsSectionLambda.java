@@ -4,7 +4,7 @@ import app.ui.callbacks.BinaryFunction;
 import checks.Intrinsics;
 import core.Unit;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import vector.ChildPairingText;
 

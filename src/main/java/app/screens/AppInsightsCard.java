@@ -60,7 +60,7 @@ import runtime.ComposeOps;
 import runtime.ComposerCompanion;
 import runtime.ComposerCore;
 import runtime.LocalValuesMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import vector.ChildPairingText;
 import vector.VectorDefaults;

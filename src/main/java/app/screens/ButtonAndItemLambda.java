@@ -8,7 +8,7 @@ import material.TypographyLocal;
 
 import style.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.nav2.Dimens;
 import app.shield.async.ModifierCompanion;

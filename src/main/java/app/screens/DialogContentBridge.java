@@ -1,6 +1,6 @@
 package app.screens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.alert.ui.ParentActionHandler;

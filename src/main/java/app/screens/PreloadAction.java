@@ -2,7 +2,7 @@ package app.screens;
 
 import material.SnackbarHostState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.ShieldApplication;
 

@@ -2,9 +2,9 @@ package app.screens;
 
 import material.ScaffoldKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.alert.ui.ParentActionHandler;
 import domainrules.DomainActions;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.net.AppLimitRequest;
 import ai.shield.android.net.CreateSchoolHoursRequest;

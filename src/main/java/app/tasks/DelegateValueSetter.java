@@ -20,7 +20,7 @@ import java.util.List;
 
 import lazygrid.LazyGridScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes values coming from input callbacks into a Compose state; {@code kind} selects

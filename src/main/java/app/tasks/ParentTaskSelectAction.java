@@ -1,6 +1,6 @@
 package app.tasks;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit;
 

@@ -4,7 +4,7 @@ import material.TextKt;
 import material.TextStyles;
 import material.TypographyLocal;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import base.Unit;
 

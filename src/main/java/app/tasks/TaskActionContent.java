@@ -8,8 +8,8 @@ import material.FieldDefaults;
 import material.SurfaceCard;
 import material.TextFieldColors;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit;
 

@@ -6,9 +6,9 @@ import A1.TabRowKt;
 import E0.RangesKt;
 
 import E1.Applier;
-import E1.Composer;
-import E1.MutableState;
-import E1.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.FocusSessionDto;

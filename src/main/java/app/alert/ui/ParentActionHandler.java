@@ -3,7 +3,7 @@ package app.alert.ui;
 import A1.SnackbarHostState;
 import A1.v1;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.AppLimitRequest;

@@ -3,8 +3,8 @@ package app.alert.ui;
 import A1.ButtonKt;
 import A1.SnackbarHostState;
 
-import E1.Composer;
-import E1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.CategoryScheduleDto;

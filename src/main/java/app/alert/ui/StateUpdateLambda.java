@@ -5,7 +5,7 @@ import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit;
 

@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import W6.Continuation;
 

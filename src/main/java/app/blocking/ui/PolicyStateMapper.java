@@ -1,6 +1,6 @@
 package app.blocking.ui;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import T6.EmptyList;
 import T6.t_2;

@@ -2,7 +2,7 @@ package app.blocking.ui;
 
 import A1.k6_2;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.SchoolProfileBindingDto;

@@ -50,7 +50,7 @@ import E0.RangesKt;
 
 import E1.Applier;
 import E1.ComposerImpl;
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 import E1.n0_2;
 
 import E2.FontFamily;

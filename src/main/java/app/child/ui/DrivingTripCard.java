@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 import node.NodeSetter;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 

@@ -9,7 +9,7 @@ import material.LocalColors;
 import text.TextStyle;
 
 import runtime.CompositionContext;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeNodeApplier;
 import runtime.ComposerKt;
 

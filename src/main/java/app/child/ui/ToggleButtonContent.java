@@ -33,7 +33,7 @@ import app.policy2.PlatformUtils;
 
 import app.ui.callbacks.TernaryFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import checks.Intrinsics;
 

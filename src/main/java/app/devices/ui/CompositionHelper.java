@@ -1,10 +1,10 @@
 package app.devices.ui;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.stats.AbstractResolver;
 import app.stats.StatsSource;
 import app.ui.callbacks.BinaryFunction;

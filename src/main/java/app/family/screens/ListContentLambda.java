@@ -10,7 +10,7 @@ import app.ui.FamilyLocatorScreenKt;
 import app.location.LocationScreens;
 import app.dashboard.DashboardComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeFlags;
 
 import intrinsics.Intrinsics;

@@ -17,7 +17,7 @@ import vectors.ChildPairingText;
 import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.policy2.PlatformUtils;
 import cache.PathBuilder;

@@ -13,7 +13,7 @@ import app.ui.callbacks.UnaryFunction;
 import composables.ComposableLambdaKt;
 import core.FunctionWrapper;
 import core.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.ScaffoldKt;
 
 /**

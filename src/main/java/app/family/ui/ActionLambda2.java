@@ -2,7 +2,7 @@ package app.family.ui;
 
 import material.DatePickerState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NavigationCallbacks;
 
 import ai.shield.android.net.ParentSafeZoneDto;

@@ -7,7 +7,7 @@ import A1.TypographyLocal;
 import A1.AppColors;
 import A1.LocalColors;
 
-import E1.Composer;
+import androidx.compose.runtime.Composer;
 import E1.ComposeNodeApplier;
 import E1.LocalValueMap;
 import E1.NodeUpdater;

@@ -14,8 +14,8 @@ import coroutines.CoroutineScope;
 import layout.ScaffoldKt;
 import layout.SnackbarHostState;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body passed as a two-argument function. The first argument is the Composer and the

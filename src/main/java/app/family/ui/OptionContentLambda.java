@@ -48,7 +48,7 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionKey;
 import runtime.LocalMap;

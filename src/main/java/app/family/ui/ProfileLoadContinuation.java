@@ -2,7 +2,7 @@ package app.family.ui;
 
 import continuations.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspending.ContinuationImpl;
 

@@ -7,7 +7,7 @@ import boxing.FloatBoxing;
 import builders.CategoryList;
 import collections.CategoryFactory;
 import core.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 
 import ai.shield.android.net.FamilyEventRequest;

@@ -22,7 +22,7 @@ import app.ui.callbacks.Supplier;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import java.util.List;

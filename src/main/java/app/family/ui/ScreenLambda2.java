@@ -4,7 +4,7 @@ import material.SnackbarHostState;
 
 import runtime.MutableFloatState;
 import runtime.MutableRangeState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.FamilyEventRequest;

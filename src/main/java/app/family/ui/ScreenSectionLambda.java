@@ -22,7 +22,7 @@ import graphics.ChildPairingText;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import text.TitleStyle;

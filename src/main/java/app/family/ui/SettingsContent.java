@@ -8,9 +8,9 @@ import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
 import composables.ComposableLambdaKt;
 import core.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import widgets.ScaffoldKt;
 
 /**

@@ -4,7 +4,7 @@ import C8.SafeCollector;
 
 import D8.ScopeCoroutine;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import S6.Unit;
 

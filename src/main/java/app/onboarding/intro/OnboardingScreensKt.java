@@ -91,12 +91,12 @@ import painting.ImagePainter;
 
 import cache.PathBuilder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NavigationCallbacks;
 import runtime.NodeApplier;
 import runtime.RecomposeScope;
