@@ -14,7 +14,7 @@ import camera.core.CameraInfo;
 import camera2.Camera2CameraInfo;
 
 import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import compat.CameraAccessExceptionCompat;
 import compat.CameraManagerCompat;
@@ -30,7 +30,7 @@ import javaowners.JavaTypeParameterListOwner;
 
 import javatypes.JavaTypeParameter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazydescriptors.LazyJavaTypeParameterDescriptor;
 

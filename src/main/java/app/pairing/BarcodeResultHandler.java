@@ -2,9 +2,9 @@ package app.pairing;
 
 import androidx.compose.runtime.MutableState;
 
-import S6.Unit;
+import kotlin.Unit;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 

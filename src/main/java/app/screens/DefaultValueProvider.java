@@ -2,7 +2,7 @@ package app.screens;
 
 import runtime.ComposerKt;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 
 import app.invoice.InvoiceScreenKt;
@@ -11,7 +11,7 @@ import app.nav2.AppNavigation;
 import app.nav2.ShieldNavItem;
 import app.ui.callbacks.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

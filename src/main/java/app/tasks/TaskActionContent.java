@@ -11,7 +11,7 @@ import material.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ColorConstants;
 
