@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
