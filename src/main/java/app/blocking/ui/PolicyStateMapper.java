@@ -1,6 +1,6 @@
 package app.blocking.ui;
 
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.EmptyList;
 import T6.t_2;
