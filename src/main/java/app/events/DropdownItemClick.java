@@ -1,7 +1,7 @@
 package app.events;
 
 import app.veldelix.VeldeLixComposables;
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

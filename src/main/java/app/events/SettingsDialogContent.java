@@ -2,7 +2,7 @@ package app.events;
 
 import app.alert.ui.ParentActionHandler;
 import app.dns2.DnsSettingsScreen;
-import E1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
