@@ -8,7 +8,8 @@ import H6.F_2
 
 /**
  * The app's minified Compose outline class: group ends, the next remember, a spacer before a local read, and
- * the repeated steps of the icon paths.
+ * the repeated steps of the icon paths. The same bodies stand, deminified, in app.policy2.PlatformUtils
+ * (readValue, passFlags, placeAndRead, startPath, pathClose*, pathPointThenValues, requireNull).
  */
 object o_2 {
     /** Ends the open group (a node when [isNode]), starts group [key] and gives its remembered value. */
@@ -34,10 +35,10 @@ object o_2 {
         return composer2.k(local)
     }
 
-    /** The encoded value must not be null. */
+    /** A cast to a type the app never creates: passes only null (app.policy2.PlatformUtils.requireNull). */
     @JvmStatic
     fun t(value: Any?) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+        if (value != null) throw ClassCastException()
     }
 
     /** A new path starting at ([x], [y]). */
