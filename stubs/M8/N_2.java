@@ -14,6 +14,9 @@ public final class N_2 implements java.io.Closeable {
     /** body */
     public okhttp3.ResponseBody p() { return raw.body(); }
 
+    /** peekBody(byteCount): the body read without using it up */
+    public okhttp3.ResponseBody peekBody(long byteCount) throws java.io.IOException { return raw.peekBody(byteCount); }
+
     /** newBuilder() */
     public M_2 o() { return new M_2(raw.newBuilder()); }
 

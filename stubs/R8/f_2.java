@@ -14,8 +14,17 @@ public final class f_2 {
         this.i = new H_2(chain.request());
     }
 
-    /** proceed(request) */
-    public N_2 f(H_2 request) throws java.io.IOException {
-        return new N_2(chain.proceed(request.raw));
+    /** proceed(request); the IOException goes on unchecked, as the minified callers declare none. */
+    public N_2 f(H_2 request) {
+        try {
+            return new N_2(chain.proceed(request.raw));
+        } catch (java.io.IOException e) {
+            throw f_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }
