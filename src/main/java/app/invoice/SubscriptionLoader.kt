@@ -46,10 +46,10 @@ private suspend fun SubscriptionLoader(
     // is used with no features.
     plans.value
         .firstOrNull { it.currentPlan }
-        ?.run { PlanManager.updatePlan(code, features) } ?:
+        ?.run { PlanManager.setPlan(code, features) } ?:
     subscription.value
         ?.planName
-        ?.run { PlanManager.updatePlan(this, emptyList()) }
+        ?.run { PlanManager.setPlan(this, emptyList()) }
 
     isLoading.value = false
 }

@@ -46,7 +46,7 @@ public final class PlanGateInterceptor implements y_2 {
         try {
             // A read failure is captured instead of thrown, and the original response is then
             // returned without added headers.
-            bodyResult = response.p().string();
+            bodyResult = response.peekBody(Long.MAX_VALUE).string();
         } catch (Throwable e) {
             bodyResult = x7_2.a(e);
         }

@@ -26,6 +26,7 @@ class ShieldApiClient(private val tokenProvider: () -> String?) {
                 else request.newBuilder().header("Authorization", "Bearer $token").build(),
             )
         }
+        .addInterceptor(M8.y_2.okhttp(app.ui.focus.PlanGateInterceptor()))
         .build()
 
     val moshi: Moshi = Moshi.Builder().add(E_2.FACTORY).addLast(KotlinJsonAdapterFactory()).build()
