@@ -4,10 +4,14 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.LogoutRequest
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-public class LogoutTask(private val context: Context, public val application: ShieldApplication, private val onLogoutComplete: D6.c_2) {
+public class LogoutTask(private val context: Context, public val application: ShieldApplication, private val onLogoutComplete: D6.c_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = logout()
+
     public suspend fun logout() {
-        i.d_2.a.c(this.context)
+        push.registration.PushTokenRegistrar.unregisterStoredAccountTokens(this.context)
         // A failed server logout does not stop the local one.
         runCatching {
             val shield = application.api().shield

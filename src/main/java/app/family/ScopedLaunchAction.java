@@ -8,7 +8,6 @@ import android.content.Context;
 
 import app.account.ClearSessionCoroutine;
 import app.account.LogoutCoroutine;
-import app.session.AppDependencies;
 
 /**
  * Launches a coroutine in the captured scope; kind selects the task:
@@ -33,7 +32,7 @@ public final class ScopedLaunchAction implements f7.a_2 {
     }
 
     /** Constructor for kind=0 and the other kinds. */
-    public ScopedLaunchAction(y8.y_2 scope, Context ctx, ShieldApplication app, AppDependencies onLogout, int kind) {
+    public ScopedLaunchAction(y8.y_2 scope, Context ctx, ShieldApplication app, D6.c_2 onLogout, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = ctx;
@@ -43,7 +42,7 @@ public final class ScopedLaunchAction implements f7.a_2 {
 
     @Override
     public Object a() {
-        z_2 u = z_2.a;
+        Object u = z_2.a;
         switch (kind) {
             case 0:
                 y8.y_2 scope = this.scope;
@@ -56,7 +55,7 @@ public final class ScopedLaunchAction implements f7.a_2 {
                 g7.k_2.f(onLogout, "$onLogout");
                 // Argument order differs by task. LogoutTask and ClearSessionCoroutine take
                 // context, app, dependencies, while LogoutCoroutine takes app, callback, context.
-                y8.A_2.y(scope, null, null, new LogoutTask(ctx, app, (AppDependencies) onLogout, null), 3);
+                y8.A_2.y(scope, null, null, new LogoutTask(ctx, app, (D6.c_2) onLogout, null), 3);
                 return u;
             case 1:
                 y8.y_2 scope2 = this.scope;
@@ -78,7 +77,7 @@ public final class ScopedLaunchAction implements f7.a_2 {
                 g7.k_2.f(app2, "$app");
                 f7.a_2 onLogout2 = this.callback;
                 g7.k_2.f(onLogout2, "$onLogout");
-                y8.A_2.y(scope3, null, null, new ClearSessionCoroutine(ctx4, app2, (AppDependencies) onLogout2, null), 3);
+                y8.A_2.y(scope3, null, null, new ClearSessionCoroutine(ctx4, app2, (D6.c_2) onLogout2, null), 3);
                 return u;
         }
     }

@@ -3,6 +3,7 @@ package app.family.screens
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.FamilyMemberLocationDto
 import app.ui.errorMessage
 import app.ui.loadSnapshot
 import kotlinx.coroutines.delay
@@ -13,9 +14,9 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun locateNowAction(
     snackbar: SnackbarHostState,
-    user: MutableState<MeDto?>,
+    user: MutableState<List<FamilyMemberLocationDto>>,
     token: MutableState<String?>,
-    busy: MutableState<String?>,
+    busy: MutableState<Boolean>,
     locatorBusy: MutableState<String?>,
     app: ShieldApplication,
     childId: String,

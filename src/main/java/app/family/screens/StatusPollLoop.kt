@@ -1,6 +1,7 @@
 package app.family.screens
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.FamilyMemberLocationDto
 import ai.shield.android.net.PollBackoff
 import app.ui.loadSnapshot
 import androidx.compose.runtime.MutableState
@@ -13,9 +14,9 @@ import kotlinx.coroutines.isActive
  * number of consecutive calls after which `token` still holds a value.
  */
 internal suspend fun CoroutineScope.statusPollLoop(
-    user: MutableState<MeDto?>,
+    user: MutableState<List<FamilyMemberLocationDto>>,
     token: MutableState<String?>,
-    busy: MutableState<String?>,
+    busy: MutableState<Boolean>,
     app: ShieldApplication,
 ) {
     // Counts consecutive passes that end with a non-null token; a pass ending with a null token

@@ -1,6 +1,7 @@
 package app.family.screens
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.FamilyMemberLocationDto
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -11,9 +12,9 @@ import androidx.lifecycle.repeatOnLifecycle
  */
 internal suspend fun statusPollStarter(
     lifecycleOwner: LifecycleOwner,
-    user: MutableState<MeDto?>,
+    user: MutableState<List<FamilyMemberLocationDto>>,
     token: MutableState<String?>,
-    busy: MutableState<String?>,
+    busy: MutableState<Boolean>,
     app: ShieldApplication,
 ) {
     // Cancels the loop below STARTED and relaunches it on return, so polling resumes with an
