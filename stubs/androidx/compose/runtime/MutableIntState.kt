@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableIntState.
 package androidx.compose.runtime
 
-open class MutableIntState(initial: Int) : E1.a0_2<Int> {
+open class MutableIntState(initial: Int) : E1.g0_2 {
     private val state = SnapshotMutableStateImpl(initial)
     override var value: Int
         get() = state.value
@@ -9,4 +9,6 @@ open class MutableIntState(initial: Int) : E1.a0_2<Int> {
     var intValue: Int
         get() = value
         set(value) { this.value = value }
+    override fun d(): Int = value
+    override fun e(value: Int) { this.value = value }
 }
