@@ -4,6 +4,8 @@ import ai.shield.android.net.ShieldApiClient
 import android.app.Application
 import app.sync2.ChildSession
 import app.sync2.SessionRestorer
+import crash.CrashHandler
+import crash.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,6 +18,9 @@ class ShieldApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(Thread.getDefaultUncaughtExceptionHandler(), this))
+        // A report saved by a crash at an earlier start goes out now; it stays if sending fails.
+        appScope.launch { runCatching { CrashReporter.sendPendingReport(this@ShieldApplication) } }
         childSession = ChildSession(this)
         // The stored session is read once at start; the splash waits for its restored flag.
         @Suppress("UNCHECKED_CAST")
