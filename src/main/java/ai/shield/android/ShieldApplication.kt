@@ -23,6 +23,9 @@ class ShieldApplication : Application() {
 
     fun session(): ChildSession = childSession
 
+    private val apiClient by lazy { ai.shield.android.net.ShieldApiClient { childSession.getToken() } }
+    fun api(): ai.shield.android.net.ShieldApiClient = apiClient
+
     companion object {
         // The newer build the update check found, shown as a banner until taken or dismissed.
         @JvmField
