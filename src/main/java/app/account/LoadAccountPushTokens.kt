@@ -3,14 +3,14 @@ package app.account
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AccountPushTokenDto
-import y8.y_2
+import kotlinx.coroutines.CoroutineScope
 
 class LoadAccountPushTokens(
     private val loading: a0_2<Boolean>,
     private val tokens: a0_2<List<AccountPushTokenDto>>,
     private val application: ShieldApplication
 ) {
-    suspend operator fun invoke(scope: y_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         loading.value = false
         // Any exception from the request is caught here, so after a failure the token list keeps
         // its previous value.

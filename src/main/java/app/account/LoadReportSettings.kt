@@ -2,7 +2,7 @@ package app.account
 
 import E1.a0_2
 import ai.shield.android.ShieldApplication
-import y8.y_2
+import kotlinx.coroutines.CoroutineScope
 
 class LoadReportSettings(
     private val loading: a0_2<Boolean>,
@@ -15,11 +15,11 @@ class LoadReportSettings(
     private val minute: a0_2<Int>,
     private val email: a0_2<String>
 ) {
-    suspend operator fun invoke(scope: y_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         loading.value = true
         error.value = false
         val scheduleResult = runCatching { application.api().shield.getScheduledReportConfig() }
-        scheduleResult.onSuccess { dto ->
+        scheduleResult.getOrNull()?.let { dto ->
             enabled.value = dto.frequency != "OFF"
             // Every value other than DAILY, including OFF, maps to WEEKLY.
             frequency.value = if (dto.frequency == "DAILY") "DAILY" else "WEEKLY"

@@ -5,9 +5,11 @@ import ai.shield.android.net.LogoutRequest
 import android.content.Context
 import app.ui.focus.PlanManager
 import push.registration.PushTokenRegistrar
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LogoutCoroutine(private val application: ShieldApplication, private val onLogout: () -> Unit, private val context: Context) {
-    suspend operator fun invoke() {
+class LogoutCoroutine(private val application: ShieldApplication, private val onLogout: () -> Unit, private val context: Context, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failure in token unregistration or the server logout is swallowed, so local cleanup
         // still runs. An unregistration failure also skips the logout request.
         runCatching {

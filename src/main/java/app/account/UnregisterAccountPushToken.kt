@@ -4,16 +4,18 @@ import A1.k6_2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AccountPushTokenDto
-import y8.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class UnregisterAccountPushToken(
     private val application: ShieldApplication,
     private val dto: AccountPushTokenDto,
     private val snackbarHostState: k6_2,
     private val removingState: a0_2<Any?>,
-    private val deviceCountState: a0_2<Int>
-) {
-    suspend operator fun invoke(scope: y_2) {
+    private val deviceCountState: a0_2<Int>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Exceptions are caught, so the only sign of a failure is the snackbar message below.
         val result = runCatching { application.api().shield.unregisterAccountPushToken(dto.id) }
         // Cleared on both outcomes, before either message is shown.

@@ -3,6 +3,8 @@ package app.actions2
 import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.MoodCheckinRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SubmitMoodAction(
     private val application: ShieldApplication,
@@ -11,8 +13,9 @@ class SubmitMoodAction(
     private val onSubmitted: () -> Unit,
     private val loadingState: MutableState<Boolean?>,
     private val errorState: MutableState<Boolean?>,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val outcome = runCatching {
             val api = application.api().shield
             // A blank note is sent as null rather than as an empty string.

@@ -9,6 +9,8 @@ import app.sync2.OutboxQueue
 import app.sync2.SosEventType
 import org.json.JSONObject
 import retrofit2.HttpException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TriggerSosAction(
     private val context: Context,
@@ -16,8 +18,9 @@ class TriggerSosAction(
     private val sendingState: MutableState<Boolean?>,
     private val sentState: MutableState<Boolean?>,
     private val failedState: MutableState<Boolean?>,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Best-effort location; its coordinates may be null.
         val location = SosLocation.bestEffort(context)
 
