@@ -57,6 +57,15 @@ class AccountJobsTest {
         assertEquals(listOf("Could not remove device", true, 1), listOf(host.currentMessage, loading.value, tokens.value.size))
     }
 
+    @Test fun profileLoadsOrTellsWhyNot() = runBlocking {
+        val profile = state<ai.shield.android.net.UserDto?>(null)
+        LoadProfileCoroutine(app, profile, host).invoke()
+        assertEquals("Ann" to null, profile.value?.name to host.currentMessage)
+        app.session().clearTokens()
+        LoadProfileCoroutine(app, profile, host).invoke()
+        assertEquals("Ann" to "Couldn't load your profile.", profile.value?.name to host.currentMessage)
+    }
+
     @Test fun scheduledReportSavesAndLoadsBack() = runBlocking {
         val saving = state(true)
         launch(SaveScheduledReport(app, UpsertScheduledReportRequest("DAILY", "PDF", 3), host, saving, null))
