@@ -1,6 +1,6 @@
 package app.actions
 
-import A1.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
 internal class ShowNoBrowserAction(
     private val messenger: SnackbarHostState,
