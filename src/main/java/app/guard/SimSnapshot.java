@@ -7,7 +7,7 @@ public final class SimSnapshot {
      * Parses what toFingerprint writes. The subs group needs digits only, so a fingerprint with a
      * negative count never matches.
      */
-    public static final S6.d_2 FINGERPRINT_PATTERN = new S6.d_2("^operator=(.*);country=(.*);subs=(\\d+)$");
+    public static final kotlin.text.Regex FINGERPRINT_PATTERN = new kotlin.text.Regex("^operator=(.*);country=(.*);subs=(\\d+)$");
     public final String operatorName;
     public final String countryIso;
     public final int activeSimCount;

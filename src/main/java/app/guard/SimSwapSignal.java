@@ -7,12 +7,12 @@ import ai.shield.android.net.ShieldUtils;
  * strings is enough for equality.
  */
 public final class SimSwapSignal {
-    public final SettingsOwner eventType;
+    public final SimSwapEventType eventType;
     public final String previousFingerprint;
     public final String currentFingerprint;
 
     // The confidence of a signal is fixed at 0.55.
-    public SimSwapSignal(SettingsOwner eventType, String previousFingerprint, String currentFingerprint) {
+    public SimSwapSignal(SimSwapEventType eventType, String previousFingerprint, String currentFingerprint) {
         g7.k_2.f(previousFingerprint, "previousFingerprint");
         g7.k_2.f(currentFingerprint, "currentFingerprint");
         this.eventType = eventType;

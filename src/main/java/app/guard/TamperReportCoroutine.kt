@@ -4,12 +4,14 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.TamperReportRequest
 import android.content.Context
 import android.util.Log
-import app.devices.ui.JsonUtils
+import app.devices.ui.toJson
 import app.notifications.Notifications
 import app.sync2.OutboxQueue
 import app.sync2.SosEventType
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
 
 /**
  * Reports a tamper event to the backend. When the report fails with
@@ -32,10 +34,21 @@ internal suspend fun reportTamper(
             if (httpCode != null && httpCode in 400..499) return@onFailure
             val payload = JSONObject().put("eventType", eventType)
             // No details key is written when details is null.
-            if (details != null) payload.put("details", JsonUtils.toJson(details))
+            if (details != null) payload.put("details", toJson(details))
             // The notification is shown only when the queue accepts the event.
             if (OutboxQueue(context).enqueue(SosEventType.TAMPER_EVENT, payload)) {
                 Notifications.show(context)
             }
         }
+}
+
+// The launch block ChildEventReporter.report starts (its last argument is the unused completion).
+internal class TamperReportCoroutine(
+    private val app: ShieldApplication,
+    private val eventType: String,
+    private val details: Map<String, Any>?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reportTamper(app, eventType, details, context)
 }

@@ -11,6 +11,8 @@ import android.os.Build
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.devices.ui.EnforcementController
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Enrolls this device for the given child. On success the pairing data is stored,
 // enforcement is enabled and onSuccess runs; on failure errorState gets a user message.
@@ -69,4 +71,18 @@ suspend fun enrollDeviceJob(
             PairFailure.NETWORK          -> errorState.value = e.toUserMessage()
         }
     }
+}
+
+// The launch block the code entry's submit starts (its last argument is the unused completion).
+class EnrollDeviceJob(
+    private val context: Context,
+    private val application: ShieldApplication,
+    private val code: String,
+    private val loadingState: MutableState<Boolean>,
+    private val onSuccess: () -> Unit,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        enrollDeviceJob(context, application, code, loadingState, onSuccess, errorState)
 }

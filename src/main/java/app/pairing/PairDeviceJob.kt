@@ -3,7 +3,9 @@ package app.pairing
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.PairingResponse
 import androidx.compose.runtime.MutableState
-import app.ui.PairingUtils
+import app.ui.secondsUntil
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Requests a pairing code. On success the response and its remaining lifetime are
 // published; on failure errorState gets a message chosen by the HTTP code in the error.
@@ -21,7 +23,7 @@ suspend fun pairDeviceJob(
     result.onSuccess { response ->
         responseState.value = response
         // expiresAtState receives the seconds remaining at this moment, not the expiry timestamp.
-        expiresAtState.value = PairingUtils.secondsUntil(response.expiresAt)
+        expiresAtState.value = secondsUntil(response.expiresAt)
     }
     // Codes are matched as substrings of the message in this order, and the first hit wins. A null
     // message falls through to the generic text.
@@ -40,4 +42,18 @@ suspend fun pairDeviceJob(
     }
     // Runs after either outcome. errorState is not cleared on success.
     loadingState.value = false
+}
+
+// The launch block the pairing screen's "get code" starts (the null completion comes fifth).
+class PairDeviceJob(
+    private val responseState: MutableState<PairingResponse?>,
+    private val expiresAtState: MutableState<Long?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val application: ShieldApplication,
+    private val childId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        pairDeviceJob(responseState, expiresAtState, errorState, loadingState, application, childId)
 }

@@ -37,7 +37,7 @@ public final class OutboxQueue {
 
     public final File outboxFile;
     public final Object lock;
-    public final AtomicReference cachedItems;
+    public final AtomicReference<List<JSONObject>> cachedItems;
 
     public OutboxQueue(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -55,7 +55,7 @@ public final class OutboxQueue {
      * A missing file gives an empty list. Blank lines are skipped, but one line that fails to
      * parse empties the whole result rather than dropping just that line.
      */
-    public final List readPending() {
+    public final List<JSONObject> readPending() {
         Object emptyList;
         Object createFailure;
         if (!this.outboxFile.exists()) {

@@ -3,5 +3,5 @@ package ai.shield.android.net
 data class PairingResponse(
     val code: String,
     val qrData: String? = null,
-    val expiresAt: String? = null,
+    val expiresAt: String,
 )

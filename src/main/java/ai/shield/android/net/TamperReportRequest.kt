@@ -2,5 +2,5 @@ package ai.shield.android.net
 
 data class TamperReportRequest(
     val eventType: String,
-    val details: String? = null,
+    val details: Map<String, Any?>? = null,
 )

@@ -21,7 +21,7 @@ class SimSwapReportWorker(
         // Failures are swallowed and success is still returned, so WorkManager never retries this
         // run.
         runCatching {
-            ShieldActions.handleSimSwap(applicationContext)
+            ShieldActions.simSwapCheck.handleSimSwap(applicationContext)
         }.onFailure { ShieldUtils.warn("SimSwapChecker.check threw: ", it.message, "ShieldSimSwapWorker") }
         return WorkResults.success()
     }
