@@ -4,11 +4,11 @@ import ai.shield.android.R
 import ai.shield.android.ShieldApplication
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.guard.AdminDisabled
-import app.guard.PinLocked
+import app.guard.PinVerified as AdminDisabled
+import app.guard.BindingState as PinLocked
 import app.guard.ShieldActions
-import app.guard.ShieldError
-import app.guard.WrongPin
+import app.guard.ThemeColors as ShieldError
+import app.guard.PinRejected as WrongPin
 
 /**
  * Sends the entered PIN through ShieldActions and maps the result to either
@@ -24,7 +24,7 @@ class SendFeedbackCoroutine(
 ) {
     suspend fun run() {
         // The PIN is read from inputState when the call starts, not when it returns.
-        when (ShieldActions.disableAdminWithPin(
+        when (ShieldActions.antiUninstallCheck.disableAdminWithPin(
             context,
             application.api().shield,
             inputState.value

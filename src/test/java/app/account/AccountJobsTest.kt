@@ -57,6 +57,21 @@ class AccountJobsTest {
         assertEquals(listOf("Could not remove device", true, 1), listOf(host.currentMessage, loading.value, tokens.value.size))
     }
 
+    @Test fun logoutUnregistersPushAndSignsOut() = runBlocking {
+        PushTokenRegistrar.register(app, "fcm-phone")
+        app.session().prefs.edit().putString("device_role", "PARENT").apply()
+        var out = 0
+        launch(LogoutCoroutine(app, { out++ }, app, null))
+        assertEquals(listOf(false, 1, null), listOf(app.session().signedIn.value, out, app.session().prefs.getString("device_role", null)))
+        val auth = app.api().shield.login(ai.shield.android.net.LoginRequest(email = "ann@example.org", password = "pw1"))
+        app.session().saveTokens(auth.accessToken, auth.refreshToken)
+        assertEquals(0, app.api().shield.listAccountPushTokens().size)
+        PushTokenRegistrar.register(app, "fcm-tablet")
+        backend.stop() // unregistering fails: ClearSessionCoroutine stops there, tokens kept
+        runCatching { launch(ClearSessionCoroutine(app, app, { out++ }, null)) }
+        assertEquals(true to 1, app.session().signedIn.value to out)
+    }
+
     @Test fun profileLoadsOrTellsWhyNot() = runBlocking {
         val profile = state<ai.shield.android.net.UserDto?>(null)
         LoadProfileCoroutine(app, profile, host).invoke()
