@@ -14,7 +14,7 @@ public final class N_2 implements java.io.Closeable {
     /** body */
     public okhttp3.ResponseBody p() { return raw.body(); }
 
-    /** peekBody(byteCount): the body read without using it up */
+    /** peekBody(byteCount): the body's bytes, leaving the body itself unread. */
     public okhttp3.ResponseBody peekBody(long byteCount) throws java.io.IOException { return raw.peekBody(byteCount); }
 
     /** newBuilder() */

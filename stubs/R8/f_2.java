@@ -14,7 +14,7 @@ public final class f_2 {
         this.i = new H_2(chain.request());
     }
 
-    /** proceed(request); the IOException goes on unchecked, as the minified callers declare none. */
+    /** proceed(request); an IOException goes on unchecked, as the Kotlin callers expect. */
     public N_2 f(H_2 request) {
         try {
             return new N_2(chain.proceed(request.raw));
@@ -24,7 +24,7 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

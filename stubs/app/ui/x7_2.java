@@ -1,15 +1,17 @@
-// Stand-in: kotlin.ResultKt (minified): a = createFailure, b = throwOnFailure; both hand on to the served stdlib.
+// Stand-in: kotlin.ResultKt under its minified name (a = createFailure, b = throwOnFailure).
 package app.ui;
+
+import kotlin.ResultKt;
 
 public final class x7_2 {
     private x7_2() {
     }
 
     public static Object a(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     public static void b(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

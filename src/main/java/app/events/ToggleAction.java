@@ -1,7 +1,7 @@
 package app.events;
 
 import ai.shield.android.ShieldApplication;
-import E1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
