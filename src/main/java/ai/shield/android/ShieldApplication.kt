@@ -1,5 +1,6 @@
 package ai.shield.android
 
+import ai.shield.android.net.ShieldApiClient
 import android.app.Application
 import app.sync2.ChildSession
 import app.sync2.SessionRestorer
@@ -22,6 +23,11 @@ class ShieldApplication : Application() {
     }
 
     fun session(): ChildSession = childSession
+
+    // The one API holder (RULES contract); its requests carry the session's token.
+    private val apiClient by lazy { ShieldApiClient { childSession.getToken() } }
+
+    fun api(): ShieldApiClient = apiClient
 
     companion object {
         // The newer build the update check found, shown as a banner until taken or dismissed.
