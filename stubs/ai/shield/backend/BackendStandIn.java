@@ -132,6 +132,16 @@ public final class BackendStandIn {
             out.put("user", publicUser(user));
             send(ex, 200, out); return;
         }
+        if (path.equals("auth/forgot-password") || path.equals("auth/resend-verification")) {
+            // Asked before sign-in: the mail is kept as a record of that account (none for an unknown
+            // email), and the answer is the same either way, as a server that does not tell who exists.
+            String email = String.valueOf(body.get("email"));
+            if (users.containsKey(email)) {
+                String id = "r" + ids.incrementAndGet();
+                records.put(email + "|" + path + "/" + id, newRecord(path + "/" + id, body, parsed));
+            }
+            send(ex, 204, null); return;
+        }
         if (path.equals("device/enroll")) { enroll(ex, body); return; }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
