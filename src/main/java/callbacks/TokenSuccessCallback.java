@@ -24,7 +24,7 @@ public final class TokenSuccessCallback implements f7.k_2 {
     public final Object invoke(Object token) {
         Log.d("ShieldPushReg", "push token ready");
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, completion) -> PushTokenRegistrar.instance.register(this.context, (String) token, completion));
+                (scope, completion) -> PushTokenRegistrar.Companion.register(this.context, (String) token, completion));
         return Unit.INSTANCE;
     }
 }

@@ -5,35 +5,33 @@ import ai.shield.android.net.AccountPushTokenRequest
 import android.content.Context
 
 /**
- * Registers a parent's push token with the account and remembers the ids the server gave, so a
- * sign-out can remove them again.
+ * The parent account's push tokens registered from this device. The server names each by the id
+ * it returns, so the ids are kept to unregister them at logout.
  */
-object PushTokenRegistrar {
-    @JvmField val instance: PushTokenRegistrar = this
+class PushTokenRegistrar private constructor() {
+    companion object {
+        @JvmField
+        val instance = PushTokenRegistrar()
 
-    private const val PREFS = "shield_push"
-    private const val KEY_IDS = "account_token_ids"
+        private const val PREFS = "push_registration"
+        private const val KEY_IDS = "account_token_ids"
 
-    suspend fun register(context: Context, token: String) {
-        val app = context.applicationContext as? ShieldApplication ?: return
-        val versionName = runCatching {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        }.getOrNull()
-        val registered = app.api().shield.registerAccountPushToken(
-            AccountPushTokenRequest(platform = "android", token = token, appVersion = versionName),
-        )
-        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-        val ids = prefs.getStringSet(KEY_IDS, emptySet()).orEmpty() + registered.id
-        prefs.edit().putStringSet(KEY_IDS, ids).apply()
-    }
-
-    /** Removes every token this device registered; the stored ids go once the server took them. */
-    suspend fun unregisterStoredAccountTokens(context: Context) {
-        val app = context.applicationContext as? ShieldApplication ?: return
-        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-        for (id in prefs.getStringSet(KEY_IDS, emptySet()).orEmpty()) {
-            app.api().shield.unregisterAccountPushToken(id)
+        /** Registers the account's push token and keeps the id the server gives it. */
+        suspend fun register(context: Context, token: String) {
+            val app = context.applicationContext as ShieldApplication
+            val dto = app.api().shield.registerAccountPushToken(AccountPushTokenRequest(platform = "android", token = token))
+            val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+            prefs.edit().putStringSet(KEY_IDS, prefs.getStringSet(KEY_IDS, emptySet())!! + dto.id).apply()
         }
-        prefs.edit().remove(KEY_IDS).apply()
+
+        /** Unregisters every token kept here; a failure throws and keeps the ids not yet removed. */
+        suspend fun unregisterStoredAccountTokens(context: Context) {
+            val app = context.applicationContext as ShieldApplication
+            val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+            for (id in prefs.getStringSet(KEY_IDS, emptySet())!!.toList()) {
+                app.api().shield.unregisterAccountPushToken(id)
+                prefs.edit().putStringSet(KEY_IDS, prefs.getStringSet(KEY_IDS, emptySet())!! - id).apply()
+            }
+        }
     }
 }
