@@ -65,16 +65,16 @@ public abstract class AppNavigation {
      * These routes are the values compared with selectedRoute. The "sos" route in childNavItems
      * gets its own icon treatment in NavigationItemsContent.
      */
-    public static final List parentNavItems = CollectionsKt.listOf(new NavItem[]{
-            new NavItem("today", "Today", SecurityIcons.todayIcon(), 0),
-            new NavItem("children", "Children", ChildIcons.childrenIcon(), 0),
-            new NavItem("reports", "Reports", EmptyStateIcons.reportsIcon(), 0),
-            new NavItem("alerts", "Alerts", ChildPairingDefaults.alertsIcon(), 0),
-            new NavItem("settings", "Settings", SettingsIcons.settingsIcon(), 0)});
-    public static final List childNavItems = CollectionsKt.listOf(new NavItem[]{
-            new NavItem("home", "Home", HomeIcons.homeIcon(), 0),
-            new NavItem("my-time", "My Time", TimeIcons.myTimeIcon(), 0),
-            new NavItem("sos", "SOS", WarningIcons2.sosIcon(), 0)});
+    public static final List parentNavItems = CollectionsKt.listOf(new ShieldNavItem[]{
+            new ShieldNavItem("today", "Today", SecurityIcons.todayIcon(), 0),
+            new ShieldNavItem("children", "Children", ChildIcons.childrenIcon(), 0),
+            new ShieldNavItem("reports", "Reports", EmptyStateIcons.reportsIcon(), 0),
+            new ShieldNavItem("alerts", "Alerts", ChildPairingDefaults.alertsIcon(), 0),
+            new ShieldNavItem("settings", "Settings", SettingsIcons.settingsIcon(), 0)});
+    public static final List childNavItems = CollectionsKt.listOf(new ShieldNavItem[]{
+            new ShieldNavItem("home", "Home", HomeIcons.homeIcon(), 0),
+            new ShieldNavItem("my-time", "My Time", TimeIcons.myTimeIcon(), 0),
+            new ShieldNavItem("sos", "SOS", WarningIcons2.sosIcon(), 0)});
 
     /**
      * Picks the navigation layout from the current screen width and places content next to it. On

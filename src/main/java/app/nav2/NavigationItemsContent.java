@@ -67,7 +67,7 @@ public final class NavigationItemsContent implements Function3 {
                 if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (NavItem item : (Iterable<NavItem>) items) {
+                    for (ShieldNavItem item : (Iterable<ShieldNavItem>) items) {
                         // Selection is an exact route comparison, so only an item whose route
                         // equals selectedRoute is marked selected.
                         boolean selected = Intrinsics.areEqual(item.route, selectedRoute);
@@ -154,7 +154,7 @@ public final class NavigationItemsContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (NavItem item : (Iterable<NavItem>) items) {
+                    for (ShieldNavItem item : (Iterable<ShieldNavItem>) items) {
                         boolean selected = Intrinsics.areEqual(item.route, selectedRoute);
                         boolean isSos = Intrinsics.areEqual(item.route, "sos");
                         composer.startReplaceGroup(1147294267);
