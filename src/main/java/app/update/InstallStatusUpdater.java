@@ -28,7 +28,7 @@ public final class InstallStatusUpdater extends kotlin.coroutines.jvm.internal.S
    @Override
    public final Object invoke(Object scope, Object completion) {
       InstallStatusUpdater updater = (InstallStatusUpdater) this.create((y_2) scope, (kotlin.coroutines.Continuation) completion);
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       // The result of invokeSuspend is dropped and unit returned, since this block never suspends.
       updater.invokeSuspend(unit);
       return unit;

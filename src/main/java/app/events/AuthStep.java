@@ -1,0 +1,7 @@
+package app.events;
+
+/** Steps of a password-confirmed account change: nothing asked yet, or the password asked. */
+public enum AuthStep {
+    IDLE,
+    PASSWORD
+}
