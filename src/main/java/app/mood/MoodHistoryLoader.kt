@@ -28,7 +28,7 @@ class MoodHistoryLoader(
             application.api()
                 .shield
                 .listMoodCheckins(
-                    userId = userId,
+                    id = userId,
                     limit = 30,
                     before = null,
                 )
@@ -57,7 +57,7 @@ class MoodHistoryLoader(
             application.api()
                 .shield
                 .listWeeklyNarratives(
-                    userId = userId,
+                    id = userId,
                     limit = null,
                 )
         }

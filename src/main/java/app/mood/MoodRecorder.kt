@@ -14,14 +14,18 @@ class MoodRecorder(
     private val moodRepository: SnackbarHostState,
     private val moodCheckins: MutableState<List<MoodCheckinDto>>,
     private val upgradeNeeded: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java hands an instance to launch as its block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = record()
+
     suspend fun record()  {
         runCatching {
             application.api()
                 .shield
                 .recordMoodCheckin(
-                    userId = userId,
-                    request =
+                    id = userId,
+                    req =
                     RecordMoodRequest(
                         mood = mood,
                         note =

@@ -23,7 +23,7 @@ class WeeklyNarrativeLoader(
             application.api()
                 .shield
                 .generateWeeklyNarrative(
-                    userId = userId,
+                    id = userId,
                     weekOf =
                     LocalDate
                         .now()

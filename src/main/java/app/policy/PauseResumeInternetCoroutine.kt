@@ -24,3 +24,13 @@ suspend fun pauseResumeInternetCoroutine(
         snackbarHostStateError.showSnackbar(it.toUserMessage())
     }
 }
+
+/** The toggle as Java launches it: `new PauseResumeInternetCoroutine(snack, policy, null, app, id, paused)`. */
+class PauseResumeInternetCoroutine(
+    private val snackbarHostStateError: SnackbarHostState, private val policy: MutableState<PolicyDto?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val app: ShieldApplication, private val deviceId: String, private val paused: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        pauseResumeInternetCoroutine(snackbarHostStateError, policy, app, deviceId, paused)
+}

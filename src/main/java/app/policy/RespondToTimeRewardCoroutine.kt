@@ -30,3 +30,15 @@ suspend fun respondToTimeRewardCoroutine(
     // Reached after either outcome, because runCatching does not rethrow.
     respondingId.value = null
 }
+
+/** The decision as Java launches it: `new RespondToTimeRewardCoroutine(..., null)`. */
+class RespondToTimeRewardCoroutine(
+    private val req: TimeRewardRequestDto, private val respondingId: MutableState<String?>,
+    private val app: ShieldApplication, private val deviceId: String, private val approve: Boolean,
+    private val snackbarHostStateError: SnackbarHostState,
+    private val timeRewardRequests: MutableState<List<TimeRewardRequestDto>>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        respondToTimeRewardCoroutine(req, respondingId, app, deviceId, approve, snackbarHostStateError, timeRewardRequests)
+}

@@ -29,3 +29,13 @@ suspend fun saveDailyLimitCoroutine(
         snackbarHostStateError.showSnackbar("Could not save the limit. Try again.")
     }
 }
+
+/** The save as Java launches it: `new SaveDailyLimitCoroutine(..., null)`. */
+class SaveDailyLimitCoroutine(
+    private val app: ShieldApplication, private val deviceId: String, private val limit: MutableFloatState,
+    private val policy: MutableState<PolicyDto?>, private val snackbarHostStateError: SnackbarHostState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveDailyLimitCoroutine(app, deviceId, limit, policy, snackbarHostStateError)
+}

@@ -29,3 +29,13 @@ private suspend fun completeTaskJob(
         }
         .onFailure { snackbar.showSnackbar("Could not complete task.") }
 }
+
+/** The completion as Java launches it: `new CompleteTaskJob(..., null)`. */
+class CompleteTaskJob(
+    private val application: ShieldApplication, private val childId: String, private val task: ParentTaskDto,
+    private val completed: MutableState<Int>, private val snackbar: SnackbarHostState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        completeTaskJob(application, childId, task, completed, snackbar)
+}

@@ -26,3 +26,17 @@ private suspend fun deleteTaskJob(
             snackbar.showSnackbar("Could not delete the task.")
         }
 }
+
+/** The delete as Java launches it: `new DeleteTaskJob(..., null)` handed to launch as its block. */
+class DeleteTaskJob(
+    private val application: ShieldApplication,
+    private val childId: String,
+    private val task: ParentTaskDto,
+    private val editing: MutableState<ParentTaskDto?>,
+    private val listRefresh: MutableState<Int>,
+    private val snackbar: SnackbarHostState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        deleteTaskJob(application, childId, task, editing, listRefresh, snackbar)
+}

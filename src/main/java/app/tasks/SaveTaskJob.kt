@@ -34,3 +34,14 @@ private suspend fun saveTaskJob(
         }
         .onFailure { snackbar.showSnackbar("Could not save the task.") }
 }
+
+/** The save as Java launches it (editing state first): `new SaveTaskJob(..., null)`. */
+class SaveTaskJob(
+    private val editing: MutableState<ParentTaskDto?>, private val application: ShieldApplication,
+    private val childId: String, private val request: TaskRequest, private val saving: MutableState<Boolean>,
+    private val listRefresh: MutableState<Int>, private val snackbar: SnackbarHostState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveTaskJob(application, childId, request, editing, saving, listRefresh, snackbar)
+}

@@ -15,11 +15,20 @@ internal suspend fun updatePolicyCoroutine(application: ShieldApplication, polic
     runCatching {
         // Resolved inside runCatching, so its failures also reach the snackbar.
         val shield = application.api().shield
-        shield.updatePolicy(policyId, UpdatePolicyRequest(enabled = enabled))
+        shield.updatePolicy(policyId, UpdatePolicyRequest(bedtimeEnabled = enabled))
     }.onSuccess { dto ->
         policy.value = dto
     }.onFailure { e ->
         // Failures are reported to the user through the snackbar.
-        k6_2.b(snackbar, toUserMessage(e))
+        k6_2.b(snackbar, e.toUserMessage())
     }
+}
+
+/** The bedtime switch as Java launches it: `new UpdatePolicyCoroutine(snack, policy, null, app, id, enabled)`. */
+class UpdatePolicyCoroutine(
+    private val snackbar: k6_2, private val policy: a0_2<PolicyDto?>, completion: kotlin.coroutines.Continuation<*>?,
+    private val application: ShieldApplication, private val policyId: String, private val enabled: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updatePolicyCoroutine(application, policyId, enabled, policy, snackbar)
 }

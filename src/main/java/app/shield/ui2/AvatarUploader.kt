@@ -16,7 +16,11 @@ class AvatarUploader(
     private val uploading: MutableState<Boolean>,
     private val application: ShieldApplication,
     private val childId: String,
-    private val avatar: MutableState<ChildDto?>,) {
+    private val avatar: MutableState<ChildDto?>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java hands an instance to launch as its block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
 
 

@@ -10,4 +10,5 @@ data class UpdatePolicyRequest(
     val bedtimeEnd: String? = null,
     val bedtimeDays: List<Int>? = null,
     val contentSafetyMonitoringEnabled: Boolean? = null,
+    val bedtimeEnabled: Boolean? = null,
 )
