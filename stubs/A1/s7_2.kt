@@ -19,4 +19,21 @@ class s7_2 {
     @JvmField val m = N_2("labelLarge")
     @JvmField val n = N_2("labelMedium")
     @JvmField val o = N_2("labelSmall")
+
+    // The real names (androidx.compose.material3.Typography is an alias of this class).
+    val displayLarge: N_2 get() = a
+    val displayMedium: N_2 get() = b
+    val displaySmall: N_2 get() = c
+    val headlineLarge: N_2 get() = d
+    val headlineMedium: N_2 get() = e
+    val headlineSmall: N_2 get() = f
+    val titleLarge: N_2 get() = g
+    val titleMedium: N_2 get() = h
+    val titleSmall: N_2 get() = i
+    val bodyLarge: N_2 get() = j
+    val bodyMedium: N_2 get() = k
+    val bodySmall: N_2 get() = l
+    val labelLarge: N_2 get() = m
+    val labelMedium: N_2 get() = n
+    val labelSmall: N_2 get() = o
 }

@@ -3,6 +3,7 @@
 package A1
 
 import X1.q_2
+import androidx.compose.ui.graphics.Color
 
 class u0_2 {
     @JvmField var a: Long = q_2.of(0xFF6750A4L)
@@ -41,4 +42,42 @@ class u0_2 {
     @JvmField var H: Long = q_2.of(0xFFF7F2FAL)
     @JvmField var I: Long = q_2.of(0xFFF3EDF7L)
     @JvmField var J: Long = q_2.of(0xFFECE6F0L)
+
+    // The real names (androidx.compose.material3.ColorScheme is an alias of this class).
+    val primary: Color get() = Color(a.toULong())
+    val onPrimary: Color get() = Color(b.toULong())
+    val primaryContainer: Color get() = Color(c.toULong())
+    val onPrimaryContainer: Color get() = Color(d.toULong())
+    val inversePrimary: Color get() = Color(e.toULong())
+    val secondary: Color get() = Color(f.toULong())
+    val onSecondary: Color get() = Color(g.toULong())
+    val secondaryContainer: Color get() = Color(h.toULong())
+    val onSecondaryContainer: Color get() = Color(i.toULong())
+    val tertiary: Color get() = Color(j.toULong())
+    val onTertiary: Color get() = Color(k.toULong())
+    val tertiaryContainer: Color get() = Color(l.toULong())
+    val onTertiaryContainer: Color get() = Color(m.toULong())
+    val background: Color get() = Color(n.toULong())
+    val onBackground: Color get() = Color(o.toULong())
+    val surface: Color get() = Color(p.toULong())
+    val onSurface: Color get() = Color(q.toULong())
+    val surfaceVariant: Color get() = Color(r.toULong())
+    val onSurfaceVariant: Color get() = Color(s.toULong())
+    val surfaceTint: Color get() = Color(t.toULong())
+    val inverseSurface: Color get() = Color(v.toULong())
+    val inverseOnSurface: Color get() = Color(w.toULong())
+    val error: Color get() = Color(x.toULong())
+    val onError: Color get() = Color(y.toULong())
+    val errorContainer: Color get() = Color(z.toULong())
+    val onErrorContainer: Color get() = Color(A.toULong())
+    val outline: Color get() = Color(B.toULong())
+    val outlineVariant: Color get() = Color(C.toULong())
+    val scrim: Color get() = Color(D.toULong())
+    val surfaceDim: Color get() = Color(E.toULong())
+    val surfaceBright: Color get() = Color(F.toULong())
+    val surfaceContainerLowest: Color get() = Color(G.toULong())
+    val surfaceContainerLow: Color get() = Color(H.toULong())
+    val surfaceContainer: Color get() = Color(I.toULong())
+    val surfaceContainerHigh: Color get() = Color(J.toULong())
+    val surfaceContainerHighest: Color get() = Color(J.toULong())
 }

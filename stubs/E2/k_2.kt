@@ -11,5 +11,12 @@ class k_2(@JvmField val weight: Int) {
         @JvmField val Z = k_2(600)
         @JvmField val a0 = k_2(700)
         @JvmField val b0 = k_2(800)
+
+        // The real names (androidx.compose.ui.text.font.FontWeight is an alias of this class).
+        val Normal get() = X
+        val Medium get() = Y
+        val SemiBold get() = Z
+        val Bold get() = a0
+        val ExtraBold get() = b0
     }
 }

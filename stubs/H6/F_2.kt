@@ -24,4 +24,21 @@ class F_2() {
     fun l(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('s', dx1, dy1, dx2, dy2)
     fun n(y: Float) = add('V', y)
     fun o(dy: Float) = add('v', dy)
+
+    // The real names (androidx.compose.ui.graphics.vector.PathBuilder is an alias of this class).
+    val nodes: List<androidx.compose.ui.graphics.vector.PathNode>
+        get() = a.map { androidx.compose.ui.graphics.vector.PathNode.Command(it) }
+    fun close() = a()
+    fun moveTo(x: Float, y: Float) = i(x, y)
+    fun moveToRelative(dx: Float, dy: Float) = add('m', dx, dy)
+    fun lineTo(x: Float, y: Float) = g(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = h(dx, dy)
+    fun horizontalLineTo(x: Float) = e(x)
+    fun horizontalLineToRelative(dx: Float) = f(dx)
+    fun verticalLineTo(y: Float) = n(y)
+    fun verticalLineToRelative(dy: Float) = o(dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = b(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = c(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = k(x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = l(dx1, dy1, dx2, dy2)
 }

@@ -18,4 +18,17 @@ object l_2 {
 
     @JvmStatic
     fun spacedBy(space: Float): g_2 = i_2(space)
+
+    // The real names (androidx.compose.foundation.layout.Arrangement is an alias of this object).
+    val Start: d_2 get() = a
+    val End: d_2 get() = b
+    val Top: f_2 get() = c
+    val Bottom: f_2 get() = d
+    val Center: g_2 get() = e
+    val SpaceEvenly: g_2 get() = f
+    val SpaceBetween: g_2 get() = g
+    val SpaceAround: g_2 get() = h
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): g_2 = i_2(space.value)
+    fun spacedBy(space: androidx.compose.ui.unit.Dp, alignment: Q1.h_2): d_2 = i_2(space.value)
+    fun spacedBy(space: androidx.compose.ui.unit.Dp, alignment: Q1.i_2): f_2 = i_2(space.value)
 }

@@ -1,4 +1,12 @@
-// Stand-in: androidx.compose.foundation.layout.RowScope under its minified name.
+// Stand-in: androidx.compose.foundation.layout.RowScope under its minified name (the real name is an alias);
+// weight and align are no-op elements.
 package i1
 
-interface m0_2
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+
+interface m0_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+    fun Modifier.align(alignment: Q1.i_2): Modifier = then(ModifierElement("align", alignment))
+}

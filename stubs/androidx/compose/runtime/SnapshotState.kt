@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+fun <T> mutableStateOf(value: T): a0_2<T> = SnapshotMutableStateImpl(value)
 
-fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = SnapshotMutableStateImpl(value)
+fun <T> mutableStateOf(value: T, policy: Any?): a0_2<T> = SnapshotMutableStateImpl(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
 
