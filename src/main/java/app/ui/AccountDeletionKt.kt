@@ -1,6 +1,7 @@
 package app.ui
 
 import ai.shield.android.ShieldApplication
+import chat.ChatMessage
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -1,0 +1,68 @@
+package app.ui
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.SignupRequest
+import ai.shield.backend.BackendStandIn
+import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import chat.ChatMessage
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenActionsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var app: ShieldApplication
+
+    @Before fun setUp() {
+        backend = BackendStandIn.start()
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        app = RuntimeEnvironment.getApplication() as ShieldApplication
+        val login = runBlocking { app.api().shield.signup(SignupRequest(email = "pa@example.org", password = "pw", name = "Pat")) }
+        app.session().saveTokens(login.accessToken, login.refreshToken)
+    }
+
+    @After fun tearDown() = backend.stop()
+
+    // J45: without a plan the assistant's 402 becomes the plan notice, kept with the question to retry.
+    @Test fun assistantReplyUnpaidShowsThePlanNotice() = runBlocking {
+        val loading = mutableStateOf(true)
+        val messages = mutableStateOf(listOf(ChatMessage(true, "Is TikTok ok at 9?", false, null)))
+        requestAiReply(app, "Is TikTok ok at 9?", "c1", loading, messages)
+        val reply = messages.value.last()
+        assertEquals(listOf(2, false), listOf(messages.value.size, loading.value))
+        assertEquals(true to "Is TikTok ok at 9?", reply.isError to reply.retryPrompt)
+        assertEquals(true, reply.text.contains("paid plan"))
+    }
+
+    // J09: "Remove child" deletes that child only and goes back; a refused delete shows a snackbar.
+    @Test fun removeChildDeletesItAndGoesBack() {
+        val ids = runBlocking { listOf("Mia", "Leo").map { app.api().shield.createChild(CreateChildRequest(it, "2016-05-01", "OTHER")).id } }
+        val show = mutableStateOf(true); val snack = SnackbarHostState(); var back = 0
+        removeChild(MainScope(), show, app, ids[0], { back++ }, snack)
+        idleUntil { back == 1 }
+        assertEquals(listOf("Leo"), runBlocking { app.api().shield.listChildren().map { it.name } })
+        assertEquals(false, show.value)
+        app.session().clearTokens()
+        removeChild(MainScope(), show, app, ids[1], { back++ }, snack)
+        idleUntil { snack.currentMessage != null }
+        assertEquals("Could not remove: Your session has expired. Please sign in again.", snack.currentMessage)
+        assertEquals(1, back)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+    }
+}
