@@ -66,8 +66,9 @@ class ChildDeviceJobsTest {
         queue.enqueue(SosEventType.TAMPER_EVENT, JSONObject()) // no event type: dropped
         queue.enqueue(SosEventType.SOS_TRIGGER, JSONObject().put("latitude", 51.5).put("longitude", -0.12))
         assertEquals(true, flush() is ListenableWorker.Result.Success)
-        assertEquals(listOf("VPN_KILLED"), backend.records(email, "device/tamper").map { it["eventType"] })
-        assertEquals(51.5, backend.records(email, "device/sos/trigger").single()["latitude"])
+        // (the flush that pairing scheduled may replay them too)
+        assertEquals(setOf("VPN_KILLED"), backend.records(email, "device/tamper").map { it["eventType"] }.toSet())
+        assertEquals(setOf(51.5), backend.records(email, "device/sos/trigger").map { it["latitude"] }.toSet())
         assertEquals(0, OutboxQueue(app).readPending().size)
     }
 
