@@ -8,6 +8,8 @@ import ai.shield.backend.BackendStandIn
 import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
+import app.shield.child.ChildListLoader
+import app.shield.child.PointsBalanceLoader
 import chat.ChatMessage
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
@@ -59,6 +61,22 @@ class ScreenActionsTest {
         idleUntil { snack.currentMessage != null }
         assertEquals("Could not remove: Your session has expired. Please sign in again.", snack.currentMessage)
         assertEquals(1, back)
+    }
+
+    // J43: the rewards page picks the first child, then reads its balance and badges; each failure
+    // raises its own flag (no balance yet: 404), and an empty family stops loading.
+    @Test fun rewardsLoadersPickTheFirstChild() = runBlocking {
+        listOf("Mia", "Leo").forEach { app.api().shield.createChild(CreateChildRequest(it, "2016-05-01", "OTHER")) }
+        val loading = mutableStateOf(false); val err = mutableStateOf(false); val empty = mutableStateOf(false)
+        val kids = mutableStateOf(emptyList<ai.shield.android.net.ChildDto>()); val id = mutableStateOf<String?>(null)
+        ChildListLoader(loading, err, empty, app, kids, id).load()
+        assertEquals(listOf(kids.value[0].id, 2, true), listOf(id.value, kids.value.size, loading.value))
+        val pointsErr = mutableStateOf(false); val balance = mutableStateOf<Int?>(null); val badges = mutableStateOf<List<*>>(listOf(1))
+        PointsBalanceLoader(id, loading, err, pointsErr, app, balance, badges).load()
+        assertEquals(listOf(true, false, emptyList<Any>(), false), listOf(err.value, pointsErr.value, badges.value, loading.value))
+        app.session().clearTokens()
+        ChildListLoader(loading, err, empty, app, kids, id).load()
+        assertEquals(listOf(true, true, false), listOf(err.value, empty.value, loading.value))
     }
 
     private fun idleUntil(done: () -> Boolean) {
