@@ -229,7 +229,7 @@ fun approximateCapturedType(type: l8.v_2): q8.a_2 {
  * Only 402, 403 and I/O failures get specific text. Every other HTTP code or exception gets the
  * generic message.
  */
-private fun errorMessage(t: Throwable): String = when {
+fun errorMessage(t: Throwable): String = when {
     t is HttpException && t.code() == 402 ->
         "Family Locator is part of the Premium plan. Upgrade to see every child on one screen."
     t is HttpException && t.code() == 403 ->
