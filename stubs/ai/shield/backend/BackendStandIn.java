@@ -85,6 +85,14 @@ public final class BackendStandIn {
     /** For a test only: gives the account with this email a paid plan. */
     public synchronized void grantPlan(String email, String planCode) { plans.put(email, planCode); }
 
+    /** For a test only: a record the server makes itself (an AI alert, an SOS or security event) under a collection path. */
+    public synchronized Map<String, Object> add(String email, String path, Map<String, Object> body) {
+        String id = "r" + ids.incrementAndGet();
+        Map<String, Object> rec = newRecord(path + "/" + id, body, null);
+        records.put(email + "|" + path + "/" + id, rec);
+        return rec;
+    }
+
     /** The records an account has under a collection path (e.g. "telemetry/crash"). */
     public synchronized List<Map<String, Object>> records(String email, String path) { return children(email + "|" + path); }
 
