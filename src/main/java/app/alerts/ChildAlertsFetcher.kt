@@ -3,7 +3,7 @@ package app.alerts
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ChildDto
 import ai.shield.android.net.ShieldUtils
-import app.ui.isPaymentRequired
+import app.ui.IndexChecksKt.isPaymentRequired
 import kotlin.jvm.internal.Ref
 
 /**
