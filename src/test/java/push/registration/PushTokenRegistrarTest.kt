@@ -22,9 +22,9 @@ class PushTokenRegistrarTest {
             val login = app.api().shield.signup(SignupRequest(email = "pam@example.org", password = "pw", name = "Pam"))
             app.session().saveTokens(login.accessToken, login.refreshToken)
             TokenSuccessCallback(6, app).invoke("fcm-token-1")
-            var tokens = app.api().shield.listAccountPushTokens()
-            for (i in 1..50) { if (tokens.isNotEmpty()) break; Thread.sleep(50); tokens = app.api().shield.listAccountPushTokens() }
-            assertEquals(listOf("android"), tokens.map { it.platform })
+            val kept = app.getSharedPreferences("push_registration", 0)
+            for (i in 1..100) { if (!kept.getStringSet("account_token_ids", null).isNullOrEmpty()) break; Thread.sleep(50) }
+            assertEquals(listOf("android"), app.api().shield.listAccountPushTokens().map { it.platform })
             PushTokenRegistrar.unregisterStoredAccountTokens(app)
             assertEquals(0, app.api().shield.listAccountPushTokens().size)
         } finally {
