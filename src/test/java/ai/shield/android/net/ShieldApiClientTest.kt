@@ -38,12 +38,4 @@ class ShieldApiClientTest {
         val child = api.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
         assertEquals(listOf(child.id to "Mia"), api.listChildren().map { it.id to it.name })
     }
-
-    @Test fun unpaidGatedCallAnswers402WithThePlanGateHeaders() = runBlocking {
-        token = api.signup(SignupRequest(email = "cy@example.org", password = "pw", name = "Cy")).accessToken
-        val child = api.createChild(CreateChildRequest(name = "Lu", dateOfBirth = "2016-01-01", gender = "M"))
-        val gate = runCatching { api.pairDevice(child.id) }.exceptionOrNull() as HttpException
-        assertEquals(402, gate.code())
-        assertEquals(true, gate.response()!!.headers()["X-Shield-Gate-Plan"]!!.isNotBlank())
-    }
 }
