@@ -12,6 +12,10 @@ import app.policy.sync.ScheduleDeleter
 import app.policy.sync.UpdatePolicyCoroutine
 import app.shield.child.ChildListLoader
 import app.shield.ui2.ChildDeleter
+import app.shield.ui2.FeatureTile
+import app.shield.ui2.PlanLoader
+import app.ui.focus.ChildPreviewState
+import app.ui.focus.PlanManager
 import app.tasks.CompleteTaskJob
 import app.tasks.DeleteTaskJob
 import app.tasks.SaveTaskJob
@@ -129,5 +133,18 @@ class PolicyJobsTest {
         launch(ChildDeleter(app, kid, { gone++ }, snack, null))
         ChildListLoader(state(true), err, state(false), app, children, selected).load()
         assertEquals(listOf(1, listOf("Leo")), listOf(gone, children.value.map { it.name }))
+    }
+
+    @Test fun tilesLockByPlanTier() = runBlocking {
+        PlanManager.reset()
+        val geo = FeatureTile("geo", "Location", null, ChildPreviewState.STANDARD, null)
+        val any = ChildPreviewState.FREE
+        PlanLoader(app).invoke() // unpaid: no plan listed, the plan stays unknown
+        assertEquals(false, geo.isLockedFor(any))
+        backend.grantPlan("ann@example.org", "BASIC")
+        PlanLoader(app).invoke()
+        assertEquals(true, geo.isLockedFor(any))
+        PlanManager.setPlan("BASIC", listOf("GEO"))
+        assertEquals(false, geo.isLockedFor(any))
     }
 }
