@@ -2,7 +2,7 @@ package app.policy2;
 
 import kotlin.jvm.functions.Function0;
 
-import g7.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@link System#currentTimeMillis()}. */
 public final class CurrentTimeMillis extends FunctionReferenceImpl implements Function0 {

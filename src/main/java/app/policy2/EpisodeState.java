@@ -13,7 +13,7 @@ public final class EpisodeState {
     /**
      * Null when nothing is pending, as in the initial state. The hash counts null as 0.
      */
-    public final ThemeColors pendingEventType;
+    public final SignalType pendingEventType;
 
     public final boolean episodeActive;
 
@@ -22,7 +22,7 @@ public final class EpisodeState {
         this(0, null, false);
     }
 
-    public EpisodeState(int consecutiveOverThreshold, ThemeColors pendingEventType, boolean episodeActive) {
+    public EpisodeState(int consecutiveOverThreshold, SignalType pendingEventType, boolean episodeActive) {
         this.consecutiveOverThreshold = consecutiveOverThreshold;
         this.pendingEventType = pendingEventType;
         this.episodeActive = episodeActive;

@@ -8,11 +8,11 @@ public final class Signal {
     /**
      * Must be non-null, because hashCode dereferences it.
      */
-    public final ThemeColors eventType;
+    public final SignalType eventType;
 
     public final double peakAcceleration;
 
-    public Signal(ThemeColors eventType, double peakAcceleration) {
+    public Signal(SignalType eventType, double peakAcceleration) {
         this.eventType = eventType;
         this.peakAcceleration = peakAcceleration;
     }
