@@ -1,0 +1,59 @@
+// Stand-in: androidx.compose.material3's DatePickerState, rememberDatePickerState, SelectableDates,
+// DatePickerDialog (a dialog node with its buttons and content) and DatePicker (a node whose value is the
+// selected day, in UTC milliseconds; onValueChange sets it).
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.closeNode
+import androidx.compose.ui.node.leafNode
+import androidx.compose.ui.node.openNode
+
+interface SelectableDates {
+    fun isSelectableDate(utcTimeMillis: Long): Boolean = true
+    fun isSelectableYear(year: Int): Boolean = true
+}
+
+class DatePickerState(initialSelectedDateMillis: Long?, val selectableDates: SelectableDates?) {
+    private val selected = mutableStateOf(initialSelectedDateMillis)
+    var selectedDateMillis: Long?
+        get() = selected.value
+        set(value) { selected.value = value }
+
+    /** What the DatePicker node's onValueChange calls. */
+    val select: (Long?) -> Unit = { selectedDateMillis = it }
+}
+
+@Composable
+fun rememberDatePickerState(
+    initialSelectedDateMillis: Long? = null, initialDisplayedMonthMillis: Long? = initialSelectedDateMillis,
+    yearRange: IntRange = 1900..2100, initialDisplayMode: Any? = null, selectableDates: SelectableDates? = null,
+): DatePickerState = remember { DatePickerState(initialSelectedDateMillis, selectableDates) }
+
+@Composable
+fun DatePickerDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null, shape: Shape? = null, tonalElevation: Any? = null,
+    colors: Any? = null, properties: Any? = null, content: @Composable ColumnScope.() -> Unit,
+) {
+    currentComposer.openNode("DatePickerDialog", null, modifier).on("onDismissRequest", onDismissRequest)
+    i1.t_2.Instance.content()
+    confirmButton()
+    dismissButton?.invoke()
+    currentComposer.closeNode()
+}
+
+@Composable
+fun DatePicker(
+    state: DatePickerState, modifier: Modifier = Modifier, dateFormatter: Any? = null, colors: Any? = null,
+    title: (@Composable () -> Unit)? = null, headline: (@Composable () -> Unit)? = null, showModeToggle: Boolean = true,
+) {
+    val node = currentComposer.leafNode("DatePicker", null, modifier)
+    node.value = state.selectedDateMillis
+    node.on("onValueChange", state.select)
+}
