@@ -5,10 +5,13 @@ public final class N_2 implements java.io.Closeable {
     public final okhttp3.Response raw;
     /** code */
     public final int Y;
+    /** body */
+    public final S_2 b0;
 
     public N_2(okhttp3.Response raw) {
         this.raw = raw;
         this.Y = raw.code();
+        this.b0 = raw.body() == null ? null : new S_2(raw.body());
     }
 
     /** body */
@@ -16,6 +19,9 @@ public final class N_2 implements java.io.Closeable {
 
     /** peekBody(byteCount): the body's bytes, leaving the body itself unread. */
     public okhttp3.ResponseBody peekBody(long byteCount) throws java.io.IOException { return raw.peekBody(byteCount); }
+
+    /** isSuccessful */
+    public boolean l() { return raw.isSuccessful(); }
 
     /** newBuilder() */
     public M_2 o() { return new M_2(raw.newBuilder()); }
