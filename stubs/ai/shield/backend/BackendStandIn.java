@@ -5,6 +5,8 @@
 // It is the billing side too and answers unpaid: no subscription, no plans, and 402 with the body
 // that app.ui.focus.PlanGateInterceptor reads on the routes whose callers treat 402 as a plan gate.
 // Only grantPlan (called by a test) gives an account a plan.
+// It is also the child's DNS filter: enrollment hands the device a DoH host, an HTTPS server of this
+// stand-in whose /dns-query answers each query from the child's policy (custom rules, wildcards).
 package ai.shield.backend;
 
 import ai.shield.android.net.ShieldApi;
@@ -12,6 +14,10 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -20,6 +26,9 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.time.Instant;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicLong;
@@ -48,6 +57,9 @@ public final class BackendStandIn {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Map<String, Object>> users = new HashMap<>();   // email -> user
     private final Map<String, String> tokens = new HashMap<>();               // token -> email
+    private final Map<String, String> deviceChildren = new HashMap<>();       // device token -> child id
+    private HttpsServer doh;
+    private static File dohKeys;
     private final Map<String, String> plans = new HashMap<>();                // email -> plan code
     private final TreeMap<String, Map<String, Object>> records = new TreeMap<>(); // email|path -> record
     private final AtomicLong ids = new AtomicLong();
@@ -80,7 +92,7 @@ public final class BackendStandIn {
     /** The base URL to give ShieldApiClient.BASE_URL. */
     public String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
 
-    public void stop() { server.stop(0); }
+    public void stop() { server.stop(0); if (doh != null) doh.stop(0); }
 
     /** For a test only: gives the account with this email a paid plan. */
     public synchronized void grantPlan(String email, String planCode) { plans.put(email, planCode); }
@@ -166,6 +178,23 @@ public final class BackendStandIn {
                 else send(ex, 404, Collections.singletonMap("detail", "No subscription"));
                 return;
         }
+        Matcher rule = Pattern.compile("children/([^/]+)/policy(/rules(/[^/]+)?)?").matcher(path);
+        if (rule.matches() && records.containsKey(email + "|children/" + rule.group(1))) {
+            // A child's policy is there from the start; custom rules are its allow and block lists.
+            String policyPath = "children/" + rule.group(1) + "/policy";
+            Map<String, Object> policy = records.computeIfAbsent(email + "|" + policyPath, k -> newRecord(policyPath, new LinkedHashMap<>(), null));
+            if (rule.group(2) != null) {
+                String domain = rule.group(3) != null ? rule.group(3).substring(1) : String.valueOf(body.get("domain"));
+                List<Object> allow = new ArrayList<>((List<?>) policy.getOrDefault("customAllowlist", List.of()));
+                List<Object> block = new ArrayList<>((List<?>) policy.getOrDefault("customBlocklist", List.of()));
+                allow.remove(domain);
+                block.remove(domain);
+                if (verb.equals("POST")) (Boolean.TRUE.equals(body.get("allow")) ? allow : block).add(domain);
+                policy.put("customAllowlist", allow);
+                policy.put("customBlocklist", block);
+                send(ex, 200, policy); return;
+            }
+        }
         String key = email + "|" + path;
         switch (verb) {
             case "GET":
@@ -206,6 +235,7 @@ public final class BackendStandIn {
             String childId = (String) pairing.get("childId");
             String token = "dev" + ids.incrementAndGet() + "-" + UUID.randomUUID();
             tokens.put(token, email);
+            deviceChildren.put(token, childId);
             String deviceId = "d" + ids.incrementAndGet();
             Map<String, Object> device = newRecord("children/" + childId + "/devices/" + deviceId, body, null);
             records.put(email + "|children/" + childId + "/devices/" + deviceId, device);
@@ -216,9 +246,101 @@ public final class BackendStandIn {
             out.put("deviceId", deviceId);
             out.put("childId", childId);
             out.put("childName", child.get("name"));
+            out.put("dohHostname", dohHost());
             send(ex, 200, out); return;
         }
         send(ex, 404, Collections.singletonMap("detail", "Invalid or expired pairing code"));
+    }
+
+    /** The DoH server's host:port, started at the first enrollment. Its certificate is one this stand-in
+     *  makes (JDK keytool), which the device is set to trust, as a device given the filter's CA. */
+    private String dohHost() throws IOException {
+        if (doh == null) {
+            try {
+                synchronized (BackendStandIn.class) {
+                    if (dohKeys == null) {
+                        File keys = File.createTempFile("doh", ".p12");
+                        keys.delete();
+                        keys.deleteOnExit();
+                        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                            "-keystore", keys.getPath(), "-storetype", "PKCS12", "-storepass", "standin", "-alias", "doh",
+                            "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2")
+                            .redirectErrorStream(true).start();
+                        p.getInputStream().readAllBytes();
+                        if (p.waitFor() != 0) throw new IOException("keytool failed");
+                        System.setProperty("javax.net.ssl.trustStore", keys.getPath());
+                        System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+                        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+                        dohKeys = keys;
+                    }
+                }
+                KeyStore ks = KeyStore.getInstance("PKCS12");
+                try (FileInputStream in = new FileInputStream(dohKeys)) { ks.load(in, "standin".toCharArray()); }
+                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                kmf.init(ks, "standin".toCharArray());
+                SSLContext tls = SSLContext.getInstance("TLS");
+                tls.init(kmf.getKeyManagers(), null, null);
+                doh = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                doh.setHttpsConfigurator(new HttpsConfigurator(tls));
+                doh.createContext("/dns-query", this::dnsQuery);
+                doh.start();
+            } catch (IOException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IOException(e);
+            }
+        }
+        return "127.0.0.1:" + doh.getAddress().getPort();
+    }
+
+    /** RFC 8484 POST: the answer is NXDOMAIN for a name the child's policy blocks, else NOERROR with no
+     *  records (the stand-in has no upstream to resolve from). Each query is kept as a dns-events record. */
+    private synchronized void dnsQuery(HttpExchange ex) throws IOException {
+        byte[] q = ex.getRequestBody().readAllBytes();
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String token = auth == null ? "" : auth.replaceFirst("^Bearer ", "");
+        String childId = deviceChildren.get(token);
+        if (childId == null || q.length < 17) { ex.sendResponseHeaders(childId == null ? 401 : 400, -1); ex.close(); return; }
+        StringBuilder name = new StringBuilder();
+        int end = 12;
+        while (end < q.length && q[end] != 0) {
+            int len = q[end] & 0xff;
+            name.append(name.length() == 0 ? "" : ".").append(new String(q, end + 1, Math.min(len, q.length - end - 1), StandardCharsets.US_ASCII));
+            end += len + 1;
+        }
+        end = Math.min(end + 5, q.length);
+        String key = tokens.get(token) + "|children/" + childId;
+        String domain = name.toString().toLowerCase(Locale.ROOT);
+        Map<String, Object> policy = records.getOrDefault(key + "/policy", Map.of());
+        boolean blocked = matches(domain, (List<?>) policy.get("customBlocklist")) && !matches(domain, (List<?>) policy.get("customAllowlist"));
+        for (Map<String, Object> w : children(key + "/dns-advanced/wildcards")) {
+            String glob = String.valueOf(w.get("pattern")).toLowerCase(Locale.ROOT);
+            if (domain.matches(glob.replace(".", "\\.").replace("*", ".*"))) blocked = "BLOCK".equals(w.get("action"));
+        }
+        byte[] a = Arrays.copyOf(q, end);
+        a[2] = (byte) (0x80 | (q[2] & 0x79));        // QR, opcode and RD kept
+        a[3] = (byte) (0x80 | (blocked ? 3 : 0));    // RA, RCODE
+        a[4] = 0; a[5] = 1;
+        for (int i = 6; i < 12; i++) a[i] = 0;
+        String id = "r" + ids.incrementAndGet();
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("domain", domain);
+        event.put("action", blocked ? "BLOCK" : "ALLOW");
+        event.put("at", Instant.now().toString());
+        records.put(key + "/dns-events/" + id, newRecord("children/" + childId + "/dns-events/" + id, event, null));
+        ex.getResponseHeaders().set("Content-Type", "application/dns-message");
+        ex.sendResponseHeaders(200, a.length);
+        ex.getResponseBody().write(a);
+        ex.close();
+    }
+
+    /** A domain matches a list entry that is the domain itself or one of its parents ("*." allowed). */
+    private static boolean matches(String domain, List<?> list) {
+        if (list != null) for (Object o : list) {
+            String rule = String.valueOf(o).toLowerCase(Locale.ROOT).replaceFirst("^\\*\\.", "");
+            if (domain.equals(rule) || domain.endsWith("." + rule)) return true;
+        }
+        return false;
     }
 
     private boolean hasListRoute(String path) {

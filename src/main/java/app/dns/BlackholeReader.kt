@@ -18,7 +18,7 @@ class BlackholeReader(private val blackhole: TunnelSetup) {
                     -1
                 } else {
                     Log.e("ShieldTrafficBlackhole", "TUN read failed unexpectedly during blackhole mode", failure)
-                    blackhole.authToken.onReadFailure()
+                    blackhole.owner.invoke()
                     break
                 }
             }

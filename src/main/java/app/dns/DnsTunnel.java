@@ -12,7 +12,7 @@ import M8.N_2;
 import M8.S_2;
 import M8.z_2;
 
-import S6.o_2;
+import kotlin.Lazy;
 
 import T6.n_2;
 
@@ -21,9 +21,11 @@ import ai.shield.android.net.ShieldUtils;
 import android.util.Log;
 
 import app.ui.E6;
-import app.ui.w7_2;
+import kotlin.LazyKt;
 
-import app.ui.callbacks.Supplier;
+import kotlin.jvm.functions.Function0;
+
+import resolver.DnsResolver;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -56,16 +58,17 @@ public final class DnsTunnel {
     public final String dohHostname;
     public final String authToken;
     public final f7.k_2 protectMethod;
-    public final f7.a_2 owner;
+    public final Function0 owner;
     public final D8.d_2 scope;
     public final j_2 pool;
     public final ReadLoop readLoop;
-    public final o_2 dohClient;
-    public final o_2 dohUrl;
+    public final Lazy dohClient;
+    public final Lazy dohUrl;
+    public final DnsResolver dns;
     public final z_2 dnsMediaType;
 
     public DnsTunnel(FileInputStream tunInput, FileOutputStream tunOutput,
-                     String dohHostname, String authToken, T6.a_2 protectMethod, Supplier owner) {
+                     String dohHostname, String authToken, f7.k_2 protectMethod, Function0 owner) {
         this.tunInput = tunInput;
         this.tunOutput = tunOutput;
         this.dohHostname = dohHostname;
@@ -75,8 +78,9 @@ public final class DnsTunnel {
         this.scope = A_2.a(d5.o_2.c(A_2.c(), F8.d_2.X));
         this.pool = new j_2(32, 0);
         this.readLoop = new ReadLoop(this);
-        this.dohClient = w7_2.b(new TunnelInitializer(this, 0));
-        this.dohUrl = w7_2.b(new TunnelInitializer(this, 1));
+        this.dns = new DnsResolver(this);
+        this.dohClient = LazyKt.lazy(new DohSupplier(this, 0));
+        this.dohUrl = LazyKt.lazy(new DohSupplier(this, 1));
         this.dnsMediaType = E6.c("application/dns-message");
     }
 

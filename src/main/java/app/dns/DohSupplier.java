@@ -10,7 +10,7 @@ import T6.r_2;
 import ai.shield.android.net.NetHelpers;
 import ai.shield.android.net.ShieldApiClient;
 
-import app.ui.callbacks.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import g7.k_2;
 
@@ -23,7 +23,7 @@ import resolver.DnsResolver;
 /**
  * One class supplies two values, selected by variant, which fixes the behaviour of invoke.
  */
-public final class DohSupplier implements Supplier {
+public final class DohSupplier implements Function0 {
     public final int variant;
     public final DnsTunnel owner;
 

@@ -24,7 +24,7 @@ class TunPacketReader(private val tunnel: DnsTunnel) {
                         "TUN read failed unexpectedly — DNS resolution is dead until the tunnel restarts",
                         failure
                     )
-                    tunnel.owner.onReadFailure()
+                    tunnel.owner.invoke()
                     -1
                 }
             }
@@ -48,7 +48,7 @@ class TunPacketReader(private val tunnel: DnsTunnel) {
                 // Acquired before the try, so release runs only after a successful acquire.
                 activeTunnel.pool.acquire()
                 try {
-                    var resolved = tunnel.queryDoh(payload)
+                    var resolved = DnsTunnel.queryDoh(tunnel, payload)
                     if (resolved == null) {
                         var reply = payload
                         // Replies shorter than a 12-byte DNS header are sent back unchanged.
@@ -68,7 +68,7 @@ class TunPacketReader(private val tunnel: DnsTunnel) {
                         }
                         resolved = reply
                     }
-                    tunnel.sendReply(query, resolved)
+                    DnsTunnel.writeUdpIpPacket(tunnel, query, resolved)
                 } finally {
                     activeTunnel.pool.release()
                 }

@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Restarts the VPN after the blackhole dies. Each create call copies only the service, so every
  * run gets its own instance.
  */
-public final class RestartVpnBlackholeAction extends SuspendLambda implements Function2 {
+public final class RestartVpnBlackholeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShieldVpnService service;
 
     public RestartVpnBlackholeAction(ShieldVpnService service, Continuation completion) {
-        this.service = service;
         super(2, completion);
+        this.service = service;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RestartVpnBlackholeAction extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c5.x7_2.b(result);
+        app.ui.x7_2.b(result);
         ShieldVpnService service = this.service;
         List list = ShieldVpnService.sharedList;
         // The stop must come first. vpnState is read only after stopVpn returns, so the restart

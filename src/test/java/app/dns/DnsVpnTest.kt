@@ -1,0 +1,71 @@
+package app.dns
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.CustomRuleRequest
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.SignupRequest
+import ai.shield.android.service.ShieldVpnService
+import ai.shield.backend.BackendStandIn
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.pairing.EnrollDeviceJob
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import tun.TunInterface
+
+// J67: a paired child device's VPN answers DNS queries from the TUN over DoH (the backend stand-in).
+@RunWith(RobolectricTestRunner::class)
+class DnsVpnTest {
+    // An IPv4/UDP packet from 10.111.222.1:5353 to the VPN's DNS server, asking the A record of name.
+    private fun query(name: String): ByteArray {
+        val dns = byteArrayOf(0x12, 0x34, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0) +
+            name.split('.').flatMap { listOf(it.length.toByte()) + it.toByteArray().toList() } + byteArrayOf(0, 0, 1, 0, 1)
+        val udp = 8 + dns.size
+        return byteArrayOf(0x45, 0, 0, (20 + udp).toByte(), 0, 0, 0, 0, 64, 17, 0, 0, 10, 111, 222.toByte(), 1,
+            10, 111, 222.toByte(), 2, 0x14, 0xe9.toByte(), 0, 53, 0, udp.toByte(), 0, 0) + dns
+    }
+
+    // The RCODE of the answer the VPN wrote back to the asking app (0 NOERROR, 2 SERVFAIL, 3 NXDOMAIN).
+    private fun ask(tun: TunInterface, name: String): Int {
+        tun.send(query(name))
+        val reply = tun.reply(10_000)!!
+        assertEquals(listOf<Byte>(10, 111, 222.toByte(), 1), reply.copyOfRange(16, 20).toList()) // back to the app
+        return reply[28 + 3].toInt() and 0xF
+    }
+
+    @Test fun pairedDeviceFiltersDnsByTheChildsRules() = runBlocking {
+        val backend = BackendStandIn.start()
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        val app = RuntimeEnvironment.getApplication() as ShieldApplication
+        var token: String? = null
+        val parent = ShieldApiClient { token }.shield
+        token = parent.signup(SignupRequest(email = "dee@example.org", password = "pw", name = "Dee")).accessToken
+        backend.grantPlan("dee@example.org", "PREMIUM")
+        val child = parent.createChild(CreateChildRequest(name = "Kit", dateOfBirth = "2014-01-02", gender = "M"))
+        parent.addCustomRule(child.id, CustomRuleRequest("ads.example.com", false))
+        EnrollDeviceJob(app, app, parent.pairDevice(child.id).code, mutableStateOf(true), { }, mutableStateOf(null), null).invoke(this)
+        // Pairing starts the VPN service (EnforcementController); Robolectric runs the started intent.
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(ShieldVpnService::class.java.name, intent.component!!.className)
+        val service = Robolectric.buildService(ShieldVpnService::class.java, intent).create().startCommand(0, 1).get()
+        val tun = TunInterface.current!!
+        assertEquals(3, ask(tun, "ads.example.com"))
+        assertEquals(3, ask(tun, "cdn.ads.example.com"))
+        assertEquals(0, ask(tun, "news.example.org"))
+        assertEquals(listOf("BLOCK", "BLOCK", "ALLOW"), backend.records("dee@example.org", "children/${child.id}/dns-events").map { it["action"] })
+        tun.drop() // the interface dies under the tunnel: the watchdog restarts the VPN on a new one
+        while (TunInterface.current === tun) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        assertEquals(3, ask(TunInterface.current!!, "ads.example.com"))
+        backend.stop() // DoH unreachable: the query fails closed
+        assertEquals(2, ask(TunInterface.current!!, "news.example.org"))
+        service.stopVpn()
+    }
+}
