@@ -19,15 +19,15 @@ internal suspend fun downloadRangeReport(
     // Any `fileType` other than "pdf", including typos, downloads CSV.
     return if (fileType == "pdf") {
         application.api().shield.downloadRangeReportPdf(
-            deviceId = deviceId,
-            fromDate = fromDate,
-            toDate = toDate
+            id = deviceId,
+            from = fromDate,
+            to = toDate
         )
     } else {
         application.api().shield.downloadRangeReportCsv(
-            deviceId = deviceId,
-            fromDate = fromDate,
-            toDate = toDate
+            id = deviceId,
+            from = fromDate,
+            to = toDate
         )
     }
 }

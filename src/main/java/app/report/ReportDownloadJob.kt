@@ -15,17 +15,17 @@ suspend fun reportDownloadJob(
     startDate: LocalDate,
     dateFormatter: DateTimeFormatter,
     endDate: LocalDate
-): StreamedBody =
+): okhttp3.ResponseBody =
     if (fileType == "pdf") {
         application.api().shield.downloadRangeReportPdf(
-            accountId = accountId,
-            fromIso = startDate.format(dateFormatter),
-            toIso = endDate.format(dateFormatter)
+            id = accountId,
+            from = startDate.format(dateFormatter),
+            to = endDate.format(dateFormatter)
         )
     } else {
         application.api().shield.downloadRangeReportCsv(
-            accountId = accountId,
-            fromIso = startDate.format(dateFormatter),
-            toIso = endDate.format(dateFormatter)
+            id = accountId,
+            from = startDate.format(dateFormatter),
+            to = endDate.format(dateFormatter)
         )
     }

@@ -6,6 +6,8 @@ import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun exportReport(
     application: ShieldApplication,
@@ -35,11 +37,27 @@ internal suspend fun exportReport(
     val mime = if (fileType == "pdf") "application/pdf" else "text/csv"
     val result = ExportShare.fetchAndShare(
         context = context,
-        filename = name,
+        fileName = name,
         mimeType = mime
     ) { downloadRangeReport(fileType, application, deviceId, startDate, isoDayFormatter, endDate) }
     // Success shows no message here.
     if (result.isFailure) {
         toaster.showSnackbar("Export failed. Check your connection and try again.")
     }
+}
+
+/** The export coroutine that ExportAction launches for one file type. */
+class ReportExporter(
+    private val snack: SnackbarHostState,
+    private val context: Context,
+    private val childId: String,
+    private val from: LocalDate,
+    private val fmt: DateTimeFormatter,
+    private val fileType: String,
+    private val application: ShieldApplication,
+    private val to: LocalDate,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        exportReport(application, childId, from, to, fileType, snack, context, fmt)
 }
