@@ -2,6 +2,7 @@ package app.auth
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.LoginRequest
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +44,22 @@ class LoginJobsTest {
         password.value = "pw1"
         submit()
         assertEquals(listOf(1, "Ann"), listOf(signedIn, app.api().shield.me().name))
+    }
+
+    @Test fun signUpSubmitChecksTheConfirmationThenShowsCheckYourEmail() {
+        val error = E1.c_2.v<String?>(null)
+        val sentTo = E1.c_2.v<String?>(null)
+        val password = E1.c_2.v("pw2")
+        val confirm = E1.c_2.v("pw3")
+        runBlocking {
+            val submit = SignUpFooter(this, error, E1.c_2.v(false), app, password, confirm, E1.c_2.v(" bo@example.org"), D6.c_2(22), sentTo)
+            submit.a()
+            assertEquals("Passwords don't match." to null, error.value to sentTo.value)
+            confirm.value = "pw2"
+            submit.a()
+        }
+        assertEquals(null to "bo@example.org", error.value to sentTo.value)
+        assertEquals("r", runBlocking { app.api().shield.login(LoginRequest(email = "bo@example.org", password = "pw2")) }.refreshToken!!.take(1))
     }
 
     @Test fun resendVerificationReachesTheServer() = runBlocking {
