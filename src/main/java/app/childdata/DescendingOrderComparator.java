@@ -19,7 +19,7 @@ public final class DescendingOrderComparator implements Comparator {
             case 0:
                 return app.ui.O7_2.a(((DnsCategoryPoint) obj2).getCount(), ((DnsCategoryPoint) obj).getCount());
             default:
-                return app.ui.O7_2.a(((FeedItem) obj2).occurredAt, ((FeedItem) obj).occurredAt);
+                return app.ui.O7_2.a(((FeedItem) obj2).getOccurredAt(), ((FeedItem) obj).getOccurredAt());
         }
     }
 }

@@ -2,11 +2,11 @@ package ai.shield.android.net
 
 data class SecurityEventDto(
     val id: String,
-    val source: String? = null,
+    val source: String,
     val eventType: String? = null,
     val details: String? = null,
     val confidence: Double? = null,
-    val occurredAt: String? = null,
+    val occurredAt: String,
     val createdAt: String? = null,
     val acknowledgedAt: String? = null,
 )
