@@ -60,8 +60,8 @@ internal suspend fun loadDashboard(
         runCatching {
             application.api().shield.dnsCategories(
                 deviceId,
-                fromDate = fromDate,
-                toDate = toDate
+                startDate = fromDate,
+                endDate = toDate
             )
         }
             .onSuccess { dnsStats.value = it }

@@ -2,6 +2,8 @@ package app.report
 
 import ai.shield.android.ShieldApplication
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadDnsEvents(application: ShieldApplication, domain: String, dnsEventsState: MutableState<List<Any>>, loadingState: MutableState<Boolean>) {
     val result = runCatching {
@@ -19,4 +21,15 @@ suspend fun loadDnsEvents(application: ShieldApplication, domain: String, dnsEve
             loadingState.value = true
         }
     }
+}
+
+/** The coroutine InsightFetcher launches. */
+class DnsEventsLoader(
+    private val dnsEventsState: MutableState<List<Any>>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+    private val application: ShieldApplication,
+    private val domain: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadDnsEvents(application, domain, dnsEventsState, loadingState)
 }

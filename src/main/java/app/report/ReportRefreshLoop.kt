@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 // Reloads the report every five seconds while the scope stays active.
 suspend fun CoroutineScope.reportRefreshLoop(
@@ -45,4 +46,23 @@ suspend fun CoroutineScope.reportRefreshLoop(
         // Cleared after the first delay, so the five-second reloads run non-silently.
         first = false
     }
+}
+
+/** The coroutine ReportLoadEffect launches. */
+class ReportRefreshLoop(
+    private val sourceA: MutableState<*>,
+    private val sourceB: MutableState<*>,
+    private val sourceC: MutableState<*>,
+    private val sourceD: MutableState<*>,
+    private val sourceE: MutableState<*>,
+    private val sourceF: MutableState<*>,
+    private val sourceG: MutableState<*>,
+    private val application: ShieldApplication,
+    private val token: String,
+    private val sourceH: MutableState<*>,
+    private val sourceI: MutableState<*>,
+    private val dateFormatter: DateTimeFormatter,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.reportRefreshLoop(sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG, application, token, sourceH, sourceI, dateFormatter)
 }
