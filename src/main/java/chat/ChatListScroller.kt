@@ -1,7 +1,7 @@
 package chat
 
 import E1.a0_2
-import app.collect.y_2
+import androidx.compose.foundation.lazy.LazyListState as y_2
 
 internal class ChatListScroller(
     private val scope: y_2,
@@ -9,6 +9,6 @@ internal class ChatListScroller(
 ) {
     suspend fun run() {
         // Guarded because lastIndex is -1 for an empty list.
-        if (messages.value.isNotEmpty()) scope.f(messages.value.lastIndex)
+        if (messages.value.isNotEmpty()) scope.animateScrollToItem(messages.value.lastIndex)
     }
 }

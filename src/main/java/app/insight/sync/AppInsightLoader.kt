@@ -14,7 +14,7 @@ internal suspend fun AppInsightLoader(
     val pkg = dto.appPackage
     // A null or blank package name skips the fetch entirely and shows the no-insight state.
     if (pkg.isNullOrBlank()) {
-        resultState.value = NoInsightState
+        resultState.value = NotFoundResult.INSTANCE
         return
     }
     val loadAppInsightResult = insightFetcher(pkg)
@@ -26,7 +26,7 @@ internal suspend fun AppInsightLoader(
         val mapped = when (throwable) {
             is HttpException -> when (throwable.code()) {
                 402 -> PaymentRequiredState
-                404 -> NoInsightState
+                404 -> NotFoundResult.INSTANCE
                 else -> FailedState
             }
             else -> FailedState
