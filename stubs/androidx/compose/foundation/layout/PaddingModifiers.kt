@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt's real-named functions (padding, PaddingValues),
+// Stand-in: androidx.compose.foundation.layout.PaddingKt's real-named functions (padding, PaddingValues(...)),
 // handing on to the minified PaddingKt (a_2); no-op elements.
 package androidx.compose.foundation.layout
 
@@ -14,19 +14,19 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     a_2.m(this, start.value, top.value, end.value, bottom.value, 0)
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
-    a_2.m(this, paddingValues.start.value, paddingValues.top.value, paddingValues.end.value, paddingValues.bottom.value, 0)
+    a_2.m(this, 0f, paddingValues.calculateTopPadding(), 0f, paddingValues.calculateBottomPadding(), 0)
 
 fun Modifier.imePadding(): Modifier = then(ModifierElement("imePadding"))
 
-/** Stand-in: androidx.compose.foundation.layout.PaddingValues (the insets Scaffold hands its content). */
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
-    constructor(all: Dp) : this(all, all, all, all)
-    constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
-
-    fun calculateTopPadding(): Dp = top
-    fun calculateBottomPadding(): Dp = bottom
-    fun calculateStartPadding(layoutDirection: Any?): Dp = start
-    fun calculateEndPadding(layoutDirection: Any?): Dp = end
-
-    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
+/** PaddingValues(...) factories (PaddingValuesKt); the values are the interface's Floats. */
+class PaddingValuesImpl(val startValue: Float, val topValue: Float, val endValue: Float, val bottomValue: Float) : PaddingValues {
+    override fun a(): Float = bottomValue
+    override fun b(): Float = topValue
+    override fun toString() = "PaddingValues($startValue, $topValue, $endValue, $bottomValue)"
 }
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
+    PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
+    PaddingValuesImpl(start.value, top.value, end.value, bottom.value)

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy's LazyColumn, LazyRow, LazyListScope (item, items, itemsIndexed),
-// LazyItemScope and LazyListState. Not lazy: every item is composed, under the list's node.
+// LazyListState (the item receiver LazyItemScope is a_2). Not lazy: every item is composed, under the list's node.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -7,16 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.node.closeNode
 import androidx.compose.ui.node.openNode
-
-interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = then(ModifierElement("fillParentMaxWidth", fraction))
-    fun Modifier.animateItem(): Modifier = this
-
-    companion object Instance : LazyItemScope
-}
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -76,7 +68,7 @@ private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.()
     val list = LazyListContent().apply(content)
     currentComposer.openNode(kind, null, modifier)
     for ((key, item) in list.items) {
-        androidx.compose.runtime.key(key) { LazyItemScope.Instance.item() }
+        androidx.compose.runtime.key(key) { a_2.INSTANCE.item() }
     }
     currentComposer.closeNode()
 }

@@ -1,8 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Shape and RectangleShape: a named outline (no drawing).
+// Stand-in: androidx.compose.ui.graphics.Shape (a value: only its name is shown).
 package androidx.compose.ui.graphics
 
 interface Shape
-
-val RectangleShape: Shape = object : Shape {
-    override fun toString() = "RectangleShape"
-}
