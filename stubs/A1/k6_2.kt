@@ -14,6 +14,9 @@ open class k6_2 {
         shown.value = message
     }
 
+    /** showSnackbar(message), as the Kotlin callers name it */
+    suspend fun b(message: String) = showSnackbar(message)
+
     fun dismiss() {
         shown.value = null
     }
