@@ -197,11 +197,16 @@ public final class BackendStandIn {
                 List<Object> block = new ArrayList<>((List<?>) policy.getOrDefault("customBlocklist", List.of()));
                 allow.remove(domain);
                 block.remove(domain);
-                if (verb.equals("POST")) (Boolean.TRUE.equals(body.get("allow")) ? allow : block).add(domain);
+                if (verb.equals("POST")) (Boolean.TRUE.equals(body.get("block")) ? block : allow).add(domain);
                 policy.put("customAllowlist", allow);
                 policy.put("customBlocklist", block);
                 send(ex, 200, policy); return;
             }
+        }
+        Matcher resolver = Pattern.compile("children/([^/]+)/dns-advanced/resolver").matcher(path);
+        if (resolver.matches() && records.containsKey(email + "|children/" + resolver.group(1))) {
+            // The resolver setting is there from the start (none chosen: the filter's own).
+            records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(), null));
         }
         String key = email + "|" + path;
         switch (verb) {

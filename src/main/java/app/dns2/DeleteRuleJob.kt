@@ -3,6 +3,8 @@ package app.dns2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DnsResolverDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Reloads the resolver for [domain]. */
 internal suspend fun deleteRuleJob(
@@ -11,3 +13,14 @@ internal suspend fun deleteRuleJob(
         app: ShieldApplication,
         domain: String,
 ) = fetchResolver(resolver, ruleState, app, domain)
+
+// The launch block the Java callers build (its completion argument goes unused).
+class DeleteRuleJob(
+        private val resolver: a0_2<DnsResolverDto?>,
+        private val ruleState: a0_2<DnsRuleState>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        private val app: ShieldApplication,
+        private val domain: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteRuleJob(resolver, ruleState, app, domain)
+}

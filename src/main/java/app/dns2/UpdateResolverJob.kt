@@ -5,6 +5,8 @@ import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DnsResolverDto
 import ai.shield.android.net.UpdateDnsResolverRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Sends the resolver settings for [domain] and stores the updated resolver on success. */
 internal suspend fun updateResolverJob(
@@ -28,3 +30,17 @@ internal suspend fun updateResolverJob(
                         },
                 )
                 .also { isSubmitting.value = false }
+
+// The launch block the Java callers build (its completion argument goes unused).
+class UpdateResolverJob(
+        private val app: ShieldApplication,
+        private val domain: String,
+        private val body: UpdateDnsResolverRequest,
+        private val snackbarHostState: k6_2,
+        private val resolver: a0_2<DnsResolverDto?>,
+        private val ruleState: a0_2<DnsRuleState>,
+        private val isSubmitting: a0_2<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateResolverJob(app, domain, body, snackbarHostState, resolver, ruleState, isSubmitting)
+}

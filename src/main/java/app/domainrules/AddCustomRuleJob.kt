@@ -6,9 +6,11 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CustomRuleRequest
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.toUserMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
-private suspend fun y8.y_2.addCustomRuleJob(
+private suspend fun CoroutineScope.addCustomRuleJob(
     loading: a0_2<Boolean>,
     shieldApplication: ShieldApplication,
     ruleId: String,
@@ -27,8 +29,8 @@ private suspend fun y8.y_2.addCustomRuleJob(
             .api()
             .shield
             .addCustomRule(
-                ruleUid = ruleId,
-                request = CustomRuleRequest(domain, enabled),
+                id = ruleId,
+                req = CustomRuleRequest(domain, enabled),
             )
     }.onSuccess {
         // The returned policy replaces the current value, so the screen shows the server's state
@@ -49,4 +51,19 @@ private suspend fun y8.y_2.addCustomRuleJob(
 
     // Mark not loading
     loading.value = false
+}
+
+// The launch block the Java callers build (its completion argument goes unused).
+class AddCustomRuleJob(
+    private val loading: a0_2<Boolean>,
+    private val shieldApplication: ShieldApplication,
+    private val ruleId: String,
+    private val domain: String,
+    private val enabled: Boolean,
+    private val policy: a0_2<PolicyDto?>,
+    private val snackbarHostState: k6_2,
+    private val upgradeRequired: a0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.addCustomRuleJob(loading, shieldApplication, ruleId, domain, enabled, policy, snackbarHostState, upgradeRequired)
 }

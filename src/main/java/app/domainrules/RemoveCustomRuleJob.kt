@@ -5,9 +5,11 @@ import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.toUserMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
-private suspend fun y8.y_2.removeCustomRuleJob(
+private suspend fun CoroutineScope.removeCustomRuleJob(
     snackbarHostState: k6_2,
     loading: a0_2<Boolean>,
     policy: a0_2<PolicyDto?>,
@@ -25,8 +27,8 @@ private suspend fun y8.y_2.removeCustomRuleJob(
             .api()
             .shield
             .removeCustomRule(
-                ruleUid = ruleId,
-                pattern = domain,
+                id = ruleId,
+                domain = domain,
             )
     }.onSuccess {
         // The server's returned policy replaces the current value after the removal.
@@ -45,4 +47,18 @@ private suspend fun y8.y_2.removeCustomRuleJob(
 
     // Mark not loading
     loading.value = false
+}
+
+// The launch block the Java callers build (its completion argument goes unused).
+class RemoveCustomRuleJob(
+    private val snackbarHostState: k6_2,
+    private val loading: a0_2<Boolean>,
+    private val policy: a0_2<PolicyDto?>,
+    private val upgradeRequired: a0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val shieldApplication: ShieldApplication,
+    private val ruleId: String,
+    private val domain: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.removeCustomRuleJob(snackbarHostState, loading, policy, upgradeRequired, shieldApplication, ruleId, domain)
 }

@@ -50,7 +50,7 @@ class DnsVpnTest {
         token = parent.signup(SignupRequest(email = "dee@example.org", password = "pw", name = "Dee")).accessToken
         backend.grantPlan("dee@example.org", "PREMIUM")
         val child = parent.createChild(CreateChildRequest(name = "Kit", dateOfBirth = "2014-01-02", gender = "M"))
-        parent.addCustomRule(child.id, CustomRuleRequest("ads.example.com", false))
+        parent.addCustomRule(child.id, CustomRuleRequest("ads.example.com", true))
         EnrollDeviceJob(app, app, parent.pairDevice(child.id).code, mutableStateOf(true), { }, mutableStateOf(null), null).invoke(this)
         // Pairing starts the VPN service (EnforcementController); Robolectric runs the started intent.
         val intent = shadowOf(app).nextStartedService

@@ -2,5 +2,5 @@ package ai.shield.android.net
 
 data class CustomRuleRequest(
     val domain: String,
-    val allow: Boolean,
+    val block: Boolean,
 )
