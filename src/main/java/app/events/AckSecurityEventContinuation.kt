@@ -17,9 +17,9 @@ private suspend fun AckEvent(
             childrenState.value = childrenState.value.map { existing ->
                 if (existing.event.id == updated.id) {
                     TaggedSecurityEvent(
-                        childId = existing.childId,
-                        childName = existing.childName,
-                        event = updated
+                        existing.childId,
+                        existing.childName,
+                        updated
                     )
                 } else {
                     existing
@@ -32,4 +32,14 @@ private suspend fun AckEvent(
     // Runs after both outcomes, but showSnackbar suspends until the snackbar closes, so busy
     // clears late on failure.
     busyState.value = null
+}
+
+/** The acknowledgement as Java launches it: `new AckSecurityEventContinuation(..., null)`. */
+class AckSecurityEventContinuation(
+    private val application: ShieldApplication, private val entry: TaggedSecurityEvent,
+    private val state: MutableState<List<TaggedSecurityEvent>>, private val snackbarHostState: SnackbarHostState,
+    private val busyState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        AckEvent(application, entry, state, snackbarHostState, busyState)
 }

@@ -17,9 +17,9 @@ private suspend fun AckSos(
             sosEventsState.value = sosEventsState.value.map { existing ->
                 if (existing.event.id == updated.id) {
                     TaggedSosEvent(
-                        childId = existing.childId,
-                        childName = existing.childName,
-                        event = updated
+                        existing.childId,
+                        existing.childName,
+                        updated
                     )
                 } else {
                     existing
@@ -31,4 +31,14 @@ private suspend fun AckSos(
         }
     // Runs after both outcomes; on failure only once the suspending showSnackbar returns.
     busyState.value = null
+}
+
+/** The acknowledgement as Java launches it: `new AckSosEventContinuation(..., null)`. */
+class AckSosEventContinuation(
+    private val application: ShieldApplication, private val entry: TaggedSosEvent,
+    private val state: MutableState<List<TaggedSosEvent>>, private val snackbarHostState: SnackbarHostState,
+    private val busyState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        AckSos(application, entry, state, snackbarHostState, busyState)
 }

@@ -25,3 +25,9 @@ private class LoadDevicesJob(
     }
 
 }
+
+/** The devices load as DeviceScreen runs it. */
+internal suspend fun loadParentDevices(
+    loadingState: MutableState<Boolean>, devicesState: MutableState<List<ParentDeviceDto>>,
+    application: ShieldApplication, ownerId: String,
+) = kotlinx.coroutines.coroutineScope { LoadDevicesJob(loadingState, application, ownerId, devicesState).invoke(this) }

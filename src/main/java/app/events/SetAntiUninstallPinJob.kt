@@ -7,16 +7,17 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-private class SetAntiUninstallPinJob(
+class SetAntiUninstallPinJob(
     private val application: ShieldApplication,
     private val device: ParentDeviceDto,
     private val pin: String,
     private val repository: SnackbarHostState,
     private val pinState: MutableState<String?>,
-    private val attempts: MutableState<Int>
-) {
+    private val attempts: MutableState<Int>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Each snackbar suspends until it is dismissed, so invoke returns only after the message
         // closes.
         runCatching {
