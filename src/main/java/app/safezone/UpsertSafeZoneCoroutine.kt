@@ -4,6 +4,7 @@ import A1.k6_2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ParentSafeZoneDto
+import ai.shield.android.net.toUserMessage as errorMessage
 import ai.shield.android.net.SafeZoneRequest
 import kotlinx.coroutines.CoroutineScope
 

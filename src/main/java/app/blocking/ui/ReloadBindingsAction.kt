@@ -4,6 +4,7 @@ import A1.k6_2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.SchoolProfileBindingDto
+import ai.shield.android.net.ParentSafeZoneDto as ChildDto
 import app.ui.SchoolBindingScreens
 import y8.y_2
 

@@ -4,6 +4,7 @@ import A1.k6_2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.SchoolProfileBindingDto
+import ai.shield.android.net.ParentSafeZoneDto as ChildDto
 import ai.shield.android.net.SchoolProfileBindingRequest
 import app.ui.SchoolBindingScreens
 import y8.y_2
@@ -36,14 +37,14 @@ internal class SaveBindingAction2(
             val engine = application.api().shield
             if (targetId == null) {
                 engine.createSchoolProfileBinding(
-                    schoolId = schoolId,
-                    request = bindingRequest,
+                    id = schoolId,
+                    req = bindingRequest,
                 )
             } else {
                 engine.updateSchoolProfileBinding(
-                    schoolId = schoolId,
+                    id = schoolId,
                     bindingId = targetId,
-                    request = bindingRequest,
+                    req = bindingRequest,
                 )
             }
         }.exceptionOrNull()

@@ -4,6 +4,7 @@ import A1.k6_2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.SchoolProfileBindingDto
+import ai.shield.android.net.ParentSafeZoneDto as ChildDto
 import ai.shield.android.net.SchoolProfileBindingRequest
 import app.ui.SchoolBindingScreens
 import y8.y_2
@@ -32,12 +33,12 @@ internal class ToggleBindingAction(
             // isEnabled is true, this sends false, and toggling the reloaded binding sends true
             // again.
             engine.updateSchoolProfileBinding(
-                schoolId = schoolId,
+                id = schoolId,
                 bindingId = binding.id,
-                request = SchoolProfileBindingRequest(
+                req = SchoolProfileBindingRequest(
                     safeZoneId = binding.safeZoneId,
                     policyOverrides = binding.policyOverrides,
-                    enabled = !binding.isEnabled,
+                    isEnabled = !binding.isEnabled,
                 ),
             )
         }.exceptionOrNull()

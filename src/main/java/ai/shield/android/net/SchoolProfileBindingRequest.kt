@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class SchoolProfileBindingRequest(
     val safeZoneId: String,
-    val policyOverrides: Map<String, Any> = emptyMap(),
+    val policyOverrides: Map<String, Any?> = emptyMap(),
     val isEnabled: Boolean? = null,
 )
