@@ -1,0 +1,80 @@
+package app.events
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.DisableMfaRequest
+import ai.shield.android.net.EnableMfaRequest
+import ai.shield.android.net.toUserMessage
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Two-step sign-in setup: the password is asked first, then the emailed code. */
+enum class VerificationStep { PASSWORD, CODE }
+
+/** Sends the one-time code by email and moves the setup to the code step. */
+class SendMfaOtpAction(
+    private val app: ShieldApplication, private val showSnack: (String) -> Unit,
+    private val busy: MutableState<Boolean>, private val step: MutableState<VerificationStep>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { app.api().shield.sendMfaOtp() }
+            .onSuccess {
+                step.value = VerificationStep.CODE
+                showSnack("We emailed you a code.")
+            }
+            .onFailure { showSnack(it.toUserMessage()) }
+        busy.value = false
+    }
+}
+
+/** Turns two-step sign-in on with the emailed code; on success the form starts over. */
+class EnableMfaAction(
+    private val app: ShieldApplication, private val pw: MutableState<String>, private val otp: MutableState<String>,
+    private val showSnack: (String) -> Unit, private val onChanged: f7.a_2, private val busy: MutableState<Boolean>,
+    private val step: MutableState<VerificationStep>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { app.api().shield.enableMfa(EnableMfaRequest(otp.value.trim())) }
+            .onSuccess {
+                pw.value = ""
+                otp.value = ""
+                step.value = VerificationStep.PASSWORD
+                showSnack("Two-step sign-in is on.")
+                onChanged.invoke()
+            }
+            .onFailure { showSnack(it.toUserMessage()) }
+        busy.value = false
+    }
+}
+
+/** Turns two-step sign-in off with the account password. */
+class DisableMfaAction(
+    private val app: ShieldApplication, private val disPw: MutableState<String>, private val showSnack: (String) -> Unit,
+    private val onChanged: f7.a_2, private val disConfirm: MutableState<Boolean>, private val busy: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { app.api().shield.disableMfa(DisableMfaRequest(disPw.value)) }
+            .onSuccess {
+                disConfirm.value = false
+                disPw.value = ""
+                showSnack("Two-step sign-in is off.")
+                onChanged.invoke()
+            }
+            .onFailure { showSnack(it.toUserMessage()) }
+        busy.value = false
+    }
+}
+
+/** Reads whether two-step sign-in is on for the settings screen. */
+internal class LoadStatusJob(
+    private val loading: MutableState<Boolean>, private val enabled: MutableState<Boolean>,
+    private val app: ShieldApplication,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        loading.value = true
+        runCatching { app.api().shield.me() }.onSuccess { enabled.value = it.mfaEnabled }
+        loading.value = false
+    }
+}
