@@ -186,6 +186,16 @@ public final class BackendStandIn {
                 else send(ex, 404, Collections.singletonMap("detail", "No subscription"));
                 return;
         }
+        Matcher report = Pattern.compile("children/([^/]+)/reports/([a-z.-]+)").matcher(path);
+        if (verb.equals("GET") && report.matches() && records.containsKey(email + "|children/" + report.group(1))) {
+            Object out = Reports.answer(report.group(1), report.group(2), Reports.query(ex.getRequestURI().getRawQuery()),
+                children(email + "|children/" + report.group(1) + "/dns-events"));
+            if (!(out instanceof byte[])) { send(ex, out == null ? 404 : 200, out); return; }
+            ex.getResponseHeaders().set("Content-Type", path.endsWith(".pdf") ? "application/pdf" : "text/csv");
+            ex.sendResponseHeaders(200, ((byte[]) out).length);
+            ex.getResponseBody().write((byte[]) out);
+            ex.close(); return;
+        }
         Matcher rule = Pattern.compile("children/([^/]+)/policy(/rules(/[^/]+)?)?").matcher(path);
         if (rule.matches() && records.containsKey(email + "|children/" + rule.group(1))) {
             // A child's policy is there from the start; custom rules are its allow and block lists.

@@ -1,0 +1,173 @@
+// Part of the backend stand-in: a child's reports (GET children/{id}/reports/...), computed from the
+// DNS events the server kept for that child (domain, action ALLOW/BLOCK, at, category).
+package ai.shield.backend;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.*;
+
+final class Reports {
+    private Reports() {
+    }
+
+    static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw != null) for (String p : raw.split("&")) {
+            int i = p.indexOf('=');
+            if (i > 0) q.put(p.substring(0, i), URLDecoder.decode(p.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    private static LocalDate day(Map<String, Object> e) {
+        Object at = e.get("at") != null ? e.get("at") : e.get("createdAt");
+        return Instant.parse(String.valueOf(at)).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    private static LocalDate date(String s, LocalDate orElse) {
+        return s == null || s.isEmpty() ? orElse : LocalDate.parse(s);
+    }
+
+    private static List<Map<String, Object>> between(List<Map<String, Object>> events, LocalDate from, LocalDate to) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> e : events) {
+            LocalDate d = day(e);
+            if ((from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to))) out.add(e);
+        }
+        return out;
+    }
+
+    private static boolean blocked(Map<String, Object> e) {
+        return "BLOCK".equals(e.get("action"));
+    }
+
+    private static String category(Map<String, Object> e) {
+        return e.get("category") == null ? "uncategorized" : String.valueOf(e.get("category"));
+    }
+
+    /** The category blocked most often (of all queries when none was blocked). */
+    private static String top(List<Map<String, Object>> events) {
+        Map<String, Integer> counts = new HashMap<>();
+        boolean anyBlocked = events.stream().anyMatch(Reports::blocked);
+        for (Map<String, Object> e : events) if (blocked(e) || !anyBlocked) counts.merge(category(e), 1, Integer::sum);
+        return counts.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(null);
+    }
+
+    private static Map<String, Object> totals(String childId, List<Map<String, Object>> events) {
+        int blocks = (int) events.stream().filter(Reports::blocked).count();
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("childId", childId);
+        r.put("totalQueries", events.size());
+        r.put("totalBlocks", blocks);
+        r.put("blockRatePct", events.isEmpty() ? 0.0 : 100.0 * blocks / events.size());
+        r.put("topCategory", top(events));
+        return r;
+    }
+
+    private static Map<String, Object> range(String childId, List<Map<String, Object>> events, LocalDate from, LocalDate to) {
+        Map<String, Object> r = totals(childId, between(events, from, to));
+        r.put("from", from.toString());
+        r.put("to", to.toString());
+        List<Object> days = new ArrayList<>();
+        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
+            Map<String, Object> day = totals(childId, between(events, d, d));
+            day.put("day", d.toString());
+            days.add(day);
+        }
+        r.put("days", days);
+        return r;
+    }
+
+    /** The answer to GET children/{childId}/reports/{kind}: a JSON-able Map, or the bytes of a file. */
+    @SuppressWarnings("unchecked")
+    static Object answer(String childId, String kind, Map<String, String> q, List<Map<String, Object>> events) {
+        LocalDate today = LocalDate.now();
+        switch (kind) {
+            case "daily": {
+                LocalDate d = date(q.get("day"), today);
+                Map<String, Object> r = totals(childId, between(events, d, d));
+                r.put("day", d.toString());
+                return r;
+            }
+            case "weekly": { LocalDate to = date(q.get("weekOf"), today); return range(childId, events, to.minusDays(6), to); }
+            case "monthly": { LocalDate to = date(q.get("monthOf"), today); return range(childId, events, to.minusDays(29), to); }
+            case "range": return range(childId, events, date(q.get("from"), today), date(q.get("to"), today));
+            case "range.csv": case "range.pdf": {
+                Map<String, Object> r = range(childId, events, date(q.get("from"), today), date(q.get("to"), today));
+                StringBuilder csv = new StringBuilder("day,queries,blocks\n");
+                for (Object o : (List<Object>) r.get("days")) {
+                    Map<String, Object> d = (Map<String, Object>) o;
+                    csv.append(d.get("day")).append(',').append(d.get("totalQueries")).append(',').append(d.get("totalBlocks")).append('\n');
+                }
+                return (kind.endsWith("csv") ? csv.toString() : pdf(csv.toString())).getBytes(StandardCharsets.ISO_8859_1);
+            }
+            case "dns-categories": {
+                LocalDate from = date(q.get("startDate"), null), to = date(q.get("endDate"), null);
+                List<Map<String, Object>> in = between(events, from, to);
+                Map<String, Object> r = totals(childId, in);
+                r.remove("childId");
+                r.put("totalAllowed", in.size() - (int) r.get("totalBlocks"));
+                Map<String, Integer> cats = new TreeMap<>();
+                TreeMap<String, int[]> days = new TreeMap<>();
+                for (Map<String, Object> e : in) {
+                    cats.merge(category(e) + "|" + e.get("action"), 1, Integer::sum);
+                    int[] d = days.computeIfAbsent(day(e).toString(), k -> new int[2]);
+                    d[0]++;
+                    if (blocked(e)) d[1]++;
+                }
+                List<Object> categories = new ArrayList<>();
+                cats.forEach((k, n) -> categories.add(new LinkedHashMap<>(Map.of("code", k.split("\\|")[0],
+                    "action", k.split("\\|")[1], "count", n, "pct", 100.0 * n / in.size()))));
+                List<Object> trend = new ArrayList<>();
+                days.forEach((d, n) -> trend.add(new LinkedHashMap<>(Map.of("day", d, "queries", n[0], "blocks", n[1]))));
+                r.put("categories", categories);
+                r.put("dailyTrend", trend);
+                r.put("avgDailyQueries", days.isEmpty() ? 0.0 : (double) in.size() / days.size());
+                r.put("from", from == null ? (days.isEmpty() ? null : days.firstKey()) : from.toString());
+                r.put("to", to == null ? (days.isEmpty() ? null : days.lastKey()) : to.toString());
+                return r;
+            }
+            case "domains": {
+                String action = q.getOrDefault("action", "ALL");
+                Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+                for (Map<String, Object> e : between(events, date(q.get("start"), null), date(q.get("end"), null))) {
+                    if (!action.equals("ALL") && !action.equals(e.get("action"))) continue;
+                    Map<String, Object> row = rows.computeIfAbsent(e.get("domain") + "|" + e.get("action"), k -> new LinkedHashMap<>(
+                        Map.of("domain", e.get("domain"), "action", e.get("action"), "count", 0, "category", category(e))));
+                    row.put("count", (int) row.get("count") + 1);
+                }
+                List<Map<String, Object>> all = new ArrayList<>(rows.values());
+                all.sort((a, b) -> (int) b.get("count") - (int) a.get("count"));
+                int offset = Integer.parseInt(q.getOrDefault("offset", "0")), limit = Integer.parseInt(q.getOrDefault("limit", "100"));
+                return new LinkedHashMap<>(Map.of("domains", all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size())), "total", all.size()));
+            }
+            default: return null;
+        }
+    }
+
+    /** A one-page PDF showing the lines of text. */
+    private static String pdf(String text) {
+        StringBuilder content = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
+        for (String line : text.split("\n")) content.append('(').append(line.replaceAll("[()\\\\]", "")).append(") Tj T*\n");
+        content.append("ET");
+        String[] objs = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+            "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) pdf.append(String.format("%010d 00000 n \n", o));
+        return pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n").toString();
+    }
+}
