@@ -1,0 +1,123 @@
+package app.report
+
+import A1.k6_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.DailyReportDto
+import ai.shield.android.net.DnsEventDto
+import ai.shield.android.net.DnsStatsDto
+import ai.shield.android.net.DomainReportRow
+import ai.shield.android.net.HealthScoreDto
+import ai.shield.android.net.RangeReportDto
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.SignupRequest
+import ai.shield.backend.BackendStandIn
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ReportJobsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var app: ShieldApplication
+    private lateinit var childId: String
+    private val email = "ann@example.org"
+    private fun <T> state(v: T) = SnapshotMutableStateImpl(v)
+
+    @Before fun setUp() = runBlocking {
+        backend = BackendStandIn.start()
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        app = RuntimeEnvironment.getApplication() as ShieldApplication
+        val auth = app.api().shield.signup(SignupRequest(email = email, password = "pw1", name = "Ann"))
+        app.session().saveTokens(auth.accessToken, auth.refreshToken)
+        childId = app.api().shield.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F")).id
+        // DNS events as the server keeps them from the child's queries: two today, one three days ago.
+        for ((domain, action, daysAgo) in listOf(Triple("tiktok.com", "BLOCK", 0L), Triple("school.org", "ALLOW", 0L), Triple("wiki.org", "ALLOW", 3L)))
+            backend.add(email, "children/$childId/dns-events", mapOf("domain" to domain, "action" to action,
+                "category" to if (action == "BLOCK") "social" else "education", "at" to Instant.now().minus(daysAgo, ChronoUnit.DAYS).toString()))
+    }
+
+    @After fun tearDown() = backend.stop()
+
+    @Test fun reportTabsShowThePlanNoticeUntilPaid() {
+        val loading = state(false); val gated = state(false); val error = state<String?>(null)
+        val daily = state<DailyReportDto?>(null); val range = state<RangeReportDto?>(null); val stats = state<DnsStatsDto?>(null)
+        val tab = state(RangeKind.DAILY); val from = state(LocalDate.now()); val to = state(LocalDate.now())
+        fun reload() = runBlocking { ReloadStatsAction(this, loading, gated, error, daily, range, stats, tab, app, childId, from, to, DateTimeFormatter.ISO_LOCAL_DATE).invoke() }
+        reload()
+        assertEquals(listOf(true, null, null, false), listOf(gated.value, daily.value, stats.value, loading.value))
+        backend.grantPlan(email, "STANDARD")
+        reload()
+        assertEquals(listOf(2, 1, "social"), listOf(daily.value!!.totalQueries, daily.value!!.totalBlocks, stats.value!!.topCategory))
+        tab.value = RangeKind.WEEK
+        reload()
+        assertEquals(listOf(3, 7, 3), listOf(range.value!!.totalQueries, range.value!!.days.size, stats.value!!.totalQueries))
+        tab.value = RangeKind.CUSTOM; from.value = LocalDate.now().minusDays(5); to.value = LocalDate.now().minusDays(1)
+        reload()
+        assertEquals(listOf(1, 0, false), listOf(range.value!!.totalQueries, range.value!!.totalBlocks, gated.value))
+    }
+
+    @Test fun exportSharesTheCsvOrSaysItFailed() {
+        val snack = k6_2(); val today = LocalDate.now()
+        fun export(child: String) = runBlocking { ExportAction(app, app, child, D8.d_2(coroutineContext), snack, state(today.minusDays(3)), state(today), 1).a() }
+        export(childId)
+        val chooser = shadowOf(app).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://${app.packageName}.fileprovider/cache/exports/shield-report-$childId-${today.minusDays(3)}.csv", uri.toString())
+        val csv = File(app.cacheDir, "exports/shield-report-$childId-${today.minusDays(3)}.csv").readLines()
+        assertEquals(listOf("text/csv", "day,queries,blocks", "$today,2,1", "Preparing your report…"), listOf(shared.type, csv[0], csv[4], snack.currentMessage))
+        export("no-such-child")
+        assertEquals("Export failed. Check your connection and try again.", snack.currentMessage)
+    }
+
+    @Test fun liveEventsAndDomainsBehindThePlanGate() = runBlocking {
+        val events = state(emptyList<DnsEventDto>()); val locked = state(false); val error = state(false); val first = state(true)
+        fun poll() {
+            first.value = true
+            val job = CoroutineScope(Dispatchers.IO).launch(block = DnsEventsPoller(events, locked, error, first, null, app, childId))
+            while (first.value) Thread.sleep(10)
+            job.cancel()
+        }
+        poll()
+        assertEquals(listOf(true, 0), listOf(locked.value, events.value.size))
+        val limit = state<Number>(100); val busy = state(false); val gated = state(false); val failed = state(false)
+        val rows = state(emptyList<DomainReportRow>()); val total = state<Int?>(null)
+        loadDomainsReport(limit, busy, busy, gated, failed, app, childId, "", "", state("BLOCK"), rows, total)
+        assertEquals(listOf(true, null), listOf(gated.value, total.value))
+        backend.grantPlan(email, "STANDARD")
+        poll()
+        assertEquals(listOf(false, 3), listOf(locked.value, events.value.size))
+        loadDomainsReport(limit, busy, busy, gated, failed, app, childId, "", "", state("BLOCK"), rows, total)
+        assertEquals(listOf(listOf("tiktok.com"), 1, false), listOf(rows.value.map { it.domain }, total.value, gated.value))
+    }
+
+    @Test fun childDashboardLoadsUntilTheMonthlyGate() = runBlocking {
+        val health = state<HealthScoreDto?>(null); val daily = state<DailyReportDto?>(null); val weekly = state<RangeReportDto?>(null)
+        val weeklyError = state<String?>(null); val monthly = state<RangeReportDto?>(null); val paid = state(false)
+        val error = state<String?>(null); val stats = state<DnsStatsDto?>(null); val dnsPaid = state(false); val loading = state(true)
+        val today = LocalDate.now().toString()
+        loadDashboard(app, childId, health, daily, weekly, weeklyError, monthly, paid, error, today, today, stats, dnsPaid, loading)
+        assertEquals(listOf(true, null, null, false), listOf(paid.value, monthly.value, stats.value, loading.value))
+        backend.grantPlan(email, "STANDARD"); paid.value = false
+        loadDashboard(app, childId, health, daily, weekly, weeklyError, monthly, paid, error, today, today, stats, dnsPaid, loading)
+        assertEquals(listOf(2, 3, 3, 2), listOf(daily.value!!.totalQueries, weekly.value!!.totalQueries, monthly.value!!.totalQueries, stats.value!!.totalQueries))
+    }
+}
