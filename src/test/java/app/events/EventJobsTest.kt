@@ -1,0 +1,86 @@
+package app.events
+
+import A1.k6_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.ParentDeviceDto
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.SignupRequest
+import ai.shield.android.net.SosEventDto
+import ai.shield.backend.BackendStandIn
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class EventJobsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var app: ShieldApplication
+    private val email = "eva@example.org"
+    private fun <T> state(v: T) = SnapshotMutableStateImpl(v)
+
+    @Before fun setUp() = runBlocking {
+        backend = BackendStandIn.start()
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        app = RuntimeEnvironment.getApplication() as ShieldApplication
+        val auth = app.api().shield.signup(SignupRequest(email = email, password = "pw1", name = "Eva"))
+        app.session().saveTokens(auth.accessToken, auth.refreshToken)
+    }
+
+    @After fun tearDown() = backend.stop()
+
+    // J27: acknowledging an SOS replaces it with the server's acknowledged copy; signed out, a snackbar.
+    @Test fun sosAcknowledge() = runBlocking {
+        val mia = app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F"))
+        backend.add(email, "children/${mia.id}/sos", mapOf("message" to "help", "createdAt" to "2025-05-03T10:00:00Z"))
+        val sos = app.api().shield.listSosEvents(mia.id).map { TaggedSosEvent(mia.id, "Mia", it) }
+        val list = state(sos); val busy = state<Any?>(sos[0].event.id); val snack = k6_2()
+        AckSosEventContinuation(app, sos[0], list, snack, busy, null).invoke(this)
+        assertEquals(true, list.value[0].event.acknowledgedAt != null)
+        assertEquals(null, busy.value)
+        app.session().clearTokens()
+        AckSosEventContinuation(app, sos[0], state(sos), snack, busy, null).invoke(this)
+        assertEquals("Couldn't acknowledge — please try again.", snack.currentMessage)
+    }
+
+    // J13: the devices list, then the anti-uninstall PIN; a refused save keeps the dialog open.
+    @Test fun devicesAndPin() = runBlocking {
+        val mia = app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F"))
+        listOf("Pixel", "Tab").forEach { backend.add(email, "children/${mia.id}/devices", mapOf("name" to it)) }
+        val loading = state(true); val devices = state<List<ParentDeviceDto>>(emptyList())
+        loadParentDevices(loading, devices, app, mia.id)
+        assertEquals(listOf("Pixel", "Tab") to false, devices.value.map { it.name } to loading.value)
+        val open = state<String?>("open"); val tick = state(0); val snack = k6_2()
+        SetAntiUninstallPinJob(app, devices.value[0], "0427", snack, open, tick, null).invoke(this)
+        assertEquals(listOf("0427"), backend.records(email, "devices/${devices.value[0].id}").map { it["pin"] })
+        assertEquals(Triple(null, 1, "Protection PIN set for Pixel."), Triple(open.value, tick.value, snack.currentMessage))
+        app.session().clearTokens()
+        open.value = "open"
+        SetAntiUninstallPinJob(app, devices.value[1], "1111", snack, open, tick, null).invoke(this)
+        assertEquals(Triple("open", 1, "Couldn't set the PIN. Please try again."), Triple(open.value, tick.value, snack.currentMessage))
+    }
+
+    // J30: a switch saved, then read back by the load; J50: the code is sent, two-step sign-in is turned on.
+    @Test fun notificationPrefsAndMfa() = runBlocking {
+        val said = mutableListOf<String>()
+        SavePreferencesJob(app, mapOf("emailSecurityAlerts" to true, "reportFrequency" to "DAILY"), { said += it }).invoke(this)
+        val prefs = state<Map<String, Boolean>?>(null); val failed = state(false)
+        LoadPreferencesJob(prefs, failed, app).invoke(this)
+        assertEquals(true to "DAILY", prefs.value!!["emailSecurityAlerts"] to (prefs.value as Map<*, *>)["reportFrequency"])
+        val busy = state(true); val step = state(VerificationStep.PASSWORD); val pw = state("pw1"); val otp = state(" 123456 ")
+        SendMfaOtpAction(app, { said += it }, busy, step, null).invoke(this)
+        EnableMfaAction(app, pw, otp, { said += it }, f7.a_2 { said += "changed" }, busy, step, null).invoke(this)
+        assertEquals(listOf("123456"), backend.records(email, "auth/mfa/enable").map { it["code"] })
+        assertEquals(listOf(VerificationStep.PASSWORD, "", false), listOf(step.value, pw.value, busy.value))
+        assertEquals(listOf("We emailed you a code.", "Two-step sign-in is on.", "changed"), said)
+        app.session().clearTokens()
+        LoadPreferencesJob(prefs, failed, app).invoke(this)
+        assertEquals(true, failed.value)
+    }
+}
