@@ -203,9 +203,36 @@ public final class BackendStandIn {
                 send(ex, 200, policy); return;
             }
         }
+        Matcher upload = Pattern.compile("devices/([^/]+)/location").matcher(path);
+        if (verb.equals("POST") && upload.matches()) {
+            // A device's fix becomes its child's current location and a point of its history.
+            for (String k : records.keySet()) {
+                if (!k.startsWith(email + "|children/") || !k.endsWith("/devices/" + upload.group(1))) continue;
+                String base = k.substring(email.length() + 1, k.indexOf("/devices/")) + "/location";
+                Map<String, Object> fix = new LinkedHashMap<>(body);
+                fix.put("recordedAt", Instant.now().toString());
+                records.put(email + "|" + base + "/current", newRecord(base + "/current", fix, null));
+                String id = "r" + ids.incrementAndGet();
+                records.put(email + "|" + base + "/history/" + id, newRecord(base + "/history/" + id, fix, null));
+                send(ex, 204, null); return;
+            }
+            send(ex, 404, Collections.singletonMap("detail", "Unknown device")); return;
+        }
         String key = email + "|" + path;
         switch (verb) {
             case "GET":
+                if (route.list && path.endsWith("/location/history")) {
+                    // from/to bound the points' recordedAt (ISO-8601 instants compare as text).
+                    Map<String, String> q = new HashMap<>();
+                    String query = ex.getRequestURI().getQuery();
+                    if (query != null) for (String kv : query.split("&")) q.put(kv.split("=")[0], kv.substring(kv.indexOf('=') + 1));
+                    List<Map<String, Object>> points = new ArrayList<>();
+                    for (Map<String, Object> p : children(key)) {
+                        String at = String.valueOf(p.get("recordedAt"));
+                        if (at.compareTo(q.getOrDefault("from", "")) >= 0 && at.compareTo(q.getOrDefault("to", "\uffff")) <= 0) points.add(p);
+                    }
+                    send(ex, 200, points); return;
+                }
                 if (route.list) send(ex, 200, children(key));
                 else if (records.containsKey(key)) send(ex, 200, records.get(key));
                 else send(ex, 404, Collections.singletonMap("detail", "Not found"));
