@@ -16,8 +16,8 @@ fun Throwable.toUserMessage(): String = when {
     else -> "Something went wrong. Please try again."
 }
 
-/** The body of a successful response; null for an error status or an empty (204/205) reply. */
-fun <T> Response<T>.bodyOrNull(): T? = if (isSuccessful) body() else null
+/** The body of a successful response; null for none (404) or an empty (204/205) reply; other errors throw. */
+fun <T> Response<T>.bodyOrNull(): T? = if (isSuccessful || code() == 404) body() else throw HttpException(this)
 
 /** Why a device enrollment failed. */
 enum class PairFailure { NETWORK, ALREADY_ENROLLED, RATE_LIMITED, EXPIRED, INVALID, GENERIC }

@@ -1,0 +1,104 @@
+package app.location
+
+import A1.k6_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.*
+import ai.shield.backend.BackendStandIn
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.blocking.ui.DeleteBindingAction
+import app.blocking.ui.EditTarget as BindingTarget
+import app.blocking.ui.SaveBindingAction2
+import app.blocking.ui.ToggleBindingAction
+import app.safezone.EditTarget
+import app.safezone.deleteSafeZoneCoroutine
+import app.safezone.upsertSafeZoneCoroutine
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LocationJobsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var app: ShieldApplication
+    private lateinit var kid: String
+    private val snack = k6_2()
+    private fun <T> state(v: T) = SnapshotMutableStateImpl(v)
+    private val email = "ann@example.org"
+
+    @Before fun setUp() = runBlocking {
+        backend = BackendStandIn.start()
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        app = RuntimeEnvironment.getApplication() as ShieldApplication
+        val auth = app.api().shield.signup(SignupRequest(email = email, password = "pw1", name = "Ann"))
+        app.session().saveTokens(auth.accessToken, auth.refreshToken)
+        kid = app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id
+    }
+
+    @After fun tearDown() = backend.stop()
+
+    // The child's device sends a fix (it pairs first: pairing needs a plan).
+    private fun deviceSends(lat: Double, lon: Double) = runBlocking {
+        val code = app.api().shield.pairDevice(kid).code
+        val dev = app.api().shield.enrollDevice(DeviceEnrollRequest(code, "p1", "Pixel", "15", "1.0"))
+        ShieldApiClient { dev.deviceToken }.shield.uploadLocation(dev.deviceId, LocationIngestRequest(lat, lon))
+    }
+
+    @Test fun liveLocationShowsThePlanNoticeThenTheDevicesFix() {
+        val loc = state<LocationDto?>(null); val err = state<String?>(null); val loading = state(true)
+        val fetchOnce = { runBlocking {
+            loading.value = true
+            val job = launch { LocationFetcher(app, kid, loc, err, loading).run(this) }
+            while (loading.value) delay(10)
+            job.cancel()
+        } }
+        fetchOnce()
+        assertEquals("Live location is part of the Standard plan. Upgrade to see this child's location.", err.value)
+        backend.grantPlan(email, "STANDARD")
+        deviceSends(51.5, -0.12)
+        fetchOnce()
+        assertEquals(listOf(51.5, -0.12, null), listOf(loc.value?.latitude, loc.value?.longitude, err.value))
+    }
+
+    @Test fun safeZonesAddUpdateDeleteAndASignedOutSave() = runBlocking {
+        val zones = state<List<ParentSafeZoneDto>>(emptyList()); val editing = state<Any?>(1); val saving = state(true)
+        val loading = state(false); val error = state<String?>(null); val evFailed = state(false); val events = state<Any?>(null)
+        suspend fun upsert(id: String?, name: String) = upsertSafeZoneCoroutine(EditTarget(id, name, "HOME", "1", "2", 150), app, kid,
+            SafeZoneRequest(name, 51.5, -0.12, 150, "HOME"), snack, editing as E1.a0_2<ParentSafeZoneDto?>, loading as E1.a0_2<ParentSafeZoneDto?>,
+            error as E1.a0_2<Double>, evFailed as E1.a0_2<Double>, zones as E1.a0_2<Boolean>, this, events as E1.a0_2<Boolean>, saving)
+        upsert(null, "Home")
+        assertEquals(listOf(listOf("Home"), "Safe zone added", null, false, emptyList<Any>()),
+            listOf(zones.value.map { it.name }, snack.currentMessage, editing.value, saving.value, events.value))
+        upsert(zones.value[0].id, "School")
+        assertEquals(listOf(listOf("School"), "Safe zone updated"), listOf(zones.value.map { it.name }, snack.currentMessage))
+        deleteSafeZoneCoroutine(app, kid, zones.value[0], snack, state<String?>("x"), loading as E1.a0_2<ParentSafeZoneDto?>,
+            error as E1.a0_2<Double>, evFailed as E1.a0_2<Double>, zones as E1.a0_2<Boolean>, this, events as E1.a0_2<Boolean>, saving)
+        assertEquals(listOf(emptyList<String>(), "Safe zone deleted"), listOf(zones.value, snack.currentMessage))
+        app.session().clearTokens()
+        saving.value = true
+        upsert(null, "Park")
+        assertEquals(listOf(emptyList<String>(), "Your session has expired. Please sign in again.", false),
+            listOf(zones.value, snack.currentMessage, saving.value))
+    }
+
+    @Test fun zoneBindingSavesTogglesAndDeletes() = runBlocking {
+        val zone = app.api().shield.createSafeZone(kid, SafeZoneRequest("School", 51.5, -0.12, 200))
+        val bindings = state<List<SchoolProfileBindingDto>>(emptyList()); val zones = state<List<ParentSafeZoneDto>>(emptyList())
+        val loading = state(false); val error = state<String?>(null); val busy = state(true); val scope = object : y8.y_2 {
+            override val coroutineContext = this@runBlocking.coroutineContext }
+        SaveBindingAction2(BindingTarget(null, zone.id, true, 0, false, false), app, kid,
+            SchoolProfileBindingRequest(zone.id, mapOf("pauseInternet" to true), true), snack, state(null), bindings, loading, error, zones, scope, busy)()
+        assertEquals(listOf(listOf(zone.id), listOf("School"), "Binding added", false),
+            listOf(bindings.value.map { it.safeZoneId }, zones.value.map { it.name }, snack.currentMessage, busy.value))
+        ToggleBindingAction(app, kid, bindings.value[0], bindings, loading, error, zones, scope, snack, busy)()
+        assertEquals(listOf(false, mapOf("pauseInternet" to true)), listOf(bindings.value[0].isEnabled, bindings.value[0].policyOverrides))
+        DeleteBindingAction(app, kid, bindings.value[0], snack, state("x"), bindings, loading, error, zones, scope, busy)()
+        assertEquals(listOf(emptyList<Any>(), "Binding removed"), listOf(bindings.value, snack.currentMessage))
+    }
+}
