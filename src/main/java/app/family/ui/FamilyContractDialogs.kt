@@ -1,9 +1,12 @@
+@file:JvmName("FamilyContractScreens")
+
 package app.family.ui
 
 import A1.S4_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ConversationStarterDto
 import ai.shield.android.net.FamilyContractDto
+import ai.shield.android.net.FamilyContractRequest
 import ai.shield.android.net.bodyOrNull
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
@@ -58,6 +61,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.actions2.LoadState
 import kotlinx.coroutines.launch
 import theme.Spacing
 
@@ -336,7 +340,7 @@ fun FamilyContractScreen(onBack: () -> Unit) {
                 scope.launch {
                     isSaving.value = true
                     val result = runCatching {
-                        application.api().shield.saveFamilyContract(body, signed).bodyOrNull()
+                        application.api().shield.upsertFamilyContract(FamilyContractRequest(body, signed))
                     }
                     // The flag is cleared before showSnackbar because that call suspends until the
                     // snackbar is dismissed. Clearing it afterwards would keep Save and Cancel
@@ -368,9 +372,9 @@ fun showConversationStarter(dto: ConversationStarterDto) {
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
     ) {
         Column(Modifier.padding(Spacing.medium)) {
-            showBadge(dto.ageRange)
+            showBadge(dto.ageRange.orEmpty())
             Spacer(Modifier.height(Spacing.small))
-            Text(dto.text, style = MaterialTheme.typography.bodyLarge)
+            Text(dto.promptText.orEmpty(), style = MaterialTheme.typography.bodyLarge)
         }
     }
 }
