@@ -1,8 +1,11 @@
-// Stand-in: minified androidx.compose.material3 functions merged into one class (A1.S4_2): b = Button.
-// Each adds one node to the tree.
+// Stand-in: minified androidx.compose.material3 functions merged into one class (A1.S4_2): b = Button,
+// f = OutlinedButton, k = FilledTonalButton, m = TextButton, i = IconButton, c = Card, n = cardColors,
+// l = SnackbarHost, a = AlertDialog, q/s/t = MaterialTheme.colorScheme/shapes/typography.
+// Each UI call adds one node to the tree.
 package A1
 
 import E1.p_2
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import i1.n0_2
@@ -15,6 +18,91 @@ object S4_2 {
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = button("Button", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    /** OutlinedButton, same arguments as Button. */
+    @JvmStatic
+    fun f(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = button("OutlinedButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    /** FilledTonalButton, same arguments as Button. */
+    @JvmStatic
+    fun k(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = button("TonalButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    /** TextButton, same arguments as Button. */
+    @JvmStatic
+    fun m(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = button("TextButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @JvmStatic
+    fun i(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val node = (composer as p_2).emit("IconButton", null, content)
+        node.modifier = modifier
+        node.enabled = enabled || defaults and 4 != 0
+        node.on("onClick", onClick)
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        (composer as p_2).emit("Card", null, content, ColumnScopeInstance).modifier = modifier
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun n(containerColor: Long, composer: Composer): Z_2 = Z_2(containerColor)
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host state's current message. */
+    @JvmStatic
+    fun l(hostState: k6_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) {
+        val node = (composer as p_2).emit("SnackbarHost", null)
+        node.modifier = modifier
+        hostState.currentMessage?.let { message ->
+            composer.push(node)
+            try { composer.emit("Snackbar", message).on("onDismiss", { hostState.dismiss() }) } finally { composer.pop() }
+        }
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?,
+        title: Any?, text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+        textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val c = composer as p_2
+        val node = c.emit("AlertDialog", null)
+        node.on("onDismissRequest", onDismissRequest)
+        c.push(node)
+        try {
+            for (part in listOf(icon, title, text, dismissButton, confirmButton)) if (part != null) M1.call2(part, c, 0)
+        } finally { c.pop() }
+    }
+
+    /** MaterialTheme.colorScheme */
+    @JvmStatic
+    fun q(composer: Composer): u0_2 = composer.consume(w0_2.a)
+
+    /** MaterialTheme.shapes */
+    @JvmStatic
+    fun s(composer: Composer): v5_2 = composer.consume(w5_2.a)
+
+    /** MaterialTheme.typography */
+    @JvmStatic
+    fun t(composer: Composer): s7_2 = composer.consume(t7_2.a)
 
     internal fun button(kind: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer) {
         val node = (composer as p_2).emit(kind, null, content, n0_2.a)

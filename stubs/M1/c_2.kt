@@ -43,3 +43,8 @@ fun call2(f: Any, c: Any?, changed: Any?): Any? =
 fun call3(f: Any, p1: Any?, c: Any?, changed: Any?): Any? =
     if (f is ComposableLambda) f.invoke(p1, c as Composer, changed as Int)
     else (f as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+
+@Suppress("UNCHECKED_CAST")
+fun call4(f: Any, p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+    if (f is ComposableLambda) f.invoke(p1, p2, c as Composer, changed as Int)
+    else (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)

@@ -1,0 +1,43 @@
+// Stand-in: androidx.compose.material3.TextFieldKt/OutlinedTextFieldKt under its minified name: b = the
+// String TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+// trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+// singleLine, maxLines, minLines, interactionSource, shape, colors, ...). The label and placeholder are shown
+// under the node (the host finds the field by them); value is the field's text.
+package A1
+
+import E1.p_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object I4_2 {
+    @JvmStatic
+    fun b(
+        value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) {
+        field("TextField", value, onValueChange, modifier, enabled || defaults and 8 != 0, label, placeholder, trailingIcon, supportingText, composer)
+    }
+
+    /** b(value, onValueChange, modifier, label, composer, changed, defaults): the short form. */
+    @JvmStatic
+    fun b(value: String, onValueChange: Any, modifier: Modifier?, label: Any?, composer: Composer, changed: Int, defaults: Int) {
+        field("TextField", value, onValueChange, modifier, true, label, null, null, null, composer)
+    }
+
+    internal fun field(kind: String, value: Any?, onValueChange: Any, modifier: Modifier?, enabled: Boolean, label: Any?,
+                       placeholder: Any?, trailingIcon: Any?, supportingText: Any?, composer: Composer) {
+        val c = composer as p_2
+        val node = c.emit(kind, null)
+        node.value = value
+        node.modifier = modifier
+        node.enabled = enabled
+        node.on("onValueChange", onValueChange)
+        c.push(node)
+        try {
+            for (part in listOf(label, placeholder, trailingIcon, supportingText)) if (part != null) M1.call2(part, c, 0)
+        } finally { c.pop() }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: minified material3/foundation functions merged into A1.V2_2: a = ListItemDefaults.colors(containerColor),
+// c = rememberScrollState, e = verticalScroll(modifier, state).
+package A1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+import Q1.r_2
+
+object V2_2 {
+    @JvmStatic
+    fun a(containerColor: Long, composer: Composer, defaults: Int): U2_2 = U2_2(containerColor)
+
+    @JvmStatic
+    fun c(composer: Composer): Any = composer.run {
+        val v = rememberedValue()
+        if (v is ScrollState) v else ScrollState().also { updateRememberedValue(it) }
+    }
+
+    @JvmStatic
+    fun e(modifier: Modifier, state: Any): r_2 = modifier.then(ModifierElement("verticalScroll", state))
+
+    class ScrollState { @JvmField var value: Int = 0 }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a material-icons getter under its minified name (icon c5.y7_2): a() returns the icon, a named placeholder.
+package c5
+
+import d2.e_2
+
+object y7_2 {
+    @JvmStatic
+    fun a(): e_2 = e_2("icon c5.y7_2")
+}

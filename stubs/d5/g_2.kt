@@ -1,0 +1,9 @@
+// Stand-in: a material-icons getter under its minified name (icon d5.g_2): b() returns the icon, a named placeholder.
+package d5
+
+import d2.e_2
+
+object g_2 {
+    @JvmStatic
+    fun b(): e_2 = e_2("icon d5.g_2")
+}

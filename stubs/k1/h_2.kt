@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under its minified name. A lazy list here composes
+// every item at once (the tree has no viewport): item(...) / o(scope, key, content, defaults) adds one item,
+// p(count, key, contentType, itemContent) = items(count) { index -> ... }.
+package k1
+
+import E1.p_2
+import androidx.compose.foundation.lazy.a_2
+
+open class h_2(private val composer: p_2) {
+    fun item(key: Any?, contentType: Any?, content: Any) {
+        composer.startMovableGroup(-2, key)
+        M1.call3(content, a_2.INSTANCE, composer, 0)
+        composer.endMovableGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun p(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+        for (index in 0 until count) {
+            val k = key?.let { (it as Function1<Any?, Any?>).invoke(index) } ?: index
+            composer.startMovableGroup(-3, k)
+            M1.call4(itemContent, a_2.INSTANCE, index, composer, 0)
+            composer.endMovableGroup()
+        }
+    }
+
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = p(count, key, contentType, itemContent)
+
+    companion object {
+        /** item$default(scope, key, content, mask). */
+        @JvmStatic
+        fun o(scope: h_2, key: Any?, content: Any, defaults: Int) = scope.item(key, null, content)
+    }
+}
