@@ -1,13 +1,19 @@
 // Stand-in: minified androidx.compose.material3 functions merged into one class (A1.S4_2): b = Button,
-// f = OutlinedButton, k = FilledTonalButton, m = TextButton, i = IconButton, c = Card, n = cardColors,
-// l = SnackbarHost, a = AlertDialog, q/s/t = MaterialTheme.colorScheme/shapes/typography.
-// Each UI call adds one node to the tree.
+// k = OutlinedButton (Java form with composer/changed/defaults; Kotlin callers use the @Composable forms),
+// f = FilledTonalButton, m = TextButton, i = IconButton, c = Card, n = cardColors, l = SnackbarHost,
+// a = AlertDialog, q/s/t = MaterialTheme.colorScheme/shapes/typography.
+// Each adds one node to the tree.
 package A1
 
 import E1.p_2
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import i1.n0_2
 
 object S4_2 {
@@ -19,17 +25,25 @@ object S4_2 {
         composer: Composer, changed: Int, defaults: Int,
     ) = button("Button", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
 
-    /** OutlinedButton, same arguments as Button. */
+    /** OutlinedButton, same arguments as [b]. */
     @JvmStatic
-    fun f(
+    fun k(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, defaults: Int,
     ) = button("OutlinedButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
 
+    @Composable
+    fun b(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, content: @Composable RowScope.() -> Unit) =
+        Button(onClick, modifier, enabled, shape, content = content)
+
+    @Composable
+    fun k(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, content: @Composable RowScope.() -> Unit) =
+        OutlinedButton(onClick, modifier, enabled, shape, content = content)
+
     /** FilledTonalButton, same arguments as Button. */
     @JvmStatic
-    fun k(
+    fun f(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
         composer: Composer, changed: Int, defaults: Int,

@@ -1,9 +1,10 @@
-// Stand-in: a material-icons getter under its minified name (icon c5.y7_2): a() returns the icon, a named placeholder.
+// Stand-in: a material-icons-extended icon getter under its minified name (a = the icon): a named placeholder.
 package c5
 
-import d2.e_2
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object y7_2 {
     @JvmStatic
-    fun a(): e_2 = e_2("icon c5.y7_2")
+    fun a(): ImageVector = materialIcon("c5.y7_2")
 }

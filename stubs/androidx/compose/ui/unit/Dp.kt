@@ -1,12 +1,25 @@
-// Stand-in: androidx.compose.ui.unit.Dp and the dp/sp extensions: a Dp is its Float value (the Java callers pass
-// floats where Compose has Dp).
-@file:JvmName("DpKt")
+// Stand-in: androidx.compose.ui.unit.Dp (and DpKt's dp extensions): a length in density-independent pixels.
+// Java passes the raw Float.
 package androidx.compose.ui.unit
 
-typealias Dp = Float
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun times(other: Float) = Dp(value * other)
+    operator fun times(other: Int) = Dp(value * other)
+    operator fun div(other: Float) = Dp(value / other)
+    operator fun div(other: Int) = Dp(value / other)
+    operator fun unaryMinus() = Dp(-value)
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+    override fun toString() = "$value.dp"
 
-val Int.dp: Float get() = toFloat()
-val Double.dp: Float get() = toFloat()
-val Float.dp: Float get() = this
-val Int.sp: Long get() = toLong()
-val Double.sp: Long get() = toLong()
+    companion object {
+        val Hairline = Dp(0f)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+inline val Int.dp: Dp get() = Dp(this.toFloat())
+inline val Float.dp: Dp get() = Dp(this)
+inline val Double.dp: Dp get() = Dp(this.toFloat())

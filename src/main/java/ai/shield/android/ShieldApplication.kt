@@ -1,8 +1,11 @@
 package ai.shield.android
 
+import ai.shield.android.net.ShieldApiClient
 import android.app.Application
 import app.sync2.ChildSession
 import app.sync2.SessionRestorer
+import crash.CrashHandler
+import crash.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,6 +18,9 @@ class ShieldApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(Thread.getDefaultUncaughtExceptionHandler(), this))
+        // A report saved by a crash at an earlier start goes out now; it stays if sending fails.
+        appScope.launch { runCatching { CrashReporter.sendPendingReport(this@ShieldApplication) } }
         childSession = ChildSession(this)
         // The stored session is read once at start; the splash waits for its restored flag.
         @Suppress("UNCHECKED_CAST")
@@ -22,6 +28,11 @@ class ShieldApplication : Application() {
     }
 
     fun session(): ChildSession = childSession
+
+    // The one API holder (RULES contract); its requests carry the session's token.
+    private val apiClient by lazy { ShieldApiClient { childSession.getToken() } }
+
+    fun api(): ShieldApiClient = apiClient
 
     companion object {
         // The newer build the update check found, shown as a banner until taken or dismissed.
