@@ -1,0 +1,20 @@
+// Stand-in: maps-compose Marker and Polyline: nodes on the map (a marker's value is its position,
+// a polyline's its points).
+package com.google.maps.android.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.leafNode
+import com.google.android.gms.maps.model.LatLng
+
+@Composable
+fun Marker(state: MarkerState, title: String? = null, snippet: String? = null, draggable: Boolean = false) {
+    val node = currentComposer.leafNode("Marker", listOfNotNull(title, snippet).joinToString(" "))
+    node.value = "${state.position.latitude},${state.position.longitude}"
+}
+
+@Composable
+fun Polyline(points: List<LatLng>, color: Color = Color.Unspecified, width: Float = 10f) {
+    currentComposer.leafNode("Polyline", null).value = points.joinToString(" ") { "${it.latitude},${it.longitude}" }
+}
