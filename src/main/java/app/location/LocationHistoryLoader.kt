@@ -2,6 +2,7 @@ package app.location
 
 import ai.shield.android.ShieldApplication
 import androidx.compose.runtime.MutableState
+import ai.shield.android.net.LocationHistoryPointDto
 import retrofit2.HttpException
 import java.time.Duration
 import java.time.Instant

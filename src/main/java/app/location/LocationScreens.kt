@@ -46,7 +46,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import ui.AppCard
+import app.ui.AppCard
 
 object LocationScreens {
     /**
@@ -95,7 +95,7 @@ fun LocationScreen(memberId: String, navController: NavController) {
         loadError.value = null
         // The index can only come from a tab, so it stays within 0..2.
         val days = LocationScreens.timeRangeDays[selectedRangeIndex.value]
-        app.coordinationService.getLocationHistory(memberId = memberId, days = days)
+        app.api().getLocationHistory(memberId = memberId, days = days)
             .onSuccess { history.value = it }
             .onFailure { loadError.value = it.message }
         historyLoading.value = false

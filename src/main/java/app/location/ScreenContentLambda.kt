@@ -26,7 +26,7 @@ import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.Polyline
 import com.google.maps.android.compose.rememberMarkerState
 import java.time.ZoneId
-import strings.channelLabel
+import alerts.channelLabel
 
 /**
  * Composable content used by several screens; [caseIndex] selects which block
