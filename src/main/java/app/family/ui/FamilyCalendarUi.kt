@@ -87,7 +87,7 @@ fun timeFields(
         // whenever minute changes.
         I4_2.b(
             hour.toString(),
-            remember(onTimeChange, minute) { TimeValueChange(minute, 0, onTimeChange) },
+            remember(onTimeChange, minute) { TimeFieldFilter(minute, 0, onTimeChange) },
             androidx.compose.foundation.layout.c_2.r(Modifier, 72f, 0.0f, 2),
             label = FamilyCalendarLambdas.hourLabel,
             keyboardOptions = c0_2(null, 3, 0, 123),
@@ -96,7 +96,7 @@ fun timeFields(
         // Keyed on hour for the same reason: the handler must see the current hour.
         I4_2.b(
             minute.toString(),
-            remember(hour, onTimeChange) { TimeValueChange(hour, 1, onTimeChange) },
+            remember(hour, onTimeChange) { TimeFieldFilter(hour, 1, onTimeChange) },
             androidx.compose.foundation.layout.c_2.r(Modifier, 72f, 0.0f, 2),
             label = FamilyCalendarLambdas.minuteLabel,
             keyboardOptions = c0_2(null, 3, 0, 123),
