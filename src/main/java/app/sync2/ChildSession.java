@@ -33,6 +33,12 @@ public final class ChildSession {
         signedIn.setValue(Boolean.FALSE);
     }
 
+    // The role chosen on this device ("PARENT" / "CHILD", as SessionRestorer reads it back).
+    public final void saveRole(AccountRole role) {
+        prefs.edit().putString("device_role", role.name()).apply();
+        deviceRole.setValue(role);
+    }
+
     // Forgets the role chosen on this device.
     public final void clearUser() {
         prefs.edit().remove("device_role").apply();
