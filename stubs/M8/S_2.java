@@ -11,5 +11,14 @@ public final class S_2 {
 
     public byte[] bytes() throws IOException { return raw.bytes(); }
 
+    /** string(); its IOException goes on unchecked (the minified callers declare none). */
+    public String string() {
+        try {
+            return raw.string();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public InputStream byteStream() { return raw.byteStream(); }
 }
