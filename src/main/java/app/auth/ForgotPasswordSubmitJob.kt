@@ -4,6 +4,19 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ForgotPasswordRequest
 import ai.shield.android.net.toUserMessage
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The login form's "Resend" (verification email), launched on the screen's scope. */
+class ForgotPasswordSubmitJob(
+    private val email: MutableState<String>,
+    private val sending: MutableState<Boolean>,
+    private val message: MutableState<String?>,
+    completion: Continuation<*>?,
+    private val application: ShieldApplication,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = forgotPasswordSubmitJob(application, email, sending, message)
+}
 
 internal suspend fun forgotPasswordSubmitJob(
     application: ShieldApplication,

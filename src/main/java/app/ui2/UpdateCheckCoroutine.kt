@@ -5,6 +5,18 @@ import E1.a0_2
 import ai.shield.android.ShieldApplication
 import android.content.Context
 import app.update.UpdateHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The About screen's "Check for updates" run, launched on the screen's scope. */
+class UpdateCheckCoroutine(
+    private val context: Context,
+    private val snackbarHostState: k6_2,
+    private val isChecking: a0_2<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateCheck(context, snackbarHostState, isChecking)
+}
 
 suspend fun updateCheck(
     context: Context,

@@ -62,7 +62,7 @@ public final class ApkDownloader extends kotlin.coroutines.jvm.internal.SuspendL
          x7_2.b(result);
          File target = new File(this.context.getCacheDir(), u_2.g(this.manifest.versionCode, "update-", ".apk"));
          G_2 builder = new G_2();
-         builder.g("https://api.updates.example/downloads/" + this.manifest.path);
+         builder.g(AppUpdateManager.downloadUrl + this.manifest.path);
          builder.e("GET", null);
          H_2 request = builder.b();
          N_2 resp = UpdateHelper.client.a(request).e();

@@ -4,6 +4,7 @@ import E1.a0_2
 import ai.shield.android.net.ShieldUtils
 import ai.shield.android.update.AppUpdateManager
 import ai.shield.android.update.UpdateInstallReceiver
+import app.update.InstallState as UpdateStatus
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent

@@ -47,7 +47,7 @@ public final class ManifestFetcher extends kotlin.coroutines.jvm.internal.Suspen
       Object response = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       x7_2.b(result);
       G_2 builder = new G_2();
-      builder.g("https://updates.example/downloads/app-native-latest.json");
+      builder.g(AppUpdateManager.manifestUrl);
       builder.e("GET", null);
       H_2 request = builder.b();
       // The response is closed on every path below, with the thrown failure passed along when

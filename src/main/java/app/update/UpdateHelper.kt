@@ -16,9 +16,11 @@ import kotlinx.coroutines.withContext
 
 object UpdateHelper {
 
+    @JvmField
     val client =
         E_2(D_2().apply { b(10, TimeUnit.SECONDS); c(30, TimeUnit.SECONDS) })
 
+    @JvmField
     val manifestAdapter =
         O6.E_2(
             p0_2().apply {
@@ -43,7 +45,7 @@ object UpdateHelper {
             // Only the fetch moves to the IO dispatcher; the package lookup above runs on the
             // caller's dispatcher.
             withContext(Dispatchers.IO) {
-                ManifestFetcher(client, manifestAdapter, currentVersionCode).invoke()
+                ManifestFetcher(this@UpdateHelper, currentVersionCode, null).invoke(null, null) as AppUpdateManager.UpdateManifest?
             }
         }
             .getOrNull()
@@ -53,7 +55,7 @@ object UpdateHelper {
      */
     suspend fun downloadApk(context: Context, manifest: AppUpdateManager.UpdateManifest): File? =
         runCatching {
-            withContext(Dispatchers.IO) { ApkDownloader(context, manifest, client).invoke() }
+            withContext(Dispatchers.IO) { ApkDownloader(context, manifest, this@UpdateHelper, null).invoke(null, null) as File? }
         }
             .onFailure { ShieldUtils.log("downloadApk failed: ", it.message, "AppUpdate") }
             .getOrNull()

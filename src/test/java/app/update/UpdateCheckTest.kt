@@ -1,0 +1,62 @@
+package app.update
+
+import A1.k6_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.update.AppUpdateManager
+import androidx.compose.runtime.mutableStateOf
+import app.ui2.UpdateCheckCoroutine
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J54: the update check and the verified download, against a release server on this machine. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    private val apk = "apk bytes".toByteArray()
+    private var manifest = ""
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { ex ->
+            val body = if (ex.requestURI.path.endsWith(".json")) manifest.toByteArray() else apk
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        }
+        start()
+        AppUpdateManager.manifestUrl = "http://127.0.0.1:${address.port}/latest.json"
+        AppUpdateManager.downloadUrl = "http://127.0.0.1:${address.port}/dl/"
+    }
+
+    @After fun stop() = server.stop(0)
+
+    private fun release(code: Int, sha: String) {
+        manifest = """{"versionCode":$code,"version":"0.8.$code","path":"app-$code.apk","sha256":"$sha"}"""
+    }
+
+    @Test fun checkPublishesANewerBuildAndTheDownloadIsVerified() = runBlocking {
+        val ctx = RuntimeEnvironment.getApplication()
+        val snackbar = k6_2()
+        val checking = mutableStateOf(true)
+        release(0, "00")
+        UpdateCheckCoroutine(ctx, snackbar, checking, null).invoke(this)
+        assertEquals("You have the latest version (0.7.7).", snackbar.currentMessage)
+        assertFalse(checking.value)
+
+        val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        release(42, sha.uppercase())
+        UpdateCheckCoroutine(ctx, snackbar, checking, null).invoke(this)
+        assertEquals("Version 0.8.42 is available — tap Update in the banner.", snackbar.currentMessage)
+        val found = ShieldApplication.availableUpdate.value as AppUpdateManager.UpdateManifest
+        assertEquals("app-42.apk", found.path)
+        assertEquals("apk bytes", UpdateHelper.downloadApk(ctx, found)!!.readText())
+
+        assertNull(UpdateHelper.downloadApk(ctx, found.copy(sha256 = "bad")))
+        assertFalse(ctx.cacheDir.resolve("update-42.apk").exists())
+    }
+}
