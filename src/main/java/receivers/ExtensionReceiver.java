@@ -10,6 +10,7 @@ public final class ExtensionReceiver extends d_2 {
    public final b_2 descriptor;
 
    public ExtensionReceiver(b_2 callableDescriptor, v_2 receiverType) {
+      super(receiverType);
       if (callableDescriptor == null) {
          reportNull(0);
       }
@@ -17,10 +18,6 @@ public final class ExtensionReceiver extends d_2 {
       if (receiverType == null) {
          reportNull(1);
       }
-
-      // Both null checks run before super, and reportNull always throws, so super never receives a
-      // null type.
-      super(receiverType);
       this.descriptor = callableDescriptor;
    }
 

@@ -2,11 +2,11 @@ package meta.scope;
 
 import deserialization.ScopeContext;
 
-import model.ClassInfo;
+import v7.f_2;
 
 /**
  * Decides, for one class and scope context, whether it is visible.
  */
 public interface DescriptorFilter {
-   boolean isVisible(ClassInfo classDescriptor, ScopeContext context);
+   boolean isVisible(f_2 classDescriptor, ScopeContext context);
 }

@@ -2,13 +2,13 @@ package meta.scope;
 
 import checks.Checks;
 
-import collect.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import deserialization.ScopeContext;
 
 import java.util.Collection;
 
-import model.ClassInfo;
+import v7.f_2;
 
 import names.Identifier;
 
@@ -29,32 +29,32 @@ public final class DescriptorFilterScope implements DescriptorScopeProvider, Des
    }
 
    @Override
-   public Collection getConstructors(ClassInfo classDescriptor) {
+   public Collection getConstructors(f_2 classDescriptor) {
       Checks.checkParam(classDescriptor, "classDescriptor");
-      return EmptyCollection.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override
-   public Collection getFunctions(Identifier name, ClassInfo classDescriptor) {
+   public Collection getFunctions(Identifier name, f_2 classDescriptor) {
       Checks.checkParam(name, "name");
       Checks.checkParam(classDescriptor, "classDescriptor");
-      return EmptyCollection.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override
-   public Collection getSubtypes(ClassInfo classDescriptor) {
+   public Collection getSubtypes(f_2 classDescriptor) {
       Checks.checkParam(classDescriptor, "classDescriptor");
-      return EmptyCollection.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override
-   public Collection getSupertypes(ClassInfo classDescriptor) {
+   public Collection getSupertypes(f_2 classDescriptor) {
       Checks.checkParam(classDescriptor, "classDescriptor");
-      return EmptyCollection.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override
-   public boolean isVisible(ClassInfo classDescriptor, ScopeContext context) {
+   public boolean isVisible(f_2 classDescriptor, ScopeContext context) {
       // Kind 1 shows every class. Every other kind hides all classes when the module has the
       // platform-dependent package. context is read only for those kinds.
       switch(this.kind) {

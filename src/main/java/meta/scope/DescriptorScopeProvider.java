@@ -2,7 +2,7 @@ package meta.scope;
 
 import java.util.Collection;
 
-import model.ClassInfo;
+import v7.f_2;
 
 import names.Identifier;
 
@@ -10,11 +10,11 @@ import names.Identifier;
  * Per-class lookups of constructors, subtypes, functions by name, and supertypes.
  */
 public interface DescriptorScopeProvider {
-   Collection getConstructors(ClassInfo classDescriptor);
+   Collection getConstructors(f_2 classDescriptor);
 
-   Collection getSubtypes(ClassInfo classDescriptor);
+   Collection getSubtypes(f_2 classDescriptor);
 
-   Collection getFunctions(Identifier name, ClassInfo classDescriptor);
+   Collection getFunctions(Identifier name, f_2 classDescriptor);
 
-   Collection getSupertypes(ClassInfo classDescriptor);
+   Collection getSupertypes(f_2 classDescriptor);
 }

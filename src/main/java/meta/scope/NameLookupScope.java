@@ -2,7 +2,7 @@ package meta.scope;
 
 import java.util.Collection;
 
-import model.ClassInfo;
+import v7.f_2;
 
 import names.ClassKey;
 
@@ -16,7 +16,7 @@ import names.QualifiedName;
 public interface NameLookupScope {
    Collection getMembers(QualifiedName fqName);
 
-   ClassInfo getOwner(ClassKey classId);
+   f_2 getOwner(ClassKey classId);
 
    boolean contains(QualifiedName fqName, Identifier name);
 }

@@ -23,21 +23,21 @@ public final class EmptyDescriptorScope implements MemberScope {
     }
 
     @Override // scope.MemberScope
-    public void addFunctionsByName(r_2 _context_receiver_0, f_2 thisDescriptor, U7.f_2 name, ArrayList result) {
+    public void addFunctionsByName(r_2 _context_receiver_0, f_2 thisDescriptor, names.Identifier name, ArrayList result) {
         Intrinsics.checkNotNullParameter(_context_receiver_0, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         Intrinsics.checkNotNullParameter(name, "name");
     }
 
     @Override // scope.MemberScope
-    public void addPropertiesByName(r_2 _context_receiver_0, f_2 thisDescriptor, U7.f_2 name, U6.b_2 result) {
+    public void addPropertiesByName(r_2 _context_receiver_0, f_2 thisDescriptor, names.Identifier name, U6.b_2 result) {
         Intrinsics.checkNotNullParameter(_context_receiver_0, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         Intrinsics.checkNotNullParameter(name, "name");
     }
 
     @Override // scope.MemberScope
-    public void addSyntheticsByName(r_2 _context_receiver_0, f_2 thisDescriptor, U7.f_2 name, ArrayList result) {
+    public void addSyntheticsByName(r_2 _context_receiver_0, f_2 thisDescriptor, names.Identifier name, ArrayList result) {
         Intrinsics.checkNotNullParameter(_context_receiver_0, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         Intrinsics.checkNotNullParameter(name, "name");

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's ClassId.
+package names;
+
+public final class ClassKey {
+}
