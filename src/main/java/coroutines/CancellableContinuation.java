@@ -1,6 +1,6 @@
 package coroutines;
 
-import app.devices.ui.ContinuationHelper;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -44,7 +44,7 @@ public class CancellableContinuation extends DispatchedTask implements Coroutine
 
     @Override // core.DispatchedTask
     public void resumeInternal(Object obj) {
-        DispatchHelper.dispatchResume(ContinuationHelper.delegateOf(this.continuation), CoroutineBuilders.toResult(obj));
+        DispatchHelper.dispatchResume(IntrinsicsKt.intercepted(this.continuation), CoroutineBuilders.toResult(obj));
     }
 
     /**

@@ -1,23 +1,23 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import core.ContinuationTarget;
+import kotlinx.coroutines.CancellableContinuation;
 import core.DelayDispatcher;
-import core.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import core.DomainActions;
-import core.TimedRunnable;
-import core.TimerHandle;
+import kotlinx.coroutines.DisposableHandle;
+
 
 /**
  * Reports a fixed name through toString. Dispatching always goes to the wrapped dispatcher, and
  * delay calls go to it only when it implements DelayDispatcher.
  */
-public final class NamedDispatcher extends DispatcherBase implements DelayDispatcher {
+public final class NamedDispatcher extends CoroutineDispatcher implements DelayDispatcher {
     public final DelayDispatcher $$delegate_0;
-    public final DispatcherBase delegate;
+    public final CoroutineDispatcher delegate;
     public final String name;
 
-    public NamedDispatcher(DispatcherBase dispatcherBase, String str) {
+    public NamedDispatcher(CoroutineDispatcher dispatcherBase, String str) {
         DelayDispatcher delay;
         if (dispatcherBase instanceof DelayDispatcher) {
             delay = (DelayDispatcher) dispatcherBase;
@@ -32,12 +32,12 @@ public final class NamedDispatcher extends DispatcherBase implements DelayDispat
     }
 
     @Override
-    public final TimerHandle invokeOnTimeout(long j, TimedRunnable block, CoroutineContext context) {
+    public final DisposableHandle invokeOnTimeout(long j, Runnable block, CoroutineContext context) {
         return this.$$delegate_0.invokeOnTimeout(j, block, context);
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long j, ContinuationTarget continuationTarget) {
+    public final void scheduleResumeAfterDelay(long j, CancellableContinuation continuationTarget) {
         this.$$delegate_0.scheduleResumeAfterDelay(j, continuationTarget);
     }
 

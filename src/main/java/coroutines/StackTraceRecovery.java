@@ -1,7 +1,7 @@
 package coroutines;
 
-import probes.CoroutineProbe;
-import app.ui.ResultKt;
+import _COROUTINE.ArtificialStackFrames;
+import kotlin.ResultKt;
 import stdlib.ResultExceptionKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
@@ -14,7 +14,7 @@ public abstract class StackTraceRecovery {
     static {
         VERSION = 0;
         Throwable exception = new Exception();
-        String simpleName = CoroutineProbe.class.getSimpleName();
+        String simpleName = ArtificialStackFrames.class.getSimpleName();
         // Frame 0 of an exception created here belongs to this initializer, so the new element
         // takes this file's name and line.
         StackTraceElement element = exception.getStackTrace()[0];
