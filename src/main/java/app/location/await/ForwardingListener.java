@@ -1,24 +1,24 @@
 package app.location.await;
 
-import y8.E0_2;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Hands each a(event, time) call to target with both values unchanged.
  */
-public final class ForwardingListener implements E0_2
+public final class ForwardingListener implements Waiter
 {
 	
-	public final y8.l_2 target;
+	public final kotlinx.coroutines.CancellableContinuationImpl target;
 	
-	public ForwardingListener(y8.l_2 target)
+	public ForwardingListener(kotlinx.coroutines.CancellableContinuationImpl target)
 	{
 		this.target = target;
 	}
 	
 	@Override
-	public final void a(D8.s_2 event, int time)
+	public final void invokeOnCancellation(kotlinx.coroutines.internal.Segment event, int time)
 	{
-		target.a(event, time);
+		target.invokeOnCancellation(event, time);
 	}
 	
 }

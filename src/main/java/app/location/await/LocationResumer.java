@@ -3,9 +3,9 @@ package app.location.await;
 import android.location.Location;
 
 public final class LocationResumer implements f7.k_2 {
-    public final y8.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public LocationResumer(y8.l_2 continuation, int kind) {
+    public LocationResumer(kotlinx.coroutines.CancellableContinuationImpl continuation, int kind) {
         this.kind=kind;
         this.continuation = continuation;
     }

@@ -2,7 +2,7 @@ package app.location.await;
 
 import java.util.concurrent.CancellationException;
 
-import A8.c_2;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Receive, poll, iterate and cancel side; DelegatingWaiter declares the same signatures.
@@ -15,7 +15,7 @@ public interface ReceiverOps
 	
 	Object receiveSuspend(kotlin.coroutines.Continuation continuation);
 	
-	c_2 iterator();
+	ChannelIterator iterator();
 	
 	Object poll();
 }

@@ -1,15 +1,15 @@
 package app.location.await;
 
-import y8.E0_2;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Wraps one E0_2; toString labels it WaiterEB, not by the class name.
  */
 public final class WaiterHolder
 {
-	public final E0_2 waiter;
+	public final Waiter waiter;
 	
-	public WaiterHolder(E0_2 waiter)
+	public WaiterHolder(Waiter waiter)
 	{
 		this.waiter = waiter;
 	}
