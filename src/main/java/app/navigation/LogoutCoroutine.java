@@ -21,7 +21,7 @@ import ai.shield.android.ShieldApplication;
 
 import x3.C_2;
 
-import y8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -51,8 +51,8 @@ public final class LogoutCoroutine extends SuspendLambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogoutCoroutine logoutCoroutine = (LogoutCoroutine) create((y_2) obj, (Continuation) obj2);
-        z_2 unit = z_2.a;
+        LogoutCoroutine logoutCoroutine = (LogoutCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Object unit = z_2.a;
         logoutCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class LogoutCoroutine extends SuspendLambda implements n_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x7_2.b(obj);
-        y_2 coroutineScope = (y_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Set set = NavigationRoutes.authRoutes;
         String token = (String) this.tokenState.getValue();
         // The token value itself is the navigation route. Nothing happens when it is null, when

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import x3.C_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class NavigateCallback implements Function0 {
      * branch.
      */
     public final int kind;
-    public final NavController navController;
+    public final C_2 navController;
 
-    public NavigateCallback(NavController navController, int i) {
+    public NavigateCallback(C_2 navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -114,7 +114,7 @@ public final class NavigateCallback implements Function0 {
                 // Navigates to the invoices route. It is reached from the plan route as that
                 // screen's second callback. The null and 6 arguments are the same as for the other
                 // route string below.
-                NavController.m(this.navController, "billing/invoices", null, 6);
+                C_2.m(this.navController, "billing/invoices", null, 6);
                 return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(this.navController, "$nav");
@@ -136,7 +136,7 @@ public final class NavigateCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(this.navController, "$nav");
                 // Reached only from the alert settings route, where it is that screen's second
                 // callback.
-                NavController.m(this.navController, "profile/change-password", null, 6);
+                C_2.m(this.navController, "profile/change-password", null, 6);
                 return Unit.INSTANCE;
             case 26:
                 Intrinsics.checkNotNullParameter(this.navController, "$nav");

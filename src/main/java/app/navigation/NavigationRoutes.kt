@@ -19,6 +19,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 
 import app.sync2.AccountRole as UserRole
+import E1.a0_2
+import kotlinx.coroutines.CoroutineScope
 import app.screens.NavGraphLambda
 
 object NavigationRoutes {
@@ -36,11 +38,14 @@ object NavigationRoutes {
 
     const val HOME: String = "home"
 
+    @JvmField
     val authRoutes: Set<String> = setOf(LOGIN, SIGNUP, FORGOT)
 
+    @JvmField
     val pairingRoutes: Set<String> = setOf(PAIR, CHILD_HOME)
 
     // Start destination for the role: 0 = no role chosen yet, 1 = parent, 2 = child.
+    @JvmStatic
     fun routeFor(role: UserRole, pairingDone: Boolean, selfEnabled: Boolean): String =
         when (role.ordinal) {
             // Any ordinal above 2 throws NoWhenBranchMatchedException.
@@ -64,14 +69,14 @@ object NavigationRoutes {
         val path = routeFor(role, pairingDone, selfEnabled)
         // Keyed on the same three values routeFor takes, so it restarts whenever the computed
         // route could differ.
-        LaunchedEffect(role, pairingDone, selfEnabled, RouteSyncCoroutine(role, pairingDone, selfEnabled, navController))
+        LaunchedEffect(role, pairingDone, selfEnabled, RouteCheckCoroutine(role, pairingDone, selfEnabled, navController, null) as suspend CoroutineScope.() -> Unit)
         val sessionEvent = ShieldApplication.sessionEvent.collectAsState()
         // Restarts on every new sessionEvent value, and whenever pairingDone or role changes.
         LaunchedEffect(
             sessionEvent.value,
             pairingDone,
             role,
-            SessionEventCoroutine(pairingDone, role, sessionEvent, navController),
+            LogoutCoroutine(pairingDone, role, sessionEvent as a0_2<String?>, navController, null) as suspend CoroutineScope.() -> Unit,
         )
         NavHost(
             navController,
@@ -80,6 +85,7 @@ object NavigationRoutes {
         )
     }
 
+    @JvmStatic
     @Composable
     fun ContentLayout(
         selfEnabled: Boolean,

@@ -19,7 +19,7 @@ import x3.E_2;
 import x3.G_2;
 import x3.k_2;
 
-import y8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -48,8 +48,8 @@ public final class RouteCheckCoroutine extends SuspendLambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RouteCheckCoroutine coroutine = (RouteCheckCoroutine) create((y_2) obj, (Continuation) obj2);
-        z_2 unit = z_2.a;
+        RouteCheckCoroutine coroutine = (RouteCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Object unit = z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
