@@ -1,9 +1,9 @@
 package app.navigation;
 
-import androidx.compose.animation.AnimatedContentScope;
+import a1.j_2;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import x3.k_2;
+import x3.C_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -38,25 +38,25 @@ public final class ComposableScreen implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                k_2 it = (k_2) obj2;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((j_2) obj, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AccountDeletionKt.SupportScreen(new NavigateUpCallback((NavController) this.captured, 1), (Composer) obj3, 0);
+                AccountDeletionKt.SupportScreen(new NavigateUpCallback((C_2) this.captured, 1), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                k_2 it2 = (k_2) obj2;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((j_2) obj, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Kind 29 has no case in NavigateCallback, so it falls to the default branch and
                 // calls n(). The second argument is passed as null.
-                MoodScreens.MoodScreen(new NavigateCallback((NavController) this.captured, 29), null, (Composer) obj3, 0);
+                MoodScreens.MoodScreen(new NavigateCallback((C_2) this.captured, 29), null, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             default:
                 // This branch is an AnimatedContent body, not a destination. Its second argument
                 // is the target state as a Number index, not a back stack entry.
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                j_2 animatedContentScope = (j_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -25,7 +25,7 @@ import V4.SecurityScreens;
 
 import W.DeviceScreensKt;
 
-import a1.AnimatedContentScope;
+import a1.j_2;
 
 import android.os.BaseBundle;
 
@@ -62,8 +62,8 @@ import app.policy.sync.ScheduleScreensKt;
 
 import app.actions2.MoodScreens;
 
-import x3.NavBackStackEntry;
-import x3.NavController;
+import x3.k_2;
+import x3.C_2;
 
 /**
  * One Function4 class backs many composable destinations, and classId picks which screen to draw.
@@ -73,9 +73,9 @@ import x3.NavController;
  */
 public final class NavComposables implements Function4 {
     public final int classId;
-    public final NavController nav;
+    public final C_2 nav;
 
-    public NavComposables(NavController navController, int classId) {
+    public NavComposables(C_2 navController, int classId) {
         this.classId = classId;
         this.nav = navController;
     }
@@ -86,8 +86,8 @@ public final class NavComposables implements Function4 {
         // an id and, where one is read, the entry's id string. Nothing is cached between calls.
         switch (this.classId) {
             case 0: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -96,8 +96,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -108,8 +108,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -119,8 +119,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -129,8 +129,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -139,8 +139,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -155,8 +155,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -167,8 +167,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -179,14 +179,14 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 // Destinations with an argument read it from the bundle that
                 // PlatformUtils.buildBundle makes from the entry. When the bundle is null or has
                 // no "id", no screen is composed. The branch still returns Unit, so the
                 // destination shows nothing and no error is raised.
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -196,8 +196,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -208,10 +208,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 // This is the only destination that reads "childId" rather than "id", and the only
                 // one that is still shown without its argument. childId stays null when the bundle
                 // is missing, the key is absent, or w8.g_2.B returns true for the value.
@@ -227,8 +227,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -239,10 +239,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -254,10 +254,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -270,10 +270,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -283,10 +283,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -296,10 +296,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -311,10 +311,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -324,10 +324,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -337,10 +337,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -350,8 +350,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -362,10 +362,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -375,10 +375,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -390,10 +390,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -403,10 +403,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -416,10 +416,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -429,8 +429,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -441,10 +441,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -454,10 +454,10 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -469,10 +469,10 @@ public final class NavComposables implements Function4 {
             // Any classId not listed above lands here and renders ChildDetailScreen. As in the
             // other "id" branches, an entry without "id" draws nothing.
             default: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
