@@ -1,0 +1,30 @@
+// Stand-in: androidx.activity.compose.rememberLauncherForActivityResult under its minified name (a). The device
+// answers at once: a permission request (m0.d_2 kind 2) is made of the activity and the callback gets whether
+// the permission is granted now (a run grants it through Robolectric's shadow application).
+package app.devices.ui
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import androidx.compose.ui.platform.LocalContext
+
+object u4_2 {
+    private class Launcher(val contract: m0.d_2, var callback: Any, val activity: Activity?) : j0.h_2() {
+        @Suppress("UNCHECKED_CAST")
+        override fun b(input: Any?) {
+            val permission = input as String
+            activity?.requestPermissions(arrayOf(permission), 0)
+            val granted = activity?.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+            (callback as Function1<Any?, Any?>).invoke(granted)
+        }
+    }
+
+    @JvmStatic
+    fun a(contract: m0.d_2, callback: Any, composer: Composer, changed: Int): j0.h_2 {
+        val activity = composer.consume(LocalContext) as? Activity
+        val launcher = composer.cache(false) { Launcher(contract, callback, activity) }
+        launcher.callback = callback
+        return launcher
+    }
+}
