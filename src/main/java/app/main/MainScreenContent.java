@@ -82,7 +82,7 @@ public final class MainScreenContent implements Function2 {
 			// flag and role alongside it.
 			E1.c_2.h(pushEnabled2, (AccountRole) accountRoleState.getValue(), new NotificationPermissionRequest(this.activity, activityResultLauncherRememberPermissionLauncher, pushEnabledState2, accountRoleState, null), nonNullComposer);
 			p_2 composer2 = nonNullComposer;
-			NavigationRoutes.ContentLayout(0, composer2, (Boolean) pushEnabledState2.getValue());
+			NavigationRoutes.ContentLayout((Boolean) pushEnabledState2.getValue(), composer2, 0);
 			return Unit.INSTANCE;
 		}
 		case 1: {

@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import g7.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ import push.registration.PushTokenRegistrar;
  * Coroutine body that requests a push token for parent accounts. It never suspends, so one call
  * runs it to the end.
  */
-public final class PushTokenRegistration extends SuspendLambda implements Function2 {
+public final class PushTokenRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
