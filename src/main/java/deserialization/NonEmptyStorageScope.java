@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NonEmptyStorageScope extends StorageScope {
    public NonEmptyStorageScope(ParentTaskHolder storageManager, Function0 initializer) {
-      Intrinsics.checkNotNullParameter(storageManager, "storageManager");
       super(storageManager, initializer);
+      Intrinsics.checkNotNullParameter(storageManager, "storageManager");
    }
 
    /**
