@@ -8,8 +8,8 @@ import android.os.Looper
 
 object Recomposer {
     private val compositions = LinkedHashSet<p_2>()
-    private var scheduled = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val recompose = Runnable { recomposeAll() }
 
     @Synchronized
     fun register(composer: p_2) { compositions.add(composer) }
@@ -19,13 +19,14 @@ object Recomposer {
 
     @Synchronized
     fun scheduleRecompose() {
-        if (scheduled || compositions.isEmpty()) return
-        scheduled = true
-        handler.post { recomposeAll() }
+        if (compositions.isEmpty()) return
+        // One pending pass at a time; a pass dropped with the looper's queue never blocks the next one.
+        handler.removeCallbacks(recompose)
+        handler.post(recompose)
     }
 
     private fun recomposeAll() {
-        val all = synchronized(this) { scheduled = false; compositions.toList() }
+        val all = synchronized(this) { compositions.toList() }
         all.forEach { it.recompose() }
     }
 }
