@@ -1,6 +1,6 @@
 package app.events;
 
-import app.onboarding.intro.OnboardingFeature;
+import app.onboarding.intro.FeatureItem;
 import app.onboarding.intro.OnboardingScreensKt;
 import app.ui.SecurityEventsKt;
 
@@ -53,7 +53,7 @@ public final class SectionContent implements f7.n_2 {
             }
 
             default: {
-                OnboardingFeature item = (OnboardingFeature) this.label;
+                FeatureItem item = (FeatureItem) this.label;
                 // For feature items startColor becomes the icon colour and endColor the
                 // background.
                 long iconColor = this.startColor;

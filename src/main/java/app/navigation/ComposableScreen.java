@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import actions.MoodScreens;
 
-import onboarding.Feature;
+import app.onboarding.intro.FeatureItem;
 import app.onboarding.intro.OnboardingScreensKt;
 
 import app.ui.AccountDeletionKt;
@@ -63,7 +63,7 @@ public final class ComposableScreen implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // The state must be a valid index into features. captured is cast to AppColors
                 // once for each gradient colour.
-                OnboardingScreensKt.featureItem((Feature) OnboardingScreensKt.features.get(intValue3), ((AppColors) this.captured).startColor, ((AppColors) this.captured).endColor, composer, 0);
+                OnboardingScreensKt.featureItem((FeatureItem) OnboardingScreensKt.features.get(intValue3), ((AppColors) this.captured).startColor, ((AppColors) this.captured).endColor, composer, 0);
                 return Unit.INSTANCE;
         }
     }
