@@ -13,7 +13,7 @@ import x3.C_2;
  * branch at invoke time. Ids 0 to 28 have their own case. Any other value runs the default branch,
  * including negatives and the 29 that NavComposables passes for the anti-uninstall PIN list.
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements f7.a_2 {
     public final int classId;
     public final C_2 nav;
 
@@ -27,7 +27,7 @@ public final class NavRouteAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // Every branch returns Unit.INSTANCE, so callers get no result back and cannot tell which
         // branch ran.
         switch (this.classId) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navigate to a fixed route string. Every other kind, including values with no case such as 29,
  * calls n() on the controller.
  */
-public final class NavigateCallback implements Function0 {
+public final class NavigateCallback implements f7.a_2 {
     /**
      * Kinds 0 to 28 have explicit cases. ComposableScreen passes 29, which reaches the default
      * branch.
@@ -25,7 +25,7 @@ public final class NavigateCallback implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // The null check runs on every invocation, not at construction. A null controller

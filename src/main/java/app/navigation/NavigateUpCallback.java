@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both branches are identical. Kind 0 from ComposableRouteBuilder2 and kind 1 from
  * ComposableScreen each end in n().
  */
-public final class NavigateUpCallback implements Function0 {
+public final class NavigateUpCallback implements f7.a_2 {
     public final int kind;
     public final C_2 navController;
 
@@ -20,7 +20,7 @@ public final class NavigateUpCallback implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // The null check happens when the callback runs, not when it is built.

@@ -17,14 +17,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.navigation.NavRouteAction
 import app.sync2.AccountRole
 
 // Role select, the first screen of a device with no role yet: a parent goes on to log in, a child's device
 // to pairing. The choice is kept in the session, so the start route follows it from then on.
 @Composable
 fun HomeScreen(
-    onParentChosen: () -> Unit,
-    onChildChosen: () -> Unit,
+    onParentChosen: NavRouteAction,
+    onChildChosen: NavRouteAction,
 ) {
     val session = (LocalContext.current.applicationContext as ShieldApplication).session()
     Column(
