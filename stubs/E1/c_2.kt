@@ -51,4 +51,12 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     private fun suspendBlock(block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>): suspend CoroutineScope.() -> Unit =
         block as suspend CoroutineScope.() -> Unit
+
+    // The names the renamed callers (runtime.ComposerKt, ...) use.
+    @JvmStatic fun set(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = z(composer, setter, value)
+    @JvmStatic fun update(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = z(composer, setter, value)
+    @JvmStatic fun updateNode(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = z(composer, setter, value)
+    @JvmStatic fun invalidApplier(): Nothing = t()
+    @JvmStatic fun changedFlags(flags: Int): Int = D(flags)
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = D(flags)
 }

@@ -7,4 +7,10 @@ import androidx.compose.runtime.Composer
 object a_2 {
     @JvmStatic
     fun d(composer: Composer, modifier: r_2): r_2 = modifier
+    @JvmStatic fun materialize(composer: Composer, modifier: r_2): r_2 = modifier
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: r_2): r_2 = modifier
+
+    /** columnMeasurePolicy (app.shield.async.ColumnKt's name for i1.r_2.a). */
+    @JvmStatic fun a(arrangement: i1.f_2, alignment: h_2, composer: Composer, changed: Int): i1.s_2 = i1.r_2.a(arrangement, alignment, composer, changed)
+    @JvmStatic fun columnMeasurePolicy(arrangement: i1.f_2, alignment: h_2, composer: Composer, changed: Int): i1.s_2 = i1.r_2.a(arrangement, alignment, composer, changed)
 }

@@ -17,4 +17,12 @@ object c_2 {
     @JvmField val h0 = h_2("Start")
     @JvmField val i0 = h_2("CenterHorizontally")
     @JvmField val j0 = h_2("End")
+
+    // The names app.shield.async.AlignmentCompanion's callers use.
+    @JvmField val start = h0
+    @JvmField val columnAlignment = h0
+    @JvmField val centerHorizontally = i0
+    @JvmField val top = e0
+    @JvmField val centerVertically = f0
+    @JvmField val center = Z
 }

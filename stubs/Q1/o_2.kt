@@ -10,6 +10,15 @@ open class o_2 : r_2 {
 
     companion object {
         @JvmField
-        val V: o_2 = Modifier.Companion
+        val V: o_2 = androidx.compose.ui.Modifier.Companion
+
+        // The names the renamed callers (app.shield.async.ModifierCompanion, ...) read it under.
+        @JvmField val INSTANCE: o_2 = V
+        @JvmField val instance: o_2 = V
+        @JvmField val Instance: o_2 = V
+        @JvmField val modifier: o_2 = V
+        @JvmField val Modifier: o_2 = V
+        @JvmField val DEFAULT: o_2 = V
+        @JvmField val EMPTY: o_2 = V
     }
 }

@@ -10,4 +10,7 @@ object e_2 {
     fun a(composer: Composer, modifier: r_2) {
         (composer as p_2).emit("Spacer").modifier = modifier
     }
+
+    @JvmStatic fun spacer(composer: Composer, modifier: r_2) = a(composer, modifier)
+    @JvmStatic fun Spacer(composer: Composer, modifier: r_2) = a(composer, modifier)
 }

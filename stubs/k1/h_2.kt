@@ -1,13 +1,22 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope under its minified name. A lazy list here composes
-// every item at once (the tree has no viewport): item(...) / o(scope, key, content, defaults) adds one item,
-// p(count, key, contentType, itemContent) = items(count) { index -> ... }.
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under its minified name (the Java callers' list
+// scope; implements the real-named interface). A lazy list here composes every item at once (the tree has no
+// viewport): item(...) / o(scope, key, content, defaults) adds one item, p(count, key, contentType, itemContent)
+// = items(count) { index -> ... }.
 package k1
 
 import E1.p_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.a_2
+import androidx.compose.runtime.Composable
 
-open class h_2(private val composer: p_2) {
-    fun item(key: Any?, contentType: Any?, content: Any) {
+open class h_2(private val composer: p_2) : LazyListScope {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = add(key, content)
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) =
+        p(count, key, contentType, itemContent)
+
+    fun add(key: Any?, content: Any) {
         composer.startMovableGroup(-2, key)
         M1.call3(content, a_2.INSTANCE, composer, 0)
         composer.endMovableGroup()
@@ -23,11 +32,9 @@ open class h_2(private val composer: p_2) {
         }
     }
 
-    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = p(count, key, contentType, itemContent)
-
     companion object {
         /** item$default(scope, key, content, mask). */
         @JvmStatic
-        fun o(scope: h_2, key: Any?, content: Any, defaults: Int) = scope.item(key, null, content)
+        fun o(scope: h_2, key: Any?, content: Any, defaults: Int) = scope.add(key, content)
     }
 }

@@ -11,4 +11,18 @@ object j_2 {
     @JvmField val e = h_2("SetResolvedCompositionLocals") { _, _ -> }
     @JvmField val f = h_2("SetMeasurePolicy") { node, value -> node.kind = (value as L_2).kind }
     @JvmField val g = h_2("SetCompositeKeyHash") { _, _ -> }
+
+    // The names the renamed callers (node.ComposeNodeDefaults, nodes.*, app.ui.node.*, ...) read them under.
+    @JvmField val constructor = b
+    @JvmField val factory = b
+    @JvmField val nodeConstructor = b
+    @JvmField val setModifier = d
+    @JvmField val setLocalMap = e
+    @JvmField val setLocals = e
+    @JvmField val setCompositionLocalMap = e
+    @JvmField val setMeasurePolicy = f
+    @JvmField val setPolicy = f
+    @JvmField val setMeasureRule = f
+    @JvmField val setCompositeKeyHash = g
+    @JvmField val setKeyHash = g
 }

@@ -4,13 +4,13 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import text.TextStyle;
+import A2.N_2;
 
-import runtime.Applier;
+import E1.d_2;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
+import E1.c_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import E1.n0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -33,17 +33,17 @@ import kotlin.jvm.internal.Intrinsics;
 import iterators.BuilderIterator;
 import layout.Arrangement;
 import layout.BoxKt;
-import app.shield.async.ColumnKt;
+import Q1.a_2;
 import layout.ColumnMeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 import lists.Lists;
 import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.Modifier;
-import app.shield.async.ModifierCompanion;
-import node.NodeFactory;
-import node.NodeProperties;
-import node.NodeSetter;
+import Q1.o_2;
+import p2.i_2;
+import p2.j_2;
+import p2.h_2;
 import shapes.Shape;
 import app.nav2.Dimens;
 import theme.GaugeStyle;
@@ -83,15 +83,15 @@ public final class HealthScoreContent implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    o_2 modifierCompanion = o_2.INSTANCE;
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    n0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
-                    NodeFactory factory = NodeProperties.constructor;
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    i_2 factory = j_2.constructor;
+                    if (!(composer.applier instanceof d_2)) {
+                        c_2.invalidApplier();
                         throw null;
                     }
                     // Box around the gauge. It is closed by end(true) right after the gauge, so
@@ -102,13 +102,13 @@ public final class HealthScoreContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, NodeProperties.setMeasurePolicy, boxPolicy);
-                    ComposerKt.set(composer, NodeProperties.setCompositionLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    c_2.set(composer, j_2.setMeasurePolicy, boxPolicy);
+                    c_2.set(composer, j_2.setCompositionLocalMap, localMap);
+                    h_2 setKeyHash = j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ShieldUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(composer, NodeProperties.setModifier, materialized);
+                    c_2.set(composer, j_2.setModifier, materialized);
                     Integer score = (Integer) this.second;
                     // The gauge takes a fraction of 100: a score of 72 gives 0.72. A missing score
                     // gives 0, and the label shows an em dash.
@@ -132,8 +132,8 @@ public final class HealthScoreContent implements TernaryFunction {
                     // group before the rows are emitted.
                     composer.startReplaceableGroup(-1766245650);
                     if (summary != null) {
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Small));
-                        TextStyle titleSmall = ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleSmall;
+                        e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Small));
+                        N_2 titleSmall = ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleSmall;
                         FontWeight medium = FontWeight.medium;
                         TextKt.Text(summary, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), this.color,
                                 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
@@ -175,7 +175,7 @@ public final class HealthScoreContent implements TernaryFunction {
                     ListBuilder scoreRows = Lists.build(rows);
                     // The spacer and rows appear only when at least one sub-score exists.
                     if (!scoreRows.isEmpty()) {
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Medium));
+                        e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Medium));
                         ListIterator iterator = scoreRows.listIterator(0);
                         while (true) {
                             BuilderIterator rowIterator = (BuilderIterator) iterator;
@@ -195,19 +195,19 @@ public final class HealthScoreContent implements TernaryFunction {
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    o_2 modifierCompanion2 = o_2.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 18, 20);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start,
+                    ColumnMeasurePolicy columnPolicy = a_2.columnMeasurePolicy(Arrangement.top, Alignments.start,
                             composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    n0_2 localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer2, paddedModifier);
-                    NodeFactory factory = NodeProperties.constructor;
+                    i_2 factory = j_2.constructor;
                     // Reused for the optional track box below, which goes through the same
                     // composer.
-                    boolean validApplier = composer2.applier instanceof Applier;
+                    boolean validApplier = composer2.applier instanceof d_2;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -216,25 +216,25 @@ public final class HealthScoreContent implements TernaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
-                    ComposerKt.set(composer2, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
-                    ComposerKt.set(composer2, setLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                    c_2.set(composer2, setMeasurePolicy, columnPolicy);
+                    h_2 setLocalMap = j_2.setCompositionLocalMap;
+                    c_2.set(composer2, setLocalMap, localMap);
+                    h_2 setKeyHash = j_2.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), keyHash)) {
                         ShieldUtils.updateNode(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeProperties.setModifier;
-                    ComposerKt.set(composer2, setModifier, materialized);
+                    h_2 setModifier = j_2.setModifier;
+                    c_2.set(composer2, setModifier, materialized);
                     long white = ColorUtils.white;
                     CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
-                    TextStyle displaySmall = ((Typography) composer2.consume(typographyLocal)).displaySmall;
+                    N_2 displaySmall = ((Typography) composer2.consume(typographyLocal)).displaySmall;
                     FontWeight bold = FontWeight.bold;
                     TextKt.Text((String) this.first, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, displaySmall, composer2, 196992, 0, 65498);
                     // The subtitle is white at 70% alpha, under the bold white title.
                     long subtitleColor = ColorUtils.withAlpha(0.7F, white);
-                    TextStyle labelLarge = ((Typography) composer2.consume(typographyLocal)).labelLarge;
+                    N_2 labelLarge = ((Typography) composer2.consume(typographyLocal)).labelLarge;
                     TextKt.Text((String) this.second, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelLarge, composer2, 384, 0, 65530);
                     // The optional progress bar sits in a replaceable group with a fixed key. The
@@ -243,7 +243,7 @@ public final class HealthScoreContent implements TernaryFunction {
                     composer2.startReplaceableGroup(-224347814);
                     Float progress = (Float) this.third;
                     if (progress != null) {
-                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 10));
+                        e_2.Spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 10));
                         Modifier trackWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F);
                         // Track and fill share this height of 6 and the same pill clipping.
                         float barHeight = 6;
@@ -256,10 +256,10 @@ public final class HealthScoreContent implements TernaryFunction {
                         Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
+                        n0_2 boxLocalMap = composer2.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifier.materialize(composer2, trackBackground);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -268,12 +268,12 @@ public final class HealthScoreContent implements TernaryFunction {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.set(composer2, setMeasurePolicy, boxPolicy);
-                        ComposerKt.set(composer2, setLocalMap, boxLocalMap);
+                        c_2.set(composer2, setMeasurePolicy, boxPolicy);
+                        c_2.set(composer2, setLocalMap, boxLocalMap);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), boxKeyHash)) {
                             ShieldUtils.updateNode(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
-                        ComposerKt.set(composer2, setModifier, boxMaterialized);
+                        c_2.set(composer2, setModifier, boxMaterialized);
                         // The fill passes progress where the track passes 1.0F, so progress is
                         // measured against the track. Top-start alignment anchors the fill at the
                         // start.

@@ -7,13 +7,13 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import text.TextStyle;
+import A2.N_2;
 
-import runtime.Applier;
+import E1.d_2;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
+import E1.c_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import E1.n0_2;
 
 import kotlin.Unit;
 
@@ -41,21 +41,21 @@ import app.ui.callbacks.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
-import app.shield.async.ColumnKt;
+import Q1.a_2;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 import lists.Lists;
 import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 import app.shield.async.VerticalAlignment;
-import node.NodeFactory;
-import node.NodeProperties;
-import node.NodeSetter;
+import p2.i_2;
+import p2.j_2;
+import p2.h_2;
 import ranges.Ranges;
 import strings.Strings;
 import style.TextAlign;
@@ -102,18 +102,18 @@ public final class InsightItemContent implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    o_2 modifierCompanion = o_2.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween,
                             Alignments.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    n0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-                    NodeFactory factory = NodeProperties.constructor;
+                    i_2 factory = j_2.constructor;
                     // Nodes can only be emitted through an Applier; otherwise invalidApplier is
                     // called and the branch ends in a throw.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.applier instanceof d_2)) {
+                        c_2.invalidApplier();
                         throw null;
                     }
                     // Opens the row node. While inserting a new node is created; on recomposition
@@ -125,43 +125,43 @@ public final class InsightItemContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, NodeProperties.setMeasurePolicy, measurePolicy);
-                    ComposerKt.set(composer, NodeProperties.setCompositionLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    c_2.set(composer, j_2.setMeasurePolicy, measurePolicy);
+                    c_2.set(composer, j_2.setCompositionLocalMap, localMap);
+                    h_2 setKeyHash = j_2.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the stored slot
                     // differs, so an unchanged row skips the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ShieldUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(composer, NodeProperties.setModifier, materialized);
+                    c_2.set(composer, j_2.setModifier, materialized);
                     AnomalyDto dto = (AnomalyDto) this.data;
                     ScoreRows.SeverityChip(dto.getSeverity(), this.color, composer, 0);
                     String day = dto.getDay();
                     // A missing day shows an em dash, so the row still has its second cell.
                     String dayText = day == null ? "\u2014" : day;
                     CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
-                    TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                    N_2 labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     CompositionLocal colorsLocal = LocalColors.LocalAppColors;
                     TextKt.Text(dayText, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
                     // Closes the row. The spacer and texts below are siblings of the row, not its
                     // children, so they must stay after this call.
                     composer.end(true);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Small));
+                    e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Small));
                     String reason = dto.getReason();
                     // Fallback wording when the anomaly has no reason.
                     String reasonText = reason == null ? "Unusual activity detected." : reason;
-                    TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                    N_2 bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     TextKt.Text(reasonText, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
+                    e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                     // For a z-score of 2.46 and 1200 queries this gives "z-score 2.5 · 1200
                     // queries". String.format uses the default locale, so the decimal separator
                     // can be a comma.
                     String details = "z-score "
                             + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dto.getZScore())}, 1))
                             + " \u00b7 " + dto.getTotalQueries() + " queries";
-                    TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    N_2 bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(details, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 }
@@ -185,18 +185,18 @@ public final class InsightItemContent implements TernaryFunction {
                             throw null;
                         }
                         DnsDomainPoint point = (DnsDomainPoint) item;
-                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                        o_2 modifierCompanion2 = o_2.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), 0.0F, 5, 1);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                        n0_2 localMap = composer2.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer2, rowModifier);
-                        NodeFactory factory = NodeProperties.constructor;
-                        if (!(composer2.applier instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                        i_2 factory = j_2.constructor;
+                        if (!(composer2.applier instanceof d_2)) {
+                            c_2.invalidApplier();
                             throw null;
                         }
                         // One row node per domain, closed by the end(true) at the bottom of the
@@ -207,16 +207,16 @@ public final class InsightItemContent implements TernaryFunction {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.set(composer2, NodeProperties.setMeasurePolicy, measurePolicy);
-                        ComposerKt.set(composer2, NodeProperties.setCompositionLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                        c_2.set(composer2, j_2.setMeasurePolicy, measurePolicy);
+                        c_2.set(composer2, j_2.setCompositionLocalMap, localMap);
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), keyHash)) {
                             ShieldUtils.updateNode(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposerKt.set(composer2, NodeProperties.setModifier, materialized);
+                        c_2.set(composer2, j_2.setModifier, materialized);
                         String rankText = String.valueOf(rank);
                         CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
-                        TextStyle labelSmall = ((Typography) composer2.consume(typographyLocal)).labelSmall;
+                        N_2 labelSmall = ((Typography) composer2.consume(typographyLocal)).labelSmall;
                         CompositionLocal colorsLocal = LocalColors.LocalAppColors;
                         long textSecondary = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
                         TextKt.Text(rankText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 22),
@@ -224,7 +224,7 @@ public final class InsightItemContent implements TernaryFunction {
                                 composer2, 48, 0, 65528);
                         String domain = point.getDomain();
                         FontFamily mono = FontFamilies.mono;
-                        TextStyle bodySmall = ((Typography) composer2.consume(typographyLocal)).bodySmall;
+                        N_2 bodySmall = ((Typography) composer2.consume(typographyLocal)).bodySmall;
                         // A layout weight must be positive. The constant 1.0F always passes, and
                         // coerceAtMost caps it at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
@@ -242,7 +242,7 @@ public final class InsightItemContent implements TernaryFunction {
                         }
                         // Underscores become spaces, so "social_media" reads "social media".
                         String categoryText = Strings.replace(category, '_', ' ');
-                        TextStyle categoryStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
+                        N_2 categoryStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
                         long categoryColor = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
                         TextKt.Text(categoryText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 76),
                                 categoryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -250,7 +250,7 @@ public final class InsightItemContent implements TernaryFunction {
                         // The count is drawn in this item's color, with medium weight and end
                         // alignment.
                         String countText = DnsStatsSections.formatCount(point.getCount());
-                        TextStyle labelMedium = ((Typography) composer2.consume(typographyLocal)).labelMedium;
+                        N_2 labelMedium = ((Typography) composer2.consume(typographyLocal)).labelMedium;
                         FontWeight medium = FontWeight.medium;
                         Modifier countModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 44);
                         TextAlign endAlign = new TextAlign(6);
@@ -270,20 +270,20 @@ public final class InsightItemContent implements TernaryFunction {
                 if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    o_2 modifierCompanion3 = o_2.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                    ColumnMeasurePolicy columnPolicy = a_2.columnMeasurePolicy(Arrangement.top,
                             centerHorizontally, composer3, 48);
                     int keyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
+                    n0_2 localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer3, columnModifier);
-                    NodeFactory factory = NodeProperties.constructor;
+                    i_2 factory = j_2.constructor;
                     // Checked once and reused for the nested badge box, which goes through the
                     // same composer.
-                    boolean validApplier = composer3.applier instanceof Applier;
+                    boolean validApplier = composer3.applier instanceof d_2;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -292,16 +292,16 @@ public final class InsightItemContent implements TernaryFunction {
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
-                    ComposerKt.set(composer3, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
-                    ComposerKt.set(composer3, setLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                    c_2.set(composer3, setMeasurePolicy, columnPolicy);
+                    h_2 setLocalMap = j_2.setCompositionLocalMap;
+                    c_2.set(composer3, setLocalMap, localMap);
+                    h_2 setKeyHash = j_2.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), keyHash)) {
                         ShieldUtils.updateNode(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeProperties.setModifier;
-                    ComposerKt.set(composer3, setModifier, materialized);
+                    h_2 setModifier = j_2.setModifier;
+                    c_2.set(composer3, setModifier, materialized);
                     // Circular badge: clipped to a circle, then filled with the tint at 18% alpha
                     // behind the icon, which uses the full tint.
                     Modifier clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 64),
@@ -311,10 +311,10 @@ public final class InsightItemContent implements TernaryFunction {
                             ColorUtils.withAlpha(0.18F, tint), ShapeDefaults.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = composer3.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer3.currentCompositionLocalMap();
+                    n0_2 boxLocalMap = composer3.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifier.materialize(composer3, badgeBackground);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -323,17 +323,17 @@ public final class InsightItemContent implements TernaryFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(composer3, setMeasurePolicy, boxPolicy);
-                    ComposerKt.set(composer3, setLocalMap, boxLocalMap);
+                    c_2.set(composer3, setMeasurePolicy, boxPolicy);
+                    c_2.set(composer3, setLocalMap, boxLocalMap);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), boxKeyHash)) {
                         ShieldUtils.updateNode(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
-                    ComposerKt.set(composer3, setModifier, boxMaterialized);
+                    c_2.set(composer3, setModifier, boxMaterialized);
                     IconKt.Icon(RewardIcons.badge(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 30),
                             tint, composer3, 3504, 0);
                     // Closes the badge box. The end(true) after the texts closes the column.
                     composer3.end(true);
-                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion3, 12));
+                    e_2.Spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion3, 12));
                     ParentBadgeDto dto = (ParentBadgeDto) this.data;
                     String name = dto.getName();
                     // The display name falls back to the badge code, and then to the literal
@@ -343,12 +343,12 @@ public final class InsightItemContent implements TernaryFunction {
                         name = code == null ? "Badge" : code;
                     }
                     CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
-                    TextStyle titleSmall = ((Typography) composer3.consume(typographyLocal)).titleSmall;
+                    N_2 titleSmall = ((Typography) composer3.consume(typographyLocal)).titleSmall;
                     CompositionLocal colorsLocal = LocalColors.LocalAppColors;
                     TextKt.Text(name, null, ((AppColors) composer3.consume(colorsLocal)).textPrimary, 0L, null,
                             FontWeight.semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleSmall,
                             composer3, 196608, 0, 64986);
-                    TextStyle labelSmall = ((Typography) composer3.consume(typographyLocal)).labelSmall;
+                    N_2 labelSmall = ((Typography) composer3.consume(typographyLocal)).labelSmall;
                     TextKt.Text("Earned", null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer3, 6, 0, 65530);
                     // Closes the column opened at the top of this branch.

@@ -15,14 +15,14 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import text.TextStyle;
+import A2.N_2;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
+import E1.l_2;
+import E1.c_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import E1.n0_2;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.NavigationCallbacks;
@@ -59,11 +59,10 @@ import app.policy.ScreenTimeComposables;
 import app.policy.TimeRequestDecisionAction;
 import app.report.ExportAction;
 import app.report.SettingsLambdas;
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.ColumnKt;
+import Q1.a_2;
 import app.shield.async.HorizontalAlignment;
 import app.shield.async.Modifier;
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 import app.shield.async.VerticalAlignment;
 import app.tasks.DelegateValueSetter;
 import app.ui.AccountDeletionKt;
@@ -108,13 +107,13 @@ import layout.ArrangementSpacing;
 import layout.BoxMeasure;
 import layout.ColumnKt2;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.DateChipDefaults;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 import layout.SpacerSize;
 
 import java.time.LocalDate;
@@ -125,10 +124,10 @@ import measure.MeasurePolicy;
 
 import mood.SubmitMoodAction;
 
-import node.ComposeNodeDefaults;
-import node.LayoutNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import p2.j_2;
+import p2.k_2;
+import p2.i_2;
+import p2.h_2;
 
 import preconditions.Precondition;
 
@@ -300,21 +299,21 @@ public final class DashboardContent implements TernaryFunction {
         // changed. The body is skipped only when nothing relevant changed and the composer allows
         // skipping; otherwise everything is emitted again.
         if ((((changed & 0xe) == 0 ? changed | (c.changed(pad) ? 4 : 2) : changed) & 0x5b) != 18 || !c.isSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier screenModifier = SpacerKt.scrollable(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+            o_2 modifier = o_2.instance;
+            Modifier screenModifier = e_2.scrollable(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                     pad), Dimens.screenPadding), InsetsHelper.systemBars(c)));
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Q1.c_2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, centerHorizontally, c, 48);
             int keyHash = c.compoundKeyHash;
-            CompositionLocalMap localMap = c.currentLocalMap();
-            Modifier materialized = ColumnKt.materialize(c, screenModifier);
-            LayoutNodeCompanion.instance.getClass();
-            NodeFactory factory = ComposeNodeDefaults.constructor;
+            n0_2 localMap = c.currentLocalMap();
+            Modifier materialized = a_2.materialize(c, screenModifier);
+            k_2.instance.getClass();
+            i_2 factory = j_2.constructor;
             // The applier cannot change within this call, so the check is done once and reused for
             // the row and for every chip node below.
-            boolean validApplier = c.applier instanceof ComposeNodeApplier;
+            boolean validApplier = c.applier instanceof d_2;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             // On first insertion a new layout node is created; on recomposition the existing node
@@ -325,32 +324,32 @@ public final class DashboardContent implements TernaryFunction {
             } else {
                 c.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-            ComposerKt.update(c, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
-            ComposerKt.update(c, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+            c_2.update(c, setMeasurePolicy, columnPolicy);
+            h_2 setLocalMap = j_2.setLocalMap;
+            c_2.update(c, setLocalMap, localMap);
+            h_2 setKeyHash = j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one, to
             // avoid a redundant node update on every recomposition.
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                 ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-            ComposerKt.update(c, setModifier, materialized);
-            TextStyle titleStyle = ((Typography) c.consume(TypographyLocal.local)).title;
+            h_2 setModifier = j_2.setModifier;
+            c_2.update(c, setModifier, materialized);
+            N_2 titleStyle = ((Typography) c.consume(TypographyLocal.local)).title;
             TextKt.text("Pick how you're feeling today.", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65018);
             // The same gap of 28 separates the prompt from the chip row and the error area from
             // the submit button.
             float sectionGap = 28;
-            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+            e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceEvenly, AlignmentCompanion.top, c, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceEvenly, Q1.c_2.top, c, 6);
             int rowKeyHash = c.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = c.currentLocalMap();
-            Modifier rowMaterialized = ColumnKt.materialize(c, rowModifier);
+            n0_2 rowLocalMap = c.currentLocalMap();
+            Modifier rowMaterialized = a_2.materialize(c, rowModifier);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -359,12 +358,12 @@ public final class DashboardContent implements TernaryFunction {
             } else {
                 c.useNode();
             }
-            ComposerKt.update(c, setMeasurePolicy, rowPolicy);
-            ComposerKt.update(c, setLocalMap, rowLocalMap);
+            c_2.update(c, setMeasurePolicy, rowPolicy);
+            c_2.update(c, setLocalMap, rowLocalMap);
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                 ShieldUtils.updateNode(rowKeyHash, c, rowKeyHash, setKeyHash);
             }
-            ComposerKt.update(c, setModifier, rowMaterialized);
+            c_2.update(c, setModifier, rowMaterialized);
             // The group wraps the chip loop, so the number of chips may differ between
             // compositions without shifting the slots that follow.
             c.startGroup(-1548836393);
@@ -377,7 +376,7 @@ public final class DashboardContent implements TernaryFunction {
             // the mood list is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposerCompanion.empty;
+                empty = l_2.empty;
                 moodState = (MutableState) this.stateA;
                 if (!hasNext) {
                     break;
@@ -409,14 +408,14 @@ public final class DashboardContent implements TernaryFunction {
                 // The click handler is applied after the clip and background, so the tappable area
                 // is the 56-unit circle.
                 Modifier clickable = androidx.compose.foundation.a_2.e(chipBackground, false, null, onSelect, 7);
-                MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.center, false);
+                MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Q1.c_2.center, false);
                 int chipKeyHash = c.compoundKeyHash;
-                CompositionLocalMap chipLocalMap = c.currentLocalMap();
-                Modifier chipMaterialized = ColumnKt.materialize(c, clickable);
-                LayoutNodeCompanion.instance.getClass();
-                NodeFactory chipFactory = ComposeNodeDefaults.constructor;
+                n0_2 chipLocalMap = c.currentLocalMap();
+                Modifier chipMaterialized = a_2.materialize(c, clickable);
+                k_2.instance.getClass();
+                i_2 chipFactory = j_2.constructor;
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    c_2.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -425,13 +424,13 @@ public final class DashboardContent implements TernaryFunction {
                 } else {
                     c.useNode();
                 }
-                ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, boxPolicy);
-                ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, chipLocalMap);
-                NodeSetter chipSetKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                c_2.update(c, j_2.setMeasurePolicy, boxPolicy);
+                c_2.update(c, j_2.setLocalMap, chipLocalMap);
+                h_2 chipSetKeyHash = j_2.setCompositeKeyHash;
                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), chipKeyHash)) {
                     ShieldUtils.updateNode(chipKeyHash, c, chipKeyHash, chipSetKeyHash);
                 }
-                ComposerKt.update(c, ComposeNodeDefaults.setModifier, chipMaterialized);
+                c_2.update(c, j_2.setModifier, chipMaterialized);
                 TextKt.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) c.consume(TypographyLocal.local)).display, c, 0, 0, 65534);
                 // true closes the chip's box node; the loop group stays open until after the loop.
@@ -441,7 +440,7 @@ public final class DashboardContent implements TernaryFunction {
             // they were opened.
             c.end(false);
             c.end(true);
-            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.screenPadding));
+            e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.screenPadding));
             MutableState noteState = (MutableState) this.stateB;
             String note = (String) noteState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -462,13 +461,13 @@ public final class DashboardContent implements TernaryFunction {
             // The spacer and message appear only while the failed flag is true; otherwise this
             // group stays empty.
             if ((Boolean) failedState.getValue()) {
-                SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 TextKt.text("Couldn't send \u2014 check your connection and try again.", null, ((AppColors) c.consume(LocalColors.local)).error, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyLocal.local)).bodySmall, c, 6, 0,
                         65530);
             }
             c.end(false);
-            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+            e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             String mood = (String) moodState.getValue();
             MutableState sendingState = (MutableState) this.stateD;
             // Submit is enabled only when a mood is chosen and no send is in flight. For example,
@@ -495,12 +494,12 @@ public final class DashboardContent implements TernaryFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // These are hoisted once for all branches; each branch uses only some of them.
-        EmptyMarker empty = ComposerCompanion.empty;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        EmptyMarker empty = l_2.empty;
+        o_2 modifier = o_2.instance;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) p1;
+                t_2 columnScope = (t_2) p1;
                 Composer c = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkParameterIsNotNull(columnScope, "$this$GlassCard");
@@ -513,9 +512,9 @@ public final class DashboardContent implements TernaryFunction {
                             "Schedules deletion of your account, all children, devices, policies and history. A 30-day grace window lets you change your mind before permanent, irreversible erasure.",
                             c, 432);
                     float gap = 12;
-                    SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+                    e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                     boolean loading = (Boolean) ((MutableState) this.stateA).getValue();
-                    VerticalAlignment top = AlignmentCompanion.top;
+                    VerticalAlignment top = Q1.c_2.top;
                     // The checks run in order: loading, check failed, deletion scheduled, then the
                     // delete button. The delete button is therefore only reachable once loading
                     // has finished without an error and no date is set.
@@ -524,12 +523,12 @@ public final class DashboardContent implements TernaryFunction {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.center, top, c, 6);
                         int keyHash = c.compoundKeyHash;
-                        CompositionLocalMap localMap = c.currentLocalMap();
-                        Modifier materialized = ColumnKt.materialize(c, rowModifier);
-                        LayoutNodeCompanion.instance.getClass();
-                        NodeFactory factory = ComposeNodeDefaults.constructor;
-                        if (!(c.applier instanceof ComposeNodeApplier)) {
-                            ComposerKt.invalidApplier();
+                        n0_2 localMap = c.currentLocalMap();
+                        Modifier materialized = a_2.materialize(c, rowModifier);
+                        k_2.instance.getClass();
+                        i_2 factory = j_2.constructor;
+                        if (!(c.applier instanceof d_2)) {
+                            c_2.invalidApplier();
                             throw null;
                         }
                         c.startReusableNode();
@@ -538,13 +537,13 @@ public final class DashboardContent implements TernaryFunction {
                         } else {
                             c.useNode();
                         }
-                        ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-                        ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        c_2.update(c, j_2.setMeasurePolicy, rowPolicy);
+                        c_2.update(c, j_2.setLocalMap, localMap);
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                             ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                         }
-                        ComposerKt.update(c, ComposeNodeDefaults.setModifier, materialized);
+                        c_2.update(c, j_2.setModifier, materialized);
                         // A 20-unit spinner, centred in a full-width row, stands in for the status
                         // while it loads.
                         CircularLoader.show(2, 0, 390, 26, 0L, 0L, c, androidx.compose.foundation.layout.c_2.m(modifier, 20));
@@ -564,15 +563,15 @@ public final class DashboardContent implements TernaryFunction {
                             CompositionLocal colorsLocal = LocalColors.local;
                             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                                     ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
-                            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                            VerticalAlignment centerVertically = Q1.c_2.centerVertically;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, centerVertically, c, 48);
                             int keyHash = c.compoundKeyHash;
-                            CompositionLocalMap localMap = c.currentLocalMap();
-                            Modifier materialized = ColumnKt.materialize(c, padded);
-                            LayoutNodeCompanion.instance.getClass();
-                            NodeFactory factory = ComposeNodeDefaults.constructor;
-                            if (!(c.applier instanceof ComposeNodeApplier)) {
-                                ComposerKt.invalidApplier();
+                            n0_2 localMap = c.currentLocalMap();
+                            Modifier materialized = a_2.materialize(c, padded);
+                            k_2.instance.getClass();
+                            i_2 factory = j_2.constructor;
+                            if (!(c.applier instanceof d_2)) {
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             c.startReusableNode();
@@ -581,14 +580,14 @@ public final class DashboardContent implements TernaryFunction {
                             } else {
                                 c.useNode();
                             }
-                            ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-                            ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, localMap);
-                            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                            c_2.update(c, j_2.setMeasurePolicy, rowPolicy);
+                            c_2.update(c, j_2.setLocalMap, localMap);
+                            h_2 setKeyHash = j_2.setCompositeKeyHash;
                             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                                 ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                             }
-                            ComposerKt.update(c, ComposeNodeDefaults.setModifier, materialized);
-                            TextStyle bodySmall = ((Typography) c.consume(TypographyLocal.local)).bodySmall;
+                            c_2.update(c, j_2.setModifier, materialized);
+                            N_2 bodySmall = ((Typography) c.consume(TypographyLocal.local)).bodySmall;
                             long textColor = ((AppColors) c.consume(colorsLocal)).warningContent;
                             if (!(1.0F > 0.0)) {
                                 Precondition.fail("invalid weight; must be greater than zero");
@@ -626,13 +625,13 @@ public final class DashboardContent implements TernaryFunction {
                                         ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
                                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, top, c, 48);
                                 int keyHash = c.compoundKeyHash;
-                                CompositionLocalMap localMap = c.currentLocalMap();
-                                Modifier materialized = ColumnKt.materialize(c, padded);
-                                LayoutNodeCompanion.instance.getClass();
-                                NodeFactory factory = ComposeNodeDefaults.constructor;
-                                boolean validApplier = c.applier instanceof ComposeNodeApplier;
+                                n0_2 localMap = c.currentLocalMap();
+                                Modifier materialized = a_2.materialize(c, padded);
+                                k_2.instance.getClass();
+                                i_2 factory = j_2.constructor;
+                                boolean validApplier = c.applier instanceof d_2;
                                 if (!validApplier) {
-                                    ComposerKt.invalidApplier();
+                                    c_2.invalidApplier();
                                     throw null;
                                 }
                                 c.startReusableNode();
@@ -641,24 +640,24 @@ public final class DashboardContent implements TernaryFunction {
                                 } else {
                                     c.useNode();
                                 }
-                                NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                                ComposerKt.update(c, setMeasurePolicy, rowPolicy);
-                                NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
-                                ComposerKt.update(c, setLocalMap, localMap);
-                                NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                                h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                                c_2.update(c, setMeasurePolicy, rowPolicy);
+                                h_2 setLocalMap = j_2.setLocalMap;
+                                c_2.update(c, setLocalMap, localMap);
+                                h_2 setKeyHash = j_2.setCompositeKeyHash;
                                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                                     ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                                 }
-                                NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                                ComposerKt.update(c, setModifier, materialized);
+                                h_2 setModifier = j_2.setModifier;
+                                c_2.update(c, setModifier, materialized);
                                 IconKt.icon(CalendarIcons.icon(), null, null, ((AppColors) c.consume(colorsLocal)).warningContent, c, 48, 4);
-                                SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.q(modifier, gap));
-                                ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, c, 0);
+                                e_2.spacer(c, androidx.compose.foundation.layout.c_2.q(modifier, gap));
+                                ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                                 int columnKeyHash = c.compoundKeyHash;
-                                CompositionLocalMap columnLocalMap = c.currentLocalMap();
-                                Modifier columnMaterialized = ColumnKt.materialize(c, modifier);
+                                n0_2 columnLocalMap = c.currentLocalMap();
+                                Modifier columnMaterialized = a_2.materialize(c, modifier);
                                 if (!validApplier) {
-                                    ComposerKt.invalidApplier();
+                                    c_2.invalidApplier();
                                     throw null;
                                 }
                                 c.startReusableNode();
@@ -667,25 +666,25 @@ public final class DashboardContent implements TernaryFunction {
                                 } else {
                                     c.useNode();
                                 }
-                                ComposerKt.update(c, setMeasurePolicy, columnPolicy);
-                                ComposerKt.update(c, setLocalMap, columnLocalMap);
+                                c_2.update(c, setMeasurePolicy, columnPolicy);
+                                c_2.update(c, setLocalMap, columnLocalMap);
                                 if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnKeyHash)) {
                                     ShieldUtils.updateNode(columnKeyHash, c, columnKeyHash, setKeyHash);
                                 }
-                                ComposerKt.update(c, setModifier, columnMaterialized);
+                                c_2.update(c, setModifier, columnMaterialized);
                                 // The stored string goes through formatDate before it is shown,
                                 // for example "Deletion scheduled for " followed by the formatted
                                 // date.
                                 String scheduledText = ShieldUtils.concat("Deletion scheduled for ",
                                         AccountDeletionKt.formatDate((String) scheduledState.getValue()));
                                 CompositionLocal typographyLocal = TypographyLocal.local;
-                                TextStyle bodyMedium = ((Typography) c.consume(typographyLocal)).bodyMedium;
+                                N_2 bodyMedium = ((Typography) c.consume(typographyLocal)).bodyMedium;
                                 FontWeight fontWeight = FontWeight.emphasized;
                                 TextKt.text(scheduledText, null, ((AppColors) c.consume(colorsLocal)).warningContent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, bodyMedium, c, 196608, 0, 65498);
                                 // Adds the textGap spacer and then reads the typography, so the
                                 // hint sits one text gap below the date line.
-                                TextStyle bodySmall = ((Typography) ComposeHelpers.spacerThenConsume(modifier, Dimens.textGap, c, c, typographyLocal)).bodySmall;
+                                N_2 bodySmall = ((Typography) ComposeHelpers.spacerThenConsume(modifier, Dimens.textGap, c, c, typographyLocal)).bodySmall;
                                 TextKt.text("To cancel before then, email grievance@company.example.", null,
                                         Color.withAlpha(0.9F, ((AppColors) c.consume(colorsLocal)).warningContent), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, bodySmall, c, 6, 0, 65530);
@@ -775,14 +774,14 @@ public final class DashboardContent implements TernaryFunction {
                             c.startGroup(1240348125);
                             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     pad), 20, 0.0F, 2);
-                            ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, c, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                             int keyHash = c.compoundKeyHash;
-                            CompositionLocalMap localMap = c.currentLocalMap();
-                            Modifier materialized = ColumnKt.materialize(c, columnModifier);
-                            LayoutNodeCompanion.instance.getClass();
-                            NodeFactory factory = ComposeNodeDefaults.constructor;
-                            if (!(c.applier instanceof ComposeNodeApplier)) {
-                                ComposerKt.invalidApplier();
+                            n0_2 localMap = c.currentLocalMap();
+                            Modifier materialized = a_2.materialize(c, columnModifier);
+                            k_2.instance.getClass();
+                            i_2 factory = j_2.constructor;
+                            if (!(c.applier instanceof d_2)) {
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             c.startReusableNode();
@@ -791,24 +790,24 @@ public final class DashboardContent implements TernaryFunction {
                             } else {
                                 c.useNode();
                             }
-                            ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
-                            ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, localMap);
-                            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                            c_2.update(c, j_2.setMeasurePolicy, columnPolicy);
+                            c_2.update(c, j_2.setLocalMap, localMap);
+                            h_2 setKeyHash = j_2.setCompositeKeyHash;
                             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                                 ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                             }
-                            ComposerKt.update(c, ComposeNodeDefaults.setModifier, materialized);
+                            c_2.update(c, j_2.setModifier, materialized);
                             float gap = 12;
-                            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+                            e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                             // The selector row is clipped to the field shape before the click is
                             // applied, so taps outside the rounded shape do not trigger
                             // onPickChild.
                             RectFUtils.selectorBox(androidx.compose.foundation.a_2.e(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), ((AppDimens) c.consume(ColorsLocal.local)).fieldShape), false, null, (Supplier) this.viewModel, 7), false, null,
                                     null, Dimens.contentPadding, ScreenLambdasExtra.selectorContent, c, 221184, 14);
-                            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 16));
+                            e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                             EmptyStateView.sectionHeader("Pick a child", null, "See daily, weekly & monthly trends", null, c, 390, 10);
-                            SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
+                            e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                             // Weight 1 with fill makes the child list take all height left in the
                             // column below the header.
                             if (!(1.0F > 0.0)) {
@@ -841,7 +840,7 @@ public final class DashboardContent implements TernaryFunction {
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) p1;
+                t_2 columnScope = (t_2) p1;
                 Composer c = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkParameterIsNotNull(columnScope, "$this$Card");
@@ -851,15 +850,15 @@ public final class DashboardContent implements TernaryFunction {
                     // The whole export card is padded by 20 on every side before the column is
                     // laid out.
                     Modifier cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, c, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                     int keyHash = c.compoundKeyHash;
-                    CompositionLocalMap localMap = c.currentLocalMap();
-                    Modifier materialized = ColumnKt.materialize(c, cardPadding);
-                    LayoutNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.constructor;
-                    boolean validApplier = c.applier instanceof ComposeNodeApplier;
+                    n0_2 localMap = c.currentLocalMap();
+                    Modifier materialized = a_2.materialize(c, cardPadding);
+                    k_2.instance.getClass();
+                    i_2 factory = j_2.constructor;
+                    boolean validApplier = c.applier instanceof d_2;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     c.startReusableNode();
@@ -868,31 +867,31 @@ public final class DashboardContent implements TernaryFunction {
                     } else {
                         c.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                    ComposerKt.update(c, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
-                    ComposerKt.update(c, setLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                    c_2.update(c, setMeasurePolicy, columnPolicy);
+                    h_2 setLocalMap = j_2.setLocalMap;
+                    c_2.update(c, setLocalMap, localMap);
+                    h_2 setKeyHash = j_2.setCompositeKeyHash;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                         ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                    ComposerKt.update(c, setModifier, materialized);
-                    TextStyle labelStyle = ((Typography) c.consume(TypographyLocal.local)).label;
+                    h_2 setModifier = j_2.setModifier;
+                    c_2.update(c, setModifier, materialized);
+                    N_2 labelStyle = ((Typography) c.consume(TypographyLocal.local)).label;
                     TextKt.text("EXPORT REPORT", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, c, 6, 0, 65530);
-                    SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                    e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     float spacing = 10;
                     SpacerSize rowSpacing = new SpacerSize(spacing);
-                    VerticalAlignment top = AlignmentCompanion.top;
+                    VerticalAlignment top = Q1.c_2.top;
                     // Both the date row and the button row use 10 between items, so the two fields
                     // line up with the two buttons.
                     RowMeasurePolicy datesRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, c, 6);
                     int datesKeyHash = c.compoundKeyHash;
-                    CompositionLocalMap datesLocalMap = c.currentLocalMap();
-                    Modifier datesMaterialized = ColumnKt.materialize(c, modifier);
+                    n0_2 datesLocalMap = c.currentLocalMap();
+                    Modifier datesMaterialized = a_2.materialize(c, modifier);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     c.startReusableNode();
@@ -901,12 +900,12 @@ public final class DashboardContent implements TernaryFunction {
                     } else {
                         c.useNode();
                     }
-                    ComposerKt.update(c, setMeasurePolicy, datesRowPolicy);
-                    ComposerKt.update(c, setLocalMap, datesLocalMap);
+                    c_2.update(c, setMeasurePolicy, datesRowPolicy);
+                    c_2.update(c, setLocalMap, datesLocalMap);
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), datesKeyHash)) {
                         ShieldUtils.updateNode(datesKeyHash, c, datesKeyHash, setKeyHash);
                     }
-                    ComposerKt.update(c, setModifier, datesMaterialized);
+                    c_2.update(c, setModifier, datesMaterialized);
                     DateChipDefaults rowScope = DateChipDefaults.instance;
                     MutableState fromState = (MutableState) this.stateA;
                     LocalDate from = (LocalDate) fromState.getValue();
@@ -943,13 +942,13 @@ public final class DashboardContent implements TernaryFunction {
                     c.end(false);
                     ReportsScreenKt.dateField("To", toValue, toModifier, fromValue, today, onToChange, c, 233542, 0);
                     c.end(true);
-                    SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 14));
+                    e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                     RowMeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(spacing), top, c, 6);
                     int buttonsKeyHash = c.compoundKeyHash;
-                    CompositionLocalMap buttonsLocalMap = c.currentLocalMap();
-                    Modifier buttonsMaterialized = ColumnKt.materialize(c, modifier);
+                    n0_2 buttonsLocalMap = c.currentLocalMap();
+                    Modifier buttonsMaterialized = a_2.materialize(c, modifier);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     c.startReusableNode();
@@ -958,12 +957,12 @@ public final class DashboardContent implements TernaryFunction {
                     } else {
                         c.useNode();
                     }
-                    ComposerKt.update(c, setMeasurePolicy, buttonsRowPolicy);
-                    ComposerKt.update(c, setLocalMap, buttonsLocalMap);
+                    c_2.update(c, setMeasurePolicy, buttonsRowPolicy);
+                    c_2.update(c, setLocalMap, buttonsLocalMap);
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), buttonsKeyHash)) {
                         ShieldUtils.updateNode(buttonsKeyHash, c, buttonsKeyHash, setKeyHash);
                     }
-                    ComposerKt.update(c, setModifier, buttonsMaterialized);
+                    c_2.update(c, setModifier, buttonsMaterialized);
                     Context context = (Context) this.stateC;
                     ShieldApplication application = (ShieldApplication) this.app;
                     String token = (String) this.stateD;
@@ -982,7 +981,7 @@ public final class DashboardContent implements TernaryFunction {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) p1;
+                t_2 columnScope = (t_2) p1;
                 Composer c = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkParameterIsNotNull(columnScope, "$this$GlassCard");
@@ -1004,16 +1003,16 @@ public final class DashboardContent implements TernaryFunction {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyLocal.local)).title, c, 0, 0,
                             65534);
                     float itemSpacing = Dimens.itemSpacing;
-                    SpacerKt.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, itemSpacing));
+                    e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, itemSpacing));
                     ArrangementSpacing start = Alignment.start;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(itemSpacing), AlignmentCompanion.top, c, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(itemSpacing), Q1.c_2.top, c, 6);
                     int keyHash = c.compoundKeyHash;
-                    CompositionLocalMap localMap = c.currentLocalMap();
-                    Modifier materialized = ColumnKt.materialize(c, modifier);
-                    LayoutNodeCompanion.instance.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.constructor;
-                    if (!(c.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    n0_2 localMap = c.currentLocalMap();
+                    Modifier materialized = a_2.materialize(c, modifier);
+                    k_2.instance.getClass();
+                    i_2 factory = j_2.constructor;
+                    if (!(c.applier instanceof d_2)) {
+                        c_2.invalidApplier();
                         throw null;
                     }
                     c.startReusableNode();
@@ -1022,13 +1021,13 @@ public final class DashboardContent implements TernaryFunction {
                     } else {
                         c.useNode();
                     }
-                    ComposerKt.update(c, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-                    ComposerKt.update(c, ComposeNodeDefaults.setLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    c_2.update(c, j_2.setMeasurePolicy, rowPolicy);
+                    c_2.update(c, j_2.setLocalMap, localMap);
+                    h_2 setKeyHash = j_2.setCompositeKeyHash;
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                         ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                     }
-                    ComposerKt.update(c, ComposeNodeDefaults.setModifier, materialized);
+                    c_2.update(c, j_2.setModifier, materialized);
                     MutableState processing = (MutableState) this.stateA;
                     // Both buttons are enabled only while processing holds null. A non-null value
                     // marks a decision in progress and disables both.
@@ -1064,7 +1063,7 @@ public final class DashboardContent implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                ColumnScope columnScope = (ColumnScope) p1;
+                t_2 columnScope = (t_2) p1;
                 Composer c = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkParameterIsNotNull(columnScope, "$this$GlassCard");

@@ -42,7 +42,7 @@ import app.report.ReportComposablesKt;
 
 import app.safezone.SafeZoneScreenKt;
 
-import app.shield.async.Modifier2;
+import Q1.r_2;
 
 import app.text.ChildPairingText;
 
@@ -331,7 +331,7 @@ public final class DialogContentLambda implements Function2 {
                 int mask = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 // p0 has no null check and is cast to Modifier2; only label and onClick are
                 // checked.
-                HomeDialogs.DialogButton((Modifier2) this.p0, label, onClick, c, mask);
+                HomeDialogs.DialogButton((r_2) this.p0, label, onClick, c, mask);
                 return Unit.INSTANCE;
             }
         }

@@ -2,11 +2,11 @@ package app.actions;
 
 import material.SnackbarHostState;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import E1.l_2;
+import E1.n0_2;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -24,8 +24,8 @@ import app.policy2.PlatformUtils;
 import app.shield.async.Alignment;
 import app.shield.async.ComposedModifiers;
 import app.shield.async.HorizontalAlignment;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.r_2;
+import Q1.o_2;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt2;
 import layout.ColumnPolicy;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.PaddingValues;
 import layout.Spacer;
 import layout.SpacerSize;
@@ -66,9 +66,9 @@ import layout.VerticalArrangement;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.h_2;
 
 import palette.Palette;
 
@@ -147,17 +147,17 @@ public final class FamilyScreenContent implements TernaryFunction {
                 } else {
                     // Only the top inset from paddingValues is applied. Start, end and bottom are
                     // passed as 0, and the current insets are layered on top.
-                    Modifier2 withInsets = InsetsHelper.withInsets(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, paddingValues.getTop(), 0.0f, 0.0f, 13), InsetsHelper.currentInsets(composer));
+                    r_2 withInsets = InsetsHelper.withInsets(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, paddingValues.getTop(), 0.0f, 0.0f, 13), InsetsHelper.currentInsets(composer));
                     VerticalArrangement verticalArrangement = Arrangement.Top;
                     HorizontalAlignment alignmentStart = Alignment.Start;
                     ColumnPolicy Column = ColumnKt2.Column(verticalArrangement, alignmentStart, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = ComposedModifiers.materialize(composer, withInsets);
-                    ComposeUiFactory composeUiFactory = ComposeNodeDefaults.Factory;
+                    n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    r_2 materialize = ComposedModifiers.materialize(composer, withInsets);
+                    i_2 composeUiFactory = j_2.Factory;
                     // Node emission needs the expected applier type. Both the outer and the nested
                     // column throw through throwInvalidApplier if it is missing.
-                    boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                    boolean validApplier = composer.applier instanceof d_2;
                     if (validApplier) {
                         composer.startReusableNode();
                         // A new node is created while inserting. On recomposition the existing
@@ -167,23 +167,23 @@ public final class FamilyScreenContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter nodeSetter = ComposeNodeDefaults.SetMeasurePolicy;
+                        h_2 nodeSetter = j_2.SetMeasurePolicy;
                         Composables.set(composer, nodeSetter, Column);
-                        NodeSetter nodeSetter2 = ComposeNodeDefaults.SetCompositionContext;
+                        h_2 nodeSetter2 = j_2.SetCompositionContext;
                         Composables.set(composer, nodeSetter2, localMap);
-                        NodeSetter nodeSetter3 = ComposeNodeDefaults.SetKeyHash;
+                        h_2 nodeSetter3 = j_2.SetKeyHash;
                         // The key hash is written when inserting, or when it differs from the
                         // remembered value. Otherwise the stored value is left as it is.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ShieldUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
                         }
-                        NodeSetter nodeSetter4 = ComposeNodeDefaults.SetModifier;
+                        h_2 nodeSetter4 = j_2.SetModifier;
                         Composables.set(composer, nodeSetter4, materialize);
                         // The header is emitted inside the outer column, before the nested column.
                         // It therefore sits above the sections and outside their spacing.
                         GreetingHeader.show("Your data rights", null, "Digital Personal Data Protection Act, 2023", Palette.accentColor, ShieldBrushes.cardBrush, composer, 28038);
                         float f = Dimens.sectionGap;
-                        Modifier2 size = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, f, f);
+                        r_2 size = androidx.compose.foundation.layout.a_2.j(o_2.INSTANCE, f, f);
                         // Both the nested column's arrangement and its modifier use
                         // Dimens.sectionGap. This sets the gap between sections and the nested
                         // column's size.
@@ -224,7 +224,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                             EmptyStateView.header("Full disclosures", null, null, null, composer, 6, 14);
                             RectFUtils.roundedBorderBox(null, false, null, null, f2, ComposableLambdaKt.composableLambda(1985184004, new LegalContactSections(context, coroutineScope, snackbarHostState, 1), composer), composer, 221184, 15);
                             // A trailing spacer of Dimens.bottomGap ends the nested column.
-                            Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, Dimens.bottomGap));
+                            Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.bottomGap));
                             // There are two endGroup calls because two nodes were started: the
                             // first closes the nested column and the second the outer column.
                             composer.endGroup(true);
@@ -257,14 +257,14 @@ public final class FamilyScreenContent implements TernaryFunction {
                     if (((Boolean) ((MutableState) this.alertsState).getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(-816914753);
                         // The progress view uses the padded modifier built from paddingValues.
-                        EmptyStateView.progress(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues2), 6, 0.0f, composer2, 48, 4);
+                        EmptyStateView.progress(androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues2), 6, 0.0f, composer2, 48, 4);
                         composer2.endGroup(false);
                     } else {
                         // The error view is reached only when the list is empty and either a
                         // message exists or calendarState is true. A non-empty list always goes to
                         // the content path, even if an error message is set.
                         boolean noEntries = ((List) ((MutableState) this.guidanceState).getValue()).isEmpty();
-                        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                        EmptyMarker emptyMarker = l_2.Empty;
                         MutableState mutableState3 = (MutableState) this.billingState;
                         if (noEntries) {
                             State messageState = (MutableState) this.rulesState;
@@ -276,7 +276,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                                 String str = value == null
                                         ? "Alerts, SOS presses, and security events couldn't be loaded right now. This is not confirmation that nothing happened."
                                         : value;
-                                Modifier2 padding = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues2);
+                                r_2 padding = androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues2);
                                 composer2.startReplaceableGroup(-816902304);
                                 // The retry action is created on the first composition only and
                                 // then reused from the composer. It stays bound to the
@@ -298,7 +298,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         // up here. The content view then renders whatever the list holds.
                         composer2.startReplaceableGroup(446086151);
                         boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-                        Modifier2 padding2 = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues2);
+                        r_2 padding2 = androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues2);
                         composer2.startReplaceableGroup(-816897507);
                         // As with the retry action, the refresh action is remembered once and
                         // reused on later compositions.
@@ -320,7 +320,7 @@ public final class FamilyScreenContent implements TernaryFunction {
             // The default branch expects a ColumnScope in obj and a Supplier in every slot. Each
             // card gets a different slot as its click action.
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                t_2 columnScope = (t_2) obj;
                 Composer composer3 = (Composer) obj2;
                 // The composer may skip the cards only when the flags report no change.
                 if ((intValue & 81) == 16 && composer3.skipping()) {

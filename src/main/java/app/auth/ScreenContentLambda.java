@@ -41,10 +41,10 @@ import layout.ArrangementSpacing;
 import layout.BoxMeasure;
 import layout.ButtonScope;
 import layout.ColumnKt2;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 import layout.SpacerSize;
 
 import material.AppColors;
@@ -60,10 +60,10 @@ import material.TypographyLocal;
 
 import app.actions2.MoodScreens;
 
-import node.ComposeNodeDefaults;
-import node.LayoutNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import p2.j_2;
+import p2.k_2;
+import p2.i_2;
+import p2.h_2;
 
 import options.OptionScreens;
 import app.domainrules.ScreenContentLambda2;
@@ -75,11 +75,11 @@ import alerts.AlertRulesKt;
 import alerts.DtoMapper;
 import alerts.RuleScreenComposables;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import E1.l_2;
+import E1.c_2;
+import E1.n0_2;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
@@ -92,17 +92,16 @@ import app.account.SettingsScreen;
 import status.MenuToggle;
 import app.screens.StatusTextContent;
 
-import text.TextStyle;
+import A2.N_2;
 
 import app.nav2.Dimens;
 
 import toggles.ExpandToggle;
 
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.ColumnKt;
+import Q1.a_2;
 import ui.HorizontalAlignment;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.async.VerticalAlignment;
 
 import app.policy2.PlatformUtils;
@@ -155,7 +154,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // therefore swaps the spinner and the text instead of reusing one for the other.
                 // Keys must stay distinct within this function.
                 composer.startReplaceGroup(-766581222);
-                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 20));
+                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-766392649);
@@ -182,7 +181,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             list = MoodScreens.moods;
             if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1021042321);
-                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 20));
+                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1020853779);
@@ -200,7 +199,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object firstOptionMenu(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ColumnScope DropdownMenu = (ColumnScope) o1;
+        t_2 DropdownMenu = (t_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -217,7 +216,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // its own choice.
                 boolean zG = composer.changed(str);
                 Object objM = composer.rememberedValue();
-                if (zG || objM == ComposerCompanion.Empty) {
+                if (zG || objM == l_2.Empty) {
                     objM = new FilterResetAction(str, this.primaryState, this.secondaryState, 5);
                     composer.updateRememberedValue(objM);
                 }
@@ -247,7 +246,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         } else {
             String strM = DnsSettingsScreen.secondaryLabel((String) this.primaryState.getValue());
             ExposedDropdownMenuBoxScope modifier = ExposedDropdownMenuBox;
-            Modifier2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f));
+            r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
             TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.secondaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             MutableState mutableState = this.secondaryState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -256,7 +255,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             // Remembered without a key because it captures only secondaryState, which is fixed for
             // the life of this instance. It is created on the first composition and reused
             // afterwards.
-            if (objM == ComposerCompanion.Empty) {
+            if (objM == l_2.Empty) {
                 objM = new MenuToggle(29, mutableState);
                 composer.updateRememberedValue(objM);
             }
@@ -275,7 +274,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object secondOptionMenu(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ColumnScope DropdownMenu = (ColumnScope) o1;
+        t_2 DropdownMenu = (t_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -294,7 +293,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // true.
                 boolean zG = composer.changed(mutableState) | composer.changed(str);
                 Object objM = composer.rememberedValue();
-                if (zG || objM == ComposerCompanion.Empty) {
+                if (zG || objM == l_2.Empty) {
                     objM = new FilterResetAction(str, mutableState, this.secondaryState, 6);
                     composer.updateRememberedValue(objM);
                 }
@@ -311,7 +310,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object thirdOptionMenu(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ColumnScope DropdownMenu = (ColumnScope) o1;
+        t_2 DropdownMenu = (t_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -325,7 +324,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 composer.startReplaceGroup(1001749350);
                 boolean zG = composer.changed(str);
                 Object objM = composer.rememberedValue();
-                if (zG || objM == ComposerCompanion.Empty) {
+                if (zG || objM == l_2.Empty) {
                     objM = new FilterResetAction(str, this.primaryState, this.secondaryState, 7);
                     composer.updateRememberedValue(objM);
                 }
@@ -352,8 +351,8 @@ public final class ScreenContentLambda implements TernaryFunction {
         List list8;
         List list9;
         List list10;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        o_2 modifierCompanion = o_2.INSTANCE;
+        EmptyMarker emptyMarker = l_2.Empty;
         Unit unit = Unit.INSTANCE;
         // Nested menus are built as new instances of this class: box 2 uses 1, 4 uses 3, 6 uses 5,
         // 10 uses 9, 15 uses 14, and the default uses 16. Renumbering a branch means updating the
@@ -385,7 +384,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
             case 1:
                 int iIntValue2 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu = (ColumnScope) obj;
+                t_2 DropdownMenu = (t_2) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
@@ -423,14 +422,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list2 = PolicyScreens.choices;
                     String strA = PolicyScreens.primaryLabel((String) this.primaryState.getValue());
-                    Modifier2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, PolicyLambdas.primaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(56834867, new DismissDayMenuAction(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer3.startReplaceGroup(13940130);
                     Object objM3 = composer3.rememberedValue();
                     // Keyless remember: the action depends only on secondaryState, which does not
                     // change for this instance.
-                    if (objM3 == ComposerCompanion.Empty) {
+                    if (objM3 == l_2.Empty) {
                         objM3 = new ResetStateAction(1, this.secondaryState);
                         composer3.updateRememberedValue(objM3);
                     }
@@ -442,7 +441,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
             case 3:
                 int iIntValue4 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu2 = (ColumnScope) obj;
+                t_2 DropdownMenu2 = (t_2) obj;
                 Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
                 if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
@@ -478,12 +477,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list4 = PolicyScreens.choices;
                     String strZ = PolicyScreens.secondaryLabel((String) this.primaryState.getValue());
-                    Modifier2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, PolicyLambdas.secondaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(1739495580, new DismissDayMenuAction(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue2 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer5.startReplaceGroup(13981248);
                     Object objM5 = composer5.rememberedValue();
-                    if (objM5 == ComposerCompanion.Empty) {
+                    if (objM5 == l_2.Empty) {
                         objM5 = new ResetStateAction(2, this.secondaryState);
                         composer5.updateRememberedValue(objM5);
                     }
@@ -493,7 +492,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 }
             case 5:
                 int iIntValue6 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu3 = (ColumnScope) obj;
+                t_2 DropdownMenu3 = (t_2) obj;
                 Composer composer6 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu3, "$this$DropdownMenu");
                 if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
@@ -529,12 +528,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list6 = SafeZoneScreenKt.choices;
                     String strO = SafeZoneScreenKt.label((String) this.primaryState.getValue());
-                    Modifier2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.fieldLabel, null, null, ComposableLambdaKt.composableLambda(493244137, new DismissDayMenuAction(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue3 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer7.startReplaceGroup(-1643112374);
                     Object objM7 = composer7.rememberedValue();
-                    if (objM7 == ComposerCompanion.Empty) {
+                    if (objM7 == l_2.Empty) {
                         objM7 = new ResetStateAction(7, this.secondaryState);
                         composer7.updateRememberedValue(objM7);
                     }
@@ -548,14 +547,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // nullable List of LoginEventDto. The error text wins over any list, null shows
                 // EmptyStateView, an empty list shows a message, and otherwise one row is drawn
                 // per event.
-                ColumnScope GlassCard = (ColumnScope) obj;
+                t_2 GlassCard = (t_2) obj;
                 Composer composer8 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((iIntValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer8.startReplaceGroup(1123552694);
-                    TextStyle textStyle = ((Typography) composer8.consume(TypographyLocal.local)).body;
+                    N_2 textStyle = ((Typography) composer8.consume(TypographyLocal.local)).body;
                     long j = ((AppColors) composer8.consume(LocalColors.local)).muted;
                     TextKt.text("Could not load history.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 65530);
                     composer8.end(false);
@@ -568,7 +567,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Intrinsics.checkNotNull(list17);
                     if (list17.isEmpty()) {
                         composer8.startReplaceGroup(1123773817);
-                        TextStyle textStyle2 = ((Typography) composer8.consume(TypographyLocal.local)).body;
+                        N_2 textStyle2 = ((Typography) composer8.consume(TypographyLocal.local)).body;
                         long j2 = ((AppColors) composer8.consume(LocalColors.local)).muted;
                         TextKt.text("No login events yet.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
                         composer8.end(false);
@@ -576,19 +575,19 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer8.startReplaceGroup(867540489);
                         ArrangementSpacing arrangementSpacing = Alignment.horizontal;
                         SpacerSize spacerSize = new SpacerSize(14);
-                        HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
+                        HorizontalAlignment columnAlignment = Q1.c_2.columnAlignment;
                         MeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(spacerSize, columnAlignment, composer8, 6);
                         int i3 = composer8.compoundKeyHash;
-                        CompositionContext compositionContextM = composer8.currentCompositionLocalMap();
-                        Modifier2 modifierColumn = ColumnKt.materializeModifier(composer8, modifierCompanion);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        NodeFactory nodeFactory = ComposeNodeDefaults.factory;
+                        n0_2 compositionContextM = composer8.currentCompositionLocalMap();
+                        r_2 modifierColumn = a_2.materializeModifier(composer8, modifierCompanion);
+                        k_2.INSTANCE.getClass();
+                        i_2 nodeFactory = j_2.factory;
                         // The column and row nodes are built by hand and need the node applier.
                         // Any other applier goes to invalidApplier, and the throw that follows
                         // ends the branch in any case.
-                        boolean hasApplier = composer8.applier instanceof ComposeNodeApplier;
+                        boolean hasApplier = composer8.applier instanceof d_2;
                         if (!hasApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer8.startReusableNode();
@@ -599,15 +598,15 @@ public final class ScreenContentLambda implements TernaryFunction {
                         } else {
                             composer8.useNode();
                         }
-                        ComposerKt.updateNode(composer8, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
-                        ComposerKt.updateNode(composer8, ComposeNodeDefaults.setLocalMap, compositionContextM);
-                        NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
+                        c_2.updateNode(composer8, j_2.setMeasurePolicy, columnPolicy);
+                        c_2.updateNode(composer8, j_2.setLocalMap, compositionContextM);
+                        h_2 nodeSetter = j_2.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs from it, so an unchanged hash is not written again on each pass.
                         if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                             ShieldUtils.applyKeyHash(i3, composer8, i3, nodeSetter);
                         }
-                        ComposerKt.updateNode(composer8, ComposeNodeDefaults.setModifier, modifierColumn);
+                        c_2.updateNode(composer8, j_2.setModifier, modifierColumn);
                         composer8.startReplaceGroup(715692101);
                         // The list is read again from the state rather than taken from the earlier
                         // check. It must still be non-null here, or checkNotNull fails.
@@ -616,17 +615,17 @@ public final class ScreenContentLambda implements TernaryFunction {
                         Iterator it4 = events.iterator();
                         while (it4.hasNext()) {
                             LoginEventDto loginEventDto = (LoginEventDto) it4.next();
-                            VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
+                            VerticalAlignment rowAlignment = Q1.c_2.rowAlignment;
                             RowMeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(Alignment.horizontal, rowAlignment, composer8, 48);
                             int i4 = composer8.compoundKeyHash;
-                            CompositionContext compositionContextM2 = composer8.currentCompositionLocalMap();
-                            Modifier2 modifierRow = ColumnKt.materializeModifier(composer8, modifierCompanion);
-                            LayoutNodeCompanion.INSTANCE.getClass();
-                            NodeFactory nodeFactory2 = ComposeNodeDefaults.factory;
+                            n0_2 compositionContextM2 = composer8.currentCompositionLocalMap();
+                            r_2 modifierRow = a_2.materializeModifier(composer8, modifierCompanion);
+                            k_2.INSTANCE.getClass();
+                            i_2 nodeFactory2 = j_2.factory;
                             // hasApplier is computed once for the outer column and reused for
                             // every row and inner column.
                             if (!hasApplier) {
-                                ComposerKt.invalidApplier();
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             composer8.startReusableNode();
@@ -635,24 +634,24 @@ public final class ScreenContentLambda implements TernaryFunction {
                             } else {
                                 composer8.useNode();
                             }
-                            NodeSetter nodeSetter2 = ComposeNodeDefaults.setMeasurePolicy;
-                            ComposerKt.updateNode(composer8, nodeSetter2, rowPolicy);
-                            NodeSetter nodeSetter3 = ComposeNodeDefaults.setLocalMap;
-                            ComposerKt.updateNode(composer8, nodeSetter3, compositionContextM2);
-                            NodeSetter nodeSetter4 = ComposeNodeDefaults.setCompositeKeyHash;
+                            h_2 nodeSetter2 = j_2.setMeasurePolicy;
+                            c_2.updateNode(composer8, nodeSetter2, rowPolicy);
+                            h_2 nodeSetter3 = j_2.setLocalMap;
+                            c_2.updateNode(composer8, nodeSetter3, compositionContextM2);
+                            h_2 nodeSetter4 = j_2.setCompositeKeyHash;
                             if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i4))) {
                                 ShieldUtils.applyKeyHash(i4, composer8, i4, nodeSetter4);
                             }
-                            NodeSetter nodeSetter5 = ComposeNodeDefaults.setModifier;
-                            ComposerKt.updateNode(composer8, nodeSetter5, modifierRow);
+                            h_2 nodeSetter5 = j_2.setModifier;
+                            c_2.updateNode(composer8, nodeSetter5, modifierRow);
                             IconKt.icon(IconSource.eventIcon(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer8.consume(LocalColors.local)).muted, composer8, 432, 0);
-                            SpacerKt.spacer(composer8, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.iconGap));
+                            e_2.spacer(composer8, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.iconGap));
                             MeasurePolicy textColumnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.vertical, columnAlignment, composer8, 0);
                             int i5 = composer8.compoundKeyHash;
-                            CompositionContext compositionContextM3 = composer8.currentCompositionLocalMap();
-                            Modifier2 modifierColumn3 = ColumnKt.materializeModifier(composer8, modifierCompanion);
+                            n0_2 compositionContextM3 = composer8.currentCompositionLocalMap();
+                            r_2 modifierColumn3 = a_2.materializeModifier(composer8, modifierCompanion);
                             if (!hasApplier) {
-                                ComposerKt.invalidApplier();
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             composer8.startReusableNode();
@@ -661,12 +660,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                             } else {
                                 composer8.useNode();
                             }
-                            ComposerKt.updateNode(composer8, nodeSetter2, textColumnPolicy);
-                            ComposerKt.updateNode(composer8, nodeSetter3, compositionContextM3);
+                            c_2.updateNode(composer8, nodeSetter2, textColumnPolicy);
+                            c_2.updateNode(composer8, nodeSetter3, compositionContextM3);
                             if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i5))) {
                                 ShieldUtils.applyKeyHash(i5, composer8, i5, nodeSetter4);
                             }
-                            ComposerKt.updateNode(composer8, nodeSetter5, modifierColumn3);
+                            c_2.updateNode(composer8, nodeSetter5, modifierColumn3);
                             String eventType = loginEventDto.getEventType();
                             // Known event types get fixed labels, and any other value is shown
                             // with underscores turned into spaces. A null type fails here, because
@@ -749,7 +748,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer8.startReplaceGroup(-608787287);
                             // An event with neither time nor address gets no caption line at all.
                             if (strK2.length() > 0) {
-                                TextStyle textStyle4 = ((Typography) composer8.consume(TypographyLocal.local)).caption;
+                                N_2 textStyle4 = ((Typography) composer8.consume(TypographyLocal.local)).caption;
                                 TextKt.text(strK2, null, ((AppColors) composer8.consume(LocalColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 0, 0, 65530);
                             }
                             PlatformUtils.setThreeFlags(composer8, false, true, true);
@@ -760,7 +759,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return unit;
             case 8:
                 int iIntValue9 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu4 = (ColumnScope) obj;
+                t_2 DropdownMenu4 = (t_2) obj;
                 Composer composer13 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu4, "$this$DropdownMenu");
                 if ((iIntValue9 & 81) == 16 && composer13.getSkipping()) {
@@ -791,7 +790,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return unit;
             case 9:
                 int iIntValue11 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu5 = (ColumnScope) obj;
+                t_2 DropdownMenu5 = (t_2) obj;
                 Composer composer14 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu5, "$this$DropdownMenu");
                 if ((iIntValue11 & 81) == 16 && composer14.getSkipping()) {
@@ -827,14 +826,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list9 = AlertRulesKt.choices;
                     String strI = AlertRulesKt.label((String) this.primaryState.getValue());
-                    Modifier2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.fieldLabel, null, null, ComposableLambdaKt.composableLambda(-916185104, new DismissDayMenuAction(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue4 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer15.startReplaceGroup(729108920);
                     Object objM10 = composer15.rememberedValue();
                     // Keyless remember: the toggle captures only secondaryState, so one instance
                     // serves every recomposition.
-                    if (objM10 == ComposerCompanion.Empty) {
+                    if (objM10 == l_2.Empty) {
                         objM10 = new ExpandToggle(26, this.secondaryState);
                         composer15.updateRememberedValue(objM10);
                     }
@@ -867,7 +866,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list10 = DnsSettingsScreen.choices;
                     String strK = DnsSettingsScreen.label((String) this.primaryState.getValue());
-                    Modifier2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.fieldLabel, null, null, ComposableLambdaKt.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
                     // The same state object is passed to both the remembered toggle and the menu
                     // content. The toggle is created once, so replacing secondaryState on this
@@ -876,7 +875,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     boolean zBooleanValue5 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer16.startReplaceGroup(1583031292);
                     Object objM11 = composer16.rememberedValue();
-                    if (objM11 == ComposerCompanion.Empty) {
+                    if (objM11 == l_2.Empty) {
                         objM11 = new DnsToggleAction(0, mutableState);
                         composer16.updateRememberedValue(objM11);
                     }

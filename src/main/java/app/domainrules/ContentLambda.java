@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devices.ui.EmptyStateScreens;
 import app.onboarding.intro.OnboardingScreensKt;
-import app.shield.async.Modifier2;
+import Q1.r_2;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ public final class ContentLambda implements BinaryFunction {
      * value show the same empty screen.
      */
     public final int kind;
-    public final Modifier2 owner;
+    public final r_2 owner;
     public final int flags;
 
-    public ContentLambda(Modifier2 owner, int flags, int kind) {
+    public ContentLambda(r_2 owner, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.flags = flags;

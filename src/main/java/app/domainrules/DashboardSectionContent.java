@@ -44,11 +44,11 @@ import layout.Alignment;
 import layout.AlignmentFactory;
 import layout.ColumnLayoutKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.PaddingValues2;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 import alerts.DtoMapper;
 import material.AppColors;
 import material.AppDimens;
@@ -69,17 +69,17 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 import measure.MeasurePolicy;
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 import cache.PathBuilder;
 import app.alert.ui.PolicyScreens;
 import app.profile.TaskDialogContent;
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
+import E1.l_2;
+import E1.c_2;
 import runtime.CompositionLocalKey;
 import runtime.CurrentValueHolder;
 import androidx.compose.runtime.MutableState;
@@ -87,12 +87,11 @@ import app.screens.StateUpdateAction;
 import shapes.ButtonShape;
 import shapes.ColorValue;
 import app.util.text.StringUtils;
-import text.TextStyle;
-import app.shield.async.AlignmentCompanion;
+import A2.N_2;
 import app.shield.async.HorizontalAlignment;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
-import ui.ModifierMaterializer;
+import Q1.r_2;
+import Q1.o_2;
+import Q1.a_2;
 import app.shield.async.VerticalAlignment2;
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
@@ -168,14 +167,14 @@ public final class DashboardSectionContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+        o_2 modifierCompanion = o_2.Instance;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                ColumnScope GlassCard = (ColumnScope) receiver;
+                t_2 GlassCard = (t_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
@@ -198,24 +197,24 @@ public final class DashboardSectionContent implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                ColumnScope Card = (ColumnScope) receiver;
+                t_2 Card = (t_2) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 81) != 16 || !composer2.isSkipping()) {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 20, 18);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, AlignmentCompanion.top, composer2, 54);
+                    r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 20, 18);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, Q1.c_2.top, composer2, 54);
                     int hashCompositeKey = composer2.compositeKeyHash;
                     CurrentValueHolder currentValueHolder = composer2.currentCompositionContext();
-                    Modifier2 modifier2 = ModifierMaterializer.materialize(composer2, modifier);
-                    LayoutNodeCompanion.Instance.getClass();
-                    ComposeUiFactory factory = ComposeNodeDefaults.constructor;
+                    r_2 modifier2 = a_2.materialize(composer2, modifier);
+                    k_2.Instance.getClass();
+                    i_2 factory = j_2.constructor;
                     // The applier is checked once and the result is reused for every child node in
                     // this case. Node creation only works with the Compose UI applier, and any
                     // other applier ends composition here.
-                    boolean hasNodeApplier = composer2.applier instanceof ComposeNodeApplier;
+                    boolean hasNodeApplier = composer2.applier instanceof d_2;
                     if (!hasNodeApplier) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -226,19 +225,19 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                    ComposerKt.updateNode(composer2, setMeasurePolicy, rowPolicy);
-                    NodeSetter setCompositionLocals = ComposeNodeDefaults.setCompositionLocals;
-                    ComposerKt.updateNode(composer2, setCompositionLocals, currentValueHolder);
-                    NodeSetter setCompositeKey = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                    c_2.updateNode(composer2, setMeasurePolicy, rowPolicy);
+                    h_2 setCompositionLocals = j_2.setCompositionLocals;
+                    c_2.updateNode(composer2, setCompositionLocals, currentValueHolder);
+                    h_2 setCompositeKey = j_2.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs. An unchanged node is therefore not updated on every
                     // recomposition. Every node below follows the same rule.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCompositeKey)) {
                         ShieldUtils.setCompositeKeyHash(hashCompositeKey, composer2, hashCompositeKey, setCompositeKey);
                     }
-                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                    ComposerKt.updateNode(composer2, setModifier, modifier2);
+                    h_2 setModifier = j_2.setModifier;
+                    c_2.updateNode(composer2, setModifier, modifier2);
                     if (!(1.0f > 0.0)) {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -246,12 +245,12 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // the spacer and button. The stop button therefore keeps its size at the right
                     // edge.
                     LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer2, 0);
                     int columnKeyHash = composer2.compositeKeyHash;
                     CurrentValueHolder columnLocals = composer2.currentCompositionContext();
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer2, weightElement);
+                    r_2 columnModifier = a_2.materialize(composer2, weightElement);
                     if (!hasNodeApplier) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -260,12 +259,12 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(composer2, setMeasurePolicy, columnPolicy);
-                    ComposerKt.updateNode(composer2, setCompositionLocals, columnLocals);
+                    c_2.updateNode(composer2, setMeasurePolicy, columnPolicy);
+                    c_2.updateNode(composer2, setCompositionLocals, columnLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         ShieldUtils.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKey);
                     }
-                    ComposerKt.updateNode(composer2, setModifier, columnModifier);
+                    c_2.updateNode(composer2, setModifier, columnModifier);
                     // second must be a FocusSessionDto. Its mode, label and end time fill the
                     // three text lines.
                     FocusSessionDto session = (FocusSessionDto) second;
@@ -273,27 +272,27 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // active".
                     String activeText = ShieldUtils.concat(session.getMode(), " active");
                     CompositionLocalKey typographyKey = TypographyLocal.key;
-                    TextStyle activeStyle = ((Typography) composer2.consume(typographyKey)).labelMedium;
+                    N_2 activeStyle = ((Typography) composer2.consume(typographyKey)).labelMedium;
                     CompositionLocalKey colorsKey = LocalColors.key;
                     long activeColor = ((AppColors) composer2.consume(colorsKey)).onTertiaryContainer;
                     IconDefaults bold = IconDefaults.Bold;
                     TextKt.text(activeText, null, activeColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer2, 196608, 0, 65498);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
+                    e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                     String label = session.getLabel();
                     // A null or blank label falls back to the mode, for example "Study mode
                     // running".
                     String labelText = label == null || StringUtils.isBlank(label) ? ShieldUtils.concat(session.getMode(), " mode running") : label;
                     TextKt.text(labelText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer2, 196608, 0, 65502);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
+                    e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
                     // The end time is read from the session each time and formatted for display
                     // after "Ends ".
                     String endsText = ShieldUtils.join("Ends ", PolicyScreens.formatTimestamp(session.getEndsAt()));
-                    TextStyle endsStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
+                    N_2 endsStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
                     TextKt.text(endsText, null, ((AppColors) composer2.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer2, 0, 0, 65530);
                     // Closes the weighted column node. The spacer and button that follow are
                     // placed back in the outer row, to the right of the text.
                     composer2.endGroup(true);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
+                    e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
                     PaddingValues2 padding = CardColors.contentPadding;
                     ButtonColors buttonColors = CardColors.buttonColors(((AppColors) composer2.consume(colorsKey)).error, 0L, 0L, composer2, 14);
                     ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(1915804077, new ToggleButtonContent(4, flag), composer2);
@@ -309,20 +308,20 @@ public final class DashboardSectionContent implements TernaryFunction {
                 return unit;
             }
             case 2: {
-                ColumnScope Card2 = (ColumnScope) receiver;
+                t_2 Card2 = (t_2) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue & 81) != 16 || !composer3.isSkipping()) {
-                    Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer3, 0);
+                    r_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer3, 0);
                     int keyHash2 = composer3.compositeKeyHash;
                     CurrentValueHolder currentValueHolder2 = composer3.currentCompositionContext();
-                    Modifier2 modifier4 = ModifierMaterializer.materialize(composer3, modifier3);
-                    LayoutNodeCompanion.Instance.getClass();
-                    ComposeUiFactory factory2 = ComposeNodeDefaults.constructor;
-                    if (!(composer3.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    r_2 modifier4 = a_2.materialize(composer3, modifier3);
+                    k_2.Instance.getClass();
+                    i_2 factory2 = j_2.constructor;
+                    if (!(composer3.applier instanceof d_2)) {
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer3.startNode();
@@ -331,13 +330,13 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.updateNode(composer3, ComposeNodeDefaults.setMeasurePolicy, columnPolicy2);
-                    ComposerKt.updateNode(composer3, ComposeNodeDefaults.setCompositionLocals, currentValueHolder2);
-                    NodeSetter setCompositeKey2 = ComposeNodeDefaults.setCompositeKeyHash;
+                    c_2.updateNode(composer3, j_2.setMeasurePolicy, columnPolicy2);
+                    c_2.updateNode(composer3, j_2.setCompositionLocals, currentValueHolder2);
+                    h_2 setCompositeKey2 = j_2.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         ShieldUtils.setCompositeKeyHash(keyHash2, composer3, keyHash2, setCompositeKey2);
                     }
-                    ComposerKt.updateNode(composer3, ComposeNodeDefaults.setModifier, modifier4);
+                    c_2.updateNode(composer3, j_2.setModifier, modifier4);
                     // Icon, title and caption use on-primary colours when flag is true and surface
                     // colours otherwise.
                     ChildPairingText icon = ProgressDefaults.icon();
@@ -354,9 +353,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                     }
                     composer3.endGroup(false);
                     IconKt.icon(icon, null, null, iconColor, composer3, 48, 4);
-                    SpacerKt.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
+                    e_2.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     CompositionLocalKey typographyKey2 = TypographyLocal.key;
-                    TextStyle titleStyle = ((Typography) composer3.consume(typographyKey2)).titleSmall;
+                    N_2 titleStyle = ((Typography) composer3.consume(typographyKey2)).titleSmall;
                     long titleColor;
                     if (flag) {
                         composer3.startGroup(-1025112028);
@@ -370,7 +369,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // first is the title string and second the caption string. Both are cast
                     // without checks.
                     TextKt.text((String) first, null, titleColor, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65498);
-                    TextStyle captionStyle = ((Typography) composer3.consume(typographyKey2)).labelSmall;
+                    N_2 captionStyle = ((Typography) composer3.consume(typographyKey2)).labelSmall;
                     long captionColor;
                     if (flag) {
                         composer3.startGroup(-1025102579);
@@ -395,7 +394,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer4.isSkipping()) {
-                    Modifier2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    r_2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     ColorValue buttonShape = ((AppDimens) composer4.consume(ColorsLocal.key)).large;
                     ComposableLambda optionContent = ComposableLambdaKt.composableLambda(1954094875, new OptionContentLambda((String) second, 5), composer4);
                     // Unlike the other variants, flag is passed as is here: true enables the
@@ -407,21 +406,21 @@ public final class DashboardSectionContent implements TernaryFunction {
                 return unit;
             }
             case 4: {
-                ColumnScope GlassCard2 = (ColumnScope) receiver;
+                t_2 GlassCard2 = (t_2) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
                 if ((intValue & 81) != 16 || !composer5.isSkipping()) {
-                    VerticalAlignment2 verticalAlignment = AlignmentCompanion.centerVertically;
+                    VerticalAlignment2 verticalAlignment = Q1.c_2.centerVertically;
                     RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
                     int keyHash4 = composer5.compositeKeyHash;
                     CurrentValueHolder currentValueHolder4 = composer5.currentCompositionContext();
-                    Modifier2 modifier6 = ModifierMaterializer.materialize(composer5, modifierCompanion);
-                    LayoutNodeCompanion.Instance.getClass();
-                    ComposeUiFactory factory3 = ComposeNodeDefaults.constructor;
-                    boolean hasNodeApplier4 = composer5.applier instanceof ComposeNodeApplier;
+                    r_2 modifier6 = a_2.materialize(composer5, modifierCompanion);
+                    k_2.Instance.getClass();
+                    i_2 factory3 = j_2.constructor;
+                    boolean hasNodeApplier4 = composer5.applier instanceof d_2;
                     if (!hasNodeApplier4) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
@@ -430,26 +429,26 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter setMeasurePolicy3 = ComposeNodeDefaults.setMeasurePolicy;
-                    ComposerKt.updateNode(composer5, setMeasurePolicy3, rowPolicy4);
-                    NodeSetter setCompositionLocals3 = ComposeNodeDefaults.setCompositionLocals;
-                    ComposerKt.updateNode(composer5, setCompositionLocals3, currentValueHolder4);
-                    NodeSetter setCompositeKey3 = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setMeasurePolicy3 = j_2.setMeasurePolicy;
+                    c_2.updateNode(composer5, setMeasurePolicy3, rowPolicy4);
+                    h_2 setCompositionLocals3 = j_2.setCompositionLocals;
+                    c_2.updateNode(composer5, setCompositionLocals3, currentValueHolder4);
+                    h_2 setCompositeKey3 = j_2.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash4)) {
                         ShieldUtils.setCompositeKeyHash(keyHash4, composer5, keyHash4, setCompositeKey3);
                     }
-                    NodeSetter setModifier3 = ComposeNodeDefaults.setModifier;
-                    ComposerKt.updateNode(composer5, setModifier3, modifier6);
+                    h_2 setModifier3 = j_2.setModifier;
+                    c_2.updateNode(composer5, setModifier3, modifier6);
                     if (!(1.0f > 0.0)) {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy4 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer5, 0);
+                    ColumnMeasurePolicy columnPolicy4 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer5, 0);
                     int keyHash5 = composer5.compositeKeyHash;
                     CurrentValueHolder currentValueHolder5 = composer5.currentCompositionContext();
-                    Modifier2 modifier7 = ModifierMaterializer.materialize(composer5, weightElement2);
+                    r_2 modifier7 = a_2.materialize(composer5, weightElement2);
                     if (!hasNodeApplier4) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
@@ -458,12 +457,12 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.updateNode(composer5, setMeasurePolicy3, columnPolicy4);
-                    ComposerKt.updateNode(composer5, setCompositionLocals3, currentValueHolder5);
+                    c_2.updateNode(composer5, setMeasurePolicy3, columnPolicy4);
+                    c_2.updateNode(composer5, setCompositionLocals3, currentValueHolder5);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         ShieldUtils.setCompositeKeyHash(keyHash5, composer5, keyHash5, setCompositeKey3);
                     }
-                    ComposerKt.updateNode(composer5, setModifier3, modifier7);
+                    c_2.updateNode(composer5, setModifier3, modifier7);
                     InvoiceDto invoiceItem = (InvoiceDto) second;
                     String issuedAt = invoiceItem.getIssuedAt();
                     String issuedText;
@@ -490,16 +489,16 @@ public final class DashboardSectionContent implements TernaryFunction {
                     String planName = invoiceItem.getPlanName();
                     // A null plan name renders as empty text. The text node is still emitted.
                     String name = planName == null ? "" : planName;
-                    TextStyle planStyle = ((Typography) composer5.consume(typographyKey4)).bodySmall;
+                    N_2 planStyle = ((Typography) composer5.consume(typographyKey4)).bodySmall;
                     TextKt.text(name, null, ((AppColors) composer5.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer5, 0, 0, 65530);
                     RowMeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
                     int keyHash6 = composer5.compositeKeyHash;
                     CurrentValueHolder currentValueHolder6 = composer5.currentCompositionContext();
-                    Modifier2 modifier8 = ModifierMaterializer.materialize(composer5, modifierCompanion);
-                    LayoutNodeCompanion.Instance.getClass();
-                    ComposeUiFactory factory4 = ComposeNodeDefaults.constructor;
+                    r_2 modifier8 = a_2.materialize(composer5, modifierCompanion);
+                    k_2.Instance.getClass();
+                    i_2 factory4 = j_2.constructor;
                     if (!hasNodeApplier4) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer5.startNode();
@@ -508,13 +507,13 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.updateNode(composer5, ComposeNodeDefaults.setMeasurePolicy, amountRowPolicy);
-                    ComposerKt.updateNode(composer5, ComposeNodeDefaults.setCompositionLocals, currentValueHolder6);
-                    NodeSetter setCompositeKey4 = ComposeNodeDefaults.setCompositeKeyHash;
+                    c_2.updateNode(composer5, j_2.setMeasurePolicy, amountRowPolicy);
+                    c_2.updateNode(composer5, j_2.setCompositionLocals, currentValueHolder6);
+                    h_2 setCompositeKey4 = j_2.setCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash6)) {
                         ShieldUtils.setCompositeKeyHash(keyHash6, composer5, keyHash6, setCompositeKey4);
                     }
-                    ComposerKt.updateNode(composer5, ComposeNodeDefaults.setModifier, modifier8);
+                    c_2.updateNode(composer5, j_2.setModifier, modifier8);
                     MoneyDto money = invoiceItem.getTotalAmount();
                     double amt = money != null ? money.getAmount() : 0.0d;
                     // The amount is formatted with English (India) grouping. The rupee sign is
@@ -525,7 +524,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // to "₹1,234.57". A null total becomes 0.0 and shows as "₹0".
                     fmt.setMaximumFractionDigits((amt % 1.0d) == 0.0d ? 0 : 2);
                     TextKt.text(ShieldUtils.join("₹", fmt.format(amt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).bodyMedium, composer5, 0, 0, 65534);
-                    SpacerKt.spacer(composer5, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.horizontalGap));
+                    e_2.spacer(composer5, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.horizontalGap));
                     // The status badge sits after a horizontal gap, at the end of the amount row.
                     InvoiceScreenKt.statusBadge(invoiceItem.getStatus(), composer5, 0);
                     // Closes the amount row, then the weighted column. The text button below
@@ -544,26 +543,26 @@ public final class DashboardSectionContent implements TernaryFunction {
                 return unit;
             }
             case 5: {
-                ColumnScope GradientHero = (ColumnScope) receiver;
+                t_2 GradientHero = (t_2) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 boolean isSaving = flag;
                 Intrinsics.checkNotNullParameter(GradientHero, "$this$GradientHero");
                 if ((intValue & 81) != 16 || !composer6.isSkipping()) {
-                    SpacerKt.spacer(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
-                    VerticalAlignment2 verticalAlignment2 = AlignmentCompanion.centerVertically;
+                    e_2.spacer(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
+                    VerticalAlignment2 verticalAlignment2 = Q1.c_2.centerVertically;
                     // The whole row is clickable only while not saving, so a second photo change
                     // cannot start during a save. first is the click handler.
-                    Modifier2 modifier9 = androidx.compose.foundation.a_2.e(modifierCompanion, !isSaving, null, (Supplier) first, 6);
+                    r_2 modifier9 = androidx.compose.foundation.a_2.e(modifierCompanion, !isSaving, null, (Supplier) first, 6);
                     RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment2, composer6, 48);
                     int keyHash7 = composer6.compositeKeyHash;
                     CurrentValueHolder currentValueHolder7 = composer6.currentCompositionContext();
-                    Modifier2 modifier10 = ModifierMaterializer.materialize(composer6, modifier9);
-                    LayoutNodeCompanion.Instance.getClass();
-                    ComposeUiFactory factory5 = ComposeNodeDefaults.constructor;
-                    boolean hasNodeApplier5 = composer6.applier instanceof ComposeNodeApplier;
+                    r_2 modifier10 = a_2.materialize(composer6, modifier9);
+                    k_2.Instance.getClass();
+                    i_2 factory5 = j_2.constructor;
+                    boolean hasNodeApplier5 = composer6.applier instanceof d_2;
                     if (!hasNodeApplier5) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer6.startNode();
@@ -572,23 +571,23 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer6.useNode();
                     }
-                    NodeSetter setMeasurePolicy6 = ComposeNodeDefaults.setMeasurePolicy;
-                    ComposerKt.updateNode(composer6, setMeasurePolicy6, rowPolicy5);
-                    NodeSetter setCompositionLocals6 = ComposeNodeDefaults.setCompositionLocals;
-                    ComposerKt.updateNode(composer6, setCompositionLocals6, currentValueHolder7);
-                    NodeSetter setCompositeKey6 = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setMeasurePolicy6 = j_2.setMeasurePolicy;
+                    c_2.updateNode(composer6, setMeasurePolicy6, rowPolicy5);
+                    h_2 setCompositionLocals6 = j_2.setCompositionLocals;
+                    c_2.updateNode(composer6, setCompositionLocals6, currentValueHolder7);
+                    h_2 setCompositeKey6 = j_2.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash7)) {
                         ShieldUtils.setCompositeKeyHash(keyHash7, composer6, keyHash7, setCompositeKey6);
                     }
-                    NodeSetter setModifier6 = ComposeNodeDefaults.setModifier;
-                    ComposerKt.updateNode(composer6, setModifier6, modifier10);
-                    HorizontalAlignment horizontalAlignment = AlignmentCompanion.center;
+                    h_2 setModifier6 = j_2.setModifier;
+                    c_2.updateNode(composer6, setModifier6, modifier10);
+                    HorizontalAlignment horizontalAlignment = Q1.c_2.center;
                     MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
                     int keyHash8 = composer6.compositeKeyHash;
                     CurrentValueHolder currentValueHolder8 = composer6.currentCompositionContext();
-                    Modifier2 modifier11 = ModifierMaterializer.materialize(composer6, modifierCompanion);
+                    r_2 modifier11 = a_2.materialize(composer6, modifierCompanion);
                     if (!hasNodeApplier5) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer6.startNode();
@@ -597,25 +596,25 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer6.useNode();
                     }
-                    ComposerKt.updateNode(composer6, setMeasurePolicy6, boxPolicy);
-                    ComposerKt.updateNode(composer6, setCompositionLocals6, currentValueHolder8);
+                    c_2.updateNode(composer6, setMeasurePolicy6, boxPolicy);
+                    c_2.updateNode(composer6, setCompositionLocals6, currentValueHolder8);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash8)) {
                         ShieldUtils.setCompositeKeyHash(keyHash8, composer6, keyHash8, setCompositeKey6);
                     }
-                    ComposerKt.updateNode(composer6, setModifier6, modifier11);
+                    c_2.updateNode(composer6, setModifier6, modifier11);
                     // While saving, a 22-unit spinner in a 48-unit circle takes the avatar's
                     // place, so the row keeps the same size.
                     if (isSaving) {
                         composer6.startGroup(-1711188642);
-                        Modifier2 modifier12 = InsetModifier.clipTo(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), ButtonShape.Circle);
+                        r_2 modifier12 = InsetModifier.clipTo(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), ButtonShape.Circle);
                         long overlayColor = Color.Transparent;
-                        Modifier2 modifier13 = androidx.compose.foundation.a_2.b(modifier12, Color.withAlpha(0.2f, overlayColor), BorderDefaults.Default);
+                        r_2 modifier13 = androidx.compose.foundation.a_2.b(modifier12, Color.withAlpha(0.2f, overlayColor), BorderDefaults.Default);
                         MeasurePolicy boxPolicy2 = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
                         int keyHash9 = composer6.compositeKeyHash;
                         CurrentValueHolder currentValueHolder9 = composer6.currentCompositionContext();
-                        Modifier2 modifier14 = ModifierMaterializer.materialize(composer6, modifier13);
+                        r_2 modifier14 = a_2.materialize(composer6, modifier13);
                         if (!hasNodeApplier5) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer6.startNode();
@@ -624,12 +623,12 @@ public final class DashboardSectionContent implements TernaryFunction {
                         } else {
                             composer6.useNode();
                         }
-                        ComposerKt.updateNode(composer6, setMeasurePolicy6, boxPolicy2);
-                        ComposerKt.updateNode(composer6, setCompositionLocals6, currentValueHolder9);
+                        c_2.updateNode(composer6, setMeasurePolicy6, boxPolicy2);
+                        c_2.updateNode(composer6, setCompositionLocals6, currentValueHolder9);
                         if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash9)) {
                             ShieldUtils.setCompositeKeyHash(keyHash9, composer6, keyHash9, setCompositeKey6);
                         }
-                        ComposerKt.updateNode(composer6, setModifier6, modifier14);
+                        c_2.updateNode(composer6, setModifier6, modifier14);
                         CircularLoader.progressIndicator(2, 0, 438, 24, overlayColor, 0L, composer6, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                         composer6.endGroup(true);
                         composer6.endGroup(false);
@@ -643,8 +642,8 @@ public final class DashboardSectionContent implements TernaryFunction {
                     }
                     // Closes the centred box that holds either the spinner or the avatar.
                     composer6.endGroup(true);
-                    SpacerKt.spacer(composer6, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
-                    TextStyle photoStyle = ((Typography) composer6.consume(TypographyLocal.key)).labelMedium;
+                    e_2.spacer(composer6, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
+                    N_2 photoStyle = ((Typography) composer6.consume(TypographyLocal.key)).labelMedium;
                     // The caption is shown in both states, including while a save is in progress.
                     TextKt.text("Change photo", null, Color.withAlpha(0.85f, Color.Transparent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
                     // Closes the clickable row.
@@ -655,21 +654,21 @@ public final class DashboardSectionContent implements TernaryFunction {
                 return unit;
             }
             case 6: {
-                ColumnScope GlassCard3 = (ColumnScope) receiver;
+                t_2 GlassCard3 = (t_2) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard3, "$this$GlassCard");
                 if ((intValue & 81) != 16 || !composer7.isSkipping()) {
-                    VerticalAlignment2 verticalAlignment3 = AlignmentCompanion.centerVertically;
+                    VerticalAlignment2 verticalAlignment3 = Q1.c_2.centerVertically;
                     RowMeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment3, composer7, 48);
                     int keyHash10 = composer7.compositeKeyHash;
                     CurrentValueHolder currentValueHolder10 = composer7.currentCompositionContext();
-                    Modifier2 modifier15 = ModifierMaterializer.materialize(composer7, modifierCompanion);
-                    LayoutNodeCompanion.Instance.getClass();
-                    ComposeUiFactory factory6 = ComposeNodeDefaults.constructor;
-                    boolean hasNodeApplier6 = composer7.applier instanceof ComposeNodeApplier;
+                    r_2 modifier15 = a_2.materialize(composer7, modifierCompanion);
+                    k_2.Instance.getClass();
+                    i_2 factory6 = j_2.constructor;
+                    boolean hasNodeApplier6 = composer7.applier instanceof d_2;
                     if (!hasNodeApplier6) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer7.startNode();
@@ -678,16 +677,16 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer7.useNode();
                     }
-                    NodeSetter setMeasurePolicy9 = ComposeNodeDefaults.setMeasurePolicy;
-                    ComposerKt.updateNode(composer7, setMeasurePolicy9, rowPolicy6);
-                    NodeSetter setCompositionLocals9 = ComposeNodeDefaults.setCompositionLocals;
-                    ComposerKt.updateNode(composer7, setCompositionLocals9, currentValueHolder10);
-                    NodeSetter setCompositeKey9 = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setMeasurePolicy9 = j_2.setMeasurePolicy;
+                    c_2.updateNode(composer7, setMeasurePolicy9, rowPolicy6);
+                    h_2 setCompositionLocals9 = j_2.setCompositionLocals;
+                    c_2.updateNode(composer7, setCompositionLocals9, currentValueHolder10);
+                    h_2 setCompositeKey9 = j_2.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash10)) {
                         ShieldUtils.setCompositeKeyHash(keyHash10, composer7, keyHash10, setCompositeKey9);
                     }
-                    NodeSetter setModifier9 = ComposeNodeDefaults.setModifier;
-                    ComposerKt.updateNode(composer7, setModifier9, modifier15);
+                    h_2 setModifier9 = j_2.setModifier;
+                    c_2.updateNode(composer7, setModifier9, modifier15);
                     ChildTaskDto task = (ChildTaskDto) first;
                     ChildPairingText icon2;
                     // Done tasks show the done icon. Open tasks show an empty ring built once and
@@ -734,17 +733,17 @@ public final class DashboardSectionContent implements TernaryFunction {
                         composer7.endGroup(false);
                     }
                     IconKt.icon(icon2, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), iconColor2, composer7, 432, 0);
-                    SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 14));
+                    e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 14));
                     if (!(1.0f > 0.0)) {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement3 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy6 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer7, 0);
+                    ColumnMeasurePolicy columnPolicy6 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer7, 0);
                     int keyHash11 = composer7.compositeKeyHash;
                     CurrentValueHolder currentValueHolder11 = composer7.currentCompositionContext();
-                    Modifier2 modifier16 = ModifierMaterializer.materialize(composer7, weightElement3);
+                    r_2 modifier16 = a_2.materialize(composer7, weightElement3);
                     if (!hasNodeApplier6) {
-                        ComposerKt.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer7.startNode();
@@ -753,14 +752,14 @@ public final class DashboardSectionContent implements TernaryFunction {
                     } else {
                         composer7.useNode();
                     }
-                    ComposerKt.updateNode(composer7, setMeasurePolicy9, columnPolicy6);
-                    ComposerKt.updateNode(composer7, setCompositionLocals9, currentValueHolder11);
+                    c_2.updateNode(composer7, setMeasurePolicy9, columnPolicy6);
+                    c_2.updateNode(composer7, setCompositionLocals9, currentValueHolder11);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash11)) {
                         ShieldUtils.setCompositeKeyHash(keyHash11, composer7, keyHash11, setCompositeKey9);
                     }
-                    ComposerKt.updateNode(composer7, setModifier9, modifier16);
+                    c_2.updateNode(composer7, setModifier9, modifier16);
                     String title = task.getTitle();
-                    TextStyle taskTitleStyle = ScaffoldKt.typography(composer7).titleMedium;
+                    N_2 taskTitleStyle = ScaffoldKt.typography(composer7).titleMedium;
                     IconDefaults medium = IconDefaults.Medium;
                     long taskTitleColor;
                     if (task.isDone()) {
@@ -784,21 +783,21 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Whitespace-only text is treated as absent.
                     if (description != null && !StringUtils.isBlank(description)) {
                         String descriptionText = task.getDescription();
-                        TextStyle descriptionStyle = ScaffoldKt.typography(composer7).bodySmall;
+                        N_2 descriptionStyle = ScaffoldKt.typography(composer7).bodySmall;
                         TextKt.text(descriptionText, null, ScaffoldKt.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
                     }
                     composer7.endGroup(false);
-                    SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.verticalGap));
+                    e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.verticalGap));
                     PointsBadge.badge(task.getPoints(), 0, composer7);
                     // Closes the weighted text column. The trailing spacer and the done label or
                     // button belong to the outer row.
                     composer7.endGroup(true);
-                    SpacerKt.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
+                    e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
                     // A done task shows a "Done!" label instead of the button, so it cannot be
                     // completed twice.
                     if (task.isDone()) {
                         composer7.startGroup(-2114976430);
-                        TextStyle doneStyle = ScaffoldKt.typography(composer7).labelLarge;
+                        N_2 doneStyle = ScaffoldKt.typography(composer7).labelLarge;
                         TextKt.text("Done!", null, ScaffoldKt.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
                         composer7.endGroup(false);
                     } else {
@@ -835,7 +834,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     List options = VeldeLixComposables.options;
                     MutableState selected = (MutableState) first;
                     String label2 = VeldeLixComposables.labelFor((String) selected.getValue());
-                    Modifier2 modifier17 = ExposedDropdownScope.anchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifier17 = ExposedDropdownScope.anchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     DtoMapper valueChange = new DtoMapper(21);
                     MutableState expanded = (MutableState) second;
                     ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(1081984317, new ScreenContent(2, expanded), composer8);
@@ -850,7 +849,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // recomposition. It keeps the expanded state it was built with, so the same
                     // MutableState must be passed for the whole life of this slot.
                     Object remembered = composer8.rememberedValue();
-                    if (remembered == ComposerCompanion.empty) {
+                    if (remembered == l_2.empty) {
                         remembered = new StateUpdateAction(23, expanded);
                         composer8.updateRememberedValue(remembered);
                     }

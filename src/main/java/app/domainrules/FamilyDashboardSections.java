@@ -12,13 +12,13 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import text.TextStyle;
+import A2.N_2;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import E1.l_2;
+import E1.c_2;
+import E1.n0_2;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -60,10 +60,9 @@ import app.location.DayToggleAction;
 import app.nav2.Dimens;
 import app.policy2.PlatformUtils;
 import app.policy3.ChildFormState;
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.ColumnKt;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.a_2;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.child.ResetStateAction;
 import app.tasks.DelegateValueSetter;
 import app.ui.BadgeScreens;
@@ -97,7 +96,7 @@ import foundation.MeasureResult;
 import foundation.PaddingValues;
 import foundation.PaddingValues2;
 import foundation.RowMeasurePolicy;
-import foundation.SpacerKt;
+import i1.e_2;
 import foundation.SpacerSize;
 
 import graphics.Color;
@@ -120,10 +119,10 @@ import markers.ChartMarkers;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import settings.SettingsActions;
 
@@ -282,7 +281,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             // `first` must hold a non-null Boolean, or unboxing throws a NullPointerException. The
             // same holds for every Boolean state read in these bodies.
             boolean loading = (Boolean) ((MutableState) this.first).getValue();
-            ModifierCompanion mod = ModifierCompanion.V;
+            o_2 mod = o_2.V;
             if (loading) {
                 // Each comp.a0(key) in these bodies is closed by exactly one comp.p(false) on the
                 // same path. A new branch must keep that pairing.
@@ -308,23 +307,23 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     comp.p(false);
                 } else {
                     comp.a0(-954025857);
-                    Modifier2 mod2 = InsetsHelper.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                    r_2 mod2 = InsetsHelper.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                             pv), InsetsHelper.c(comp));
                     float dimen1 = 20;
                     float dimen2 = 12;
-                    Modifier2 mod3 = androidx.compose.foundation.layout.a_2.j(mod2, dimen1, dimen2);
-                    MeasureResult colPolicy = ColumnKt2.a(Alignment.c, AlignmentCompanion.h0, comp, 0);
+                    r_2 mod3 = androidx.compose.foundation.layout.a_2.j(mod2, dimen1, dimen2);
+                    MeasureResult colPolicy = ColumnKt2.a(Alignment.c, Q1.c_2.h0, comp, 0);
                     int keyHash = comp.P;
-                    CompositionContext compCtx = comp.m();
-                    Modifier2 colMod = ColumnKt.d(comp, mod3);
-                    LayoutNodeCompanion.S.getClass();
-                    ComposeUiFactory applier = ComposeNodeDefaults.b;
+                    n0_2 compCtx = comp.m();
+                    r_2 colMod = a_2.d(comp, mod3);
+                    k_2.S.getClass();
+                    i_2 applier = j_2.b;
                     // Every node below follows the same sequence. First comp.P and comp.m() are
                     // read, then comp.a is checked to be a ComposeNodeApplier, then policy,
                     // context, key hash and modifier are set, in that order. throw null makes sure
                     // the branch cannot fall through even if ComposerKt.t() returns.
-                    if (!(comp.a instanceof ComposeNodeApplier)) {
-                        ComposerKt.t();
+                    if (!(comp.a instanceof d_2)) {
+                        c_2.t();
                         throw null;
                     }
                     comp.e0();
@@ -333,34 +332,34 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         comp.o0();
                     }
-                    ComposerKt.z(comp, ComposeNodeDefaults.f, colPolicy);
-                    ComposerKt.z(comp, ComposeNodeDefaults.e, compCtx);
-                    NodeSetter hashSetter = ComposeNodeDefaults.g;
+                    c_2.z(comp, j_2.f, colPolicy);
+                    c_2.z(comp, j_2.e, compCtx);
+                    h_2 hashSetter = j_2.g;
                     // The key hash is written when comp.O is true or the stored slot differs from
                     // keyHash, the value captured before the node opened.
                     if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
                         ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                     }
-                    ComposerKt.z(comp, ComposeNodeDefaults.d, colMod);
+                    c_2.z(comp, j_2.d, colMod);
                     PlanScreens.subscriptionCard((SubscriptionDto) subscriptionState.getValue(), (Boolean) ((MutableState) this.sixth).getValue(), comp, 0);
-                    SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen1));
+                    e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen1));
                     SnackbarHostState navigator = (SnackbarHostState) this.seventh;
                     Context context = (Context) this.eighth;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
                     // LinkOpener gets the Context from `eighth`, the scope from `fourth` and the
                     // SnackbarHostState from `seventh`.
                     PlanScreens.manageButton(new LinkOpener(context, scope, navigator, 10), comp, 0);
-                    SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, Dimens.contentPadding));
+                    e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, Dimens.contentPadding));
                     CompositionLocalKey localTypography = TypographyLocal.a;
-                    TextStyle h = ((Typography) comp.k(localTypography)).h;
+                    N_2 h = ((Typography) comp.k(localTypography)).h;
                     TextKt.b("Plans", null, 0L, 0L, null, IconDefaults.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h,
                             comp, 196614, 0, 65502);
-                    SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen2));
+                    e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen2));
                     // With no plans, a muted line replaces the cards. The "Plans" header above is
                     // still shown.
                     if (((List) plansState.getValue()).isEmpty()) {
                         comp.a0(-1292273985);
-                        TextStyle h2 = ((Typography) comp.k(localTypography)).k;
+                        N_2 h2 = ((Typography) comp.k(localTypography)).k;
                         TextKt.b("No plans available right now.", null, ((AppColors) comp.k(LocalColors.a)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, h2, comp, 6, 0, 65530);
                         comp.p(false);
@@ -371,11 +370,11 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         Iterator plans = ((List) plansState.getValue()).iterator();
                         while (plans.hasNext()) {
                             PlanScreens.planCard((PlanOptionDto) plans.next(), comp, 8);
-                            SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen2));
+                            e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen2));
                         }
                         comp.p(false);
                     }
-                    SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, Dimens.sectionSpacing));
+                    e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, Dimens.sectionSpacing));
                     // comp.p(true) closes the column opened by comp.e0(). The comp.p(false) after
                     // it closes the group started by comp.a0(-954025857).
                     comp.p(true);
@@ -400,20 +399,20 @@ public final class FamilyDashboardSections implements TernaryFunction {
         // equal 18 and comp.C() is true. Because || short-circuits, comp.C() is only called when
         // the flags match 18.
         if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) != 18 || !comp.C()) {
-            ModifierCompanion mod = ModifierCompanion.V;
-            Modifier2 mod2 = SpacerKt.g(InsetsHelper.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+            o_2 mod = o_2.V;
+            r_2 mod2 = e_2.g(InsetsHelper.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                     pv), Dimens.contentPadding), InsetsHelper.c(comp)));
-            MeasureResult colPolicy = ColumnKt2.a(Alignment.c, AlignmentCompanion.h0, comp, 0);
+            MeasureResult colPolicy = ColumnKt2.a(Alignment.c, Q1.c_2.h0, comp, 0);
             int keyHash = comp.P;
-            CompositionContext compCtx = comp.m();
-            Modifier2 colMod = ColumnKt.d(comp, mod2);
-            LayoutNodeCompanion.S.getClass();
-            ComposeUiFactory applier = ComposeNodeDefaults.b;
+            n0_2 compCtx = comp.m();
+            r_2 colMod = a_2.d(comp, mod2);
+            k_2.S.getClass();
+            i_2 applier = j_2.b;
             // Computed once and reused for the nested row, which runs the same applier check again
             // before its own node.
-            boolean hasApplier = comp.a instanceof ComposeNodeApplier;
+            boolean hasApplier = comp.a instanceof d_2;
             if (!hasApplier) {
-                ComposerKt.t();
+                c_2.t();
                 throw null;
             }
             comp.e0();
@@ -422,27 +421,27 @@ public final class FamilyDashboardSections implements TernaryFunction {
             } else {
                 comp.o0();
             }
-            NodeSetter policySetter = ComposeNodeDefaults.f;
-            ComposerKt.z(comp, policySetter, colPolicy);
-            NodeSetter contextSetter = ComposeNodeDefaults.e;
-            ComposerKt.z(comp, contextSetter, compCtx);
-            NodeSetter hashSetter = ComposeNodeDefaults.g;
+            h_2 policySetter = j_2.f;
+            c_2.z(comp, policySetter, colPolicy);
+            h_2 contextSetter = j_2.e;
+            c_2.z(comp, contextSetter, compCtx);
+            h_2 hashSetter = j_2.g;
             if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
                 ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
             }
-            NodeSetter modifierSetter = ComposeNodeDefaults.d;
-            ComposerKt.z(comp, modifierSetter, colMod);
-            TextStyle h = ((Typography) comp.k(TypographyLocal.a)).h;
+            h_2 modifierSetter = j_2.d;
+            c_2.z(comp, modifierSetter, colMod);
+            N_2 h = ((Typography) comp.k(TypographyLocal.a)).h;
             TextKt.b("How much extra time would you like?", null, ((AppColors) comp.k(LocalColors.a)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, h, comp, 6, 0, 65530);
-            SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 20));
+            e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 20));
             float dimen = 12;
-            RowMeasurePolicy rowPolicy = BoxMeasure.a(new SpacerSize(dimen), AlignmentCompanion.e0, comp, 6);
+            RowMeasurePolicy rowPolicy = BoxMeasure.a(new SpacerSize(dimen), Q1.c_2.e0, comp, 6);
             int keyHash2 = comp.P;
-            CompositionContext compCtx2 = comp.m();
-            Modifier2 rowMod = ColumnKt.d(comp, mod);
+            n0_2 compCtx2 = comp.m();
+            r_2 rowMod = a_2.d(comp, mod);
             if (!hasApplier) {
-                ComposerKt.t();
+                c_2.t();
                 throw null;
             }
             comp.e0();
@@ -451,12 +450,12 @@ public final class FamilyDashboardSections implements TernaryFunction {
             } else {
                 comp.o0();
             }
-            ComposerKt.z(comp, policySetter, rowPolicy);
-            ComposerKt.z(comp, contextSetter, compCtx2);
+            c_2.z(comp, policySetter, rowPolicy);
+            c_2.z(comp, contextSetter, compCtx2);
             if (comp.O || !Intrinsics.a(comp.M(), keyHash2)) {
                 ShieldUtils.applyCompositeKeyHash(keyHash2, comp, keyHash2, hashSetter);
             }
-            ComposerKt.z(comp, modifierSetter, rowMod);
+            c_2.z(comp, modifierSetter, rowMod);
             comp.a0(105523494);
             // One chip per offered amount of extra minutes
             Iterator minutes = MoodScreens.reminderMinutes.iterator();
@@ -467,7 +466,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             // slot check and ChildFormState below depend on both.
             while (true) {
                 boolean hasNext = minutes.hasNext();
-                empty = ComposerCompanion.a;
+                empty = l_2.a;
                 boolean selected = true;
                 selectedMinutes = (MutableState) this.first;
                 if (!hasNext) {
@@ -497,10 +496,10 @@ public final class FamilyDashboardSections implements TernaryFunction {
             }
             comp.p(false);
             comp.p(true);
-            SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, Dimens.contentPadding));
+            e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, Dimens.contentPadding));
             MutableState textState = (MutableState) this.second;
             String mode = (String) textState.getValue();
-            Modifier2 fillWidthMod = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
+            r_2 fillWidthMod = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
             KeyboardConfig keyboard = new KeyboardConfig(null, 1, 0, 123);
             comp.a0(271037982);
             Object lambdaStorage = comp.M();
@@ -520,17 +519,17 @@ public final class FamilyDashboardSections implements TernaryFunction {
             MutableState errorTextState = (MutableState) this.sixth;
             // The error line appears only while `third` is true. Its text comes from `sixth`.
             if (showError) {
-                SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen));
+                e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen));
                 TextKt.b((String) errorTextState.getValue(), null, ((AppColors) comp.k(LocalColors.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((Typography) comp.k(TypographyLocal.a)).l, comp, 0, 0, 65530);
             }
             comp.p(false);
-            SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 28));
+            e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 28));
             MutableState submittingStateBox = (MutableState) this.seventh;
             // The button is disabled while `seventh` holds true. ChildFormState and the label
             // lambda receive the same state.
             boolean enabled = !(Boolean) submittingStateBox.getValue();
-            Modifier2 heightMod = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(mod, 1.0F),
+            r_2 heightMod = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(mod, 1.0F),
                     52);
             ColorValue brand = ((AppDimens) comp.k(ColorsLocal.a)).d;
             Supplier onClick = (Supplier) this.eighth;
@@ -563,7 +562,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             comp.T();
         } else {
             boolean loading = (Boolean) ((MutableState) loadingHolder).getValue();
-            ModifierCompanion mod = ModifierCompanion.V;
+            o_2 mod = o_2.V;
             if (loading) {
                 comp.a0(168388866);
                 EmptyStateView.loadingIndicator(androidx.compose.foundation.layout.a_2.h(mod, pv), 2, 0.0F, comp, 48, 4);
@@ -575,7 +574,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                 // children already present still falls through to the grid.
                 if (showError && ((List) childrenState.getValue()).isEmpty()) {
                     comp.a0(168392280);
-                    Modifier2 mod2 = androidx.compose.foundation.layout.a_2.h(mod, pv);
+                    r_2 mod2 = androidx.compose.foundation.layout.a_2.h(mod, pv);
                     MutableState loadingState = (MutableState) loadingHolder;
                     ShieldApplication application = (ShieldApplication) this.fifth;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
@@ -598,7 +597,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     PaddingValues2 gridPadding = new PaddingValues2(dimen, dimen, dimen, dimen);
                     ArrangementSpacing spacing = Alignment.a;
                     SpacerSize innerPadding = new SpacerSize(10);
-                    Modifier2 padMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, pv);
+                    r_2 padMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, pv);
                     comp.a0(168417698);
                     UnaryFunction onChildSelected = (UnaryFunction) this.seventh;
                     boolean selectorChanged = comp.g(onChildSelected);
@@ -607,7 +606,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     // would be skipped whenever the first returns true.
                     boolean iconChanged = selectorChanged | comp.g(childIcon2);
                     Object tapHandler = comp.M();
-                    if (iconChanged || tapHandler == ComposerCompanion.a) {
+                    if (iconChanged || tapHandler == l_2.a) {
                         // The handler captures childrenState, onChildSelected and childIcon2. Only
                         // the last two are part of the rebuild check, so a different childrenState
                         // object in the same position keeps the old one.
@@ -642,7 +641,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         comp.T();
                     } else {
                         boolean loading = (Boolean) ((MutableState) this.first).getValue();
-                        ModifierCompanion mod = ModifierCompanion.V;
+                        o_2 mod = o_2.V;
                         if (loading) {
                             comp.a0(103486647);
                             EmptyStateView.loadingIndicator(androidx.compose.foundation.layout.a_2.h(mod, pv), 5, 0.0F, comp, 48, 4);
@@ -659,20 +658,20 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 comp.p(false);
                             } else if ((PolicyDto) ((MutableState) this.third).getValue() != null) {
                                 comp.a0(103500074);
-                                Modifier2 mod2 = InsetsHelper.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                                r_2 mod2 = InsetsHelper.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                         pv), InsetsHelper.c(comp));
                                 float padH = Dimens.screenPadding;
                                 float padV = Dimens.sectionSpacing;
-                                Modifier2 mod3 = androidx.compose.foundation.layout.a_2.j(mod2, padH, padV);
+                                r_2 mod3 = androidx.compose.foundation.layout.a_2.j(mod2, padH, padV);
                                 ArrangementSpacing vSpace = Alignment.a;
-                                MeasureResult colPolicy = ColumnKt2.a(new SpacerSize(padH), AlignmentCompanion.h0, comp, 6);
+                                MeasureResult colPolicy = ColumnKt2.a(new SpacerSize(padH), Q1.c_2.h0, comp, 6);
                                 int keyHash = comp.P;
-                                CompositionContext compCtx = comp.m();
-                                Modifier2 colMod = ColumnKt.d(comp, mod3);
-                                LayoutNodeCompanion.S.getClass();
-                                ComposeUiFactory applier = ComposeNodeDefaults.b;
-                                if (!(comp.a instanceof ComposeNodeApplier)) {
-                                    ComposerKt.t();
+                                n0_2 compCtx = comp.m();
+                                r_2 colMod = a_2.d(comp, mod3);
+                                k_2.S.getClass();
+                                i_2 applier = j_2.b;
+                                if (!(comp.a instanceof d_2)) {
+                                    c_2.t();
                                     throw null;
                                 }
                                 comp.e0();
@@ -681,13 +680,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 } else {
                                     comp.o0();
                                 }
-                                ComposerKt.z(comp, ComposeNodeDefaults.f, colPolicy);
-                                ComposerKt.z(comp, ComposeNodeDefaults.e, compCtx);
-                                NodeSetter hashSetter = ComposeNodeDefaults.g;
+                                c_2.z(comp, j_2.f, colPolicy);
+                                c_2.z(comp, j_2.e, compCtx);
+                                h_2 hashSetter = j_2.g;
                                 if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
                                     ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                                 }
-                                ComposerKt.z(comp, ComposeNodeDefaults.d, colMod);
+                                c_2.z(comp, j_2.d, colMod);
                                 EmptyStateView.sectionHeader("Filter level", null, null, null, comp, 6, 14);
                                 MutableState policyState = (MutableState) this.third;
                                 CoroutineScope scope = (CoroutineScope) this.fourth;
@@ -715,7 +714,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 // policy state.
                                 RectFUtils.roundedBorderBox(null, false, null, null, padV, ComposableLambdaKt.d(1179463314, new TripsScreenSlots(onAddDomain, 0), comp), comp, 221184,
                                         15);
-                                SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, padV));
+                                e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, padV));
                                 comp.p(true);
                                 comp.p(false);
                             } else {
@@ -739,16 +738,16 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         comp.T();
                     } else {
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        Modifier2 mod = androidx.compose.foundation.layout.a_2.h(fillMax, pv);
-                        MeasurePolicy measurePolicy = BoxLayout.d(AlignmentCompanion.V, false);
+                        r_2 mod = androidx.compose.foundation.layout.a_2.h(fillMax, pv);
+                        MeasurePolicy measurePolicy = BoxLayout.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
-                        CompositionContext compCtx = comp.m();
-                        Modifier2 boxMod = ColumnKt.d(comp, mod);
-                        LayoutNodeCompanion.S.getClass();
-                        ComposeUiFactory applier = ComposeNodeDefaults.b;
-                        boolean hasApplier = comp.a instanceof ComposeNodeApplier;
+                        n0_2 compCtx = comp.m();
+                        r_2 boxMod = a_2.d(comp, mod);
+                        k_2.S.getClass();
+                        i_2 applier = j_2.b;
+                        boolean hasApplier = comp.a instanceof d_2;
                         if (!hasApplier) {
-                            ComposerKt.t();
+                            c_2.t();
                             throw null;
                         }
                         comp.e0();
@@ -757,16 +756,16 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         } else {
                             comp.o0();
                         }
-                        NodeSetter policySetter = ComposeNodeDefaults.f;
-                        ComposerKt.z(comp, policySetter, measurePolicy);
-                        NodeSetter contextSetter = ComposeNodeDefaults.e;
-                        ComposerKt.z(comp, contextSetter, compCtx);
-                        NodeSetter hashSetter = ComposeNodeDefaults.g;
+                        h_2 policySetter = j_2.f;
+                        c_2.z(comp, policySetter, measurePolicy);
+                        h_2 contextSetter = j_2.e;
+                        c_2.z(comp, contextSetter, compCtx);
+                        h_2 hashSetter = j_2.g;
                         if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
-                        NodeSetter modifierSetter = ComposeNodeDefaults.d;
-                        ComposerKt.z(comp, modifierSetter, boxMod);
+                        h_2 modifierSetter = j_2.d;
+                        c_2.z(comp, modifierSetter, boxMod);
                         MutableState loadingState = (MutableState) this.first;
                         if ((Boolean) loadingState.getValue()) {
                             comp.a0(1391713416);
@@ -776,13 +775,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             MutableState restrictedState = (MutableState) this.second;
                             if ((Boolean) restrictedState.getValue()) {
                                 comp.a0(1391714935);
-                                Modifier2 mod2 = androidx.compose.foundation.layout.a_2.i(fillMax, Dimens.contentPadding);
-                                MeasurePolicy centerPolicy = BoxLayout.d(AlignmentCompanion.Z, false);
+                                r_2 mod2 = androidx.compose.foundation.layout.a_2.i(fillMax, Dimens.contentPadding);
+                                MeasurePolicy centerPolicy = BoxLayout.d(Q1.c_2.Z, false);
                                 int keyHash2 = comp.P;
-                                CompositionContext compCtx2 = comp.m();
-                                Modifier2 boxMod2 = ColumnKt.d(comp, mod2);
+                                n0_2 compCtx2 = comp.m();
+                                r_2 boxMod2 = a_2.d(comp, mod2);
                                 if (!hasApplier) {
-                                    ComposerKt.t();
+                                    c_2.t();
                                     throw null;
                                 }
                                 comp.e0();
@@ -791,12 +790,12 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 } else {
                                     comp.o0();
                                 }
-                                ComposerKt.z(comp, policySetter, centerPolicy);
-                                ComposerKt.z(comp, contextSetter, compCtx2);
+                                c_2.z(comp, policySetter, centerPolicy);
+                                c_2.z(comp, contextSetter, compCtx2);
                                 if (comp.O || !Intrinsics.a(comp.M(), keyHash2)) {
                                     ShieldUtils.applyCompositeKeyHash(keyHash2, comp, keyHash2, hashSetter);
                                 }
-                                ComposerKt.z(comp, modifierSetter, boxMod2);
+                                c_2.z(comp, modifierSetter, boxMod2);
                                 FamilyCalendarUi.restrictedNotice(0, comp);
                                 comp.p(true);
                                 comp.p(false);
@@ -830,7 +829,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                     // the `sixth`, `seventh` and `eighth` state objects it saw
                                     // then, so these slots must hold the same objects for as long
                                     // as this position exists.
-                                    if (tapHandler == ComposerCompanion.a) {
+                                    if (tapHandler == l_2.a) {
                                         MutableState selectedState = (MutableState) this.seventh;
                                         MutableState expandedState = (MutableState) this.eighth;
                                         tapHandler = new ScreenLambda2(itemsState, selectedState, expandedState, 1, false);
@@ -861,16 +860,16 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
-                        Modifier2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                        r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        MeasurePolicy measurePolicy = BoxLayout.d(AlignmentCompanion.V, false);
+                        MeasurePolicy measurePolicy = BoxLayout.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
-                        CompositionContext compCtx = comp.m();
-                        Modifier2 boxMod = ColumnKt.d(comp, mod);
-                        LayoutNodeCompanion.S.getClass();
-                        ComposeUiFactory applier = ComposeNodeDefaults.b;
-                        if (!(comp.a instanceof ComposeNodeApplier)) {
-                            ComposerKt.t();
+                        n0_2 compCtx = comp.m();
+                        r_2 boxMod = a_2.d(comp, mod);
+                        k_2.S.getClass();
+                        i_2 applier = j_2.b;
+                        if (!(comp.a instanceof d_2)) {
+                            c_2.t();
                             throw null;
                         }
                         comp.e0();
@@ -879,13 +878,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         } else {
                             comp.o0();
                         }
-                        ComposerKt.z(comp, ComposeNodeDefaults.f, measurePolicy);
-                        ComposerKt.z(comp, ComposeNodeDefaults.e, compCtx);
-                        NodeSetter hashSetter = ComposeNodeDefaults.g;
+                        c_2.z(comp, j_2.f, measurePolicy);
+                        c_2.z(comp, j_2.e, compCtx);
+                        h_2 hashSetter = j_2.g;
                         if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
-                        ComposerKt.z(comp, ComposeNodeDefaults.d, boxMod);
+                        c_2.z(comp, j_2.d, boxMod);
                         MutableState loadingState = (MutableState) this.first;
                         if ((Boolean) loadingState.getValue()) {
                             comp.a0(393891858);
@@ -995,20 +994,20 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
-                        ModifierCompanion mod = ModifierCompanion.V;
+                        o_2 mod = o_2.V;
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        Modifier2 outer = androidx.compose.foundation.layout.a_2.h(fillMax, pv);
+                        r_2 outer = androidx.compose.foundation.layout.a_2.h(fillMax, pv);
                         float padH = Dimens.screenPadding;
                         float gap = 12;
-                        Modifier2 wrapped = androidx.compose.foundation.layout.a_2.j(outer, padH, gap);
-                        MeasureResult colPolicy = ColumnKt2.a(Alignment.c, AlignmentCompanion.h0, comp, 0);
+                        r_2 wrapped = androidx.compose.foundation.layout.a_2.j(outer, padH, gap);
+                        MeasureResult colPolicy = ColumnKt2.a(Alignment.c, Q1.c_2.h0, comp, 0);
                         int keyHash = comp.P;
-                        CompositionContext compCtx = comp.m();
-                        Modifier2 colMod = ColumnKt.d(comp, wrapped);
-                        LayoutNodeCompanion.S.getClass();
-                        ComposeUiFactory applier = ComposeNodeDefaults.b;
-                        if (!(comp.a instanceof ComposeNodeApplier)) {
-                            ComposerKt.t();
+                        n0_2 compCtx = comp.m();
+                        r_2 colMod = a_2.d(comp, wrapped);
+                        k_2.S.getClass();
+                        i_2 applier = j_2.b;
+                        if (!(comp.a instanceof d_2)) {
+                            c_2.t();
                             throw null;
                         }
                         comp.e0();
@@ -1017,19 +1016,19 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         } else {
                             comp.o0();
                         }
-                        ComposerKt.z(comp, ComposeNodeDefaults.f, colPolicy);
-                        ComposerKt.z(comp, ComposeNodeDefaults.e, compCtx);
-                        NodeSetter hashSetter = ComposeNodeDefaults.g;
+                        c_2.z(comp, j_2.f, colPolicy);
+                        c_2.z(comp, j_2.e, compCtx);
+                        h_2 hashSetter = j_2.g;
                         if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
-                        ComposerKt.z(comp, ComposeNodeDefaults.d, colMod);
+                        c_2.z(comp, j_2.d, colMod);
                         comp.a0(1055790566);
                         MutableStateHolder childListState = (MutableState) this.first;
                         // `first` must hold a non-null List, because size() is read before the
                         // picker check.
                         int size = ((List) childListState.getValue()).size();
-                        EmptyMarker empty = ComposerCompanion.a;
+                        EmptyMarker empty = l_2.a;
                         // The child picker only appears when there is more than one child
                         if (size > 1) {
                             List children = (List) childListState.getValue();
@@ -1044,7 +1043,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             UnaryFunction onSelect = (UnaryFunction) labelProvider;
                             comp.p(false);
                             BadgeScreens.childSelector(children, selectedChildId, onSelect, comp, 392);
-                            SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 16));
+                            e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 16));
                         }
                         comp.p(false);
                         // `third` must hold a non-null Number, or unboxing throws.
@@ -1062,9 +1061,9 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         Supplier onToggle = (Supplier) toggleHandler;
                         comp.p(false);
                         BadgeScreens.badgeSummary(evaluated, loading, showingAll, onToggle, comp, 3072);
-                        SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 20));
+                        e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 20));
                         EmptyStateView.sectionHeader("Badges", null, null, null, comp, 6, 14);
-                        SpacerKt.a(comp, androidx.compose.foundation.layout.c_2.f(mod, gap));
+                        e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, gap));
                         // Loading, error, empty and grid all sit under the summary and the
                         // "Badges" header, so those two are drawn in every state.
                         if ((Boolean) loadingState.getValue()) {
@@ -1073,7 +1072,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             comp.p(false);
                         } else if ((Boolean) ((MutableState) this.seventh).getValue()) {
                             comp.a0(1055810745);
-                            Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
+                            r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
                             comp.a0(1055817143);
                             Object retryHandler = comp.M();
                             if (retryHandler == empty) {
@@ -1132,16 +1131,16 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
-                        Modifier2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                        r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        MeasurePolicy measurePolicy = BoxLayout.d(AlignmentCompanion.V, false);
+                        MeasurePolicy measurePolicy = BoxLayout.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
-                        CompositionContext compCtx = comp.m();
-                        Modifier2 boxMod = ColumnKt.d(comp, mod);
-                        LayoutNodeCompanion.S.getClass();
-                        ComposeUiFactory applier = ComposeNodeDefaults.b;
-                        if (!(comp.a instanceof ComposeNodeApplier)) {
-                            ComposerKt.t();
+                        n0_2 compCtx = comp.m();
+                        r_2 boxMod = a_2.d(comp, mod);
+                        k_2.S.getClass();
+                        i_2 applier = j_2.b;
+                        if (!(comp.a instanceof d_2)) {
+                            c_2.t();
                             throw null;
                         }
                         comp.e0();
@@ -1150,13 +1149,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         } else {
                             comp.o0();
                         }
-                        ComposerKt.z(comp, ComposeNodeDefaults.f, measurePolicy);
-                        ComposerKt.z(comp, ComposeNodeDefaults.e, compCtx);
-                        NodeSetter hashSetter = ComposeNodeDefaults.g;
+                        c_2.z(comp, j_2.f, measurePolicy);
+                        c_2.z(comp, j_2.e, compCtx);
+                        h_2 hashSetter = j_2.g;
                         if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
-                        ComposerKt.z(comp, ComposeNodeDefaults.d, boxMod);
+                        c_2.z(comp, j_2.d, boxMod);
                         if ((Boolean) ((MutableState) this.first).getValue()) {
                             comp.a0(-1883174258);
                             EmptyStateView.loadingIndicator(null, 0, 0.0F, comp, 0, 7);
@@ -1213,16 +1212,16 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
-                        Modifier2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                        r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        MeasurePolicy measurePolicy = BoxLayout.d(AlignmentCompanion.V, false);
+                        MeasurePolicy measurePolicy = BoxLayout.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
-                        CompositionContext compCtx = comp.m();
-                        Modifier2 boxMod = ColumnKt.d(comp, mod);
-                        LayoutNodeCompanion.S.getClass();
-                        ComposeUiFactory applier = ComposeNodeDefaults.b;
-                        if (!(comp.a instanceof ComposeNodeApplier)) {
-                            ComposerKt.t();
+                        n0_2 compCtx = comp.m();
+                        r_2 boxMod = a_2.d(comp, mod);
+                        k_2.S.getClass();
+                        i_2 applier = j_2.b;
+                        if (!(comp.a instanceof d_2)) {
+                            c_2.t();
                             throw null;
                         }
                         comp.e0();
@@ -1231,13 +1230,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         } else {
                             comp.o0();
                         }
-                        ComposerKt.z(comp, ComposeNodeDefaults.f, measurePolicy);
-                        ComposerKt.z(comp, ComposeNodeDefaults.e, compCtx);
-                        NodeSetter hashSetter = ComposeNodeDefaults.g;
+                        c_2.z(comp, j_2.f, measurePolicy);
+                        c_2.z(comp, j_2.e, compCtx);
+                        h_2 hashSetter = j_2.g;
                         if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
-                        ComposerKt.z(comp, ComposeNodeDefaults.d, boxMod);
+                        c_2.z(comp, j_2.d, boxMod);
                         MutableState loadState = (MutableState) this.first;
                         LoadState state = (LoadState) loadState.getValue();
                         LoadState loadingValue = LoadState.LOADING;

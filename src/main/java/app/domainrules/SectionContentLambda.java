@@ -8,7 +8,7 @@ import app.chart.compose.ChartClipper;
 import app.chart.compose.ChartHostKt;
 import app.chart.compose.ChartScrollState;
 import app.compose.TrackedLambda;
-import app.shield.async.Modifier2;
+import Q1.r_2;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
@@ -54,7 +54,7 @@ public final class SectionContentLambda implements BinaryFunction {
     }
 
     public SectionContentLambda(CartesianChartHost host, PageCache yAxisModel,
-            Modifier2 modifier2, ChartAxisConfig axisConfig, ChartScrollState scrollState,
+            r_2 modifier2, ChartAxisConfig axisConfig, ChartScrollState scrollState,
             ChartClipper clipper, boolean enabled, TernaryFunction onRemove, int flags) {
         this.kind = 1;
         this.title = host;
@@ -104,7 +104,7 @@ public final class SectionContentLambda implements BinaryFunction {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean enabled = this.enabled;
                 TernaryFunction onRemove = (TernaryFunction) this.onRemove;
-                ChartHostKt.CartesianChart((CartesianChartHost) this.title, (PageCache) this.emptyText, (Modifier2) this.placeholder, (ChartAxisConfig) this.icon, (ChartScrollState) this.domains, (ChartClipper) this.onAdd, enabled, onRemove, composer, changedFlags);
+                ChartHostKt.CartesianChart((CartesianChartHost) this.title, (PageCache) this.emptyText, (r_2) this.placeholder, (ChartAxisConfig) this.icon, (ChartScrollState) this.domains, (ChartClipper) this.onAdd, enabled, onRemove, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ import app.ui.ForwardIcons;
 import g7.Intrinsics;
 
 import i1.ColumnScope;
-import i1.SpacerKt;
+import i1.e_2;
 import i1.k0_2;
 import i1.l0_2;
 import i1.m0_2;
@@ -61,7 +61,7 @@ public final class CardContent implements f7.o_2 {
                 boolean shouldDraw = (intValue & 0x51) != 16 || !composer.C();
                 if (shouldDraw) {
                     Q1.r_2 spacerModifier = androidx.compose.foundation.layout.c_2.f(Q1.o_2.V, 80);
-                    SpacerKt.a(composer, spacerModifier);
+                    e_2.a(composer, spacerModifier);
                 } else {
                     composer.T();
                 }
@@ -75,7 +75,7 @@ public final class CardContent implements f7.o_2 {
                     // An 18-unit icon comes first, then a Dimens.iconTextSpacing gap before the
                     // label, so the icon and the text stay apart.
                     IconKt.a(AddIcons.addIcon(), null, androidx.compose.foundation.layout.c_2.m(Q1.o_2.V, 18), 0L, composer, 0x1b0, 8);
-                    SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.q(Q1.o_2.V, Dimens.iconTextSpacing));
+                    e_2.a(composer, androidx.compose.foundation.layout.c_2.q(Q1.o_2.V, Dimens.iconTextSpacing));
                     TextKt.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
                 } else {
                     composer.T();
@@ -128,7 +128,7 @@ public final class CardContent implements f7.o_2 {
                     E1.c_2.z(composer, setModifier, row_modifier);
                     Y0_2 colorsLocal = w0_2.a;
                     IconKt.a(AnalyticsIcons.analyticsIcon(), null, null, ((u0_2) composer.k(colorsLocal)).a, composer, 0x30, 4);
-                    SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.cardIconSpacing));
+                    e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.cardIconSpacing));
 
                     {
                         // The weight must be above zero; with 1 this branch is never taken.

@@ -15,7 +15,7 @@ import app.ui.callbacks.UnaryFunction;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import E1.l_2;
 
 import ai.shield.android.net.ChildDto;
 import ai.shield.android.net.DnsWildcardDto;
@@ -73,7 +73,7 @@ public final class ChildItemRenderer extends Lambda implements QuaternaryFunctio
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when the callback or the child changed, or
                     // nothing is stored yet; otherwise the same Supplier is reused.
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == l_2.Empty) {
                         rememberedValue = new ChildOpenAction((ChildRouteLambda) unaryFunction, child, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -105,7 +105,7 @@ public final class ChildItemRenderer extends Lambda implements QuaternaryFunctio
                     Object rememberedValue2 = composer2.rememberedValue();
                     // The deferred action is rebuilt only when the callback or the wildcard
                     // changed, or nothing is stored yet.
-                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                    if (changed2 || rememberedValue2 == l_2.Empty) {
                         rememberedValue2 = new DeferredAction(unaryFunction2, 13, dnsWildcardDto);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -8,12 +8,11 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import text.TextStyle;
+import A2.N_2;
 
 import runtime.ColorTokensKey;
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import runtime.CompositionLocals;
 
 import kotlin.Unit;
@@ -42,10 +41,10 @@ import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 import layout.VerticalArrangement;
 
 import java.time.Instant;
@@ -55,16 +54,15 @@ import java.util.Locale;
 
 import measure.MeasurePolicy;
 
-import app.shield.async.AlignmentCompanion;
 import modifier.Modifier;
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import preconditions.Preconditions;
 
@@ -111,7 +109,7 @@ public final class LocationCardContent implements TernaryFunction {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScope GlassCard = (ColumnScope) obj;
+                    t_2 GlassCard = (t_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
@@ -120,20 +118,20 @@ public final class LocationCardContent implements TernaryFunction {
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        o_2 modifierCompanion = o_2.INSTANCE;
                         Modifier rowModifier = c_2.d(modifierCompanion, 1.0f);
-                        VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+                        VerticalAlignment verticalAlignment = Q1.c_2.centerVertically;
                         RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.currentCompositionLocalScope();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeUiFactory composeUiFactory = ComposeNodeDefaults.constructor;
+                        k_2.INSTANCE.getClass();
+                        i_2 composeUiFactory = j_2.constructor;
                         // Nodes can only be emitted into a ComposeNodeApplier. This check runs
                         // once and its result is reused for every node emitted below.
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         // Every node follows the same order: start it, create it when inserting or
@@ -145,18 +143,18 @@ public final class LocationCardContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setLocals;
-                        ComposerKt.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                        E1.c_2.set(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = j_2.setLocals;
+                        E1.c_2.set(composer, setLocals, locals);
+                        h_2 setKeyHash = j_2.setKeyHash;
                         // The key hash is written only on insertion or when the stored slot
                         // differs, so an unchanged recomposition skips the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                             ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposerKt.set(composer, setModifier, rowMaterialized);
+                        h_2 setModifier = j_2.setModifier;
+                        E1.c_2.set(composer, setModifier, rowMaterialized);
                         // A weight must be greater than zero. The literal 1 always passes this
                         // check, and the next line also caps it at Float.MAX_VALUE.
                         if (!(1.0f > 0.0)) {
@@ -166,12 +164,12 @@ public final class LocationCardContent implements TernaryFunction {
                         // optional maps column.
                         LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentCompanion.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, Q1.c_2.start, composer, 0);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocals locals2 = composer.currentCompositionLocalScope();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -180,12 +178,12 @@ public final class LocationCardContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.set(composer, setLocals, locals2);
+                        E1.c_2.set(composer, setMeasurePolicy, columnPolicy);
+                        E1.c_2.set(composer, setLocals, locals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                             ComposeHelpers.updateKeyHash(hash2, composer, hash2, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, columnMaterialized);
+                        E1.c_2.set(composer, setModifier, columnMaterialized);
                         LocationHistoryPointDto point = (LocationHistoryPointDto) this.item;
                         String recordedAt = point.getRecordedAt();
                         Instant parseInstant;
@@ -201,13 +199,13 @@ public final class LocationCardContent implements TernaryFunction {
                         }
                         ColorTokensKey typographyKey = TypographyLocal.key;
                         TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
-                        SpacerKt.Spacer(composer, c_2.f(modifierCompanion, 2));
+                        e_2.Spacer(composer, c_2.f(modifierCompanion, 2));
                         boolean showCoordinates = this.enabled;
                         // Locale.US keeps a dot as the decimal separator on every device. Five
                         // decimals round half up, so 52.520008 and 13.404954 become "52.52001°,
                         // 13.40495°".
                         String format = showCoordinates ? String.format(Locale.US, "%.5f°, %.5f°", Arrays.copyOf(new Object[]{point.getLatitude(), point.getLongitude()}, 2)) : "Coordinates unavailable";
-                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).body;
+                        N_2 textStyle = ((Typography) composer.consume(typographyKey)).body;
                         ColorTokensKey colorsKey = LocalColors.key;
                         TextKt.Text(format, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Number accuracyMeters = point.getAccuracyMeters();
@@ -219,7 +217,7 @@ public final class LocationCardContent implements TernaryFunction {
                             // intValue drops the fraction, so an accuracy of 12.7 metres is passed
                             // on as 12.
                             String accuracyText = MessageFormatter.format(accuracyMeters.intValue(), "±", " m");
-                            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                            N_2 captionStyle = ((Typography) composer.consume(typographyKey)).caption;
                             TextKt.Text(accuracyText, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -229,13 +227,13 @@ public final class LocationCardContent implements TernaryFunction {
                         // same group rule as the accuracy line.
                         composer.startReplaceableGroup(2064566535);
                         if (showCoordinates) {
-                            SpacerKt.Spacer(composer, c_2.q(modifierCompanion, Dimens.spacingSmall));
-                            ColumnMeasurePolicy mapsPolicy = ColumnMeasure.measurePolicy(top, AlignmentCompanion.centerHorizontally, composer, 48);
+                            e_2.Spacer(composer, c_2.q(modifierCompanion, Dimens.spacingSmall));
+                            ColumnMeasurePolicy mapsPolicy = ColumnMeasure.measurePolicy(top, Q1.c_2.centerHorizontally, composer, 48);
                             int hash3 = composer.compoundKeyHash;
                             CompositionLocals locals3 = composer.currentCompositionLocalScope();
                             Modifier mapsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                             if (!validApplier) {
-                                ComposerKt.invalidApplier();
+                                E1.c_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -244,12 +242,12 @@ public final class LocationCardContent implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, setMeasurePolicy, mapsPolicy);
-                            ComposerKt.set(composer, setLocals, locals3);
+                            E1.c_2.set(composer, setMeasurePolicy, mapsPolicy);
+                            E1.c_2.set(composer, setLocals, locals3);
                             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
                                 ComposeHelpers.updateKeyHash(hash3, composer, hash3, setKeyHash);
                             }
-                            ComposerKt.set(composer, setModifier, mapsMaterialized);
+                            E1.c_2.set(composer, setModifier, mapsMaterialized);
                             // The content description lets accessibility services announce the
                             // action. The arrow has none, so it is decorative.
                             IconKt.Icon(MapIcons.openInMaps(), "Open in Maps", null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
@@ -264,7 +262,7 @@ public final class LocationCardContent implements TernaryFunction {
                 }
             default:
                 {
-                    ColumnScope layout = (ColumnScope) obj;
+                    t_2 layout = (t_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(layout, "$this$GlassCard");
@@ -272,19 +270,19 @@ public final class LocationCardContent implements TernaryFunction {
                     if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                        o_2 modifierCompanion2 = o_2.INSTANCE;
                         Modifier rowModifier2 = c_2.d(modifierCompanion2, 1.0f);
                         // spaceBetween pushes the icon box and the optional premium marker to
                         // opposite ends of the row.
-                        RowMeasurePolicy rowPolicy2 = RowMeasure.measurePolicy(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composer2, 54);
+                        RowMeasurePolicy rowPolicy2 = RowMeasure.measurePolicy(Arrangements.spaceBetween, Q1.c_2.centerVertically, composer2, 54);
                         int hash4 = composer2.compoundKeyHash;
                         CompositionLocals locals4 = composer2.currentCompositionLocalScope();
                         Modifier rowMaterialized2 = ModifierMaterializer.materialize(composer2, rowModifier2);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeUiFactory composeUiFactory2 = ComposeNodeDefaults.constructor;
-                        boolean validApplier2 = composer2.applier instanceof ComposeNodeApplier;
+                        k_2.INSTANCE.getClass();
+                        i_2 composeUiFactory2 = j_2.constructor;
+                        boolean validApplier2 = composer2.applier instanceof d_2;
                         if (!validApplier2) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -293,25 +291,25 @@ public final class LocationCardContent implements TernaryFunction {
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter setMeasurePolicy2 = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposerKt.set(composer2, setMeasurePolicy2, rowPolicy2);
-                        NodeSetter setLocals2 = ComposeNodeDefaults.setLocals;
-                        ComposerKt.set(composer2, setLocals2, locals4);
-                        NodeSetter setKeyHash2 = ComposeNodeDefaults.setKeyHash;
+                        h_2 setMeasurePolicy2 = j_2.setMeasurePolicy;
+                        E1.c_2.set(composer2, setMeasurePolicy2, rowPolicy2);
+                        h_2 setLocals2 = j_2.setLocals;
+                        E1.c_2.set(composer2, setLocals2, locals4);
+                        h_2 setKeyHash2 = j_2.setKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), hash4)) {
                             ComposeHelpers.updateKeyHash(hash4, composer2, hash4, setKeyHash2);
                         }
-                        NodeSetter setModifier2 = ComposeNodeDefaults.setModifier;
-                        ComposerKt.set(composer2, setModifier2, rowMaterialized2);
+                        h_2 setModifier2 = j_2.setModifier;
+                        E1.c_2.set(composer2, setModifier2, rowMaterialized2);
                         // The icon box is clipped to a rounded(14) shape and filled with the card
                         // brush.
                         Modifier boxModifier = androidx.compose.foundation.a_2.a(Decorations.clip(c_2.m(modifierCompanion2, 44), RoundedShapes.rounded(14)), Brushes.cardBrush, null, 6);
-                        MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(AlignmentCompanion.center, false);
+                        MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Q1.c_2.center, false);
                         int hash5 = composer2.compoundKeyHash;
                         CompositionLocals locals5 = composer2.currentCompositionLocalScope();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
                         if (!validApplier2) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -320,12 +318,12 @@ public final class LocationCardContent implements TernaryFunction {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.set(composer2, setMeasurePolicy2, boxPolicy);
-                        ComposerKt.set(composer2, setLocals2, locals5);
+                        E1.c_2.set(composer2, setMeasurePolicy2, boxPolicy);
+                        E1.c_2.set(composer2, setLocals2, locals5);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), hash5)) {
                             ComposeHelpers.updateKeyHash(hash5, composer2, hash5, setKeyHash2);
                         }
-                        ComposerKt.set(composer2, setModifier2, boxMaterialized);
+                        E1.c_2.set(composer2, setModifier2, boxMaterialized);
                         FeatureTile tile = (FeatureTile) this.item;
                         ImageVector tileIcon = tile.icon;
                         long tint = Color.defaultTint;
@@ -345,8 +343,8 @@ public final class LocationCardContent implements TernaryFunction {
                         composer2.endGroup(true);
                         // The spacer and the label sit below the row, directly in the card's
                         // column scope.
-                        SpacerKt.Spacer(composer2, c_2.f(modifierCompanion2, 12));
-                        TextStyle textStyle2 = ((Typography) composer2.consume(TypographyLocal.key)).title;
+                        e_2.Spacer(composer2, c_2.f(modifierCompanion2, 12));
+                        N_2 textStyle2 = ((Typography) composer2.consume(TypographyLocal.key)).title;
                         TextKt.Text(tile.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;

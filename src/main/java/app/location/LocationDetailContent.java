@@ -8,7 +8,7 @@ import ui.LocationItemKt;
 import app.ui.callbacks.BinaryFunction;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import E1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,15 +35,15 @@ public final class LocationDetailContent implements BinaryFunction {
             case 0:
                 Intrinsics.checkNotNullParameter(this.location, "$l");
                 // The stored changed flags are passed on with the lowest bit set.
-                LocationItemKt.LocationItem(this.location, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                LocationItemKt.LocationItem(this.location, composer, c_2.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(this.location, "$l");
-                LocationItemKt.LocationItem(this.location, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                LocationItemKt.LocationItem(this.location, composer, c_2.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.location, "$l");
-                LocationItemKt.LocationItem(this.location, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                LocationItemKt.LocationItem(this.location, composer, c_2.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

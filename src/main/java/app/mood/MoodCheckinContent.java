@@ -3,21 +3,20 @@ package app.mood;
 import ai.shield.android.net.MoodCheckinDto;
 import ai.shield.android.net.ShieldUtils;
 import app.lang.Checks;
-import app.shield.async.AlignmentCompanion;
+import Q1.c_2;
 import app.shield.async.GestureUtils;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.r_2;
+import Q1.o_2;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.layout.Alignment;
 import app.ui.layout.RowKt;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.node.ComposeNodeDefaults;
-import app.ui.node.ComposeUiFactory;
-import app.ui.node.LayoutNodeCompanion;
-import app.ui.node.NodeSetter;
-import app.ui.runtime.ComposeNodeApplier;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerKt;
 import app.ui.runtime.CompositionContext;
 import app.ui.theme.AppColors;
 import app.ui.theme.LocalColors;
@@ -65,17 +64,17 @@ public final class MoodCheckinContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 // Children sit left to right and are aligned to the top.
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.start, AlignmentCompanion.top, composer, 0);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.start, c_2.top, composer, 0);
                 int compoundHash = composer.compoundHash;
                 CompositionContext compositionContext = composer.compositionContext();
-                Modifier2 modifier = GestureUtils.materialize(composer, modifierCompanion);
-                LayoutNodeCompanion.INSTANCE.getClass();
-                ComposeUiFactory factory = ComposeNodeDefaults.factory;
+                r_2 modifier = GestureUtils.materialize(composer, modifierCompanion);
+                k_2.INSTANCE.getClass();
+                i_2 factory = j_2.factory;
                 // The row node is built only under a ComposeNodeApplier. Any other applier ends in
                 // invalidApplier.
-                if (composer.applier instanceof ComposeNodeApplier) {
+                if (composer.applier instanceof d_2) {
                     composer.startReusableNode();
                     // A node is created on first insertion and reused on later recompositions.
                     if (composer.inserting) {
@@ -83,14 +82,14 @@ public final class MoodCheckinContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
-                    ComposerKt.set(composer, ComposeNodeDefaults.setCompositionLocals, compositionContext);
-                    NodeSetter nodeSetter = ComposeNodeDefaults.setCompoundKeyHash;
+                    E1.c_2.set(composer, j_2.setMeasurePolicy, measurePolicy);
+                    E1.c_2.set(composer, j_2.setCompositionLocals, compositionContext);
+                    h_2 nodeSetter = j_2.setCompoundKeyHash;
                     // The compound key hash is written only on insertion or when it has changed.
                     if (composer.inserting || !Checks.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(compoundHash))) {
                         ShieldUtils.updateNode(compoundHash, composer, compoundHash, nodeSetter);
                     }
-                    ComposerKt.set(composer, ComposeNodeDefaults.setModifier, modifier);
+                    E1.c_2.set(composer, j_2.setModifier, modifier);
                     MoodCheckinDto moodCheckinDto = this.dto;
                     String note = moodCheckinDto.getNote();
                     // Blank notes count as absent, so text that is only whitespace draws nothing.
@@ -110,7 +109,7 @@ public final class MoodCheckinContent implements BinaryFunction {
                     composer.setSkipping(true);
                     return Unit.INSTANCE;
                 }
-                ComposerKt.invalidApplier();
+                E1.c_2.invalidApplier();
                 throw null;
             }
             default: {

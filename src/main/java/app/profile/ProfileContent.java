@@ -8,19 +8,19 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocal;
 
-import text.TextStyle;
+import A2.N_2;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
-import ui.ModifierMaterializer;
+import Q1.c_2;
+import Q1.r_2;
+import Q1.o_2;
+import Q1.a_2;
 
 import kotlin.Unit;
 
@@ -56,10 +56,10 @@ import lambdas.ComposableLambdas;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +121,7 @@ public final class ProfileContent implements TernaryFunction {
             // Loading is checked before the load failure, so a retry in progress shows the spinner
             // even if the failure flag is still set.
             if (((Boolean) this.loading.getValue()).booleanValue()) {
-                StateViews.loading(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues), 3, 0.0f, composer, 48, 4);
+                StateViews.loading(androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues), 3, 0.0f, composer, 48, 4);
                 // Each replaceable group is closed in both branches so the groups stay balanced
                 // whichever state is drawn.
                 composer.end(false);
@@ -131,21 +131,21 @@ public final class ProfileContent implements TernaryFunction {
                 if (((Boolean) this.loadFailed.getValue()).booleanValue()) {
                     // The form is not composed at all in this state, so no field can be edited or
                     // saved until a load succeeds, as the message says.
-                    StateViews.error("Couldn't load your profile. Editing is disabled until it loads, so a blank field can't overwrite your real name.", androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, paddingValues), null, null, new ScopedAction(this.snackbarHostState, this.loading, this.loadFailed, this.user, this.nameInput, this.emailInput, this.statusMessage, this.phoneInput, this.application, this.scope), composer, 6, 12);
+                    StateViews.error("Couldn't load your profile. Editing is disabled until it loads, so a blank field can't overwrite your real name.", androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues), null, null, new ScopedAction(this.snackbarHostState, this.loading, this.loadFailed, this.user, this.nameInput, this.emailInput, this.statusMessage, this.phoneInput, this.application, this.scope), composer, 6, 12);
                     composer.end(false);
                 } else {
                     composer.end(false);
-                    Modifier2 filled = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), InsetsHelper.rememberInsets(composer));
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.j(filled, Dimens.screenPadding, Dimens.screenPadding);
-                    LayoutPolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                    r_2 filled = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), InsetsHelper.rememberInsets(composer));
+                    r_2 padded = androidx.compose.foundation.layout.a_2.j(filled, Dimens.screenPadding, Dimens.screenPadding);
+                    LayoutPolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, c_2.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localValues = composer.currentCompositionLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-                    LayoutNodeCompanion.companion.getClass();
-                    ComposeUiFactory composeUiFactory2 = ComposeNodeDefaults.constructor;
+                    r_2 materialized = a_2.materialize(composer, padded);
+                    k_2.companion.getClass();
+                    i_2 composeUiFactory2 = j_2.constructor;
                     // The column node can only be emitted through a ComposeNodeApplier. Any other
                     // applier stops composition here.
-                    if (!(composer.applier instanceof ComposeNodeApplier)) {
+                    if (!(composer.applier instanceof d_2)) {
                         NodeUpdates.invalidApplier();
                         throw null;
                     }
@@ -157,23 +157,23 @@ public final class ProfileContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.set(composer, ComposeNodeDefaults.setLocals, localValues);
-                    NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    NodeUpdates.set(composer, j_2.setMeasurePolicy, measurePolicy);
+                    NodeUpdates.set(composer, j_2.setLocals, localValues);
+                    h_2 setKeyHash = j_2.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant node update on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ShieldUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                    NodeUpdates.set(composer, j_2.setModifier, materialized);
                     StateViews.sectionTitle("Your details", null, null, null, composer, 6, 14);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 12));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, 12));
                     Cards.card(null, false, null, null, 0.0f, ComposableLambdas.remember(-1612750248, new ScreenLambda(this.nameInput, this.nameError, this.user, this.phoneInput, this.scrollState, this.emailInput), composer), composer, 196608, 31);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
                     RoundedShape shape = RoundedShapes.percent(24);
                     // The button fills the full width and is 56 tall.
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 56);
+                    r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f), 56);
                     ActionCallback actionCallback = new ActionCallback(this.scope, this.saving, this.nameInput, this.application, this.snackbarHostState, this.user, this.statusMessage, 2);
                     ComposableLambda buttonContent = ComposableLambdas.remember(214937652, new SettingsSlot(8, this.saving), composer);
                     // Whether the button is enabled comes from canSave, which is fixed when this
@@ -185,14 +185,14 @@ public final class ProfileContent implements TernaryFunction {
                     String role = userDto != null ? userDto.getRole() : null;
                     composer.startReplaceableGroup(-1132220142);
                     if (role != null) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, Dimens.sectionSpacing));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
                         LocalKey typographyKey = TypographyLocal.key;
-                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                        N_2 textStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                         Texts.text("ROLE", null, ((AppColors) composer.consume(LocalColors.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         // Underscores become spaces for display, e.g. "A_B" shows as "A B".
                         String roleText = StringMatcher.replace(role, '_', ' ');
-                        TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        Texts.text(roleText, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
+                        N_2 textStyle2 = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                        Texts.text(roleText, androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                     }
                     // Closes the role group whether or not the role block was drawn.
                     composer.end(false);

@@ -16,7 +16,7 @@ import layout.Spacers;
 
 import app.nav2.Dimens;
 
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 
 import widgets.IconViews;
 import widgets.TextViews;
@@ -54,8 +54,8 @@ public final class DateButtonContent implements TernaryFunction {
                 // 16. For example, $changed = 16 gives (16 & 81) ^ 16 = 0, so skipping is allowed;
                 // $changed = 17 gives 1, so the body runs.
                 if (((($changed & 81) ^ 16) != 0) || !$composer.isSkipping()) {
-                    IconViews.icon(AppTheme.dateIcon(), null, c_2.m(ModifierCompanion.INSTANCE, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, c_2.q(ModifierCompanion.INSTANCE, Dimens.iconGap));
+                    IconViews.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer, 432, 8);
+                    Spacers.spacer($composer, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     // The state is read on every run so the label follows the picked date. The
                     // cast fails if the state holds anything but a LocalDate, and a null date
                     // throws on format.
@@ -73,8 +73,8 @@ public final class DateButtonContent implements TernaryFunction {
                 int $changed2 = ((Number) p2).intValue();
                 Checks.checkParameter(buttonScope2, "$this$OutlinedButton");
                 if (((($changed2 & 81) ^ 16) != 0) || !$composer2.isSkipping()) {
-                    IconViews.icon(AppTheme.dateIcon(), null, c_2.m(ModifierCompanion.INSTANCE, 18), 0L, $composer2, 432, 8);
-                    Spacers.spacer($composer2, c_2.q(ModifierCompanion.INSTANCE, Dimens.iconGap));
+                    IconViews.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer2, 432, 8);
+                    Spacers.spacer($composer2, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     String formatted2 = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
                     Checks.checkValue(formatted2, "format(...)");
                     TextViews.text(formatted2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);

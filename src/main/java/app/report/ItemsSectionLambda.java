@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import E1.c_2;
 import vector.ChildPairingText;
 
 /**
@@ -47,7 +47,7 @@ public final class ItemsSectionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(this.$items, "$items");
                 Intrinsics.checkNotNullParameter(this.$emptyMessage, "$emptyMessage");
                 // The lowest bit of the captured flags is always set on the value passed on.
-                DnsStatsSections.showEventSection(this.$title, this.$icon, this.$items, this.$container, this.$emptyMessage, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                DnsStatsSections.showEventSection(this.$title, this.$icon, this.$items, this.$container, this.$emptyMessage, composer, c_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -56,7 +56,7 @@ public final class ItemsSectionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(this.$icon, "$icon");
                 Intrinsics.checkNotNullParameter(this.$items, "$items");
                 Intrinsics.checkNotNullParameter(this.$emptyMessage, "$emptyMessage");
-                DnsStatsSections.showEventSection(this.$title, this.$icon, this.$items, this.$container, this.$emptyMessage, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                DnsStatsSections.showEventSection(this.$title, this.$icon, this.$items, this.$container, this.$emptyMessage, composer2, c_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -50,8 +50,8 @@ import layout.Spacing;
 import measure.BoxRule;
 
 import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
+import p2.h_2;
+import p2.j_2;
 import nodes.UiNode;
 
 import ranges.Ranges;
@@ -60,10 +60,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.nav2.Dimens;
 
-import app.shield.async.AlignmentCompanion;
 import ui.ModifierChain;
-import app.shield.async.ModifierCompanion;
-import ui.ModifierMaterializer;
+import Q1.o_2;
 
 import widgets.CircularLoader;
 import widgets.OutlineButtons;
@@ -132,14 +130,14 @@ public final class ReportContent implements TernaryFunction {
         // For example, $changed = 16 with pad unchanged gives 18; (18 & 91) ^ 18 = 0, so the
         // column may be skipped.
         if ((((($changed & 14) == 0 ? $changed | ($composer.changed(pad) ? 4 : 2) : $changed) & 91) ^ 18) != 0 || !$composer.isSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            o_2 modifierCompanion = o_2.INSTANCE;
             ModifierChain columnModifier = a_2.j(InsetsHelper.apply(a_2.h(c_2.c, pad), InsetsHelper.remember($composer)), 20, 12);
-            ColumnRule columnRule = Columns.measureRule(Arrangements.top, AlignmentCompanion.columnAlignment, $composer, 0);
+            ColumnRule columnRule = Columns.measureRule(Arrangements.top, Q1.c_2.columnAlignment, $composer, 0);
             int keyHash = $composer.keyHash;
             LocalsMap locals = $composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize($composer, columnModifier);
+            ModifierChain materialized = Q1.a_2.materialize($composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeFactory factory = j_2.factory;
             // A node can only be emitted into a NodeApplier tree. If invalidApplier ever returns,
             // the throw null still stops here with a NullPointerException.
             if (!($composer.applier instanceof NodeApplier)) {
@@ -154,15 +152,15 @@ public final class ReportContent implements TernaryFunction {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set($composer, NodeSetters.setMeasureRule, columnRule);
-            ComposeOps.set($composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeOps.set($composer, j_2.setMeasureRule, columnRule);
+            ComposeOps.set($composer, j_2.setLocals, locals);
+            h_2 setKeyHash = j_2.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids redundant updates.
             if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ShieldUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeOps.set($composer, NodeSetters.setModifier, materialized);
+            ComposeOps.set($composer, j_2.setModifier, materialized);
             // The range selector spans the full width; its content reads reportKind.
             CircularLoader.show(c_2.d(modifierCompanion, 1.0f), 0.0f, ComposableLambdas.create(136973206, new StateContent(11, this.$reportKind$delegate), $composer), $composer, 390);
             Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
@@ -171,10 +169,10 @@ public final class ReportContent implements TernaryFunction {
             $composer.startGroup(-494250154);
             // custom range: a row with start and end date buttons
             if (((RangeKind) this.$reportKind$delegate.getValue()) == RangeKind.CUSTOM) {
-                RowRule rowRule = Rows.measureRule(new Spacing(10), AlignmentCompanion.rowAlignment, $composer, 6);
+                RowRule rowRule = Rows.measureRule(new Spacing(10), Q1.c_2.rowAlignment, $composer, 6);
                 int rowKeyHash = $composer.keyHash;
                 LocalsMap rowLocals = $composer.currentLocals();
-                ModifierChain rowModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
+                ModifierChain rowModifier = Q1.a_2.materialize($composer, modifierCompanion);
                 if (!($composer.applier instanceof NodeApplier)) {
                     ComposeOps.invalidApplier();
                     throw null;
@@ -185,12 +183,12 @@ public final class ReportContent implements TernaryFunction {
                 } else {
                     $composer.useNode();
                 }
-                ComposeOps.set($composer, NodeSetters.setMeasureRule, rowRule);
-                ComposeOps.set($composer, NodeSetters.setLocals, rowLocals);
+                ComposeOps.set($composer, j_2.setMeasureRule, rowRule);
+                ComposeOps.set($composer, j_2.setLocals, rowLocals);
                 if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ShieldUtils.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                ComposeOps.set($composer, NodeSetters.setModifier, rowModifier);
+                ComposeOps.set($composer, j_2.setModifier, rowModifier);
                 $composer.startGroup(-1036374777);
                 // Each click handler is created once and then reused. Remembered.EMPTY marks first
                 // composition. A handler captures only its picker flag state, so the reused
@@ -230,10 +228,10 @@ public final class ReportContent implements TernaryFunction {
             if (((Boolean) this.$isBusy$delegate.getValue()).booleanValue()) {
                 $composer.startGroup(-494217514);
                 ModifierChain spinnerModifier = a_2.m(c_2.d(modifierCompanion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
-                BoxRule boxRule = Boxes.measureRule(AlignmentCompanion.boxAlignment, false);
+                BoxRule boxRule = Boxes.measureRule(Q1.c_2.boxAlignment, false);
                 int boxKeyHash = $composer.keyHash;
                 LocalsMap boxLocals = $composer.currentLocals();
-                ModifierChain boxModifier = ModifierMaterializer.materialize($composer, spinnerModifier);
+                ModifierChain boxModifier = Q1.a_2.materialize($composer, spinnerModifier);
                 if (!($composer.applier instanceof NodeApplier)) {
                     ComposeOps.invalidApplier();
                     throw null;
@@ -244,12 +242,12 @@ public final class ReportContent implements TernaryFunction {
                 } else {
                     $composer.useNode();
                 }
-                ComposeOps.set($composer, NodeSetters.setMeasureRule, boxRule);
-                ComposeOps.set($composer, NodeSetters.setLocals, boxLocals);
+                ComposeOps.set($composer, j_2.setMeasureRule, boxRule);
+                ComposeOps.set($composer, j_2.setLocals, boxLocals);
                 if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ShieldUtils.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
-                ComposeOps.set($composer, NodeSetters.setModifier, boxModifier);
+                ComposeOps.set($composer, j_2.setModifier, boxModifier);
                 ProgressSpinner.spin(0.0f, 0, 0, 31, 0L, 0L, $composer, null);
                 // Two closes are needed: first the box node, then the group opened for the busy
                 // branch.

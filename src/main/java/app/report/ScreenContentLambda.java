@@ -14,10 +14,10 @@ import app.dashboard.DashboardComposables;
 import app.locate.ui.LocateScreen;
 import app.mood.MoodScreensKt;
 import app.navigation.ShieldColors;
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.ColumnKt;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.c_2;
+import Q1.a_2;
+import Q1.r_2;
+import Q1.o_2;
 import app.ui.InsetModifier;
 import app.ui.MoodChartKt;
 import app.ui.RectFUtils;
@@ -41,9 +41,9 @@ import graphics.Color;
 import layout.Alignment;
 import layout.AlignmentFactory;
 import layout.BoxMeasure;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.MeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 
 import material.AppColors;
 import material.ChipColors;
@@ -56,20 +56,19 @@ import material.TypographyLocal;
 
 import measure.LayoutPolicy;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import runtime.ColorTokensKey;
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import E1.n0_2;
 
 import shapes.ButtonShape;
 
-import text.TextStyle;
+import A2.N_2;
 
 import util.Precondition;
 
@@ -96,7 +95,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ColumnScope GlassCard = (ColumnScope) obj;
+                t_2 GlassCard = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
@@ -117,18 +116,18 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // That case throws instead of showing a negative number.
                         if (i >= 0) {
                             String moodName = (String) next;
-                            ModifierCompanion companion = ModifierCompanion.instance;
-                            Modifier2 padding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6, 1);
-                            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.CenterStart, AlignmentCompanion.top, composer, 0);
+                            o_2 companion = o_2.instance;
+                            r_2 padding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6, 1);
+                            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.CenterStart, c_2.top, composer, 0);
                             int compoundKeyHash = composer.compoundKeyHash;
-                            CompositionContext compositionContext = composer.getCompositionContext();
-                            Modifier2 materialize = ColumnKt.materialize(composer, padding);
-                            LayoutNodeCompanion.companion.getClass();
-                            ComposeUiFactory composeUiFactory = ComposeNodeDefaults.Constructor;
+                            n0_2 compositionContext = composer.getCompositionContext();
+                            r_2 materialize = a_2.materialize(composer, padding);
+                            k_2.companion.getClass();
+                            i_2 composeUiFactory = j_2.Constructor;
                             // Checked once per item; the inner badge node reuses the result.
-                            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                            boolean validApplier = composer.applier instanceof d_2;
                             if (!validApplier) {
-                                ComposerKt.invalidApplier();
+                                E1.c_2.invalidApplier();
                                 throw null;
                             }
                             // Every node opened here must be closed by endGroup(true). A new node
@@ -140,29 +139,29 @@ public final class ScreenContentLambda implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter nodeSetter = ComposeNodeDefaults.SetMeasurePolicy;
-                            ComposerKt.set(composer, nodeSetter, rememberBoxMeasurePolicy);
-                            NodeSetter nodeSetter2 = ComposeNodeDefaults.SetDensity;
-                            ComposerKt.set(composer, nodeSetter2, compositionContext);
-                            NodeSetter nodeSetter3 = ComposeNodeDefaults.SetCompositeKeyHash;
+                            h_2 nodeSetter = j_2.SetMeasurePolicy;
+                            E1.c_2.set(composer, nodeSetter, rememberBoxMeasurePolicy);
+                            h_2 nodeSetter2 = j_2.SetDensity;
+                            E1.c_2.set(composer, nodeSetter2, compositionContext);
+                            h_2 nodeSetter3 = j_2.SetCompositeKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the stored one.
                             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), Integer.valueOf(compoundKeyHash))) {
                                 ShieldUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
                             }
-                            NodeSetter nodeSetter4 = ComposeNodeDefaults.SetModifier;
-                            ComposerKt.set(composer, nodeSetter4, materialize);
+                            h_2 nodeSetter4 = j_2.SetModifier;
+                            E1.c_2.set(composer, nodeSetter4, materialize);
                             long primaryContainer = ShieldColors.primaryContainer;
                             // A 20-unit badge sits behind the number, filled with the primary
                             // container colour at 15% alpha. The number itself uses the full
                             // colour.
-                            Modifier2 badge = BackgroundKt.background(InsetModifier.clip(SizeKt.size(companion, 20), ButtonShape.medium), Color.withAlpha(0.15f, primaryContainer), BorderDefaults.defaultBorder);
-                            LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
+                            r_2 badge = BackgroundKt.background(InsetModifier.clip(SizeKt.size(companion, 20), ButtonShape.medium), Color.withAlpha(0.15f, primaryContainer), BorderDefaults.defaultBorder);
+                            LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(c_2.center, false);
                             int compoundKeyHash2 = composer.compoundKeyHash;
-                            CompositionContext compositionContext2 = composer.getCompositionContext();
-                            Modifier2 materialize2 = ColumnKt.materialize(composer, badge);
+                            n0_2 compositionContext2 = composer.getCompositionContext();
+                            r_2 materialize2 = a_2.materialize(composer, badge);
                             if (!validApplier) {
-                                ComposerKt.invalidApplier();
+                                E1.c_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -171,20 +170,20 @@ public final class ScreenContentLambda implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, nodeSetter, boxMeasurePolicy);
-                            ComposerKt.set(composer, nodeSetter2, compositionContext2);
+                            E1.c_2.set(composer, nodeSetter, boxMeasurePolicy);
+                            E1.c_2.set(composer, nodeSetter2, compositionContext2);
                             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompositeKeyHash(), Integer.valueOf(compoundKeyHash2))) {
                                 ShieldUtils.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
                             }
-                            ComposerKt.set(composer, nodeSetter4, materialize2);
+                            E1.c_2.set(composer, nodeSetter4, materialize2);
                             String valueOf = String.valueOf(i2);
                             ColorTokensKey colorTokensKey = TypographyLocal.current;
                             TextKt.Text(valueOf, null, primaryContainer, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorTokensKey)).bodySmall, composer, 196992, 0, 65498);
                             // Closes the badge node so that the spacer and the mood name land in
                             // the outer row, not inside the badge.
                             composer.endGroup(true);
-                            SpacerKt.Spacer(composer, SizeKt.width(companion, 10));
-                            TextStyle bodyLarge = ((Typography) composer.consume(colorTokensKey)).bodyLarge;
+                            e_2.Spacer(composer, SizeKt.width(companion, 10));
+                            N_2 bodyLarge = ((Typography) composer.consume(colorTokensKey)).bodyLarge;
                             if (!(1.0f > 0.0)) {
                                 Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -203,7 +202,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope GlassCard = (ColumnScope) obj;
+                t_2 GlassCard = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
@@ -238,14 +237,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope GlassCard = (ColumnScope) obj;
+                t_2 GlassCard = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.current)).titleMedium;
+                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.current)).titleMedium;
                     TextKt.Text("Mood trend", null, ((AppColors) composer.consume(LocalColors.current)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // The list is reversed before scoring, so the chart shows entries in the
                     // opposite order from $items. Example: moods ["good", "sad", null] become
@@ -332,7 +331,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope GlassCard = (ColumnScope) obj;
+                t_2 GlassCard = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");

@@ -61,9 +61,9 @@ import lists.Scrolling;
 
 import measure.LayoutPolicy;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import p2.i_2;
+import p2.j_2;
+import p2.h_2;
 
 import policy.PolicySaveAction;
 
@@ -75,7 +75,7 @@ import runtime.Composables;
 import runtime.CompositionBuilder;
 import runtime.EmptySlot;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import E1.d_2;
 import runtime.ReadableState;
 import runtime.Slots;
 import runtime.WritableState;
@@ -263,11 +263,11 @@ public final class DashboardContent implements TernaryFunction {
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.factory;
+                        i_2 factory = j_2.factory;
                         // The applier type is checked once and reused for the box below. Java
                         // needs a throw to treat this branch as ending. If invalidApplier ever
                         // returned, throw null would raise a NullPointerException.
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             Composables.invalidApplier();
                             throw null;
@@ -280,17 +280,17 @@ public final class DashboardContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         Composables.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        h_2 setLocalMap = j_2.setLocalMap;
                         Composables.update(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         // The key hash is written only for a new node or when the stored value
                         // differs from the current hash, so it isn't rewritten on every pass.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         Composables.update(composer, setModifier, columnMaterialized);
                         WritableState first = firstState;
                         List devices = (List) first.getValue();
@@ -553,8 +553,8 @@ public final class DashboardContent implements TernaryFunction {
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.factory;
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        i_2 factory = j_2.factory;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             Composables.invalidApplier();
                             throw null;
@@ -565,15 +565,15 @@ public final class DashboardContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         Composables.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        h_2 setLocalMap = j_2.setLocalMap;
                         Composables.update(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         Composables.update(composer, setModifier, columnMaterialized);
                         WritableState third = thirdState;
                         List devices = (List) third.getValue();
@@ -683,8 +683,8 @@ public final class DashboardContent implements TernaryFunction {
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.factory;
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        i_2 factory = j_2.factory;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             Composables.invalidApplier();
                             throw null;
@@ -695,15 +695,15 @@ public final class DashboardContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         Composables.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        h_2 setLocalMap = j_2.setLocalMap;
                         Composables.update(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         Composables.update(composer, setModifier, columnMaterialized);
                         WritableState first = firstState;
                         List devices = (List) first.getValue();
@@ -854,8 +854,8 @@ public final class DashboardContent implements TernaryFunction {
                             int boxKeyHash = composer.compositeKeyHash;
                             LocalValueMap boxLocals = composer.currentLocalMap();
                             UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
-                            NodeFactory factory = NodeOps.factory;
-                            if (!(composer.applier instanceof NodeApplier)) {
+                            i_2 factory = j_2.factory;
+                            if (!(composer.applier instanceof d_2)) {
                                 Composables.invalidApplier();
                                 throw null;
                             }
@@ -865,13 +865,13 @@ public final class DashboardContent implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            Composables.update(composer, NodeOps.setMeasurePolicy, boxPolicy);
-                            Composables.update(composer, NodeOps.setLocalMap, boxLocals);
-                            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                            Composables.update(composer, j_2.setMeasurePolicy, boxPolicy);
+                            Composables.update(composer, j_2.setLocalMap, boxLocals);
+                            h_2 setKeyHash = j_2.setCompositeKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            Composables.update(composer, NodeOps.setModifier, boxMaterialized);
+                            Composables.update(composer, j_2.setModifier, boxMaterialized);
                             DrivingWidgets.disabledNotice(0, composer);
                             // This closes the box node first, then the replace group around it.
                             composer.endGroup(true);
@@ -901,8 +901,8 @@ public final class DashboardContent implements TernaryFunction {
                                 int columnKeyHash = composer.compositeKeyHash;
                                 LocalValueMap columnLocals = composer.currentLocalMap();
                                 UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                                NodeFactory factory = NodeOps.factory;
-                                if (!(composer.applier instanceof NodeApplier)) {
+                                i_2 factory = j_2.factory;
+                                if (!(composer.applier instanceof d_2)) {
                                     Composables.invalidApplier();
                                     throw null;
                                 }
@@ -912,13 +912,13 @@ public final class DashboardContent implements TernaryFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                Composables.update(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                                Composables.update(composer, NodeOps.setLocalMap, columnLocals);
-                                NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                                Composables.update(composer, j_2.setMeasurePolicy, columnPolicy);
+                                Composables.update(composer, j_2.setLocalMap, columnLocals);
+                                h_2 setKeyHash = j_2.setCompositeKeyHash;
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                     NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
-                                Composables.update(composer, NodeOps.setModifier, columnMaterialized);
+                                Composables.update(composer, j_2.setModifier, columnMaterialized);
                                 WritableState fourth = fourthState;
                                 DrivingWidgets.scoreCard((DrivingSafetyScoreDto) fourth.getValue(), composer, 0);
                                 float sectionGap = Dimens.sectionSpacing;

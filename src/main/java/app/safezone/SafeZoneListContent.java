@@ -6,7 +6,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import text.TextStyle;
+import A2.N_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,14 +18,14 @@ import kotlin.Unit;
 
 import app.nav2.Dimens;
 
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
-import layout.SpacerKt;
+import i1.e_2;
 
 /**
  * One Function3 serves ten lazy-item or button bodies, chosen by index. The first argument is a
@@ -65,7 +65,7 @@ public final class SafeZoneListContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The height is the literal 80 rather than a Dimens value.
-                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.modifier, 80));
+                    e_2.Spacer(composer, SizeKt.height(o_2.modifier, 80));
                 }
                 return Unit.INSTANCE;
             }
@@ -120,13 +120,13 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
+                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // 65528 is 0xFFF8. It clears bits 0 to 2 and bit 16, so the text, the
                     // modifier, the color and the style (the seventeenth argument) are supplied.
                     // Changed flags 54 cover the first two of these. The padding mask 7 defaults
                     // start, top and end, leaving only the bottom padding.
-                    TextKt.Text("Get alerts when these places are entered or left.", PaddingKt.padding(ModifierCompanion.modifier, 0.0f, 0.0f, 0.0f, Dimens.hintBottomPadding, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    TextKt.Text("Get alerts when these places are entered or left.", PaddingKt.padding(o_2.modifier, 0.0f, 0.0f, 0.0f, Dimens.hintBottomPadding, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,11 +139,11 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
+                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // Padding mask 1 defaults the horizontal padding, so only the vertical padding
                     // comes from Dimens.
-                    TextKt.Text("No safe zones yet. Tap + to add home, school, or another place.", PaddingKt.paddingSymmetric(ModifierCompanion.modifier, 0.0f, Dimens.emptyZonesPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    TextKt.Text("No safe zones yet. Tap + to add home, school, or another place.", PaddingKt.paddingSymmetric(o_2.modifier, 0.0f, Dimens.emptyZonesPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.modifier, Dimens.spacerHeight));
+                    e_2.Spacer(composer, SizeKt.height(o_2.modifier, Dimens.spacerHeight));
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.typography)).headerStyle;
+                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).headerStyle;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // 65530 is 0xFFFA. It clears bits 0, 2 and 16, so the modifier is defaulted,
                     // unlike the hint texts, while the text, color and header style are applied.
@@ -199,10 +199,10 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
+                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // Same styling rules as the no-zones text, with its own vertical padding.
-                    TextKt.Text("No geofence activity recorded yet.", PaddingKt.paddingSymmetric(ModifierCompanion.modifier, 0.0f, Dimens.noActivityPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    TextKt.Text("No geofence activity recorded yet.", PaddingKt.paddingSymmetric(o_2.modifier, 0.0f, Dimens.noActivityPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,9 +10,9 @@ import app.devices.ui.WarningIcons;
 import app.domainrules.LabelComposable;
 import app.locate.ui.LocateScreen;
 import app.policy2.PlatformUtils;
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.c_2;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.async.ModifierMaterializer;
 import app.shield.async.VerticalAlignment;
 import app.shield.async.VerticalAlignment2;
@@ -46,18 +46,18 @@ import layout.RowKt2;
 import layout.SpacerSize;
 import layout.Spacers;
 
-import nodes.ComposeNodeDefaults;
-import nodes.ComposeUiFactory;
-import nodes.LayoutNodeCompanion;
-import nodes.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import preconditions.Preconditions;
 
 import kotlin.Unit;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import runtime.ComposeOps;
-import runtime.ComposerCompanion;
+import E1.l_2;
 import runtime.ComposerCore;
 import runtime.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
@@ -120,18 +120,18 @@ public final class AppInsightsCard implements TernaryFunction {
         if ((intValue & 81) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            o_2 modifier = o_2.instance;
             AlignmentVertical alignmentVertical = Arrangements.top;
-            VerticalAlignment verticalAlignment = AlignmentCompanion.start;
+            VerticalAlignment verticalAlignment = c_2.start;
             ColumnMeasure columnPolicy = ColumnKt2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
             int keyHash = composer.keyHash;
             LocalValuesMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            LayoutNodeCompanion.companion.getClass();
-            ComposeUiFactory composeUiFactory = ComposeNodeDefaults.factory;
+            r_2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            k_2.companion.getClass();
+            i_2 composeUiFactory = j_2.factory;
             // Every node below is emitted only into a ComposeNodeApplier; any other applier ends
             // composition here.
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            boolean validApplier = composer.applier instanceof d_2;
             if (!validApplier) {
                 ComposeOps.invalidApplier();
                 throw null;
@@ -144,23 +144,23 @@ public final class AppInsightsCard implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeDefaults.setMeasurePolicy;
+            h_2 measurePolicySetter = j_2.setMeasurePolicy;
             ComposeOps.applySetter(composer, measurePolicySetter, columnPolicy);
-            NodeSetter localsSetter = ComposeNodeDefaults.setLocals;
+            h_2 localsSetter = j_2.setLocals;
             ComposeOps.applySetter(composer, localsSetter, locals);
-            NodeSetter keyHashSetter = ComposeNodeDefaults.setKeyHash;
+            h_2 keyHashSetter = j_2.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged nodes are not updated on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ShieldUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeSetter modifierSetter = ComposeNodeDefaults.setModifier;
+            h_2 modifierSetter = j_2.setModifier;
             ComposeOps.applySetter(composer, modifierSetter, materialized);
-            VerticalAlignment2 rowAlignment = AlignmentCompanion.centerVertically;
+            VerticalAlignment2 rowAlignment = c_2.centerVertically;
             BoxMeasure rowPolicy = RowKt2.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = composer.keyHash;
             LocalValuesMap rowLocals = composer.currentLocals();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            r_2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
             if (!validApplier) {
                 ComposeOps.invalidApplier();
                 throw null;
@@ -202,7 +202,7 @@ public final class AppInsightsCard implements TernaryFunction {
             ColumnMeasure textColumnPolicy = ColumnKt2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
             int textColumnKeyHash = composer.keyHash;
             LocalValuesMap textColumnLocals = composer.currentLocals();
-            Modifier2 textColumnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
+            r_2 textColumnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
             if (!validApplier) {
                 ComposeOps.invalidApplier();
                 throw null;
@@ -244,7 +244,7 @@ public final class AppInsightsCard implements TernaryFunction {
             // The expand toggle is created once, bound to insightsExpanded as it was on first
             // composition, and reused on later recompositions instead of being rebuilt each time.
             Object remembered = PlatformUtils.rememberAfterNode(-1627062085, composer, true);
-            Object empty = ComposerCompanion.empty;
+            Object empty = l_2.empty;
             MutableState expanded = this.insightsExpanded;
             if (remembered == empty) {
                 remembered = new StateUpdateAction(1, expanded);
@@ -288,11 +288,11 @@ public final class AppInsightsCard implements TernaryFunction {
             // drops its nodes.
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 // 8dp gap above the section, no padding on the other sides.
-                Modifier2 sectionPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                r_2 sectionPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                 ColumnMeasure sectionPolicy = ColumnKt2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
                 int sectionKeyHash = composer.keyHash;
                 LocalValuesMap sectionLocals = composer.currentLocals();
-                Modifier2 sectionModifier = ModifierMaterializer.materialize(composer, sectionPadding);
+                r_2 sectionModifier = ModifierMaterializer.materialize(composer, sectionPadding);
                 if (!validApplier) {
                     ComposeOps.invalidApplier();
                     throw null;
@@ -323,10 +323,10 @@ public final class AppInsightsCard implements TernaryFunction {
                     AppInsightDto appInsightDto = (AppInsightDto) this.insight.getValue();
                     // A loaded status with a null insight renders nothing inside the section.
                     if (appInsightDto != null) {
-                        ColumnMeasure insightPolicy = ColumnKt2.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
+                        ColumnMeasure insightPolicy = ColumnKt2.measurePolicy(Arrangements.top, c_2.start, composer, 0);
                         int insightKeyHash = composer.keyHash;
                         LocalValuesMap insightLocals = composer.currentLocals();
-                        Modifier2 insightModifier = ModifierMaterializer.materialize(composer, modifier);
+                        r_2 insightModifier = ModifierMaterializer.materialize(composer, modifier);
                         if (!validApplier) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -344,10 +344,10 @@ public final class AppInsightsCard implements TernaryFunction {
                         }
                         ComposeOps.applySetter(composer, modifierSetter, insightModifier);
                         // Age-rating and category chips sit in one row, 6dp apart.
-                        BoxMeasure chipRowPolicy = RowKt2.measurePolicy(new SpacerSize(6), AlignmentCompanion.top, composer, 6);
+                        BoxMeasure chipRowPolicy = RowKt2.measurePolicy(new SpacerSize(6), c_2.top, composer, 6);
                         int chipRowKeyHash = composer.keyHash;
                         LocalValuesMap chipRowLocals = composer.currentLocals();
-                        Modifier2 chipRowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        r_2 chipRowModifier = ModifierMaterializer.materialize(composer, modifier);
                         if (!validApplier) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -384,11 +384,11 @@ public final class AppInsightsCard implements TernaryFunction {
                         // One row per risk string, each with a warning icon; an empty list adds no
                         // rows and leaves only the chip row.
                         for (String risk : appInsightDto.getRisks()) {
-                            Modifier2 riskPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-                            BoxMeasure riskRowPolicy = RowKt2.measurePolicy(Arrangements.start, AlignmentCompanion.top, composer, 48);
+                            r_2 riskPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+                            BoxMeasure riskRowPolicy = RowKt2.measurePolicy(Arrangements.start, c_2.top, composer, 48);
                             int riskKeyHash = composer.keyHash;
                             LocalValuesMap riskLocals = composer.currentLocals();
-                            Modifier2 riskModifier = ModifierMaterializer.materialize(composer, riskPadding);
+                            r_2 riskModifier = ModifierMaterializer.materialize(composer, riskPadding);
                             if (!validApplier) {
                                 ComposeOps.invalidApplier();
                                 throw null;

@@ -11,13 +11,13 @@ import style.TextStyle;
 import androidx.compose.runtime.Composer;
 
 import app.nav2.Dimens;
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 import app.ui.callbacks.TernaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
-import layout.SpacerKt;
+import i1.e_2;
 
 import kotlin.Unit;
 
@@ -94,7 +94,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                     long textColor = ((AppColors) composer4.consume(LocalColors.Current)).onSurface;
                     // The colour and style read above replace the defaults that the label variants
                     // leave in place.
-                    TextKt.Text("Every app is allowed by default — toggle one off to block it.", androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Modifier, 0.0f, 0.0f, 0.0f, Dimens.Padding, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 54, 0, 65528);
+                    TextKt.Text("Every app is allowed by default — toggle one off to block it.", androidx.compose.foundation.layout.a_2.m(o_2.Modifier, 0.0f, 0.0f, 0.0f, Dimens.Padding, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 54, 0, 65528);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 81) != 16 || !composer5.isSkipping()) {
-                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Modifier, 80));
+                    e_2.Spacer(composer5, androidx.compose.foundation.layout.c_2.f(o_2.Modifier, 80));
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import runtime.ComposerKt;
+import E1.c_2;
 
 import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
@@ -30,24 +30,24 @@ public final class DefaultValueProvider implements Supplier {
         // Any variant above 7 takes the default branch, which returns Unit just like variant 6.
         switch (this.variant) {
             case 0:
-                return ComposerKt.provides("");
+                return c_2.provides("");
             case 1:
-                return ComposerKt.provides(Boolean.TRUE);
+                return c_2.provides(Boolean.TRUE);
             case 2:
-                return ComposerKt.provides("Bedtime");
+                return c_2.provides("Bedtime");
             case 3:
                 // Time defaults are plain "HH:mm" strings, not parsed time values.
-                return ComposerKt.provides("21:00");
+                return c_2.provides("21:00");
             case 4:
-                return ComposerKt.provides("06:30");
+                return c_2.provides("06:30");
             case 5:
-                return ComposerKt.provides(ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5}));
+                return c_2.provides(ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5}));
             case 6:
                 DateTimeFormatter dateTimeFormatter = InvoiceScreenKt.MONTH_YEAR_FORMATTER;
                 return unit;
             case 7:
                 // first throws on an empty list, so sosItems needs at least one entry.
-                return ComposerKt.provides(((ShieldNavItem) CollectionsKt.first(AppNavigation.sosItems)).route);
+                return c_2.provides(((ShieldNavItem) CollectionsKt.first(AppNavigation.sosItems)).route);
             default:
                 List list = VeldeLixComposables.roleOptions;
                 return unit;

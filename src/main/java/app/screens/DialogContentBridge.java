@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import E1.c_2;
 
 import app.alert.ui.ParentActionHandler;
 import app.policy.sync.ScheduleScreensKt;
@@ -49,7 +49,7 @@ public final class DialogContentBridge implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(onCreate, "$onCreate");
                 // onCreate must be a ParentActionHandler here and a DomainActions in the other
                 // branch, or the cast throws.
-                AppLimitScreens.AppListScreen(onDismiss, (ParentActionHandler) onCreate, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                AppLimitScreens.AppListScreen(onDismiss, (ParentActionHandler) onCreate, composer, c_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -59,7 +59,7 @@ public final class DialogContentBridge implements BinaryFunction {
                 UnaryFunction unaryFunction2 = this.onCreate;
                 UnaryFunction onCreate2 = unaryFunction2;
                 Intrinsics.checkNotNullParameter(onCreate2, "$onCreate");
-                ScheduleScreensKt.SchedulesScreen(onDismiss2, (DomainActions) onCreate2, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ScheduleScreensKt.SchedulesScreen(onDismiss2, (DomainActions) onCreate2, composer2, c_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

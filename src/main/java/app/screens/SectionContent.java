@@ -3,7 +3,7 @@ package app.screens;
 import material.ScaffoldKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import E1.l_2;
 import androidx.compose.runtime.MutableState;
 
 import app.alert.ui.ParentActionHandler;
@@ -75,7 +75,7 @@ public final class SectionContent implements BinaryFunction {
                     boolean zChanged2 = zChanged | composer.changed(packageState) | composer.changed(this.fourthState);
                     Object submit = composer.rememberedValue();
                     // Empty means nothing is remembered yet, as on first composition.
-                    if (zChanged2 || submit == ComposerCompanion.Empty) {
+                    if (zChanged2 || submit == l_2.Empty) {
                         submit = new SubmitRequestProvider((ParentActionHandler) handler, this.firstState, this.secondState, packageState, this.fourthState, 0);
                         composer.updateRememberedValue(submit);
                     }
@@ -100,7 +100,7 @@ public final class SectionContent implements BinaryFunction {
                     MutableState daysState = this.fourthState;
                     boolean zChanged5 = zChanged4 | composer2.changed(daysState);
                     Object submit2 = composer2.rememberedValue();
-                    if (zChanged5 || submit2 == ComposerCompanion.Empty) {
+                    if (zChanged5 || submit2 == l_2.Empty) {
                         submit2 = new SubmitRequestProvider((DomainActions) actions, labelState, this.secondState, this.thirdState, daysState, 1);
                         composer2.updateRememberedValue(submit2);
                     }

@@ -14,9 +14,9 @@ import app.nav2.Dimens;
 import app.nav2.DeviceListContent;
 import app.nav2.ProtectionState;
 import app.nav2.RetryTextContent;
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.c_2;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.async.ModifierResolver;
 import app.shield.async.VerticalAlignment2;
 import app.ui.callbacks.Supplier;
@@ -53,13 +53,13 @@ import material.TextComponents;
 import material.TextStyles;
 import material.TypographyLocal;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.h_2;
 
 import popup.Placement;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import runtime.ComposeOps;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
@@ -88,7 +88,7 @@ public abstract class DeviceStatusCards {
     * a retry button only in the unknown state. Both exits give the restart scope the same
     * arguments so the composer can rerun this call.
     */
-   public static final void protectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, Supplier onRetry, Modifier2 modifier, UiComposer composer, int $changed) {
+   public static final void protectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, Supplier onRetry, r_2 modifier, UiComposer composer, int $changed) {
       NullChecks.checkParameter(devices, "devices");
       composer.startRestartGroup(1438560478);
       // With devicesLoaded true nothing is emitted. The group is closed right away, and the
@@ -356,18 +356,18 @@ public abstract class DeviceStatusCards {
       long bgColor = ((ColorValue) style.first).value;
       long contentColor = ((ColorValue) style.second).value;
       ChildPairingText icon = (ChildPairingText) style.third;
-      VerticalAlignment2 rowAlignment = AlignmentCompanion.centerVertically;
+      VerticalAlignment2 rowAlignment = c_2.centerVertically;
       // The caller's modifier is the base of the chain, so its own constraints still apply.
       // Clipping to the rounded 16 shape comes before the background color is added.
-      Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ButtonShape.rounded(16)), bgColor, BorderDefaults.shape), 14, 12);
+      r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ButtonShape.rounded(16)), bgColor, BorderDefaults.shape), 14, 12);
       RowPolicy rowPolicy = BoxMeasure.policy(Arrangements.horizontalStart, rowAlignment, composer, 48);
       int rowKeyHash = composer.compoundKeyHash;
       LocalValueMap rowLocals = composer.currentLocals();
-      Modifier2 rowModifier = ModifierResolver.resolve(composer, cardModifier);
-      ComposeUiFactory nodeFactory = ComposeNodeDefaults.factory;
+      r_2 rowModifier = ModifierResolver.resolve(composer, cardModifier);
+      i_2 nodeFactory = j_2.factory;
       // Both the row node and the column node need this applier type; the result is reused for the
       // column check.
-      boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+      boolean validApplier = composer.applier instanceof d_2;
       if (!validApplier) {
          ComposeOps.reportInvalidApplier();
          throw null;
@@ -382,19 +382,19 @@ public abstract class DeviceStatusCards {
          composer.useNode();
       }
 
-      NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+      h_2 setMeasurePolicy = j_2.setMeasurePolicy;
       ComposeOps.update(composer, setMeasurePolicy, rowPolicy);
-      NodeSetter setLocals = ComposeNodeDefaults.setLocals;
+      h_2 setLocals = j_2.setLocals;
       ComposeOps.update(composer, setLocals, rowLocals);
-      NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+      h_2 setKeyHash = j_2.setKeyHash;
       // The key hash is written only when inserting or when it differs from the remembered value.
       if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
          ShieldUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
 
-      NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+      h_2 setModifier = j_2.setModifier;
       ComposeOps.update(composer, setModifier, rowModifier);
-      ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+      o_2 emptyModifier = o_2.EMPTY;
       IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), contentColor, composer, 432, 0);
       Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
       // A literal weight of 1.0 always passes this check.
@@ -406,10 +406,10 @@ public abstract class DeviceStatusCards {
       // remaining width after the icon and spacer.
       float weight = LocateScreen.minFloat(1.0F, Float.MAX_VALUE);
       LayoutWeightElement weightedChild = new LayoutWeightElement(weight, true);
-      ColumnPolicy columnPolicy = ColumnKt2.policy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+      ColumnPolicy columnPolicy = ColumnKt2.policy(Arrangements.verticalTop, c_2.start, composer, 0);
       int columnKeyHash = composer.compoundKeyHash;
       LocalValueMap columnLocals = composer.currentLocals();
-      Modifier2 columnModifier = ModifierResolver.resolve(composer, weightedChild);
+      r_2 columnModifier = ModifierResolver.resolve(composer, weightedChild);
       if (!validApplier) {
          ComposeOps.reportInvalidApplier();
          throw null;

@@ -85,7 +85,7 @@ public abstract class PermissionStepKt {
             tuple.Pair pair = new tuple.Pair(Integer.valueOf(i3), Integer.valueOf(i4));
             int iIntValue = ((Number) pair.first).intValue();
             int iIntValue2 = ((Number) pair.second).intValue();
-            app.shield.async.ModifierCompanion modifierCompanion = app.shield.async.ModifierCompanion.INSTANCE;
+            Q1.o_2 modifierCompanion = Q1.o_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             tuple.Pair[] pairArr = new tuple.Pair[2];
             Float fValueOf = Float.valueOf(0.0f);
@@ -96,54 +96,54 @@ public abstract class PermissionStepKt {
             Float fValueOf2 = Float.valueOf(1.0f);
             graphics.Color color2 = new graphics.Color(graphics.Color.copy(0.96f, graphics.BorderDefaults.fromArgb(4279903102L)));
             pairArr[1] = new tuple.Pair(fValueOf2, color2);
-            app.shield.async.Modifier2 modifier2B = androidx.compose.foundation.a_2.a(fillElement, gradient.GradientFactory.fromStops(pairArr), null, 6);
+            Q1.r_2 modifier2B = androidx.compose.foundation.a_2.a(fillElement, gradient.GradientFactory.fromStops(pairArr), null, 6);
             WeakHashMap insetsHolders = layout.InsetsHolder.holders;
             // Padding by the system-bar insets keeps the content clear of the status and
             // navigation bars while the gradient still fills the whole screen.
-            app.shield.async.Modifier2 modifierA = layout.InsetsPadding.windowInsetsPadding(modifier2B, layout.InsetsAccess.current(composer).systemBars);
-            measure.MeasurePolicy measurePolicyD = layout.AlignmentFactory.boxMeasurePolicy(app.shield.async.AlignmentCompanion.CENTER, false);
+            Q1.r_2 modifierA = layout.InsetsPadding.windowInsetsPadding(modifier2B, layout.InsetsAccess.current(composer).systemBars);
+            measure.MeasurePolicy measurePolicyD = layout.AlignmentFactory.boxMeasurePolicy(Q1.c_2.CENTER, false);
             int iHashCode = composer.compoundKeyHash;
             composition.LocalsMap localsMap = composer.currentCompositionLocalMap();
-            app.shield.async.Modifier2 modifierD = app.shield.async.ModifierMaterializer.materialize(composer, modifierA);
-            node.LayoutNodeCompanion.INSTANCE.getClass();
-            node.ComposeUiFactory composeUiFactory = node.ComposeNodeDefaults.factory;
+            Q1.r_2 modifierD = app.shield.async.ModifierMaterializer.materialize(composer, modifierA);
+            p2.k_2.INSTANCE.getClass();
+            p2.i_2 composeUiFactory = p2.j_2.factory;
             // Every node must be emitted through the layout-node applier. Any other applier fails
             // here rather than building a broken tree.
-            if (composer.applier instanceof composition.ComposeNodeApplier) {
+            if (composer.applier instanceof E1.d_2) {
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeUiFactory);
                 } else {
                     composer.useNode();
                 }
-                composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.measurePolicySetter, measurePolicyD);
-                composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.localsSetter, localsMap);
-                node.NodeSetter nodeSetter = node.ComposeNodeDefaults.keyHashSetter;
+                composition.ComposeNodes.update(composer, p2.j_2.measurePolicySetter, measurePolicyD);
+                composition.ComposeNodes.update(composer, p2.j_2.localsSetter, localsMap);
+                p2.h_2 nodeSetter = p2.j_2.keyHashSetter;
                 // The key hash is written again only on first insertion or when it differs from
                 // the remembered value. This avoids a redundant update on every recomposition.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                     ai.shield.android.net.a_2.s(iHashCode, composer, iHashCode, nodeSetter);
                 }
-                composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.modifierSetter, modifierD);
-                app.shield.async.Modifier2 modifier2M = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 40, 0.0f, 2);
-                app.shield.async.HorizontalAlignment horizontal = app.shield.async.AlignmentCompanion.CENTER_HORIZONTALLY;
+                composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifierD);
+                Q1.r_2 modifier2M = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 40, 0.0f, 2);
+                app.shield.async.HorizontalAlignment horizontal = Q1.c_2.CENTER_HORIZONTALLY;
                 layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt2.columnMeasurePolicy(layout.Arrangements.vertical, horizontal, composer, 48);
                 int iHashCode2 = composer.compoundKeyHash;
                 composition.LocalsMap localsMap2 = composer.currentCompositionLocalMap();
-                app.shield.async.Modifier2 modifierD2 = app.shield.async.ModifierMaterializer.materialize(composer, modifier2M);
-                if (composer.applier instanceof composition.ComposeNodeApplier) {
+                Q1.r_2 modifierD2 = app.shield.async.ModifierMaterializer.materialize(composer, modifier2M);
+                if (composer.applier instanceof E1.d_2) {
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiFactory);
                     } else {
                         composer.useNode();
                     }
-                    composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.measurePolicySetter, columnMeasurePolicy);
-                    composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.localsSetter, localsMap2);
+                    composition.ComposeNodes.update(composer, p2.j_2.measurePolicySetter, columnMeasurePolicy);
+                    composition.ComposeNodes.update(composer, p2.j_2.localsSetter, localsMap2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         ai.shield.android.net.a_2.s(iHashCode2, composer, iHashCode2, nodeSetter);
                     }
-                    composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.modifierSetter, modifierD2);
+                    composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifierD2);
                     vector.ChildPairingText icon = InsetModifier.icon();
                     long j = graphics.Color.White;
                     material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), j, composer, 3504, 0);
@@ -200,7 +200,7 @@ public abstract class PermissionStepKt {
      * Draws four equal segments plus a label. The first strengthLevel(str) segments take the level
      * colour and the rest stay neutral.
      */
-    public static final void PasswordStrengthBar(String str, app.shield.async.Modifier2 modifier2, composition.Composer composer, int i) {
+    public static final void PasswordStrengthBar(String str, Q1.r_2 modifier2, composition.Composer composer, int i) {
         String string;
         long j;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pw");
@@ -249,27 +249,27 @@ public abstract class PermissionStepKt {
             tuple.Pair pair = new tuple.Pair(string, new graphics.Color(j));
             String str2 = (String) pair.first;
             long j2 = ((graphics.Color) pair.second).value;
-            app.shield.async.VerticalAlignment vertical = app.shield.async.AlignmentCompanion.CENTER_VERTICALLY;
+            app.shield.async.VerticalAlignment vertical = Q1.c_2.CENTER_VERTICALLY;
             layout.RowMeasurePolicy measurePolicyD = layout.BoxMeasure.rowMeasurePolicy(layout.Arrangements.horizontal, vertical, composer, 48);
             int iHashCode = composer.compoundKeyHash;
             composition.LocalsMap localsMap = composer.currentCompositionLocalMap();
-            app.shield.async.Modifier2 modifier2D = app.shield.async.ModifierMaterializer.materialize(composer, modifier2);
-            node.LayoutNodeCompanion.INSTANCE.getClass();
-            node.ComposeUiFactory composeUiFactory = node.ComposeNodeDefaults.factory;
-            if (composer.applier instanceof composition.ComposeNodeApplier) {
+            Q1.r_2 modifier2D = app.shield.async.ModifierMaterializer.materialize(composer, modifier2);
+            p2.k_2.INSTANCE.getClass();
+            p2.i_2 composeUiFactory = p2.j_2.factory;
+            if (composer.applier instanceof E1.d_2) {
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeUiFactory);
                 } else {
                     composer.useNode();
                 }
-                composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.measurePolicySetter, measurePolicyD);
-                composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.localsSetter, localsMap);
-                node.NodeSetter nodeSetter = node.ComposeNodeDefaults.keyHashSetter;
+                composition.ComposeNodes.update(composer, p2.j_2.measurePolicySetter, measurePolicyD);
+                composition.ComposeNodes.update(composer, p2.j_2.localsSetter, localsMap);
+                p2.h_2 nodeSetter = p2.j_2.keyHashSetter;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                     ai.shield.android.net.a_2.s(iHashCode, composer, iHashCode, nodeSetter);
                 }
-                composition.ComposeNodes.update(composer, node.ComposeNodeDefaults.modifierSetter, modifier2D);
+                composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifier2D);
                 composer.startReplaceableGroup(976461778);
                 // Always draws four bars, which matches the 0..4 range of strengthLevel. A bar is
                 // coloured when its index is below the level.
@@ -279,7 +279,7 @@ public abstract class PermissionStepKt {
                     }
                     // Every bar has weight 1, so the four bars split the row width evenly.
                     LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    app.shield.async.Modifier2 modifierF = androidx.compose.foundation.layout.c_2.f(weightElement, 3);
+                    Q1.r_2 modifierF = androidx.compose.foundation.layout.c_2.f(weightElement, 3);
                     layout.AlignmentFactory.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierF, 0.0f, 0.0f, app.nav2.Dimens.barSpacing, 0.0f, 11), i3 < iStrengthLevel ? j2 : graphics.BorderDefaults.fromArgb(4293454061L), shape.ButtonShape.rounded(2)), composer, 0);
                     i3++;
                 }
@@ -287,7 +287,7 @@ public abstract class PermissionStepKt {
                 composer.startReplaceableGroup(976474626);
                 if (str2.length() > 0) {
                     textstyle.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyLocal.local)).o;
-                    material.TextKt.Text(str2, androidx.compose.foundation.layout.a_2.m(app.shield.async.ModifierCompanion.INSTANCE, app.nav2.Dimens.labelSpacing, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    material.TextKt.Text(str2, androidx.compose.foundation.layout.a_2.m(Q1.o_2.INSTANCE, app.nav2.Dimens.labelSpacing, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
                 composer.end(false);
                 composer.end(true);

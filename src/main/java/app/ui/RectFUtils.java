@@ -19,7 +19,7 @@ import intrinsics.Checks;
 import lists.Lists;
 import palette.Colors;
 import runtime.LocalMap;
-import runtime.NodeApplier;
+import E1.d_2;
 import runtime.NodeComposer;
 import runtime.NodeUpdates;
 import runtime.RestartScope;
@@ -28,11 +28,11 @@ import shape.RoundedShape;
 import theme.Borders;
 import theme.ThemeState;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
+import Q1.o_2;
+import Q1.a_2;
 import ui.UiModifier;
 import uinode.NodeFactory;
-import uinode.NodeSetter;
+import p2.h_2;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
@@ -124,7 +124,7 @@ public abstract class RectFUtils {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = EmptyModifier.INSTANCE;
+                    currentModifier = o_2.INSTANCE;
                 }
                 if (defaultSelected != 0) {
                     selected = false;
@@ -176,11 +176,11 @@ public abstract class RectFUtils {
             AndroidColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            UiModifier materialized = a_2.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a UI-node applier. Any other applier fails here.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof d_2)) {
                 NodeUpdates.invalidApplier();
                 throw null;
             }
@@ -192,7 +192,7 @@ public abstract class RectFUtils {
             }
             NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

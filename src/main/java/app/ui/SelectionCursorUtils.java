@@ -29,7 +29,7 @@ import textinput.LayoutResultHolder;
 import textinput.TextState;
 import textlayout.LineLayout;
 import textstyle.TextDirection;
-import ui.EmptyModifier;
+import Q1.o_2;
 import ui.UiModifier;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public abstract class SelectionCursorUtils {
                     }
                 }
             }
-            UiModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier modifier = o_2.INSTANCE;
             boolean invalidHandler = composer.changedInstance(dragObserver);
             Object handler = composer.rememberedValue();
             if (invalidHandler || handler == empty) {

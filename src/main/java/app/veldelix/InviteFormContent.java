@@ -48,7 +48,7 @@ import nodes.KeyHashSetter;
 
 import nodes.NodeFactory;
 
-import nodes.NodeOps;
+import p2.j_2;
 
 import nodes.UiNode;
 
@@ -56,9 +56,9 @@ import app.shield.tasks.TextFieldDefault;
 
 import uiruntime.ComposeHelpers;
 
-import uiruntime.ComposeNodeApplier;
+import E1.d_2;
 
-import uiruntime.ComposerCompanion;
+import E1.l_2;
 
 import uiruntime.EmptyMarker;
 
@@ -137,7 +137,7 @@ public final class InviteFormContent implements BinaryFunction {
             // rebuilds it. Otherwise the remembered action is reused.
             boolean invalid = enabledChanged | composer.changedInstance(onInvite);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.EMPTY) {
+            if (invalid || remembered == l_2.EMPTY) {
                MutableValue emailState = this.emailState;
                MoodActionLambda action = (MoodActionLambda)onInvite;
                boolean isValid = this.enabled;
@@ -168,10 +168,10 @@ public final class InviteFormContent implements BinaryFunction {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.constructor;
+            NodeFactory factory = j_2.constructor;
             // The node can only be built with a ComposeNodeApplier. If invalidApplier returns,
             // throw null raises a NullPointerException.
-            if (!(composer.applier instanceof ComposeNodeApplier)) {
+            if (!(composer.applier instanceof d_2)) {
                ComposeHelpers.invalidApplier();
                throw null;
             }
@@ -187,16 +187,16 @@ public final class InviteFormContent implements BinaryFunction {
                composer.useNode();
             }
 
-            ComposeHelpers.setProperty(composer, NodeOps.setPolicy, policy);
-            ComposeHelpers.setProperty(composer, NodeOps.setLocals, locals);
-            KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+            ComposeHelpers.setProperty(composer, j_2.setPolicy, policy);
+            ComposeHelpers.setProperty(composer, j_2.setLocals, locals);
+            KeyHashSetter keyHashSetter = j_2.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposeHelpers.setProperty(composer, NodeOps.setModifier, materialized);
+            ComposeHelpers.setProperty(composer, j_2.setModifier, materialized);
             MutableValue emailState = this.emailState;
             String value = (String)emailState.getValue();
             boolean enabled = this.enabled;
@@ -209,7 +209,7 @@ public final class InviteFormContent implements BinaryFunction {
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceableGroup(-2140867366);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = l_2.EMPTY;
             // The value-change handler is created once and kept. It captures only the email and
             // role states, which are fixed per instance.
             if (remembered == empty) {
@@ -257,7 +257,7 @@ public final class InviteFormContent implements BinaryFunction {
             Object remembered = composer.rememberedValue();
             // The submit action captures the handler, so it is rebuilt whenever the handler
             // instance changes.
-            if (targetChanged || remembered == ComposerCompanion.EMPTY) {
+            if (targetChanged || remembered == l_2.EMPTY) {
                MutableValue emailState = this.emailState;
                ParentActionHandler parentHandler = (ParentActionHandler)handler;
                MutableValue roleState = this.roleState;

@@ -18,7 +18,7 @@ import composables.ComposableBlock;
 
 import java.util.List;
 
-import uiruntime.ComposerCompanion;
+import E1.l_2;
 
 import uiruntime.EmptyMarker;
 
@@ -51,7 +51,7 @@ public final class ScreenContent implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      EmptyMarker empty = l_2.EMPTY;
       Unit result = Unit.INSTANCE;
       MutableValue state = this.stateDelegate;
       switch(this.screenIndex) {

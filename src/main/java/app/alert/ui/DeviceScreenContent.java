@@ -33,7 +33,7 @@ import g7.Intrinsics;
 
 import i1.Arrangement;
 import i1.BoxKt;
-import app.shield.async.ColumnKt;
+import Q1.a_2;
 import i1.PaddingValues;
 
 import j1.InlineClassHelperKt;
@@ -129,7 +129,7 @@ public final class DeviceScreenContent implements o_2 {
         }
         Q1.o_2 modifierCompanion = Q1.o_2.V;
         Modifier modifier = PaddingKt.h(SizeKt.c, paddingValues);
-        i1.s_2 columnMeasurePolicy = ColumnKt.a(Arrangement.c, Q1.c_2.h0, composer, 0);
+        i1.s_2 columnMeasurePolicy = a_2.a(Arrangement.c, Q1.c_2.h0, composer, 0);
         int n3 = composer.P;
         E1.n0_2 compositionLocalMap = composer.m();
         Modifier modifier2 = ComposedModifierKt.d(composer, modifier);

@@ -12,22 +12,20 @@ import material.ToggleKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import text.TextStyle;
+import A2.N_2;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import E1.l_2;
+import E1.n0_2;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
 import composition.ComposableLambdaKt;
 
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.ColumnKt;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.a_2;
+import Q1.r_2;
+import Q1.o_2;
 
 import kotlin.Unit;
 
@@ -55,16 +53,16 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.ColumnKt2;
 import layout.MeasureResult;
-import layout.SpacerKt;
+import i1.e_2;
 
 import math.FloatBoxing;
 
 import ranges.FloatRange;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -162,17 +160,17 @@ public final class MapScreenContent implements BinaryFunction {
                     if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.instance;
-                        MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer, 0);
+                        o_2 modifier = o_2.instance;
+                        MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ColumnKt.materialize(composer, modifier);
-                        LayoutNodeCompanion.companion.getClass();
-                        ComposeUiFactory factory = ComposeNodeDefaults.constructor;
+                        n0_2 locals = composer.currentCompositionLocalMap();
+                        r_2 materialized = a_2.materialize(composer, modifier);
+                        k_2.companion.getClass();
+                        i_2 factory = j_2.constructor;
                         // The column node can only be emitted into a ComposeNodeApplier; any other
                         // applier throws here.
-                        if (!(composer.applier instanceof ComposeNodeApplier)) {
-                            ComposerKt.invalidApplier();
+                        if (!(composer.applier instanceof d_2)) {
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -183,15 +181,15 @@ public final class MapScreenContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
-                        ComposerKt.setNodeValue(composer, ComposeNodeDefaults.setLocals, locals);
-                        NodeSetter keyHashSetter = ComposeNodeDefaults.setCompositeKeyHash;
+                        E1.c_2.setNodeValue(composer, j_2.setMeasurePolicy, measurePolicy);
+                        E1.c_2.setNodeValue(composer, j_2.setLocals, locals);
+                        h_2 keyHashSetter = j_2.setCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerKt.setNodeValue(composer, ComposeNodeDefaults.setModifier, materialized);
+                        E1.c_2.setNodeValue(composer, j_2.setModifier, materialized);
                         MutableState flagState = this.flagState;
                         // Unboxing throws if the state holds null, so flagState must always hold a
                         // Boolean.
@@ -201,7 +199,7 @@ public final class MapScreenContent implements BinaryFunction {
                         // matched by an end(false) before the next sibling.
                         composer.startReplaceGroup(1874693408);
                         Object flagSetter = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.empty;
+                        EmptyMarker empty = l_2.empty;
                         if (flagSetter == empty) {
                             flagSetter = new DelegateSetterLambda(24, flagState);
                             composer.updateRememberedValue(flagSetter);
@@ -211,7 +209,7 @@ public final class MapScreenContent implements BinaryFunction {
                         MutableState contentState = this.contentState;
                         ToggleKt.toggleRow(booleanValue, onFlagChange, null, ComposableLambdaKt.composableLambda(1576671050, new ScreenContentLambda(2, contentState, flagState), composer), composer, 3120);
                         float f = 12;
-                        SpacerKt.spacer(composer, c_2.f(modifier, f));
+                        e_2.spacer(composer, c_2.f(modifier, f));
                         MutableState toggleState = this.toggleState;
                         boolean booleanValue2 = (Boolean) toggleState.getValue();
                         composer.startReplaceGroup(1874734910);
@@ -224,7 +222,7 @@ public final class MapScreenContent implements BinaryFunction {
                         composer.end(false);
                         MutableState radiusState = (MutableState) this.radiusState;
                         ToggleKt.toggleRow(booleanValue2, onToggleChange, null, ComposableLambdaKt.composableLambda(2013186803, new ScreenContentLambda(4, radiusState, toggleState), composer), composer, 3120);
-                        SpacerKt.spacer(composer, c_2.f(modifier, f));
+                        e_2.spacer(composer, c_2.f(modifier, f));
                         MutableState labelState = (MutableState) this.labelState;
                         String str = (String) labelState.getValue();
                         MutableState addressState = (MutableState) this.addressState;
@@ -249,7 +247,7 @@ public final class MapScreenContent implements BinaryFunction {
                         // Both text values come from the states read just above; each field writes
                         // back through its own remembered setter.
                         MapControlsKt.timeRangeFields(str, str2, function1, function2, composer, 3456);
-                        SpacerKt.spacer(composer, c_2.f(modifier, f));
+                        e_2.spacer(composer, c_2.f(modifier, f));
                         MutableState selectionsState = (MutableState) this.selectionsState;
                         // The selections state must hold a Set; dayPicker both reads it and
                         // replaces it through the setter.
@@ -263,7 +261,7 @@ public final class MapScreenContent implements BinaryFunction {
                         UnaryFunction onSelectionsChange = (UnaryFunction) selectionsSetter;
                         composer.end(false);
                         MapControlsKt.dayPicker(set, onSelectionsChange, composer, 56);
-                        SpacerKt.spacer(composer, c_2.f(modifier, Dimens.sectionSpacing));
+                        e_2.spacer(composer, c_2.f(modifier, Dimens.sectionSpacing));
                         MutableState enabledState = (MutableState) this.enabledState;
                         boolean booleanValue3 = (Boolean) enabledState.getValue();
                         composer.startReplaceGroup(1874786711);
@@ -288,15 +286,15 @@ public final class MapScreenContent implements BinaryFunction {
                     if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.instance;
-                        MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer2, 0);
+                        o_2 modifier = o_2.instance;
+                        MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer2, 0);
                         int keyHash = composer2.compoundKeyHash;
-                        CompositionContext locals = composer2.currentCompositionLocalMap();
-                        Modifier2 materialized = ColumnKt.materialize(composer2, modifier);
-                        LayoutNodeCompanion.companion.getClass();
-                        ComposeUiFactory factory = ComposeNodeDefaults.constructor;
-                        if (!(composer2.applier instanceof ComposeNodeApplier)) {
-                            ComposerKt.invalidApplier();
+                        n0_2 locals = composer2.currentCompositionLocalMap();
+                        r_2 materialized = a_2.materialize(composer2, modifier);
+                        k_2.companion.getClass();
+                        i_2 factory = j_2.constructor;
+                        if (!(composer2.applier instanceof d_2)) {
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -305,19 +303,19 @@ public final class MapScreenContent implements BinaryFunction {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.setNodeValue(composer2, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
-                        ComposerKt.setNodeValue(composer2, ComposeNodeDefaults.setLocals, locals);
-                        NodeSetter keyHashSetter = ComposeNodeDefaults.setCompositeKeyHash;
+                        E1.c_2.setNodeValue(composer2, j_2.setMeasurePolicy, measurePolicy);
+                        E1.c_2.setNodeValue(composer2, j_2.setLocals, locals);
+                        h_2 keyHashSetter = j_2.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ShieldUtils.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
-                        ComposerKt.setNodeValue(composer2, ComposeNodeDefaults.setModifier, materialized);
+                        E1.c_2.setNodeValue(composer2, j_2.setModifier, materialized);
                         MutableState mutableState7 = this.flagState;
                         String label = (String) mutableState7.getValue();
-                        Modifier2 fullWidth = c_2.d(modifier, 1.0F);
+                        r_2 fullWidth = c_2.d(modifier, 1.0F);
                         composer2.startReplaceGroup(203057600);
                         Object labelSetter = composer2.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.empty;
+                        EmptyMarker empty = l_2.empty;
                         if (labelSetter == empty) {
                             // This uses StateUpdateAction rather than DelegateSetterLambda, but
                             // the pattern is the same: it is built once and remembered per slot.
@@ -329,7 +327,7 @@ public final class MapScreenContent implements BinaryFunction {
                         TextFieldKt.textField(label, function13, fullWidth, false, false, null, SafeZoneLambdas.nameLabelLambda, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                         float f = 12;
-                        SpacerKt.spacer(composer2, c_2.f(modifier, f));
+                        e_2.spacer(composer2, c_2.f(modifier, f));
                         MutableState mutableState8 = this.contentState;
                         boolean booleanValue4 = (Boolean) mutableState8.getValue();
                         composer2.startReplaceGroup(203068648);
@@ -342,7 +340,7 @@ public final class MapScreenContent implements BinaryFunction {
                         composer2.end(false);
                         MutableState mutableState9 = this.toggleState;
                         ToggleKt.toggleRow(booleanValue4, function12, null, ComposableLambdaKt.composableLambda(1517504384, new ScreenContentLambda(6, mutableState9, mutableState8), composer2), composer2, 3120);
-                        SpacerKt.spacer(composer2, c_2.f(modifier, f));
+                        e_2.spacer(composer2, c_2.f(modifier, f));
                         // This outer group wraps the map and the radius caption and is closed by
                         // the end(false) after the caption text.
                         composer2.startReplaceGroup(2001338825);
@@ -371,12 +369,12 @@ public final class MapScreenContent implements BinaryFunction {
                         UnaryFunction function14 = (UnaryFunction) radiusSetter;
                         composer2.end(false);
                         SafeZoneScreenKt.zoneMap((Double) this.selectionsState, (Double) this.enabledState, radius, function2, function14, composer2, 27648);
-                        SpacerKt.spacer(composer2, c_2.f(modifier, f));
+                        e_2.spacer(composer2, c_2.f(modifier, f));
                         // The radius is shown as a whole number, so a state value of 137.6 is
                         // displayed as 138 in the caption.
                         String radius2 = MessageFormatter.join(FloatBoxing.roundToInt(((Number) mutableState10.getValue()).floatValue()), "Radius: ",
                                 " m \u2014 drag the blue pin to resize, or use the slider below");
-                        TextStyle labelSmall = ((Typography) composer2.consume(TypographyLocal.local)).labelSmall;
+                        N_2 labelSmall = ((Typography) composer2.consume(TypographyLocal.local)).labelSmall;
                         TextKt.text(radius2, null, ((AppColors) composer2.consume(LocalColors.local)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelSmall, composer2, 0, 0, 65530);
                         composer2.end(false);

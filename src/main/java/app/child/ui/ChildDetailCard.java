@@ -70,13 +70,13 @@ import kotlin.jvm.functions.Function3;
 import g7.Intrinsics;
 
 import i1.Arrangement;
-import app.shield.async.ColumnKt;
+import Q1.a_2;
 import i1.ColumnMeasurePolicy;
 import i1.ColumnScope;
 import i1.RowKt;
 import i1.RowMeasurePolicy;
 import i1.RowScopeInstance;
-import i1.SpacerKt;
+import i1.e_2;
 
 import i7.MathKt;
 
@@ -209,14 +209,14 @@ public final class ChildDetailCard implements Function3 {
             composer.a0(-1385617469);
             // Same condition as isError; change both together.
             if (((String) mutableState.getValue()).length() > 0 && !paired) {
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, Dimens.smallGap));
+                e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, Dimens.smallGap));
                 TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).o;
                 long errorColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
                 TextKt.b("Enter a value between 1 and 300.", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
 
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+            e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
             MutableState mutableState2 = (MutableState) stats;
             // The alert states must hold non-null Booleans; a null here fails on unboxing with
             // NullPointerException.
@@ -247,7 +247,7 @@ public final class ChildDetailCard implements Function3 {
             composer.p(false);
             DrivingSafetyComposablesKt.ToggleRow("Phone-use alerts", booleanValue2, onPhoneAlertsChange, composer, 6);
 
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+            e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
             // Save is enabled only when paired and active are both true.
             boolean canSave = paired && active;
             Modifier fieldModifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -298,7 +298,7 @@ public final class ChildDetailCard implements Function3 {
             // this branch. Every node block below repeats this call sequence with its own policy,
             // locals, key and modifier, and each is matched by exactly one later composer.p(true).
             // Adding or removing a block without its matching call breaks the nesting.
-            final ColumnMeasurePolicy outerPolicy = ColumnKt.a(top, start, composer, 0);
+            final ColumnMeasurePolicy outerPolicy = a_2.a(top, start, composer, 0);
             int outerKey = composer.P;
             n0_2 outerLocals = composer.m();
             Modifier outerModifier = ComposedModifierKt.d(composer, paddedCard);
@@ -353,11 +353,11 @@ public final class ChildDetailCard implements Function3 {
             ChildDto child = (ChildDto) data;
 
             ProfileAvatar.drawAvatar(child.getId(), child.getName(), child.getAvatarUrl(), 44, null, composer, 3072);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
+            e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
 
             Modifier nameModifier = RowScopeInstance.a.b(companion, true);
 
-            final ColumnMeasurePolicy namePolicy = ColumnKt.a(top, start, composer, 0);
+            final ColumnMeasurePolicy namePolicy = a_2.a(top, start, composer, 0);
             int nameKey = composer.P;
             n0_2 nameLocals = composer.m();
             Modifier nameColumnModifier = ComposedModifierKt.d(composer, nameModifier);
@@ -396,7 +396,7 @@ public final class ChildDetailCard implements Function3 {
             // text.
             if (!paired) {
                 composer.a0(-1970583089);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+                e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 String childName = child.getName();
                 String unpairedText = ShieldUtils.surround("No device paired — pair ", childName, "'s phone to start monitoring.");
                 TextStyle textStyle2 = ((Typography) composer.k(TypographyKt.a)).l;
@@ -405,7 +405,7 @@ public final class ChildDetailCard implements Function3 {
                 composer.p(false);
             } else if (!active) {
                 composer.a0(-1970195496);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+                e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 String childName2 = child.getName();
                 String inactiveText = ShieldUtils.surround("No recent activity — ", childName2, "'s device hasn't reported lately; check the app + VPN.");
                 TextStyle textStyle3 = ((Typography) composer.k(TypographyKt.a)).l;
@@ -423,7 +423,7 @@ public final class ChildDetailCard implements Function3 {
                     dnsStats = entry;
                 }
 
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 14));
+                e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 14));
                 float spacing = Dimens.gap;
                 i1.i_2 spacedBy = new i1.i_2(spacing);
 
@@ -471,11 +471,11 @@ public final class ChildDetailCard implements Function3 {
                 // With no blocked categories, the "TOP BLOCKED" header and the chip row are both
                 // skipped.
                 if (!top3.isEmpty()) {
-                    SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+                    e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                     TextStyle textStyle4 = ((Typography) composer.k(TypographyKt.a)).o;
                     long sectionColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
                     TextKt.b("TOP BLOCKED", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
-                    SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
+                    e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
 
                     RowMeasurePolicy chipsPolicy = RowKt.a(new i1.i_2(6), Q1.c_2.e0, composer, 6);
                     int chipsKey = composer.P;
@@ -527,7 +527,7 @@ public final class ChildDetailCard implements Function3 {
                     topDomain = CollectionsKt.H(dnsStats.getTopAllowedDomains());
                 }
 
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+                e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 Modifier clippedModifier = InsetModifier.inset(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.b(12));
 
                 composer.a0(-617662236);
@@ -576,7 +576,7 @@ public final class ChildDetailCard implements Function3 {
                 ImageVector dnsIcon = DnsIcon.get();
                 long accent = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
                 IconKt.a(dnsIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), accent, composer, 432, 0);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.gap));
+                e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.gap));
 
                 float weightAmount = 1.0f;
                 // weightAmount is fixed at 1.0, so this check always passes. A row weight must
@@ -586,7 +586,7 @@ public final class ChildDetailCard implements Function3 {
                 }
 
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.e(weightAmount, Float.MAX_VALUE), true);
-                final ColumnMeasurePolicy domainPolicy = ColumnKt.a(Arrangement.c, Q1.c_2.h0, composer, 0);
+                final ColumnMeasurePolicy domainPolicy = a_2.a(Arrangement.c, Q1.c_2.h0, composer, 0);
                 int domainKey = composer.P;
                 n0_2 domainLocals = composer.m();
                 Modifier domainModifier = ComposedModifierKt.d(composer, weightElement);
@@ -641,7 +641,7 @@ public final class ChildDetailCard implements Function3 {
             // This row depends only on paired, so it also appears for a paired child that is
             // inactive.
             if (paired) {
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
+                e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
 
                 RowMeasurePolicy locationPolicy = RowKt.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
                 int locationKey = composer.P;
@@ -668,7 +668,7 @@ public final class ChildDetailCard implements Function3 {
                 ImageVector pin = LocationPinIcon.get();
                 long pinColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
                 IconKt.a(pin, null, androidx.compose.foundation.layout.c_2.m(companion, 14), pinColor, composer, 432, 0);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 6));
+                e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 6));
 
                 ChildCard childCard = (ChildCard) location;
                 LocationDto loc = childCard.location;

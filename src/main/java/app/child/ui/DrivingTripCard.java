@@ -22,11 +22,11 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.HorizontalOrVertical;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 
 import material.IconKt;
 import material.ProgressIndicatorKt;
@@ -35,24 +35,23 @@ import material.ThemeKt;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
+import p2.j_2;
+import p2.i_2;
 import node.ComposeUiNode;
-import node.NodeSetter;
+import p2.h_2;
 
-import runtime.Applier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import E1.c_2;
+import E1.n0_2;
 
-import text.TextStyle;
+import A2.N_2;
 
 import app.nav2.Dimens;
 
-import app.shield.async.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 import ui.VerticalAlignment;
 
 /**
@@ -77,7 +76,7 @@ public final class DrivingTripCard implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope scope = (ColumnScope) receiver;
+        t_2 scope = (t_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
@@ -87,21 +86,21 @@ public final class DrivingTripCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Header row: trip icon with start time, and the high-severity badge.
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            o_2 modifierCompanion = o_2.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            VerticalAlignment centerVertically = Q1.c_2.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiFactory constructor = ComposeNodeDefaults.Constructor;
+            i_2 constructor = j_2.Constructor;
             // Checked once and reused for every node below; a wrong applier type ends composition
             // through invalidApplier.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.applier instanceof d_2;
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             // A node is created on first insertion and reused on recomposition, so the setters
@@ -112,24 +111,24 @@ public final class DrivingTripCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeDefaults.SetMeasurePolicy;
-            ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
-            NodeSetter setLocals = ComposeNodeDefaults.SetResolvedCompositionLocals;
-            ComposerKt.set(composer, setLocals, headerLocals);
-            NodeSetter setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
+            h_2 setMeasurePolicy = j_2.SetMeasurePolicy;
+            c_2.set(composer, setMeasurePolicy, headerPolicy);
+            h_2 setLocals = j_2.SetResolvedCompositionLocals;
+            c_2.set(composer, setLocals, headerLocals);
+            h_2 setKeyHash = j_2.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant set on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ShieldUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeDefaults.SetModifier;
-            ComposerKt.set(composer, setModifier, headerMaterialized);
+            h_2 setModifier = j_2.SetModifier;
+            c_2.set(composer, setModifier, headerMaterialized);
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            n0_2 titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -138,17 +137,17 @@ public final class DrivingTripCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, setMeasurePolicy, titlePolicy);
-            ComposerKt.set(composer, setLocals, titleLocals);
+            c_2.set(composer, setMeasurePolicy, titlePolicy);
+            c_2.set(composer, setLocals, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ShieldUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            ComposerKt.set(composer, setModifier, titleMaterialized);
+            c_2.set(composer, setModifier, titleMaterialized);
             IconKt.Icon(TripIconsKt.getTripIcon(), null, null, ThemeKt.colors(composer).textSecondary, composer, 48, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
+            e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
             DrivingTripDto dto = trip;
             String startedAt = DrivingSafetyComposablesKt.formatDateTime(dto.getStartedAt());
-            TextStyle titleStyle = ThemeKt.typography(composer).title;
+            N_2 titleStyle = ThemeKt.typography(composer).title;
             TextKt.Text(startedAt, null, ThemeKt.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Closes the title row started above; each startReusableNode needs exactly one
@@ -166,7 +165,7 @@ public final class DrivingTripCard implements Function3 {
             // Closes the outer header row.
             composer.end(true);
             float itemSpacing = Dimens.itemSpacing;
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, itemSpacing));
+            e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, itemSpacing));
             // Summary line: distance, duration, top speed and event count.
             Double distanceKm = dto.getDistanceKm();
             // A null distance shows a dash. Otherwise one decimal in the default locale, so 12.345
@@ -190,13 +189,13 @@ public final class DrivingTripCard implements Function3 {
             String summary = distanceText + " \u00b7 " + durationText + " \u00b7 max " + (maxSpeedKmh == null ? "\u2014 km/h"
                     : String.format("%.0f km/h", Arrays.copyOf(new Object[]{maxSpeedKmh}, 1))) + " \u00b7 "
                     + dto.getEventCount() + " events";
-            TextStyle bodyStyle = ThemeKt.typography(composer).body;
+            N_2 bodyStyle = ThemeKt.typography(composer).body;
             TextKt.Text(summary, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Without an id the card ends after the summary, with no toggle and no expanded
             // section.
             if (dto.getId() != null) {
-                SpacerKt.Spacer(composer,
+                e_2.Spacer(composer,
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.sectionSpacing));
                 boolean expanded = showDetails;
                 ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(2123974246,
@@ -214,12 +213,12 @@ public final class DrivingTripCard implements Function3 {
                         composer.startReplaceGroup(1698582944);
                         Modifier loaderModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
-                        MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                        MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Q1.c_2.Center, false);
                         int loaderKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 loaderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
                         if (!hasApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -228,12 +227,12 @@ public final class DrivingTripCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, loaderPolicy);
-                        ComposerKt.set(composer, setLocals, loaderLocals);
+                        c_2.set(composer, setMeasurePolicy, loaderPolicy);
+                        c_2.set(composer, setLocals, loaderLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loaderKeyHash)) {
                             ShieldUtils.applyCompositeKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, loaderMaterialized);
+                        c_2.set(composer, setModifier, loaderMaterialized);
                         float loaderSize = 24;
                         ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer,
                                 androidx.compose.foundation.layout.c_2.f(
@@ -249,14 +248,14 @@ public final class DrivingTripCard implements Function3 {
                             // The spacer comes before each row, so the first event is also spaced
                             // from the toggle.
                             for (DrivingEventDto event : (List<DrivingEventDto>) list) {
-                                SpacerKt.Spacer(composer,
+                                e_2.Spacer(composer,
                                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.itemSpacing));
                                 DrivingSafetyComposablesKt.DrivingEventRow(event, composer, 0);
                             }
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1116747922);
-                            TextStyle emptyStyle = ThemeKt.typography(composer).body;
+                            N_2 emptyStyle = ThemeKt.typography(composer).body;
                             long emptyColor = ThemeKt.colors(composer).textSecondary;
                             TextKt.Text("No events for this trip.",
                                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6, 1), emptyColor, 0L,

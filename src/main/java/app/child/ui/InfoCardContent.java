@@ -6,21 +6,20 @@ import material.TypographyLocal;
 import material.AppColors;
 import material.LocalColors;
 
-import text.TextStyle;
+import A2.N_2;
 
-import runtime.CompositionContext;
+import E1.n0_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeNodeApplier;
-import runtime.ComposerKt;
+import E1.d_2;
+import E1.c_2;
 
 import kotlin.Unit;
 
 import app.nav2.Dimens;
 
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.ColumnKt;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.a_2;
+import Q1.r_2;
+import Q1.o_2;
 
 import app.policy2.PlatformUtils;
 
@@ -28,13 +27,13 @@ import app.ui.callbacks.TernaryFunction;
 
 import layout.Alignment;
 import layout.ColumnKt2;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.MeasureResult;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import ai.shield.android.net.ComposeUtils;
 
@@ -69,7 +68,7 @@ public final class InfoCardContent implements TernaryFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope Card = (ColumnScope) receiver;
+        t_2 Card = (t_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -77,18 +76,18 @@ public final class InfoCardContent implements TernaryFunction {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14, 12);
-            MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer, 0);
+            o_2 modifierCompanion = o_2.INSTANCE;
+            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14, 12);
+            MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer, 0);
             int hashCode = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ColumnKt.materializeModifier(composer, paddedModifier);
-            LayoutNodeCompanion.instance.getClass();
-            ComposeUiFactory composeUiFactory = ComposeNodeDefaults.constructor;
+            n0_2 localMap = composer.currentCompositionLocalMap();
+            r_2 materializedModifier = a_2.materializeModifier(composer, paddedModifier);
+            k_2.instance.getClass();
+            i_2 composeUiFactory = j_2.constructor;
             // The layout node can be attached only through a ComposeNodeApplier; any other applier
             // is rejected before a node is started.
-            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.applier instanceof d_2)) {
+                c_2.invalidApplier();
                 throw null;
             }
             // emit the column's layout node
@@ -98,22 +97,22 @@ public final class InfoCardContent implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
-            ComposerKt.update(composer, ComposeNodeDefaults.setLocalMap, localMap);
-            NodeSetter compositeKey = ComposeNodeDefaults.setCompositeKeyHash;
+            c_2.update(composer, j_2.setMeasurePolicy, measurePolicy);
+            c_2.update(composer, j_2.setLocalMap, localMap);
+            h_2 compositeKey = j_2.setCompositeKeyHash;
             // The key hash is written only when the node is new or differs from the remembered
             // value, so recomposing with an unchanged hash skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, compositeKey);
             }
-            ComposerKt.update(composer, ComposeNodeDefaults.setModifier, materializedModifier);
+            c_2.update(composer, j_2.setModifier, materializedModifier);
             // Locale.ROOT keeps the uppercasing the same whatever the device language is.
             String upperCase = this.title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle typographyLabelSmallMedium = ((Typography) composer.consume(TypographyLocal.local)).labelSmall;
+            N_2 typographyLabelSmallMedium = ((Typography) composer.consume(TypographyLocal.local)).labelSmall;
             TextKt.text(upperCase, null, ((AppColors) composer.consume(LocalColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelSmallMedium, composer, 0, 0, 65530);
             // Dimens.spacingSmall is passed here between the title and the body text.
-            TextStyle typographyBodyMedium = ((Typography) PlatformUtils.spaceThenConsume(modifierCompanion, Dimens.spacingSmall, composer, composer, TypographyLocal.local)).bodyMedium;
+            N_2 typographyBodyMedium = ((Typography) PlatformUtils.spaceThenConsume(modifierCompanion, Dimens.spacingSmall, composer, composer, TypographyLocal.local)).bodyMedium;
             TextKt.text(this.body, null, this.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyBodyMedium, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode. Both texts must be emitted before this
             // call so they become children of the column.

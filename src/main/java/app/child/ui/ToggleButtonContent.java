@@ -20,14 +20,14 @@ import vector.ChildPairingText;
 import cache.PathBuilder;
 
 import layout.ButtonScope;
-import layout.SpacerKt;
+import i1.e_2;
 
 import app.nav2.Dimens;
 
 import icons.PlayCircleIcon;
 import icons.PauseCircleIcon;
 
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 
 import app.policy2.PlatformUtils;
 
@@ -92,7 +92,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     // Spinner and label sit in separate replaceable groups with distinct keys, so
                     // flipping the flag swaps one subtree for the other instead of reusing its
@@ -121,7 +121,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(2141813837);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -176,7 +176,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(946422975);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -197,7 +197,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(2004240301);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -218,7 +218,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(1852500070);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -319,8 +319,8 @@ public final class ToggleButtonContent implements TernaryFunction {
                     }
                 }
                 // Icon, spacer and label are emitted in this order inside the button.
-                IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 12));
+                IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 24), 0L, composer, 432, 8);
+                e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(o_2.INSTANCE, 12));
                 // Passes titleMedium as the text style, where every other variant passes null.
                 TextKt.text(this.toggled ? "Resume internet" : "Pause 1 hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleMedium, composer, 0, 0, 65534);
             } else {
@@ -333,7 +333,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-708969668);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -402,7 +402,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     // Unlike the other busy states, the spinner and the "Generating…" text are
                     // shown together. Dimens.spacingMedium is passed to the spinner's modifier to
                     // space it from the text.
-                    CircularLoader.indicator(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11));
+                    CircularLoader.indicator(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11));
                     TextKt.text("Generating" + ellipsis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 } else {
@@ -420,7 +420,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-1023324449);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -441,7 +441,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(285684746);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -464,7 +464,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-952452445);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -485,7 +485,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-1725354562);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -506,7 +506,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-1940202332);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -527,7 +527,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(162959610);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -549,7 +549,7 @@ public final class ToggleButtonContent implements TernaryFunction {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
             boolean busy = this.toggled;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            o_2 modifierCompanion = o_2.INSTANCE;
             if (busy) {
                 composer.startReplaceableGroup(-169819715);
                 AppColors colors = (AppColors) composer.consume(LocalColors.local);

@@ -1,8 +1,8 @@
 package app.devices.ui;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerKt;
+import E1.l_2;
+import E1.c_2;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.stats.AbstractResolver;
@@ -16,9 +16,9 @@ public abstract class CompositionHelper {
      */
     public static final MutableState rememberCachedValue(StatsSource statsSource, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        EmptyMarker empty = l_2.Empty;
         if (rememberedValue == empty) {
-            rememberedValue = ComposerKt.mutableStateOf(Boolean.FALSE);
+            rememberedValue = c_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -35,7 +35,7 @@ public abstract class CompositionHelper {
             rememberedValue2 = new AbstractResolver(statsSource, state, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposerKt.collectEffect(composer, (BinaryFunction) rememberedValue2, statsSource);
+        c_2.collectEffect(composer, (BinaryFunction) rememberedValue2, statsSource);
         return state;
     }
 }

@@ -40,7 +40,7 @@ import app.ui.x7_2;
 
 import checks.Precondition;
 
-import composition.ComposeNodeApplier;
+import E1.d_2;
 
 import graphics.CaptureRequest2;
 
@@ -63,10 +63,10 @@ import material.TypographyLocal;
 
 import n2.L_2;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import paint.BorderDefaults;
 
@@ -77,9 +77,9 @@ import text.IconDefaults;
 
 import app.nav2.Dimens;
 
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.c_2;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.async.VerticalAlignment2;
 
 import java.time.Duration;
@@ -148,7 +148,7 @@ public final class GlassCardContent implements TernaryFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         S6.z_2 unit = S6.z_2.a;
         CaptureRequest2 rectangle = BorderDefaults.rectangle;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        o_2 modifierCompanion = o_2.instance;
         // The default case handles every kind other than 0, 1 and 2, not only a single value.
         switch (this.kind) {
             case 0: {
@@ -162,18 +162,18 @@ public final class GlassCardContent implements TernaryFunction {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                    r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    VerticalAlignment2 centerVertically = c_2.centerVertically;
                     ArrangementSpacing arrangementStart = i1.l_2.a;
                     l0_2 rowPolicy = BoxMeasure.rowPolicy(arrangementStart, centerVertically, composer, 48);
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
-                    Modifier2 materializedRow = Q1.a_2.d(composer, rowModifier);
-                    LayoutNodeCompanion.instance.getClass();
-                    ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
+                    r_2 materializedRow = Q1.a_2.d(composer, rowModifier);
+                    k_2.instance.getClass();
+                    i_2 constructor = j_2.constructor;
                     // Computed once and reused for every nested node in this case. On a mismatch,
                     // t() is called and throw null ends the method, so no node is opened.
-                    boolean validApplier = composer.a instanceof ComposeNodeApplier;
+                    boolean validApplier = composer.a instanceof d_2;
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -184,23 +184,23 @@ public final class GlassCardContent implements TernaryFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                     E1.c_2.z(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                    h_2 setLocalMap = j_2.setLocalMap;
                     E1.c_2.z(composer, setLocalMap, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
                     // The key hash is written only when O is set or the value from M() differs
                     // from keyHash, so an unchanged hash is not written again.
                     if (composer.O || !g7.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
                         ShieldUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    h_2 setModifier = j_2.setModifier;
                     E1.c_2.z(composer, setModifier, materializedRow);
-                    Modifier2 avatarModifier = androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 44), ButtonShape.round), S4_2.q(composer).avatarBackground, rectangle);
-                    L_2 boxPolicy = AlignmentFactory.boxPolicy(AlignmentCompanion.center, false);
+                    r_2 avatarModifier = androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 44), ButtonShape.round), S4_2.q(composer).avatarBackground, rectangle);
+                    L_2 boxPolicy = AlignmentFactory.boxPolicy(c_2.center, false);
                     int avatarKeyHash = composer.P;
                     n0_2 avatarLocalMap = composer.m();
-                    Modifier2 materializedAvatar = Q1.a_2.d(composer, avatarModifier);
+                    r_2 materializedAvatar = Q1.a_2.d(composer, avatarModifier);
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -236,10 +236,10 @@ public final class GlassCardContent implements TernaryFunction {
                     // The text column takes the width left over after the avatar, the gap and the
                     // trailing items of the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, AlignmentCompanion.start, composer, 0);
+                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
                     int columnKeyHash = composer.P;
                     n0_2 columnLocalMap = composer.m();
-                    Modifier2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
+                    r_2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -274,11 +274,11 @@ public final class GlassCardContent implements TernaryFunction {
                     composer.a0(646444302);
                     if (batteryPercent != null) {
                         int battery = batteryPercent.intValue();
-                        Modifier2 batteryModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
+                        r_2 batteryModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
                         l0_2 batteryRowPolicy = BoxMeasure.rowPolicy(arrangementStart, centerVertically, composer, 48);
                         int batteryKeyHash = composer.P;
                         n0_2 batteryLocalMap = composer.m();
-                        Modifier2 materializedBattery = Q1.a_2.d(composer, batteryModifier);
+                        r_2 materializedBattery = Q1.a_2.d(composer, batteryModifier);
                         if (!validApplier) {
                             E1.c_2.t();
                             throw null;
@@ -296,7 +296,7 @@ public final class GlassCardContent implements TernaryFunction {
                         }
                         E1.c_2.z(composer, setModifier, materializedBattery);
                         ChildPairingText batteryIcon = BatteryIcon.get();
-                        Modifier2 batteryIconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14);
+                        r_2 batteryIconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14);
                         composer.a0(-346781301);
                         // low battery is tinted red
                         long batteryTint = battery < 20 ? BorderDefaults.color(4293874512L) : S4_2.q(composer).muted;
@@ -341,14 +341,14 @@ public final class GlassCardContent implements TernaryFunction {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    VerticalAlignment2 top = AlignmentCompanion.top;
+                    VerticalAlignment2 top = c_2.top;
                     l0_2 rowPolicy = BoxMeasure.rowPolicy(i1.l_2.a, top, composer, 48);
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
-                    Modifier2 materializedRow = Q1.a_2.d(composer, modifierCompanion);
-                    LayoutNodeCompanion.instance.getClass();
-                    ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                    boolean validApplier = composer.a instanceof ComposeNodeApplier;
+                    r_2 materializedRow = Q1.a_2.d(composer, modifierCompanion);
+                    k_2.instance.getClass();
+                    i_2 constructor = j_2.constructor;
+                    boolean validApplier = composer.a instanceof d_2;
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -359,15 +359,15 @@ public final class GlassCardContent implements TernaryFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                     E1.c_2.z(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                    h_2 setLocalMap = j_2.setLocalMap;
                     E1.c_2.z(composer, setLocalMap, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
                     if (composer.O || !g7.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
                         ShieldUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    h_2 setModifier = j_2.setModifier;
                     E1.c_2.z(composer, setModifier, materializedRow);
                     CommandSpec commandSpec = (CommandSpec) this.payload;
                     ChildPairingText commandIcon = commandSpec.icon;
@@ -391,10 +391,10 @@ public final class GlassCardContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, AlignmentCompanion.start, composer, 0);
+                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
                     int columnKeyHash = composer.P;
                     n0_2 columnLocalMap = composer.m();
-                    Modifier2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
+                    r_2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -422,7 +422,7 @@ public final class GlassCardContent implements TernaryFunction {
                     l0_2 buttonRowPolicy = BoxMeasure.rowPolicy(i1.l_2.b, top, composer, 6);
                     int buttonRowKeyHash = composer.P;
                     n0_2 buttonRowLocalMap = composer.m();
-                    Modifier2 materializedButtonRow = Q1.a_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 materializedButtonRow = Q1.a_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -466,15 +466,15 @@ public final class GlassCardContent implements TernaryFunction {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                    r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    VerticalAlignment2 centerVertically = c_2.centerVertically;
                     l0_2 rowPolicy = BoxMeasure.rowPolicy(i1.l_2.a, centerVertically, composer, 48);
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
-                    Modifier2 materializedRow = Q1.a_2.d(composer, rowModifier);
-                    LayoutNodeCompanion.instance.getClass();
-                    ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                    boolean validApplier = composer.a instanceof ComposeNodeApplier;
+                    r_2 materializedRow = Q1.a_2.d(composer, rowModifier);
+                    k_2.instance.getClass();
+                    i_2 constructor = j_2.constructor;
+                    boolean validApplier = composer.a instanceof d_2;
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -485,21 +485,21 @@ public final class GlassCardContent implements TernaryFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                     E1.c_2.z(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                    h_2 setLocalMap = j_2.setLocalMap;
                     E1.c_2.z(composer, setLocalMap, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
                     if (composer.O || !g7.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
                         ShieldUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    h_2 setModifier = j_2.setModifier;
                     E1.c_2.z(composer, setModifier, materializedRow);
-                    Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), ButtonShape.round), ((AppColors) composer.k(LocalColors.colors)).badgeBackground, rectangle);
-                    L_2 boxPolicy = AlignmentFactory.boxPolicy(AlignmentCompanion.center, false);
+                    r_2 badgeModifier = androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), ButtonShape.round), ((AppColors) composer.k(LocalColors.colors)).badgeBackground, rectangle);
+                    L_2 boxPolicy = AlignmentFactory.boxPolicy(c_2.center, false);
                     int badgeKeyHash = composer.P;
                     n0_2 badgeLocalMap = composer.m();
-                    Modifier2 materializedBadge = Q1.a_2.d(composer, badgeModifier);
+                    r_2 materializedBadge = Q1.a_2.d(composer, badgeModifier);
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -523,10 +523,10 @@ public final class GlassCardContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, AlignmentCompanion.start, composer, 0);
+                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
                     int columnKeyHash = composer.P;
                     n0_2 columnLocalMap = composer.m();
-                    Modifier2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
+                    r_2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -610,16 +610,16 @@ public final class GlassCardContent implements TernaryFunction {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                    r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    VerticalAlignment2 centerVertically = c_2.centerVertically;
                     ArrangementSpacing arrangementStart = i1.l_2.a;
                     l0_2 rowPolicy = BoxMeasure.rowPolicy(arrangementStart, centerVertically, composer, 48);
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
-                    Modifier2 materializedRow = Q1.a_2.d(composer, rowModifier);
-                    LayoutNodeCompanion.instance.getClass();
-                    ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                    boolean validApplier = composer.a instanceof ComposeNodeApplier;
+                    r_2 materializedRow = Q1.a_2.d(composer, rowModifier);
+                    k_2.instance.getClass();
+                    i_2 constructor = j_2.constructor;
+                    boolean validApplier = composer.a instanceof d_2;
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -630,15 +630,15 @@ public final class GlassCardContent implements TernaryFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                     E1.c_2.z(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                    h_2 setLocalMap = j_2.setLocalMap;
                     E1.c_2.z(composer, setLocalMap, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                    h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
                     if (composer.O || !g7.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
                         ShieldUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    h_2 setModifier = j_2.setModifier;
                     E1.c_2.z(composer, setModifier, materializedRow);
                     S2_2.a(NoInsightIcon.get(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), S4_2.q(composer).muted, composer, 432, 0);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 14));
@@ -646,10 +646,10 @@ public final class GlassCardContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, AlignmentCompanion.start, composer, 0);
+                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
                     int columnKeyHash = composer.P;
                     n0_2 columnLocalMap = composer.m();
-                    Modifier2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
+                    r_2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;
@@ -669,7 +669,7 @@ public final class GlassCardContent implements TernaryFunction {
                     l0_2 titleRowPolicy = BoxMeasure.rowPolicy(arrangementStart, centerVertically, composer, 48);
                     int titleKeyHash = composer.P;
                     n0_2 titleLocalMap = composer.m();
-                    Modifier2 materializedTitle = Q1.a_2.d(composer, modifierCompanion);
+                    r_2 materializedTitle = Q1.a_2.d(composer, modifierCompanion);
                     if (!validApplier) {
                         E1.c_2.t();
                         throw null;

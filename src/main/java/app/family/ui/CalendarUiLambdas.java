@@ -8,7 +8,7 @@ import A1.AppColors;
 import A1.LocalColors;
 
 import androidx.compose.runtime.Composer;
-import E1.ComposeNodeApplier;
+import E1.d_2;
 import E1.LocalValueMap;
 import E1.NodeUpdater;
 
@@ -16,19 +16,19 @@ import app.ui.PairingTextProvider;
 
 import i1.ArrangementDefaults;
 import i1.ButtonScope;
-import app.shield.async.ColumnKt;
+import Q1.a_2;
 import i1.ColumnLayoutPolicy;
 import i1.ColumnScope;
-import i1.SpacerKt;
+import i1.e_2;
 
 import Q1.AlignmentCompanion;
 import Q1.Modifier;
 import Q1.ModifierCompanion;
 import Q1.ModifierMaterializer;
 
-import p2.ComposeNodeDefaults;
-import p2.ComposeUiFactory;
-import p2.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.h_2;
 import p2.UiNode;
 
 import E2.FontWeight;
@@ -131,17 +131,17 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     // The whole column is inset by Dimens.spacingLarge, so both texts sit inside
                     // that margin.
                     Modifier paddedModifier = PaddingKt.i(modifierCompanion, Dimens.spacingLarge);
-                    ColumnLayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, composer, 0);
+                    ColumnLayoutPolicy measurePolicy = a_2.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, composer, 0);
                     // Emits the padded column node that holds the title and the description.
                     int compositeKeyHash = composer.P;
                     LocalValueMap localMap = composer.m();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    ComposeUiFactory nodeFactory = ComposeNodeDefaults.CONSTRUCTOR;
+                    i_2 nodeFactory = j_2.CONSTRUCTOR;
                     // Emission stops here when composer.a is not a ComposeNodeApplier. If
                     // NodeUpdater.invalidApplier() returns, the throw null raises a
                     // NullPointerException.
-                    if (!(composer.a instanceof ComposeNodeApplier)) {
+                    if (!(composer.a instanceof d_2)) {
                         NodeUpdater.invalidApplier();
                         throw null;
                     }
@@ -153,16 +153,16 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeUpdater.set(composer, ComposeNodeDefaults.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNodeDefaults.SET_LOCALS, localMap);
-                    NodeSetter keyHashSetter = ComposeNodeDefaults.SET_KEY_HASH;
+                    NodeUpdater.set(composer, j_2.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, j_2.SET_LOCALS, localMap);
+                    h_2 keyHashSetter = j_2.SET_KEY_HASH;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from compositeKeyHash. On the other path an unchanged hash is not
                     // written again.
                     if (composer.O || !Intrinsics.a(composer.M(), compositeKeyHash)) {
                         ai.shield.android.net.a_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNodeDefaults.SET_MODIFIER, materializedModifier);
+                    NodeUpdater.set(composer, j_2.SET_MODIFIER, materializedModifier);
                     // The title uses style h with the onSurface color and FontWeight.Z. The
                     // description below uses style k with onSurfaceVariant and no font weight.
                     TextStyle titleStyle = ((Typography) composer.k(TypographyLocal.LOCAL_TYPOGRAPHY)).h;
@@ -253,7 +253,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 } else {
                     // The 80 is a literal rather than a Dimens value, so it does not follow
                     // changes to the spacing scale.
-                    SpacerKt.a(composer7, SizeKt.f(ModifierCompanion.INSTANCE, 80));
+                    e_2.a(composer7, SizeKt.f(ModifierCompanion.INSTANCE, 80));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -288,7 +288,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 if ((intValue10 & 81) == 16 && composer10.C()) {
                     composer10.T();
                 } else {
-                    SpacerKt.a(composer10, SizeKt.f(ModifierCompanion.INSTANCE, Dimens.spacingMedium));
+                    e_2.a(composer10, SizeKt.f(ModifierCompanion.INSTANCE, Dimens.spacingMedium));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -302,7 +302,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     // Icon, spacer and text are emitted in this order inside the button. The icon
                     // size 18 is a literal, while the gap uses Dimens.spacingMedium.
                     IconKt.a(PairingTextProvider.icon(), null, SizeKt.m(ModifierCompanion.INSTANCE, 18), 0L, composer11, 432, 8);
-                    SpacerKt.a(composer11, SizeKt.q(ModifierCompanion.INSTANCE, Dimens.spacingMedium));
+                    e_2.a(composer11, SizeKt.q(ModifierCompanion.INSTANCE, Dimens.spacingMedium));
                     TextKt.b("Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

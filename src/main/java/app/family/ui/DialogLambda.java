@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import app.shield.async.Modifier2;
+import Q1.r_2;
 import app.ui.ConfirmDialog;
 import app.ui.EmptyStateView;
 import app.ui.InstallListKt;
@@ -14,7 +14,7 @@ import graphics.ChildPairingText;
 import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import E1.c_2;
 
 /**
  * Re-invokes one of four composables. $$default is forwarded unchanged, while $$changed gets bit 0
@@ -38,24 +38,24 @@ public final class DialogLambda implements BinaryFunction {
             case 0:
                 // $block must hold a ChildPairingText for case 0 and a ComposableLambda for case
                 // 1.
-                FamilyContractScreens.showEmptyState((ChildPairingText) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, ComposerKt.changedFlags(this.$$changed | 1), this.$$default);
+                FamilyContractScreens.showEmptyState((ChildPairingText) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 1:
-                InstallListKt.InfoSection((ComposableLambda) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, ComposerKt.changedFlags(this.$$changed | 1), this.$$default);
+                InstallListKt.InfoSection((ComposableLambda) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 2:
                 // Here $block holds the dismiss Supplier and is passed last.
-                ConfirmDialog.showConfirm(this.$title, this.$body, (String) this.$actionLabel, this.$onAction, (Supplier) this.$block, $composer, ComposerKt.changedFlags(this.$$changed | 1), this.$$default);
+                ConfirmDialog.showConfirm(this.$title, this.$body, (String) this.$actionLabel, this.$onAction, (Supplier) this.$block, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 // Here $actionLabel holds a Modifier2 rather than a label, and $block holds the
                 // ChildPairingText.
-                EmptyStateView.show(this.$title, (Modifier2) this.$actionLabel, this.$body, (ChildPairingText) this.$block, this.$onAction, $composer, ComposerKt.changedFlags(this.$$changed | 1), this.$$default);
+                EmptyStateView.show(this.$title, (r_2) this.$actionLabel, this.$body, (ChildPairingText) this.$block, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }
 
-    public DialogLambda(String message, Modifier2 modifier2, String str, ChildPairingText childPairingText, Supplier supplier, int i, int i2) {
+    public DialogLambda(String message, r_2 modifier2, String str, ChildPairingText childPairingText, Supplier supplier, int i, int i2) {
         this.variant = 3;
         this.$title = message;
         this.$actionLabel = modifier2;

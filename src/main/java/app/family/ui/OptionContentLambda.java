@@ -32,28 +32,27 @@ import layouts.ColumnPolicy;
 import layouts.ColumnScope;
 import layouts.RowMeasure;
 import layouts.RowPolicy;
-import layouts.SpacerKt;
+import i1.e_2;
 
 import measure.MeasurePolicy;
 
-import app.shield.async.AlignmentCompanion;
+import Q1.c_2;
 import modifiers.ComposedModifiers;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.async.VerticalAlignment2;
 
-import nodes.ComposeNodeDefaults;
-import nodes.ComposeUiFactory;
+import p2.j_2;
+import p2.i_2;
 import nodes.NodeConstructor;
-import nodes.NodeSetter;
+import p2.h_2;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import runtime.CompositionKey;
 import runtime.LocalMap;
 
-import text.TextStyle;
+import A2.N_2;
 
 import widgets.AppColors;
 import widgets.CircularLoader;
@@ -90,7 +89,7 @@ public final class OptionContentLambda implements TernaryFunction {
         // category is the same reference as title. Only cases 10 and 11 read it, as a value to
         // compare.
         String category = title;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        o_2 modifier = o_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 14 pick a specific layout. Every other value, including negative ones,
         // falls through to the default advanced-DNS card.
@@ -116,7 +115,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // then separates it from the label. Case 5 has the same layout with the
                         // add icon.
                         IconKt.icon(AppTheme.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
                         TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -147,11 +146,11 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
+                        N_2 titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
                         long headerText = ((AppColors) composer.consume(LocalColors.localAppColors)).headerText;
                         // This list header passes 12 and 2 with mask 5 to a_2.m. The note in case
                         // 4 passes zeros with mask 7, so only the header carries this offset.
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 2, 5);
+                        r_2 padding = androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0F, 12, 0.0F, 2, 5);
                         TextKt.text(title, padding, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65528);
                     }
@@ -167,19 +166,19 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Row: icon, spacer, then a column with the two texts
-                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                        VerticalAlignment2 centerVertically = c_2.centerVertically;
                         RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
                         // The key hash and local map are read right before this node is started,
                         // so they belong to this position in the tree. The column reads its own
                         // pair after the row has been opened.
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
-                        ComposeNodeDefaults.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        r_2 rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        j_2.companion.getClass();
+                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             // If invalidApplier returns instead of throwing, throw null raises a
                             // NullPointerException. Either way no node is created under an applier
                             // that is not a ComposeNodeApplier.
@@ -194,11 +193,11 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
-                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiFactory.setLocals;
-                        ComposerKt.update(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = i_2.setLocals;
+                        E1.c_2.update(composer, setLocals, locals);
+                        h_2 setKeyHash = i_2.setKeyHash;
                         // The key hash is written only when the node is new or the remembered
                         // value differs from the current key hash, so recomposing an unchanged row
                         // leaves the node alone. Keep this check in front of
@@ -206,8 +205,8 @@ public final class OptionContentLambda implements TernaryFunction {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiFactory.setModifier;
-                        ComposerKt.update(composer, setModifier, rowModifier);
+                        h_2 setModifier = i_2.setModifier;
+                        E1.c_2.update(composer, setModifier, rowModifier);
                         ChildPairingText icon = InsetModifier.getIcon();
                         CompositionKey colorsKey = LocalColors.localAppColors;
                         // The card in case 3 tints its icon with iconTint and leaves the heading
@@ -216,15 +215,15 @@ public final class OptionContentLambda implements TernaryFunction {
                         IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 48, 4);
                         // A spacer of 14 separates the icon from the text column in each card
                         // variant.
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         // The nested column reuses the row's applier check. Both nodes go to the
                         // same composer within one call, so the check is not repeated.
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -233,12 +232,12 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.update(composer, setLocals, columnLocals);
+                        E1.c_2.update(composer, setMeasurePolicy, columnPolicy);
+                        E1.c_2.update(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerKt.update(composer, setModifier, columnModifier);
+                        E1.c_2.update(composer, setModifier, columnModifier);
                         CompositionKey typographyKey = TypographyLocal.localTypography;
                         // The heading is a fixed string drawn in headingStyle. The second text
                         // below shows title in bodyStyle with the muted color.
@@ -246,7 +245,7 @@ public final class OptionContentLambda implements TernaryFunction {
                                 null, ((Typography) composer.consume(typographyKey)).headingStyle, composer, 6, 0, 65534);
                         // The result is cast to Typography. The helper must therefore return the
                         // value stored under typographyKey, which is passed in here.
-                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long mutedText = ((AppColors) composer.consume(colorsKey)).mutedText;
                         TextKt.text(title, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
@@ -268,9 +267,9 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
                         long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 2, 7);
+                        r_2 padding = androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0F, 0.0F, 0.0F, 2, 7);
                         TextKt.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65528);
                     }
@@ -286,7 +285,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         IconKt.icon(AddIcons.getAddIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
                         TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -301,11 +300,11 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).labelStyle;
+                        N_2 labelStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).labelStyle;
                         long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
                         // The label in case 6 is padded through a_2.k with Dimens.spacingLarge. It
                         // is drawn with labelStyle in the muted color.
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.spacingLarge, 1);
+                        r_2 padding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.spacingLarge, 1);
                         TextKt.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0,
                                 65528);
                     }
@@ -321,20 +320,20 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Padded row: icon, spacer, then a column with the two texts
-                        Modifier2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
-                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                        r_2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
+                        VerticalAlignment2 centerVertically = c_2.centerVertically;
                         RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
                         // Padding goes only on the row, with 18 and Dimens.spacingMedium passed to
                         // a_2.j. The nested column gets the plain modifier, so the texts are not
                         // padded twice.
-                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
-                        ComposeNodeDefaults.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        r_2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
+                        j_2.companion.getClass();
+                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -343,28 +342,28 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
-                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiFactory.setLocals;
-                        ComposerKt.update(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = i_2.setLocals;
+                        E1.c_2.update(composer, setLocals, locals);
+                        h_2 setKeyHash = i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiFactory.setModifier;
-                        ComposerKt.update(composer, setModifier, rowModifier);
+                        h_2 setModifier = i_2.setModifier;
+                        E1.c_2.update(composer, setModifier, rowModifier);
                         ChildPairingText icon = InsetModifier.getIcon();
                         CompositionKey colorsKey = LocalColors.localAppColors;
                         IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         // The column takes the plain companion modifier and adds no padding of its
                         // own.
-                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -373,17 +372,17 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.update(composer, setLocals, columnLocals);
+                        E1.c_2.update(composer, setMeasurePolicy, columnPolicy);
+                        E1.c_2.update(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerKt.update(composer, setModifier, columnModifier);
+                        E1.c_2.update(composer, setModifier, columnModifier);
                         CompositionKey typographyKey = TypographyLocal.localTypography;
-                        TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
+                        N_2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
                         TextKt.text("Upgrade to unlock", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long accent = ((AppColors) composer.consume(colorsKey)).accent;
                         TextKt.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
@@ -488,14 +487,14 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The box uses a centered alignment and false as its second argument. It
                         // is combined with a fill element, so the text sits centered in the full
                         // card area.
-                        MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.center, false);
+                        MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(c_2.center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, fillElement);
-                        ComposeNodeDefaults.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
-                        if (!(composer.applier instanceof ComposeNodeApplier)) {
-                            ComposerKt.invalidApplier();
+                        r_2 boxModifier = ComposedModifiers.materialize(composer, fillElement);
+                        j_2.companion.getClass();
+                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        if (!(composer.applier instanceof d_2)) {
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -504,17 +503,17 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, ComposeUiFactory.setMeasurePolicy, boxPolicy);
-                        ComposerKt.update(composer, ComposeUiFactory.setLocals, locals);
-                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        E1.c_2.update(composer, i_2.setMeasurePolicy, boxPolicy);
+                        E1.c_2.update(composer, i_2.setLocals, locals);
+                        h_2 setKeyHash = i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerKt.update(composer, ComposeUiFactory.setModifier, boxModifier);
+                        E1.c_2.update(composer, i_2.setModifier, boxModifier);
                         // The text color is the fixed Color.ON_CARD instead of a theme color, so
                         // it does not follow LocalColors. The weight is always bold.
                         long textColor = Color.ON_CARD;
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
+                        N_2 titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
                         TextWeight weight = TextWeight.BOLD;
                         TextKt.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196992, 0, 65498);
@@ -565,17 +564,17 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Padded row: icon, spacer, then a column with the two texts
-                        Modifier2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
-                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
+                        r_2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
+                        VerticalAlignment2 centerVertically = c_2.centerVertically;
                         RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
-                        ComposeNodeDefaults.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        r_2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
+                        j_2.companion.getClass();
+                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -584,26 +583,26 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
-                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiFactory.setLocals;
-                        ComposerKt.update(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = i_2.setLocals;
+                        E1.c_2.update(composer, setLocals, locals);
+                        h_2 setKeyHash = i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiFactory.setModifier;
-                        ComposerKt.update(composer, setModifier, rowModifier);
+                        h_2 setModifier = i_2.setModifier;
+                        E1.c_2.update(composer, setModifier, rowModifier);
                         ChildPairingText icon = InsetModifier.getIcon();
                         CompositionKey colorsKey = LocalColors.localAppColors;
                         IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -612,19 +611,19 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.update(composer, setLocals, columnLocals);
+                        E1.c_2.update(composer, setMeasurePolicy, columnPolicy);
+                        E1.c_2.update(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerKt.update(composer, setModifier, columnModifier);
+                        E1.c_2.update(composer, setModifier, columnModifier);
                         CompositionKey typographyKey = TypographyLocal.localTypography;
-                        TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
+                        N_2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
                         // The default card differs from case 7 only in this heading string. The
                         // icon, colors and padding are the same.
                         TextKt.text("Upgrade to use advanced DNS", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long accent = ((AppColors) composer.consume(colorsKey)).accent;
                         TextKt.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);

@@ -15,7 +15,7 @@ import app.screens.AppInsightCoroutine;
 import app.screens.AppLimitScreens;
 import app.screens.InstalledAppRow;
 import app.screens.ToggleCoroutineAction;
-import app.shield.async.Modifier2;
+import Q1.r_2;
 import app.ui.SchoolBindingScreens;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
@@ -23,7 +23,7 @@ import app.ui.callbacks.Supplier;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import E1.c_2;
 
 import java.util.List;
 
@@ -47,24 +47,24 @@ public final class ScreenActionLambda implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 // Every case sets bit 0 of $$changed before converting it with changedFlags.
-                FamilyContractScreens.showFamilyContract((MapControlsKt) this.$row, (FamilyContractDto) this.$callback, this.$enabled, this.$onSelect, (CoroutineLauncher) this.$onSave, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                FamilyContractScreens.showFamilyContract((MapControlsKt) this.$row, (FamilyContractDto) this.$callback, this.$enabled, this.$onSelect, (CoroutineLauncher) this.$onSave, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PolicyScreens.startModeCard((String) this.$row, (String) this.$callback, this.$enabled, this.$onSelect, (Modifier2) this.$onSave, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                PolicyScreens.startModeCard((String) this.$row, (String) this.$callback, this.$enabled, this.$onSelect, (r_2) this.$onSave, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                SchoolBindingScreens.ZoneBindingsContent((EditTarget) this.$row, (List) this.$callback, this.$enabled, this.$onSelect, (ParentScreenLambda) this.$onSave, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                SchoolBindingScreens.ZoneBindingsContent((EditTarget) this.$row, (List) this.$callback, this.$enabled, this.$onSelect, (ParentScreenLambda) this.$onSave, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 // Here $callback holds the ToggleCoroutineAction and is passed after $enabled,
                 // unlike the other cases.
-                AppLimitScreens.AppBlockStatus((InstalledAppRow) this.$row, this.$enabled, (ToggleCoroutineAction) this.$callback, this.$onSelect, (AppInsightCoroutine) this.$onSave, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                AppLimitScreens.AppBlockStatus((InstalledAppRow) this.$row, this.$enabled, (ToggleCoroutineAction) this.$callback, this.$onSelect, (AppInsightCoroutine) this.$onSave, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Here $onSave holds the SettingsActionLambda and $onSelect holds the
                 // LoaderLambda, as set by the last constructor. Their argument order is reversed
                 // from the other cases.
-                DnsSettingsScreen.ResolverSection((DnsSettingsState) this.$row, (DnsResolverDto) this.$callback, this.$enabled, (SettingsActionLambda) this.$onSave, (LoaderLambda) this.$onSelect, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                DnsSettingsScreen.ResolverSection((DnsSettingsState) this.$row, (DnsResolverDto) this.$callback, this.$enabled, (SettingsActionLambda) this.$onSave, (LoaderLambda) this.$onSelect, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

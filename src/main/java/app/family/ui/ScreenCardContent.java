@@ -38,11 +38,11 @@ import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import i1.t_2;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.e_2;
 
 import material.AppColors;
 import material.IconKt;
@@ -54,24 +54,24 @@ import material.TypographyLocal;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import runtime.ColorTokensKey;
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import E1.c_2;
+import E1.n0_2;
 
 import shape.ButtonShape;
-import text.TextStyle;
+import A2.N_2;
 
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 import ui.VerticalAlignment;
 
 import vector.ImageVector;
@@ -122,7 +122,7 @@ public final class ScreenCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) arg1;
+                    t_2 scope = (t_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -131,22 +131,22 @@ public final class ScreenCardContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        o_2 modifier = o_2.INSTANCE;
                         float contentGap = Dimens.contentGap;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, padded);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
+                        k_2.INSTANCE.getClass();
+                        i_2 constructor = j_2.constructor;
                         // Nodes can only be emitted into a ComposeNodeApplier; any other applier
                         // aborts composition here. The result is reused for every later node in
                         // this branch.
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         // Every startReusableNode must be closed by end(true) in the same order.
@@ -158,35 +158,35 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         // The measure policy, locals, key hash and modifier are pushed in this
                         // order for every node in this class.
-                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setCompositionLocalMap;
-                        ComposerKt.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        c_2.set(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = j_2.setCompositionLocalMap;
+                        c_2.set(composer, setLocals, rowLocals);
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so recompositions with an unchanged hash skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposerKt.set(composer, setModifier, rowModifier);
+                        h_2 setModifier = j_2.setModifier;
+                        c_2.set(composer, setModifier, rowModifier);
                         ImageVector eventIcon = EventIcon.vector();
                         ColorTokensKey colorsLocal = LocalColors.local;
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                         IconKt.icon(eventIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, element);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -195,22 +195,22 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.set(composer, setLocals, columnLocals);
+                        c_2.set(composer, setMeasurePolicy, columnPolicy);
+                        c_2.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ShieldUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, columnModifier);
+                        c_2.set(composer, setModifier, columnModifier);
                         FamilyEventDto dto = (FamilyEventDto) payload;
                         String title = dto.getTitle();
                         // An event with no title is shown as "Event".
                         String titleText = title == null ? "Event" : title;
                         ColorTokensKey typographyLocal = TypographyLocal.local;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        N_2 titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                         IconDefaults titleWeight = IconDefaults.titleWeight;
                         TextKt.text(titleText, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 196608, 3120, 55258);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         String startsAt = dto.getStartsAt();
                         String endsAt = dto.getEndsAt();
                         LocalDateTime start = FamilyCalendarUi.parseLocalDateTime(startsAt);
@@ -241,7 +241,7 @@ public final class ScreenCardContent implements Function3 {
                                 Intrinsics.checkNotNull(timeRange);
                             }
                         }
-                        TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).body;
+                        N_2 timeStyle = ((Typography) composer.consume(typographyLocal)).body;
                         TextKt.text(timeRange, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 0, 0, 65530);
                         // Joins location and description with a middle dot. Blank values count as
@@ -274,7 +274,7 @@ public final class ScreenCardContent implements Function3 {
                         // that follows.
                         composer.startReplaceGroup(-1274470923);
                         if (!StringUtils.isBlank(details)) {
-                            TextStyle detailsStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 2, composer, composer, typographyLocal)).body;
+                            N_2 detailsStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 2, composer, composer, typographyLocal)).body;
                             TextKt.text(details, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, detailsStyle, composer, 0, 3120, 55290);
                         }
@@ -294,30 +294,30 @@ public final class ScreenCardContent implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) arg1;
+                    t_2 scope = (t_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle queriesStyle = ScaffoldKt.typography(composer).label;
+                        N_2 queriesStyle = ScaffoldKt.typography(composer).label;
                         TextKt.text("Queries", null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, queriesStyle, composer, 6, 0, 65530);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        o_2 modifier = o_2.INSTANCE;
                         float labelGap = 4;
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
                         // The query series is drawn 90 tall in the default colour. The block
                         // series below is 56 tall in the blocked colour.
                         TrendChart.barChart((ArrayList) (List) first, null, 90, 0L, composer, 392, 10);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.contentGap));
-                        TextStyle blocksStyle = ScaffoldKt.typography(composer).label;
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.contentGap));
+                        N_2 blocksStyle = ScaffoldKt.typography(composer).label;
                         TextKt.text("Blocks", null, ScaffoldKt.colors(composer).blocked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, blocksStyle, composer, 6, 0, 65530);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
                         long blockedColor = ScaffoldKt.colors(composer).blocked;
                         TrendChart.barChart((ArrayList) (List) second, null, 56, blockedColor, composer, 392, 2);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         DnsStatsDto dto = (DnsStatsDto) payload;
                         // Up to 31 points get one short label each. Beyond that, only the first
                         // and last day are labelled so the row does not overflow.
@@ -331,12 +331,12 @@ public final class ScreenCardContent implements Function3 {
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
-                            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                            n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
-                            LayoutNodeCompanion.INSTANCE.getClass();
-                            ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                                ComposerKt.invalidApplier();
+                            k_2.INSTANCE.getClass();
+                            i_2 constructor = j_2.constructor;
+                            if (!(composer.applier instanceof d_2)) {
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -345,13 +345,13 @@ public final class ScreenCardContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-                            ComposerKt.set(composer, ComposeNodeDefaults.setCompositionLocalMap, rowLocals);
-                            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                            c_2.set(composer, j_2.setMeasurePolicy, rowPolicy);
+                            c_2.set(composer, j_2.setCompositionLocalMap, rowLocals);
+                            h_2 setKeyHash = j_2.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                             }
-                            ComposerKt.set(composer, ComposeNodeDefaults.setModifier, rowModifier);
+                            c_2.set(composer, j_2.setModifier, rowModifier);
                             // The per-day labels live in their own replace group inside the row
                             // node. Both must be closed before this branch returns.
                             composer.startReplaceGroup(-952441607);
@@ -370,7 +370,7 @@ public final class ScreenCardContent implements Function3 {
                                 // Last five characters of the day, e.g. the month and day part
                                 String shortDay = day.substring(length - suffixLength);
                                 Intrinsics.checkNotNullExpressionValue(shortDay, "substring(...)");
-                                TextStyle dayStyle = ((Typography) composer.consume(TypographyLocal.local)).label;
+                                N_2 dayStyle = ((Typography) composer.consume(TypographyLocal.local)).label;
                                 TextKt.text(shortDay, null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
                             }
@@ -383,12 +383,12 @@ public final class ScreenCardContent implements Function3 {
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
-                            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                            n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
-                            LayoutNodeCompanion.INSTANCE.getClass();
-                            ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                                ComposerKt.invalidApplier();
+                            k_2.INSTANCE.getClass();
+                            i_2 constructor = j_2.constructor;
+                            if (!(composer.applier instanceof d_2)) {
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -397,21 +397,21 @@ public final class ScreenCardContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-                            ComposerKt.set(composer, ComposeNodeDefaults.setCompositionLocalMap, rowLocals);
-                            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                            c_2.set(composer, j_2.setMeasurePolicy, rowPolicy);
+                            c_2.set(composer, j_2.setCompositionLocalMap, rowLocals);
+                            h_2 setKeyHash = j_2.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                             }
-                            ComposerKt.set(composer, ComposeNodeDefaults.setModifier, rowModifier);
+                            c_2.set(composer, j_2.setModifier, rowModifier);
                             // The first and last day are shown in full, without the five-character
                             // trimming applied in the other branch.
                             String firstDay = ((DnsDayPoint) CollectionsKt.first(dto.getDailyTrend())).getDay();
-                            TextStyle firstStyle = ScaffoldKt.typography(composer).label;
+                            N_2 firstStyle = ScaffoldKt.typography(composer).label;
                             TextKt.text(firstDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, firstStyle, composer, 0, 0, 65530);
                             String lastDay = ((DnsDayPoint) CollectionsKt.last(dto.getDailyTrend())).getDay();
-                            TextStyle lastStyle = ScaffoldKt.typography(composer).label;
+                            N_2 lastStyle = ScaffoldKt.typography(composer).label;
                             TextKt.text(lastDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, lastStyle, composer, 0, 0, 65530);
                             // Closes the row node, then the replace group opened for this branch.
@@ -423,27 +423,27 @@ public final class ScreenCardContent implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScope scope = (ColumnScope) arg1;
+                    t_2 scope = (t_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        o_2 modifier = o_2.INSTANCE;
                         float contentGap = Dimens.contentGap;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = Arrangements.start;
                         RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, padded);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        k_2.INSTANCE.getClass();
+                        i_2 constructor = j_2.constructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -452,16 +452,16 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setCompositionLocalMap;
-                        ComposerKt.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                        c_2.set(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = j_2.setCompositionLocalMap;
+                        c_2.set(composer, setLocals, rowLocals);
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposerKt.set(composer, setModifier, rowModifier);
+                        h_2 setModifier = j_2.setModifier;
+                        c_2.set(composer, setModifier, rowModifier);
                         // A 48 circle filled with the accent container holds the 26 kind icon. The
                         // box is closed by the end(true) that follows the icon.
                         Modifier clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 48), ButtonShape.circle);
@@ -469,10 +469,10 @@ public final class ScreenCardContent implements Function3 {
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(colorsLocal)).accentContainer, BorderDefaults.backgroundShape);
                         BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                         int boxHash = composer.compoundKeyHash;
-                        CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -481,12 +481,12 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposerKt.set(composer, setLocals, boxLocals);
+                        c_2.set(composer, setMeasurePolicy, boxPolicy);
+                        c_2.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             ShieldUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, boxModifier);
+                        c_2.set(composer, setModifier, boxModifier);
                         ParentSafeZoneDto dto = (ParentSafeZoneDto) payload;
                         String kind = dto.getKind();
                         String upperKind;
@@ -504,17 +504,17 @@ public final class ScreenCardContent implements Function3 {
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                         IconKt.icon(kindIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
                         composer.end(true);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, element);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -523,20 +523,20 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.set(composer, setLocals, columnLocals);
+                        c_2.set(composer, setMeasurePolicy, columnPolicy);
+                        c_2.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ShieldUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, columnModifier);
+                        c_2.set(composer, setModifier, columnModifier);
                         // Puts the name row inside the weighted column so the name can take the
                         // free width next to the type label.
                         RowMeasurePolicy nameRowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int nameRowHash = composer.compoundKeyHash;
-                        CompositionContext nameRowLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 nameRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameRowModifier = ComposedModifier.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -545,15 +545,15 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, nameRowPolicy);
-                        ComposerKt.set(composer, setLocals, nameRowLocals);
+                        c_2.set(composer, setMeasurePolicy, nameRowPolicy);
+                        c_2.set(composer, setLocals, nameRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             ShieldUtils.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, nameRowModifier);
+                        c_2.set(composer, setModifier, nameRowModifier);
                         String name = dto.getName();
                         ColorTokensKey typographyLocal = TypographyLocal.local;
-                        TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        N_2 nameStyle = ((Typography) composer.consume(typographyLocal)).title;
                         IconDefaults titleWeight = IconDefaults.titleWeight;
                         long content = ((AppColors) composer.consume(colorsLocal)).content;
                         if (!(1.0F > 0.0)) {
@@ -563,11 +563,11 @@ public final class ScreenCardContent implements Function3 {
                         // make room for the type label rather than pushing it off the row.
                         TextKt.text(name, new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), false), content, 0L, null, titleWeight,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55256);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.chipGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.chipGap));
                         SafeZoneScreenKt.typeLabel(dto.getKind(), composer, 0);
                         // Closes the name row only. The column stays open for the summary line.
                         composer.end(true);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         StringBuilder builder = new StringBuilder();
                         // The radius is truncated rather than rounded, so 150.7 reads "within 150
                         // m".
@@ -597,7 +597,7 @@ public final class ScreenCardContent implements Function3 {
                             builder.append("No location set");
                         }
                         String summary = builder.toString();
-                        TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).body;
+                        N_2 summaryStyle = ((Typography) composer.consume(typographyLocal)).body;
                         TextKt.text(summary, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65530);
                         // Closes the column, so both icon buttons land in the outer row. first is
@@ -613,23 +613,23 @@ public final class ScreenCardContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) arg1;
+                    t_2 scope = (t_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        o_2 modifier = o_2.INSTANCE;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        k_2.INSTANCE.getClass();
+                        i_2 constructor = j_2.constructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -638,33 +638,33 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setCompositionLocalMap;
-                        ComposerKt.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                        c_2.set(composer, setMeasurePolicy, columnPolicy);
+                        h_2 setLocals = j_2.setCompositionLocalMap;
+                        c_2.set(composer, setLocals, columnLocals);
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ShieldUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposerKt.set(composer, setModifier, columnModifier);
+                        h_2 setModifier = j_2.setModifier;
+                        c_2.set(composer, setModifier, columnModifier);
                         ColorTokensKey typographyLocal = TypographyLocal.local;
-                        TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        N_2 headerStyle = ((Typography) composer.consume(typographyLocal)).title;
                         TextKt.text("Preset packs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 6, 0, 65534);
                         // The header and body text sit in one column, followed by a row that holds
                         // the two pack buttons spaced 8 apart.
-                        TextStyle bodyStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 4, composer, composer, typographyLocal)).body;
+                        N_2 bodyStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 4, composer, composer, typographyLocal)).body;
                         TextKt.text("Apply Kinnest's curated list in one tap. Each pack covers the top ~10 apps in that category.",
                                 null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(new ArrangementSpacing(8), Alignments.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                        n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -673,12 +673,12 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposerKt.set(composer, setLocals, rowLocals);
+                        c_2.set(composer, setMeasurePolicy, rowPolicy);
+                        c_2.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, rowModifier);
+                        c_2.set(composer, setModifier, rowModifier);
                         String selection = (String) payload;
                         // Both buttons are enabled only while no selection is pending. Once one is
                         // set, both are disabled until it is cleared.

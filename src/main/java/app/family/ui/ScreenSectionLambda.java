@@ -6,7 +6,7 @@ import app.actions.CoroutineLauncher;
 import app.blocking.ui.PolicyStateMapper;
 import app.blocking.ui.SchoolProfileSaveAction;
 import app.nav2.AppNavigation;
-import app.shield.async.Modifier2;
+import Q1.r_2;
 import app.ui.GreetingHeader;
 import app.ui.SchoolBindingScreens;
 import app.ui.ShieldListLoader;
@@ -23,7 +23,7 @@ import graphics.ChildPairingText;
 import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import E1.c_2;
 
 import text.TitleStyle;
 
@@ -64,21 +64,21 @@ public final class ScreenSectionLambda implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 // Every case sets bit 0 of $$changed before converting it with changedFlags.
-                FamilyContractScreens.showTalkingPoints((MapControlsKt) this.$icon, (List) this.$callback, this.$title, (ReportScreens) this.$onEdit, (CoroutineLauncher) this.$content, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                FamilyContractScreens.showTalkingPoints((MapControlsKt) this.$icon, (List) this.$callback, this.$title, (ReportScreens) this.$onEdit, (CoroutineLauncher) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 // In this case $callback and $onEdit hold the two PolicyStateMapper arguments, in
                 // that order.
-                SchoolBindingScreens.SchoolProfileCard((SchoolProfileBindingDto) this.$icon, this.$title, (SchoolProfileSaveAction) this.$content, (PolicyStateMapper) this.$callback, (PolicyStateMapper) this.$onEdit, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                SchoolBindingScreens.SchoolProfileCard((SchoolProfileBindingDto) this.$icon, this.$title, (SchoolProfileSaveAction) this.$content, (PolicyStateMapper) this.$callback, (PolicyStateMapper) this.$onEdit, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ShieldListLoader.ShieldListContent(this.$title, (ChildPairingText) this.$icon, (String) this.$callback, (UnaryFunction) this.$onEdit, (Supplier) this.$content, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                ShieldListLoader.ShieldListContent(this.$title, (ChildPairingText) this.$icon, (String) this.$callback, (UnaryFunction) this.$onEdit, (Supplier) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                GreetingHeader.showHeader(this.$title, (Modifier2) this.$icon, (String) this.$callback, (TitleStyle) this.$onEdit, (TernaryFunction) this.$content, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                GreetingHeader.showHeader(this.$title, (r_2) this.$icon, (String) this.$callback, (TitleStyle) this.$onEdit, (TernaryFunction) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppNavigation.AdaptiveNavigation((List) this.$callback, this.$title, (UnaryFunction) this.$onEdit, (Modifier2) this.$icon, (ComposableLambda) this.$content, $composer, ComposerKt.changedFlags(this.$$changed | 1));
+                AppNavigation.AdaptiveNavigation((List) this.$callback, this.$title, (UnaryFunction) this.$onEdit, (r_2) this.$icon, (ComposableLambda) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -110,7 +110,7 @@ public final class ScreenSectionLambda implements BinaryFunction {
     /**
      * Fixes variant 4, which is read by the default branch.
      */
-    public ScreenSectionLambda(List list, String str, UnaryFunction unaryFunction, Modifier2 modifier2, ComposableLambda composableLambda, int i) {
+    public ScreenSectionLambda(List list, String str, UnaryFunction unaryFunction, r_2 modifier2, ComposableLambda composableLambda, int i) {
         this.variant = 4;
         this.$callback = list;
         this.$title = str;

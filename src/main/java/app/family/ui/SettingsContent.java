@@ -9,7 +9,7 @@ import app.ui.callbacks.UnaryFunction;
 import composables.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import E1.l_2;
 import androidx.compose.runtime.MutableState;
 import widgets.ScaffoldKt;
 
@@ -72,7 +72,7 @@ public final class SettingsContent implements BinaryFunction {
                     // state change needs no new instance.
                     boolean changed = composer.changed(this.owner);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == l_2.EMPTY) {
                         MutableState thirdState = this.thirdState;
                         SettingsOwner settingsOwner = (SettingsOwner) this.owner;
                         MutableState firstState = this.firstState;
@@ -105,7 +105,7 @@ public final class SettingsContent implements BinaryFunction {
                     // | makes every changed() call run on each pass.
                     boolean changed = composer.changed(this.owner) | composer.changed((Double) this.minValue) | composer.changed((Double) this.maxValue);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == l_2.EMPTY) {
                         MutableState firstState = this.firstState;
                         SafeZoneSaveHandler safeZoneSaveHandler = (SafeZoneSaveHandler) this.owner;
                         Double minValue = (Double) this.minValue;

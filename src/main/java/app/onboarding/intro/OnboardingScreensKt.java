@@ -83,22 +83,22 @@ import measure.ImageSpec;
 import measure.LayoutPolicy;
 
 import node.NodeConstructor;
-import node.NodeSetter;
+import p2.h_2;
 import node.UiNode;
-import node.UiNodeSetters;
+import p2.j_2;
 
 import painting.ImagePainter;
 
 import cache.PathBuilder;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import E1.l_2;
+import E1.c_2;
+import E1.n0_2;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import runtime.NavigationCallbacks;
-import runtime.NodeApplier;
+import E1.d_2;
 import runtime.RecomposeScope;
 
 import app.navigation.ComposableScreen;
@@ -117,10 +117,10 @@ import typography.TextAppearance;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
+import Q1.o_2;
 import app.shield.async.HorizontalAlignment;
-import app.shield.async.Modifier2;
-import ui.ModifierMaterializer;
+import Q1.r_2;
+import Q1.a_2;
 import app.shield.async.VerticalAlignment2;
 
 import app.policy2.PlatformUtils;
@@ -367,7 +367,7 @@ public abstract class OnboardingScreensKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             composer.startReplaceableGroup(-1099382753);
             Object logoRemembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            EmptyValue empty = l_2.Empty;
             float fullyVisible = 1.0F;
             // Start values are remembered only on first composition: 1 (fully shown) with reduced
             // motion, 0 otherwise. A later change of reduceMotion does not reset them. The reveal
@@ -387,11 +387,11 @@ public abstract class OnboardingScreensKt {
             Boolean effectKey = reduceMotion;
             // Both animatables go to one effect, so the logo and the tagline reveal from a single
             // coroutine while keeping separate progress values.
-            ComposerKt.launchedEffect(composer, new HeaderRevealEffect(reduceMotion, logoProgress, taglineProgress, null),
+            c_2.launchedEffect(composer, new HeaderRevealEffect(reduceMotion, logoProgress, taglineProgress, null),
                     effectKey);
             ImagePainter painter = PainterResources.painterResource(2131165303, composer);
             ImageSpec fit = ImageDefaults.fit;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            o_2 modifier = o_2.INSTANCE;
             ShieldLogo.Image(painter, "SafeNest",
                     GraphicsLayerModifierKt.graphicsLayer(SizeKt.q(modifier, 260),
                     new AnimatedModifier(logoProgress, 4)), null, fit, 0.0F, null, composer, 24632, 104);
@@ -433,24 +433,24 @@ public abstract class OnboardingScreensKt {
         } else {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             VerticalAlignment2 centerVertically = Alignments.centerVertically;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 clipped = InsetModifier.clip(modifier, Shapes.rounded(28));
+            o_2 modifier = o_2.INSTANCE;
+            r_2 clipped = InsetModifier.clip(modifier, Shapes.rounded(28));
             long rowBackground = Color.withAlpha(0.9F, colors.surface);
             ShapeSpec rectangle = BorderDefaults.shape;
-            Modifier2 withBackground = BackgroundKt.b(clipped, rowBackground, rectangle);
+            r_2 withBackground = BackgroundKt.b(clipped, rowBackground, rectangle);
             float gap = 14;
-            Modifier2 padded = PaddingKt.j(withBackground, 20, gap);
+            r_2 padded = PaddingKt.j(withBackground, 20, gap);
             MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, padded);
+            n0_2 rowLocals = composer.currentCompositionLocalMap();
+            r_2 rowModifier = a_2.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeConstructor constructor = j_2.constructor;
             // Nodes can only be emitted when the composer's applier is a NodeApplier; otherwise
             // invalidApplier is called.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof d_2;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -461,27 +461,27 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
-            ComposerKt.set(composer, setCompositionLocalMap, rowLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+            c_2.set(composer, setMeasurePolicy, rowPolicy);
+            h_2 setCompositionLocalMap = j_2.setCompositionLocalMap;
+            c_2.set(composer, setCompositionLocalMap, rowLocals);
+            h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids an update on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposerKt.set(composer, setModifier, rowModifier);
-            Modifier2 badgeModifier = BackgroundKt.b(InsetModifier.clip(SizeKt.m(modifier, 40), Shapes.CIRCLE),
+            h_2 setModifier = j_2.setModifier;
+            c_2.set(composer, setModifier, rowModifier);
+            r_2 badgeModifier = BackgroundKt.b(InsetModifier.clip(SizeKt.m(modifier, 40), Shapes.CIRCLE),
                     Color.withAlpha(0.14F, iconColor), rectangle);
             LayoutPolicy badgePolicy = Boxes.measurePolicy(Alignments.center, false);
             int badgeKeyHash = composer.compoundKeyHash;
-            CompositionContext badgeLocals = composer.currentCompositionLocalMap();
-            Modifier2 badgeNodeModifier = ModifierMaterializer.materialize(composer, badgeModifier);
+            n0_2 badgeLocals = composer.currentCompositionLocalMap();
+            r_2 badgeNodeModifier = a_2.materialize(composer, badgeModifier);
             // Reuses the applier check from the row, since it is the same composer.
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -490,12 +490,12 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, setMeasurePolicy, badgePolicy);
-            ComposerKt.set(composer, setCompositionLocalMap, badgeLocals);
+            c_2.set(composer, setMeasurePolicy, badgePolicy);
+            c_2.set(composer, setCompositionLocalMap, badgeLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 CompositeKeyHashes.update(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, setModifier, badgeNodeModifier);
+            c_2.set(composer, setModifier, badgeNodeModifier);
             // dirty << 6 moves iconColor's bits 4 to 6 into bits 10 to 12 (mask 0x1c00). That is
             // the slot of Icon's fourth argument, so Icon can skip on what this function already
             // knows. 0x1b0 is (3 << 4) | (3 << 7), which marks Icon's second and third arguments
@@ -536,15 +536,15 @@ public abstract class OnboardingScreensKt {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 HorizontalArrangement start = Arrangements.START;
                 SpacedArrangement spacing = new SpacedArrangement(12);
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                o_2 modifier = o_2.INSTANCE;
                 ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, centerHorizontally, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext locals = composer.currentCompositionLocalMap();
-                Modifier2 nodeModifier = ModifierMaterializer.materialize(composer, modifier);
+                n0_2 locals = composer.currentCompositionLocalMap();
+                r_2 nodeModifier = a_2.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
-                if (!(composer.applier instanceof NodeApplier)) {
-                    ComposerKt.invalidApplier();
+                NodeConstructor constructor = j_2.constructor;
+                if (!(composer.applier instanceof d_2)) {
+                    c_2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -553,13 +553,13 @@ public abstract class OnboardingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                ComposerKt.set(composer, UiNodeSetters.setCompositionLocalMap, locals);
-                NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                c_2.set(composer, j_2.setMeasurePolicy, columnPolicy);
+                c_2.set(composer, j_2.setCompositionLocalMap, locals);
+                h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
-                ComposerKt.set(composer, UiNodeSetters.setModifier, nodeModifier);
+                c_2.set(composer, j_2.setModifier, nodeModifier);
                 composer.startReplaceableGroup(1700898101);
                 Iterator iterator = ListOps.take(OnboardingScreensKt.features, 3).iterator();
                 while (iterator.hasNext()) {
@@ -583,7 +583,7 @@ public abstract class OnboardingScreensKt {
             }
             // The active index holder is remembered once and starts at 0.
             Object indexRemembered = PlatformUtils.applyFlags(-753939751, composer, false);
-            EmptyValue empty = ComposerCompanion.Empty;
+            EmptyValue empty = l_2.Empty;
             if (indexRemembered == empty) {
                 indexRemembered = new NavigationCallbacks(0);
                 composer.updateRememberedValue(indexRemembered);
@@ -592,7 +592,7 @@ public abstract class OnboardingScreensKt {
             composer.endReplaceableGroup(false);
             // currentIndex is the same state object across recompositions, so the effect lambda
             // below is normally built only once. It sees index updates through this state.
-            MutableState currentIndex = ComposerKt.rememberUpdatedState(activeIndex.getIntValue(), composer);
+            MutableState currentIndex = c_2.rememberUpdatedState(activeIndex.getIntValue(), composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-753936337);
             boolean indexChanged = composer.changed(currentIndex);
@@ -604,7 +604,7 @@ public abstract class OnboardingScreensKt {
             BinaryFunction cycleEffect = (BinaryFunction) effectRemembered;
             composer.endReplaceableGroup(false);
             // The key is the constant Unit value, so it never changes between recompositions.
-            ComposerKt.launchedEffect(composer, cycleEffect, unit);
+            c_2.launchedEffect(composer, cycleEffect, unit);
             // The active index is the content key, and each change of it runs the transition to
             // the next feature.
             AnimatedContentKt.AnimatedContent(activeIndex.getIntValue(), null, new TransitionSpecLambda(3), null, "feature",
@@ -630,7 +630,7 @@ public abstract class OnboardingScreensKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             composer.startReplaceableGroup(-1743043992);
             Object revealRemembered = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            EmptyValue empty = l_2.Empty;
             if (revealRemembered == empty) {
                 revealRemembered = AnimationSpecs.animatableOf(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(revealRemembered);
@@ -638,7 +638,7 @@ public abstract class OnboardingScreensKt {
             Animatable reveal = (Animatable) revealRemembered;
             composer.endReplaceableGroup(false);
             Boolean effectKey = reduceMotion;
-            ComposerKt.launchedEffect(composer, new ShieldRevealEffect(reduceMotion, reveal, null), effectKey);
+            c_2.launchedEffect(composer, new ShieldRevealEffect(reduceMotion, reveal, null), effectKey);
             composer.startReplaceableGroup(-1743032959);
             float glow;
             float tiltX;
@@ -669,16 +669,16 @@ public abstract class OnboardingScreensKt {
             }
             composer.endReplaceableGroup(false);
             BoxAlignment center = Alignments.center;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            o_2 modifier = o_2.INSTANCE;
             LayoutPolicy outerPolicy = Boxes.measurePolicy(center, false);
             int outerKeyHash = composer.compoundKeyHash;
-            CompositionContext outerLocals = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, modifier);
+            n0_2 outerLocals = composer.currentCompositionLocalMap();
+            r_2 outerModifier = a_2.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            NodeConstructor constructor = j_2.constructor;
+            boolean validApplier = composer.applier instanceof d_2;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -687,27 +687,27 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerKt.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
-            ComposerKt.set(composer, setCompositionLocalMap, outerLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+            c_2.set(composer, setMeasurePolicy, outerPolicy);
+            h_2 setCompositionLocalMap = j_2.setCompositionLocalMap;
+            c_2.set(composer, setCompositionLocalMap, outerLocals);
+            h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 CompositeKeyHashes.update(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposerKt.set(composer, setModifier, outerModifier);
+            h_2 setModifier = j_2.setModifier;
+            c_2.set(composer, setModifier, outerModifier);
             // Glow alpha is reveal * (0.35 + 0.35 * glow). When fully revealed this ranges from
             // 0.35 to 0.70, and with reduced motion it is 0.525. It is 0 while reveal is still at
             // its starting value of 0.
-            Modifier2 glowAlpha = LocationIcons.alpha(SizeKt.m(modifier, 196),
+            r_2 glowAlpha = LocationIcons.alpha(SizeKt.m(modifier, 196),
                     ((Number) reveal.getValue()).floatValue() * (glow * 0.35F + 0.35F));
             float blurRadius = 48;
             float zero = 0;
             if (Float.compare(blurRadius, zero) > 0) {
                 Float.compare(blurRadius, zero);
             }
-            Modifier2 blurred = GraphicsLayerModifierKt.graphicsLayer(glowAlpha,
+            r_2 blurred = GraphicsLayerModifierKt.graphicsLayer(glowAlpha,
                     new BlurLayer(blurRadius, blurRadius, 0, true));
             Pair[] glowStops = new Pair[2];
             Float glowStart = 0.0F;
@@ -722,15 +722,15 @@ public abstract class OnboardingScreensKt {
             // the outer box.
             Boxes.box(BackgroundKt.a(blurred, Gradients.radialGradient(glowStops, 0L, 0.0F, 14), Shapes.CIRCLE, 4),
                     composer, 0);
-            Modifier2 tiltModifier = BackgroundKt.b(GraphicsLayerModifierKt.graphicsLayer(SizeKt.m(modifier, 132),
+            r_2 tiltModifier = BackgroundKt.b(GraphicsLayerModifierKt.graphicsLayer(SizeKt.m(modifier, 132),
                     new TiltLayer(reveal, tiltX, tiltY)), Color.WHITE, BorderDefaults.shape);
             LayoutPolicy innerPolicy = Boxes.measurePolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
-            CompositionContext innerLocals = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, tiltModifier);
+            n0_2 innerLocals = composer.currentCompositionLocalMap();
+            r_2 innerModifier = a_2.materialize(composer, tiltModifier);
             // Reuses the applier check made for the outer node, since it is the same composer.
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -739,12 +739,12 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, setMeasurePolicy, innerPolicy);
-            ComposerKt.set(composer, setCompositionLocalMap, innerLocals);
+            c_2.set(composer, setMeasurePolicy, innerPolicy);
+            c_2.set(composer, setCompositionLocalMap, innerLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CompositeKeyHashes.update(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, setModifier, innerModifier);
+            c_2.set(composer, setModifier, innerModifier);
             float iconSize = 88;
             composer.startReplaceableGroup(243754705);
             // While animating, both tilt values change every frame, so the icon layer is rebuilt
@@ -773,7 +773,7 @@ public abstract class OnboardingScreensKt {
      * holds the glow, header and features. A footer column holds the progress indicator and
      * caption, with a bottom arrangement.
      */
-    public static final void loadingScreen(Modifier2 modifier, Composer composer, int changed) {
+    public static final void loadingScreen(r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1216417376);
         if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
@@ -782,7 +782,7 @@ public abstract class OnboardingScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-1756623290);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == l_2.Empty) {
                 // Animations count as disabled when the system animator duration scale is zero.
                 remembered = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
                 composer.updateRememberedValue(remembered);
@@ -795,16 +795,16 @@ public abstract class OnboardingScreensKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             FillElement fillMaxSize = SizeKt.c;
             // The caller's modifier is applied before fillMaxSize and the background.
-            Modifier2 rootModifier = BackgroundKt.b(modifier.then(fillMaxSize), colors.background, BorderDefaults.shape);
+            r_2 rootModifier = BackgroundKt.b(modifier.then(fillMaxSize), colors.background, BorderDefaults.shape);
             LayoutPolicy rootPolicy = Boxes.measurePolicy(Alignments.center, false);
             int rootKeyHash = composer.compoundKeyHash;
-            CompositionContext rootLocals = composer.currentCompositionLocalMap();
-            Modifier2 rootNodeModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            n0_2 rootLocals = composer.currentCompositionLocalMap();
+            r_2 rootNodeModifier = a_2.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            NodeConstructor constructor = j_2.constructor;
+            boolean validApplier = composer.applier instanceof d_2;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -813,29 +813,29 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerKt.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
-            ComposerKt.set(composer, setCompositionLocalMap, rootLocals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+            c_2.set(composer, setMeasurePolicy, rootPolicy);
+            h_2 setCompositionLocalMap = j_2.setCompositionLocalMap;
+            c_2.set(composer, setCompositionLocalMap, rootLocals);
+            h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 CompositeKeyHashes.update(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposerKt.set(composer, setModifier, rootNodeModifier);
+            h_2 setModifier = j_2.setModifier;
+            c_2.set(composer, setModifier, rootNodeModifier);
             // Passing 6 puts 0b110 in reduceMotion's bits. In the child, 6 & 0xb = 2, the
             // unchanged pattern, so each section may skip. This holds because reduceMotion is
             // remembered and does not change while the screen stays composed.
             auroraBackground(6, composer, reduceMotion);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 contentModifier = PaddingKt.k(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
+            o_2 emptyModifier = o_2.INSTANCE;
+            r_2 contentModifier = PaddingKt.k(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int contentKeyHash = composer.compoundKeyHash;
-            CompositionContext contentLocals = composer.currentCompositionLocalMap();
-            Modifier2 contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            n0_2 contentLocals = composer.currentCompositionLocalMap();
+            r_2 contentNodeModifier = a_2.materialize(composer, contentModifier);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -844,12 +844,12 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, setMeasurePolicy, contentPolicy);
-            ComposerKt.set(composer, setCompositionLocalMap, contentLocals);
+            c_2.set(composer, setMeasurePolicy, contentPolicy);
+            c_2.set(composer, setCompositionLocalMap, contentLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHashes.update(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, setModifier, contentNodeModifier);
+            c_2.set(composer, setModifier, contentNodeModifier);
             shieldGlow(6, composer, reduceMotion);
             Spacers.spacer(composer, SizeKt.f(emptyModifier, 28));
             shieldHeader(6, composer, reduceMotion);
@@ -859,13 +859,13 @@ public abstract class OnboardingScreensKt {
             // Closes the content column before the footer, so the footer becomes a separate child
             // of the root box over the same area, not an item in the column.
             composer.endReplaceableGroup(true);
-            Modifier2 footerModifier = PaddingKt.j(fillMaxSize, sectionGap, 56);
+            r_2 footerModifier = PaddingKt.j(fillMaxSize, sectionGap, 56);
             ColumnPolicy footerPolicy = ColumnMeasure.columnPolicy(Arrangements.BOTTOM, centerHorizontally, composer, 54);
             int footerKeyHash = composer.compoundKeyHash;
-            CompositionContext footerLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerNodeModifier = ModifierMaterializer.materialize(composer, footerModifier);
+            n0_2 footerLocals = composer.currentCompositionLocalMap();
+            r_2 footerNodeModifier = a_2.materialize(composer, footerModifier);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                c_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -874,13 +874,13 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, setMeasurePolicy, footerPolicy);
-            ComposerKt.set(composer, setCompositionLocalMap, footerLocals);
+            c_2.set(composer, setMeasurePolicy, footerPolicy);
+            c_2.set(composer, setCompositionLocalMap, footerLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 CompositeKeyHashes.update(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, setModifier, footerNodeModifier);
-            Modifier2 progressModifier = InsetModifier.clip(SizeKt.d(emptyModifier, 1.0F), Shapes.CIRCLE);
+            c_2.set(composer, setModifier, footerNodeModifier);
+            r_2 progressModifier = InsetModifier.clip(SizeKt.d(emptyModifier, 1.0F), Shapes.CIRCLE);
             long secondary = colors.secondary;
             CircularLoader.showSplash(0.0F, 0, 0, 24, secondary, Color.withAlpha(0.18F, secondary), composer,
                     progressModifier);
