@@ -44,3 +44,8 @@ fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument>,
     addDestination(route, arguments, content)
 
 fun NavGraphBuilder.composable(route: String, content: Any) = addDestination(route, emptyList(), content)
+
+fun NavGraphBuilder.composable(route: String, content: @Composable a1.j_2.(x3.k_2) -> Unit) = addDestination(route, emptyList(), content)
+
+fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument>, content: @Composable a1.j_2.(x3.k_2) -> Unit) =
+    addDestination(route, arguments, content)
