@@ -13,4 +13,13 @@ object S2_2 {
         node.value = imageVector
         node.modifier = modifier
     }
+
+    // The names the renamed callers (material.IconKt, widgets.IconKt, A1.IconKt) call Icon() under.
+    @JvmStatic
+    fun icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic
+    fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -78,5 +78,9 @@ open class C_2 {
         /** navigate$default(nav, route, navOptions, navigatorExtras, mask). */
         @JvmStatic
         fun m(nav: C_2, route: String, options: E_2?, defaults: Int) = nav.navigate(route, options)
+
+        /** The same call under its unminified name (nav.NavController's callers). */
+        @JvmStatic
+        fun `navigate$default`(nav: C_2, route: String, options: E_2?, defaults: Int) = nav.navigate(route, options)
     }
 }

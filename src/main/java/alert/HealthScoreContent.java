@@ -1,8 +1,8 @@
 package alert;
 
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import A2.N_2;
 
@@ -39,7 +39,7 @@ import i1.e_2;
 import lists.Lists;
 import modifier.Alignments;
 import modifier.ComposedModifier;
-import modifier.Modifier;
+import Q1.r_2;
 import Q1.o_2;
 import p2.i_2;
 import p2.j_2;
@@ -84,11 +84,11 @@ public final class HealthScoreContent implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     o_2 modifierCompanion = o_2.INSTANCE;
-                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
+                    r_2 materialized = ComposedModifier.materialize(composer, boxModifier);
                     i_2 factory = j_2.constructor;
                     if (!(composer.applier instanceof d_2)) {
                         c_2.invalidApplier();
@@ -133,9 +133,9 @@ public final class HealthScoreContent implements TernaryFunction {
                     composer.startReplaceableGroup(-1766245650);
                     if (summary != null) {
                         e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Small));
-                        N_2 titleSmall = ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleSmall;
+                        N_2 titleSmall = ((Typography) composer.consume(t7_2.LocalTypography)).titleSmall;
                         FontWeight medium = FontWeight.medium;
-                        TextKt.Text(summary, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), this.color,
+                        k7_2.Text(summary, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), this.color,
                                 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
                                 196656, 0, 65496);
                     }
@@ -196,12 +196,12 @@ public final class HealthScoreContent implements TernaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     o_2 modifierCompanion2 = o_2.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 18, 20);
+                    r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 18, 20);
                     ColumnMeasurePolicy columnPolicy = a_2.columnMeasurePolicy(Arrangement.top, Alignments.start,
                             composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     n0_2 localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer2, paddedModifier);
+                    r_2 materialized = ComposedModifier.materialize(composer2, paddedModifier);
                     i_2 factory = j_2.constructor;
                     // Reused for the optional track box below, which goes through the same
                     // composer.
@@ -227,15 +227,15 @@ public final class HealthScoreContent implements TernaryFunction {
                     h_2 setModifier = j_2.setModifier;
                     c_2.set(composer2, setModifier, materialized);
                     long white = ColorUtils.white;
-                    CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyLocal = t7_2.LocalTypography;
                     N_2 displaySmall = ((Typography) composer2.consume(typographyLocal)).displaySmall;
                     FontWeight bold = FontWeight.bold;
-                    TextKt.Text((String) this.first, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    k7_2.Text((String) this.first, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, displaySmall, composer2, 196992, 0, 65498);
                     // The subtitle is white at 70% alpha, under the bold white title.
                     long subtitleColor = ColorUtils.withAlpha(0.7F, white);
                     N_2 labelLarge = ((Typography) composer2.consume(typographyLocal)).labelLarge;
-                    TextKt.Text((String) this.second, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    k7_2.Text((String) this.second, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelLarge, composer2, 384, 0, 65530);
                     // The optional progress bar sits in a replaceable group with a fixed key. The
                     // group is opened and closed even when progress is null, so the slot layout
@@ -244,20 +244,20 @@ public final class HealthScoreContent implements TernaryFunction {
                     Float progress = (Float) this.third;
                     if (progress != null) {
                         e_2.Spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 10));
-                        Modifier trackWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F);
+                        r_2 trackWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F);
                         // Track and fill share this height of 6 and the same pill clipping.
                         float barHeight = 6;
-                        Modifier track = InsetModifier.clip(androidx.compose.foundation.layout.c_2.f(trackWidth, barHeight),
+                        r_2 track = InsetModifier.clip(androidx.compose.foundation.layout.c_2.f(trackWidth, barHeight),
                                 CornerShapes.pill());
                         // The track is white at 18% alpha; the fill drawn inside it uses
                         // this.color.
                         long trackColor = ColorUtils.withAlpha(0.18F, white);
                         Shape rectangle = ShapeDefaults.rectangle;
-                        Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+                        r_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer2.compoundKeyHash;
                         n0_2 boxLocalMap = composer2.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifier.materialize(composer2, trackBackground);
+                        r_2 boxMaterialized = ComposedModifier.materialize(composer2, trackBackground);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;

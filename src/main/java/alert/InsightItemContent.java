@@ -1,11 +1,11 @@
 package alert;
 
 import material.AppColors;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import A2.N_2;
 
@@ -50,7 +50,7 @@ import lists.Lists;
 import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import Q1.r_2;
 import Q1.o_2;
 import app.shield.async.VerticalAlignment;
 import p2.i_2;
@@ -103,12 +103,12 @@ public final class InsightItemContent implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     o_2 modifierCompanion = o_2.INSTANCE;
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween,
                             Alignments.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+                    r_2 materialized = ComposedModifier.materialize(composer, rowModifier);
                     i_2 factory = j_2.constructor;
                     // Nodes can only be emitted through an Applier; otherwise invalidApplier is
                     // called and the branch ends in a throw.
@@ -139,10 +139,10 @@ public final class InsightItemContent implements TernaryFunction {
                     String day = dto.getDay();
                     // A missing day shows an em dash, so the row still has its second cell.
                     String dayText = day == null ? "\u2014" : day;
-                    CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyLocal = t7_2.LocalTypography;
                     N_2 labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     CompositionLocal colorsLocal = LocalColors.LocalAppColors;
-                    TextKt.Text(dayText, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
+                    k7_2.Text(dayText, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
                     // Closes the row. The spacer and texts below are siblings of the row, not its
                     // children, so they must stay after this call.
@@ -152,7 +152,7 @@ public final class InsightItemContent implements TernaryFunction {
                     // Fallback wording when the anomaly has no reason.
                     String reasonText = reason == null ? "Unusual activity detected." : reason;
                     N_2 bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    TextKt.Text(reasonText, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null,
+                    k7_2.Text(reasonText, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                     e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                     // For a z-score of 2.46 and 1200 queries this gives "z-score 2.5 · 1200
@@ -162,7 +162,7 @@ public final class InsightItemContent implements TernaryFunction {
                             + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dto.getZScore())}, 1))
                             + " \u00b7 " + dto.getTotalQueries() + " queries";
                     N_2 bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    TextKt.Text(details, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
+                    k7_2.Text(details, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -186,14 +186,14 @@ public final class InsightItemContent implements TernaryFunction {
                         }
                         DnsDomainPoint point = (DnsDomainPoint) item;
                         o_2 modifierCompanion2 = o_2.INSTANCE;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+                        r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), 0.0F, 5, 1);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         n0_2 localMap = composer2.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer2, rowModifier);
+                        r_2 materialized = ComposedModifier.materialize(composer2, rowModifier);
                         i_2 factory = j_2.constructor;
                         if (!(composer2.applier instanceof d_2)) {
                             c_2.invalidApplier();
@@ -215,11 +215,11 @@ public final class InsightItemContent implements TernaryFunction {
                         }
                         c_2.set(composer2, j_2.setModifier, materialized);
                         String rankText = String.valueOf(rank);
-                        CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                        CompositionLocal typographyLocal = t7_2.LocalTypography;
                         N_2 labelSmall = ((Typography) composer2.consume(typographyLocal)).labelSmall;
                         CompositionLocal colorsLocal = LocalColors.LocalAppColors;
                         long textSecondary = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
-                        TextKt.Text(rankText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 22),
+                        k7_2.Text(rankText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 22),
                                 textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer2, 48, 0, 65528);
                         String domain = point.getDomain();
@@ -232,7 +232,7 @@ public final class InsightItemContent implements TernaryFunction {
                         }
                         // The domain takes the weighted share of the row in the mono font and
                         // stays on one line without soft wrapping.
-                        TextKt.Text(domain, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                        k7_2.Text(domain, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                                 0L, 0L, null, null, mono, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer2,
                                 0, 3120, 55228);
                         String category = point.getCategory();
@@ -244,7 +244,7 @@ public final class InsightItemContent implements TernaryFunction {
                         String categoryText = Strings.replace(category, '_', ' ');
                         N_2 categoryStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
                         long categoryColor = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
-                        TextKt.Text(categoryText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 76),
+                        k7_2.Text(categoryText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 76),
                                 categoryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 categoryStyle, composer2, 48, 3120, 55288);
                         // The count is drawn in this item's color, with medium weight and end
@@ -252,9 +252,9 @@ public final class InsightItemContent implements TernaryFunction {
                         String countText = DnsStatsSections.formatCount(point.getCount());
                         N_2 labelMedium = ((Typography) composer2.consume(typographyLocal)).labelMedium;
                         FontWeight medium = FontWeight.medium;
-                        Modifier countModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 44);
+                        r_2 countModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 44);
                         TextAlign endAlign = new TextAlign(6);
-                        TextKt.Text(countText, countModifier, this.color, 0L, null, medium, null, 0L, null, endAlign,
+                        k7_2.Text(countText, countModifier, this.color, 0L, null, medium, null, 0L, null, endAlign,
                                 0L, 0, false, 0, 0, null, labelMedium, composer2, 196656, 0, 64984);
                         // Closes this domain's row before the next iteration opens another one.
                         composer2.end(true);
@@ -271,13 +271,13 @@ public final class InsightItemContent implements TernaryFunction {
                     composer3.skipToGroupEnd();
                 } else {
                     o_2 modifierCompanion3 = o_2.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0F);
+                    r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = a_2.columnMeasurePolicy(Arrangement.top,
                             centerHorizontally, composer3, 48);
                     int keyHash = composer3.compoundKeyHash;
                     n0_2 localMap = composer3.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(composer3, columnModifier);
+                    r_2 materialized = ComposedModifier.materialize(composer3, columnModifier);
                     i_2 factory = j_2.constructor;
                     // Checked once and reused for the nested badge box, which goes through the
                     // same composer.
@@ -304,15 +304,15 @@ public final class InsightItemContent implements TernaryFunction {
                     c_2.set(composer3, setModifier, materialized);
                     // Circular badge: clipped to a circle, then filled with the tint at 18% alpha
                     // behind the icon, which uses the full tint.
-                    Modifier clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 64),
+                    r_2 clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 64),
                             CornerShapes.circle);
                     long tint = this.color;
-                    Modifier badgeBackground = androidx.compose.foundation.a_2.b(clipped,
+                    r_2 badgeBackground = androidx.compose.foundation.a_2.b(clipped,
                             ColorUtils.withAlpha(0.18F, tint), ShapeDefaults.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = composer3.compoundKeyHash;
                     n0_2 boxLocalMap = composer3.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifier.materialize(composer3, badgeBackground);
+                    r_2 boxMaterialized = ComposedModifier.materialize(composer3, badgeBackground);
                     if (!validApplier) {
                         c_2.invalidApplier();
                         throw null;
@@ -329,7 +329,7 @@ public final class InsightItemContent implements TernaryFunction {
                         ShieldUtils.updateNode(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
                     c_2.set(composer3, setModifier, boxMaterialized);
-                    IconKt.Icon(RewardIcons.badge(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 30),
+                    S2_2.Icon(RewardIcons.badge(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 30),
                             tint, composer3, 3504, 0);
                     // Closes the badge box. The end(true) after the texts closes the column.
                     composer3.end(true);
@@ -342,14 +342,14 @@ public final class InsightItemContent implements TernaryFunction {
                         String code = dto.getCode();
                         name = code == null ? "Badge" : code;
                     }
-                    CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyLocal = t7_2.LocalTypography;
                     N_2 titleSmall = ((Typography) composer3.consume(typographyLocal)).titleSmall;
                     CompositionLocal colorsLocal = LocalColors.LocalAppColors;
-                    TextKt.Text(name, null, ((AppColors) composer3.consume(colorsLocal)).textPrimary, 0L, null,
+                    k7_2.Text(name, null, ((AppColors) composer3.consume(colorsLocal)).textPrimary, 0L, null,
                             FontWeight.semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleSmall,
                             composer3, 196608, 0, 64986);
                     N_2 labelSmall = ((Typography) composer3.consume(typographyLocal)).labelSmall;
-                    TextKt.Text("Earned", null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, 0L, null,
+                    k7_2.Text("Earned", null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer3, 6, 0, 65530);
                     // Closes the column opened at the top of this branch.
                     composer3.end(true);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import material.SnackbarHostState;
+import A1.k6_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -31,13 +31,13 @@ public final class ActionCallback implements Supplier {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState secondState;
-    public final SnackbarHostState snack;
+    public final k6_2 snack;
     public final MutableState thirdState;
 
     /**
      * Builds kind 1. Here the ShieldApplication comes third and the snackbar host sixth.
      */
-    public ActionCallback(CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, MutableState mutableState2, MutableState mutableState3, SnackbarHostState snackbarHostState, MutableState mutableState4) {
+    public ActionCallback(CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, MutableState mutableState2, MutableState mutableState3, k6_2 snackbarHostState, MutableState mutableState4) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.busyState = mutableState;
@@ -51,7 +51,7 @@ public final class ActionCallback implements Supplier {
     /**
      * The caller chooses the kind. The argument order differs from both the other constructors.
      */
-    public ActionCallback(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ShieldApplication shieldApplication, SnackbarHostState snackbarHostState, MutableState mutableState3, MutableState mutableState4, int i) {
+    public ActionCallback(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, ShieldApplication shieldApplication, k6_2 snackbarHostState, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.busyState = mutableState;
@@ -65,7 +65,7 @@ public final class ActionCallback implements Supplier {
     /**
      * Builds kind 0. The application and snackbar host come after the three states.
      */
-    public ActionCallback(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ShieldApplication shieldApplication, SnackbarHostState snackbarHostState, MutableState mutableState4) {
+    public ActionCallback(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ShieldApplication shieldApplication, k6_2 snackbarHostState, MutableState mutableState4) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.busyState = mutableState;
@@ -85,7 +85,7 @@ public final class ActionCallback implements Supplier {
                 MutableState mutableState2 = this.secondState;
                 MutableState mutableState3 = this.thirdState;
                 ShieldApplication shieldApplication = this.app;
-                SnackbarHostState snackbarHostState = this.snack;
+                k6_2 snackbarHostState = this.snack;
                 MutableState mutableState4 = this.accessibleFamilies;
                 // The order matters here. busyState is cleared and secondState is raised before
                 // the job starts.
@@ -103,7 +103,7 @@ public final class ActionCallback implements Supplier {
                 ShieldApplication shieldApplication2 = this.app;
                 MutableState mutableState6 = this.secondState;
                 MutableState mutableState7 = this.thirdState;
-                SnackbarHostState snackbarHostState2 = this.snack;
+                k6_2 snackbarHostState2 = this.snack;
                 MutableState mutableState8 = this.accessibleFamilies;
                 // The busy flag is raised before the launch, so the UI reflects it at once.
                 mutableState5.setValue(Boolean.TRUE);
@@ -114,7 +114,7 @@ public final class ActionCallback implements Supplier {
                 MutableState mutableState9 = this.busyState;
                 MutableState mutableState10 = this.secondState;
                 ShieldApplication shieldApplication3 = this.app;
-                SnackbarHostState snackbarHostState3 = this.snack;
+                k6_2 snackbarHostState3 = this.snack;
                 MutableState mutableState11 = this.thirdState;
                 MutableState mutableState12 = this.accessibleFamilies;
                 // Same pattern as kind 1: the busy flag is set first, then the profile update is
@@ -127,7 +127,7 @@ public final class ActionCallback implements Supplier {
                 MutableState mutableState13 = this.busyState;
                 MutableState mutableState14 = this.secondState;
                 ShieldApplication shieldApplication4 = this.app;
-                SnackbarHostState snackbarHostState4 = this.snack;
+                k6_2 snackbarHostState4 = this.snack;
                 MutableState mutableState15 = this.thirdState;
                 MutableState mutableState16 = this.accessibleFamilies;
                 List items = VeldeLixComposables.items;

@@ -6,14 +6,14 @@ import material.ButtonColors;
 import material.CardColors;
 import material.CircularLoader;
 import material.ColorsLocal;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
 import material.ScaffoldKt;
-import material.SnackbarHostState;
+import A1.k6_2;
 import material.TextFieldKt;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import A2.N_2;
 
@@ -200,7 +200,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 3. The request goes into stateC and is read twice in case 3, once for the title and
      * once for both decision actions. The token goes into stateD.
      */
-    public DashboardContent(TimeRewardRequestDto request, MutableState processing, CoroutineScope scope, ShieldApplication application, String token, SnackbarHostState snackbarHost, MutableState resolved) {
+    public DashboardContent(TimeRewardRequestDto request, MutableState processing, CoroutineScope scope, ShieldApplication application, String token, k6_2 snackbarHost, MutableState resolved) {
         this.variant = 3;
         this.stateC = request;
         this.stateA = processing;
@@ -229,7 +229,7 @@ public final class DashboardContent implements TernaryFunction {
     /**
      * Variant 5. The Context goes into stateD, so here stateD holds no MutableState.
      */
-    public DashboardContent(MutableState loadFailed, MutableState invoices, MutableState pendingInvoice, CoroutineScope scope, ShieldApplication application, Context context, SnackbarHostState snackbarHost) {
+    public DashboardContent(MutableState loadFailed, MutableState invoices, MutableState pendingInvoice, CoroutineScope scope, ShieldApplication application, Context context, k6_2 snackbarHost) {
         this.variant = 5;
         this.stateA = loadFailed;
         this.stateB = invoices;
@@ -244,7 +244,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 2. The Context goes into stateC and the token into stateD. From and To go into
      * stateA and stateB.
      */
-    public DashboardContent(SnackbarHostState snackbarHost, MutableState from, MutableState to, ShieldApplication application, Context context, String token, CoroutineScope scope) {
+    public DashboardContent(k6_2 snackbarHost, MutableState from, MutableState to, ShieldApplication application, Context context, String token, CoroutineScope scope) {
         this.variant = 2;
         this.stateA = from;
         this.stateB = to;
@@ -259,7 +259,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 7. Role goes into stateA and saving into stateB. Both are read directly and also
      * passed to the save callback.
      */
-    public DashboardContent(CoroutineScope scope, MutableState role, MutableState saving, MutableState feedback, ShieldApplication application, SnackbarHostState snackbarHost, MutableState result) {
+    public DashboardContent(CoroutineScope scope, MutableState role, MutableState saving, MutableState feedback, ShieldApplication application, k6_2 snackbarHost, MutableState result) {
         this.variant = 7;
         this.stateA = role;
         this.stateB = saving;
@@ -336,8 +336,8 @@ public final class DashboardContent implements TernaryFunction {
             }
             h_2 setModifier = j_2.setModifier;
             c_2.update(c, setModifier, materialized);
-            N_2 titleStyle = ((Typography) c.consume(TypographyLocal.local)).title;
-            TextKt.text("Pick how you're feeling today.", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null,
+            N_2 titleStyle = ((Typography) c.consume(t7_2.local)).title;
+            k7_2.text("Pick how you're feeling today.", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65018);
             // The same gap of 28 separates the prompt from the chip row and the error area from
             // the submit button.
@@ -431,8 +431,8 @@ public final class DashboardContent implements TernaryFunction {
                     ShieldUtils.updateNode(chipKeyHash, c, chipKeyHash, chipSetKeyHash);
                 }
                 c_2.update(c, j_2.setModifier, chipMaterialized);
-                TextKt.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) c.consume(TypographyLocal.local)).display, c, 0, 0, 65534);
+                k7_2.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) c.consume(t7_2.local)).display, c, 0, 0, 65534);
                 // true closes the chip's box node; the loop group stays open until after the loop.
                 c.end(true);
             }
@@ -462,8 +462,8 @@ public final class DashboardContent implements TernaryFunction {
             // group stays empty.
             if ((Boolean) failedState.getValue()) {
                 e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                TextKt.text("Couldn't send \u2014 check your connection and try again.", null, ((AppColors) c.consume(LocalColors.local)).error, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyLocal.local)).bodySmall, c, 6, 0,
+                k7_2.text("Couldn't send \u2014 check your connection and try again.", null, ((AppColors) c.consume(LocalColors.local)).error, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(t7_2.local)).bodySmall, c, 6, 0,
                         65530);
             }
             c.end(false);
@@ -587,7 +587,7 @@ public final class DashboardContent implements TernaryFunction {
                                 ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                             }
                             c_2.update(c, j_2.setModifier, materialized);
-                            N_2 bodySmall = ((Typography) c.consume(TypographyLocal.local)).bodySmall;
+                            N_2 bodySmall = ((Typography) c.consume(t7_2.local)).bodySmall;
                             long textColor = ((AppColors) c.consume(colorsLocal)).warningContent;
                             if (!(1.0F > 0.0)) {
                                 Precondition.fail("invalid weight; must be greater than zero");
@@ -596,7 +596,7 @@ public final class DashboardContent implements TernaryFunction {
                             // fill set, the text takes the row width left over after the retry
                             // button.
                             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-                            TextKt.text("Couldn't check your deletion status \u2014 this isn't confirmation none is pending.",
+                            k7_2.text("Couldn't check your deletion status \u2014 this isn't confirmation none is pending.",
                                     new LayoutWeightElement(weight, true), textColor, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, bodySmall, c, 6, 0, 65528);
                             MutableState loadingState = (MutableState) this.stateA;
@@ -650,7 +650,7 @@ public final class DashboardContent implements TernaryFunction {
                                 }
                                 h_2 setModifier = j_2.setModifier;
                                 c_2.update(c, setModifier, materialized);
-                                IconKt.icon(CalendarIcons.icon(), null, null, ((AppColors) c.consume(colorsLocal)).warningContent, c, 48, 4);
+                                S2_2.icon(CalendarIcons.icon(), null, null, ((AppColors) c.consume(colorsLocal)).warningContent, c, 48, 4);
                                 e_2.spacer(c, androidx.compose.foundation.layout.c_2.q(modifier, gap));
                                 ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                                 int columnKeyHash = c.compoundKeyHash;
@@ -677,15 +677,15 @@ public final class DashboardContent implements TernaryFunction {
                                 // date.
                                 String scheduledText = ShieldUtils.concat("Deletion scheduled for ",
                                         AccountDeletionKt.formatDate((String) scheduledState.getValue()));
-                                CompositionLocal typographyLocal = TypographyLocal.local;
+                                CompositionLocal typographyLocal = t7_2.local;
                                 N_2 bodyMedium = ((Typography) c.consume(typographyLocal)).bodyMedium;
                                 FontWeight fontWeight = FontWeight.emphasized;
-                                TextKt.text(scheduledText, null, ((AppColors) c.consume(colorsLocal)).warningContent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                                k7_2.text(scheduledText, null, ((AppColors) c.consume(colorsLocal)).warningContent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, bodyMedium, c, 196608, 0, 65498);
                                 // Adds the textGap spacer and then reads the typography, so the
                                 // hint sits one text gap below the date line.
                                 N_2 bodySmall = ((Typography) ComposeHelpers.spacerThenConsume(modifier, Dimens.textGap, c, c, typographyLocal)).bodySmall;
-                                TextKt.text("To cancel before then, email grievance@company.example.", null,
+                                k7_2.text("To cancel before then, email grievance@company.example.", null,
                                         Color.withAlpha(0.9F, ((AppColors) c.consume(colorsLocal)).warningContent), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, bodySmall, c, 6, 0, 65530);
                                 // Closes the inner column node, the row node and then the group
@@ -877,8 +877,8 @@ public final class DashboardContent implements TernaryFunction {
                     }
                     h_2 setModifier = j_2.setModifier;
                     c_2.update(c, setModifier, materialized);
-                    N_2 labelStyle = ((Typography) c.consume(TypographyLocal.local)).label;
-                    TextKt.text("EXPORT REPORT", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
+                    N_2 labelStyle = ((Typography) c.consume(t7_2.local)).label;
+                    k7_2.text("EXPORT REPORT", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, c, 6, 0, 65530);
                     e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     float spacing = 10;
@@ -967,7 +967,7 @@ public final class DashboardContent implements TernaryFunction {
                     ShieldApplication application = (ShieldApplication) this.app;
                     String token = (String) this.stateD;
                     CoroutineScope scope = (CoroutineScope) this.viewModel;
-                    SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
+                    k6_2 snackbarHost = (k6_2) this.callback;
                     // The two export buttons share every argument except the trailing 0 or 1 and
                     // their content lambda. Both read the From and To states only when clicked,
                     // not when composed.
@@ -998,9 +998,9 @@ public final class DashboardContent implements TernaryFunction {
                     // The reason is appended after an em dash only when it is non-null and not
                     // blank. For example, 15 minutes with reason "homework" reads "15 more minutes
                     // — homework".
-                    TextKt.text(reason != null && !StringUtils.isBlank(reason)
+                    k7_2.text(reason != null && !StringUtils.isBlank(reason)
                             ? ShieldUtils.joinWithSeparator(title, " \u2014 ", req.getReason()) : title, null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyLocal.local)).title, c, 0, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(t7_2.local)).title, c, 0, 0,
                             65534);
                     float itemSpacing = Dimens.itemSpacing;
                     e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, itemSpacing));
@@ -1041,7 +1041,7 @@ public final class DashboardContent implements TernaryFunction {
                     CoroutineScope scope = (CoroutineScope) this.viewModel;
                     ShieldApplication application = (ShieldApplication) this.app;
                     String token = (String) this.stateD;
-                    SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
+                    k6_2 snackbarHost = (k6_2) this.callback;
                     MutableState resolved = (MutableState) this.stateB;
                     // The trailing 0 pairs with the approve content and 1 below with the decline
                     // content. Both actions share processing and resolved, so either one disables
@@ -1129,7 +1129,7 @@ public final class DashboardContent implements TernaryFunction {
                             MutableState invoicesValue = (MutableState) this.stateB;
                             MutableState pendingInvoice = (MutableState) this.stateC;
                             Context context = (Context) this.stateD;
-                            SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
+                            k6_2 snackbarHost = (k6_2) this.callback;
                             // The list content gets the invoices and pending-invoice states
                             // themselves rather than a snapshot, so it can read and update them
                             // after composition.
@@ -1169,7 +1169,7 @@ public final class DashboardContent implements TernaryFunction {
                     // is also passed to the save callback, which can change it.
                     boolean saving = (Boolean) ((MutableState) this.stateB).getValue();
                     ShieldApplication application = (ShieldApplication) this.app;
-                    SnackbarHostState snackbarHost = (SnackbarHostState) this.callback;
+                    k6_2 snackbarHost = (k6_2) this.callback;
                     CoroutineScope scope = (CoroutineScope) this.viewModel;
                     MutableState savingState = (MutableState) this.stateB;
                     MutableState role = (MutableState) this.stateA;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import material.SnackbarHostState;
+import A1.k6_2;
 
 import E1.d_2;
 import runtime.Composables;
@@ -210,7 +210,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                             Context context = (Context) this.context;
                             ShieldApplication shieldApplication = (ShieldApplication) this.application;
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                            SnackbarHostState snackbarHostState = (SnackbarHostState) this.snackbarHost;
+                            k6_2 snackbarHostState = (k6_2) this.snackbarHost;
                             RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, ComposableLambdaKt.composableLambda(1801611339, new ChildScreenContent(context, shieldApplication, coroutineScope, snackbarHostState, 0), composer), composer, 196608, 31);
                             // The dashboard section takes five state slots plus the scope and
                             // application.

@@ -1,6 +1,6 @@
 package app.actions;
 
-import A1.SnackbarHostState;
+import A1.k6_2;
 
 import X1.Color;
 import X1.SolidColor;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 
 import g7.Intrinsics;
 
-import i1.ColumnScope;
+import i1.t_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,13 +53,13 @@ public final class LegalContactSections implements Function3 {
     public final int sectionIndex;
     public final Context context;
     public final CoroutineScope appStore;
-    public final SnackbarHostState navigator;
+    public final k6_2 navigator;
 
     /**
      * context, appStore and navigator are not used here except to be passed unchanged to each
      * row's LinkOpener.
      */
-    public LegalContactSections(Context context, CoroutineScope appStore, SnackbarHostState navigator, int sectionIndex) {
+    public LegalContactSections(Context context, CoroutineScope appStore, k6_2 navigator, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.context = context;
         this.appStore = appStore;
@@ -71,7 +71,7 @@ public final class LegalContactSections implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Every branch returns Unit.INSTANCE, whether the group was skipped or drawn.
         Unit unit = Unit.INSTANCE;
-        SnackbarHostState navigator = this.navigator;
+        k6_2 navigator = this.navigator;
         CoroutineScope appStore = this.appStore;
         Context context = this.context;
         // sectionIndex 0, 1 and 2 pick the grievance and privacy contact card, the disclosure,
@@ -81,7 +81,7 @@ public final class LegalContactSections implements Function3 {
             case 0: {
                 // The arguments must be a ColumnScope, a Composer and a Number. Any other type
                 // fails the cast with ClassCastException before anything is drawn.
-                ColumnScope columnScope = (ColumnScope) first;
+                t_2 columnScope = (t_2) first;
                 Composer composer = (Composer) second;
                 int bits = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -131,7 +131,7 @@ public final class LegalContactSections implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) first;
+                t_2 columnScope = (t_2) first;
                 Composer composer = (Composer) second;
                 int bits = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -244,7 +244,7 @@ public final class LegalContactSections implements Function3 {
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) first;
+                t_2 columnScope = (t_2) first;
                 Composer composer = (Composer) second;
                 int bits = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -261,7 +261,7 @@ public final class LegalContactSections implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) first;
+                t_2 columnScope = (t_2) first;
                 Composer composer = (Composer) second;
                 int bits = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");

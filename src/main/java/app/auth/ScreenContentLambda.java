@@ -51,12 +51,12 @@ import material.AppColors;
 import material.CircularLoader;
 import material.DropdownMenuKt;
 import material.ExposedDropdownMenuBoxScope;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
 import material.TextFieldKt;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import app.actions2.MoodScreens;
 
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-766392649);
-                TextKt.text(((Boolean) this.secondaryState.getValue()).booleanValue() ? "Try again" : "Share my mood", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(((Boolean) this.secondaryState.getValue()).booleanValue() ? "Try again" : "Share my mood", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(false);
             }
         }
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1020853779);
-                TextKt.text(((Boolean) this.secondaryState.getValue()).booleanValue() ? "Try again" : "Send request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(((Boolean) this.secondaryState.getValue()).booleanValue() ? "Try again" : "Send request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(false);
             }
         }
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     String str = (String) this.secondaryState.getValue();
                     // A null secondaryState means the first step, so the label is "Sign in". Any
                     // non-null value, even an empty string, gives "Verify".
-                    TextKt.text(str == null ? "Sign in" : "Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).label, composer, 0, 0, 65534);
+                    k7_2.text(str == null ? "Sign in" : "Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.local)).label, composer, 0, 0, 65534);
                     composer.end(false);
                     break;
                 }
@@ -554,9 +554,9 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer8.skipToGroupEnd();
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer8.startReplaceGroup(1123552694);
-                    N_2 textStyle = ((Typography) composer8.consume(TypographyLocal.local)).body;
+                    N_2 textStyle = ((Typography) composer8.consume(t7_2.local)).body;
                     long j = ((AppColors) composer8.consume(LocalColors.local)).muted;
-                    TextKt.text("Could not load history.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 65530);
+                    k7_2.text("Could not load history.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 65530);
                     composer8.end(false);
                 } else if (((List) this.secondaryState.getValue()) == null) {
                     composer8.startReplaceGroup(867532617);
@@ -567,9 +567,9 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Intrinsics.checkNotNull(list17);
                     if (list17.isEmpty()) {
                         composer8.startReplaceGroup(1123773817);
-                        N_2 textStyle2 = ((Typography) composer8.consume(TypographyLocal.local)).body;
+                        N_2 textStyle2 = ((Typography) composer8.consume(t7_2.local)).body;
                         long j2 = ((AppColors) composer8.consume(LocalColors.local)).muted;
-                        TextKt.text("No login events yet.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
+                        k7_2.text("No login events yet.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(867540489);
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             }
                             h_2 nodeSetter5 = j_2.setModifier;
                             c_2.updateNode(composer8, nodeSetter5, modifierRow);
-                            IconKt.icon(IconSource.eventIcon(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer8.consume(LocalColors.local)).muted, composer8, 432, 0);
+                            S2_2.icon(IconSource.eventIcon(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer8.consume(LocalColors.local)).muted, composer8, 432, 0);
                             e_2.spacer(composer8, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.iconGap));
                             MeasurePolicy textColumnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.vertical, columnAlignment, composer8, 0);
                             int i5 = composer8.compoundKeyHash;
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                                 case "MFA_DISABLED" -> "2FA disabled";
                                 default -> StringMatcher.replace(eventType, '_', ' ');
                             };
-                            TextKt.text(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyLocal.local)).body, composer8, 0, 0, 65534);
+                            k7_2.text(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(t7_2.local)).body, composer8, 0, 0, 65534);
                             // Relative age of the event; the raw timestamp is kept when it cannot be parsed
                             String strCreatedAt = loginEventDto.getCreatedAt();
                             // Starts as the raw timestamp so a parse failure can fall back to it.
@@ -748,8 +748,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer8.startReplaceGroup(-608787287);
                             // An event with neither time nor address gets no caption line at all.
                             if (strK2.length() > 0) {
-                                N_2 textStyle4 = ((Typography) composer8.consume(TypographyLocal.local)).caption;
-                                TextKt.text(strK2, null, ((AppColors) composer8.consume(LocalColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 0, 0, 65530);
+                                N_2 textStyle4 = ((Typography) composer8.consume(t7_2.local)).caption;
+                                k7_2.text(strK2, null, ((AppColors) composer8.consume(LocalColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 0, 0, 65530);
                             }
                             PlatformUtils.setThreeFlags(composer8, false, true, true);
                         }

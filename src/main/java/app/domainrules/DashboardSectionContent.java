@@ -61,13 +61,13 @@ import material.CircularLoader;
 import material.ColorsLocal;
 import material.DropdownMenuKt;
 import material.ExposedDropdownScope;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
 import material.ScaffoldKt;
 import material.TextFieldKt;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 import measure.MeasurePolicy;
 import p2.j_2;
 import p2.i_2;
@@ -271,24 +271,24 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Heading built from the session mode, for example mode "Study" gives "Study
                     // active".
                     String activeText = ShieldUtils.concat(session.getMode(), " active");
-                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    CompositionLocalKey typographyKey = t7_2.key;
                     N_2 activeStyle = ((Typography) composer2.consume(typographyKey)).labelMedium;
                     CompositionLocalKey colorsKey = LocalColors.key;
                     long activeColor = ((AppColors) composer2.consume(colorsKey)).onTertiaryContainer;
                     IconDefaults bold = IconDefaults.Bold;
-                    TextKt.text(activeText, null, activeColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer2, 196608, 0, 65498);
+                    k7_2.text(activeText, null, activeColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer2, 196608, 0, 65498);
                     e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                     String label = session.getLabel();
                     // A null or blank label falls back to the mode, for example "Study mode
                     // running".
                     String labelText = label == null || StringUtils.isBlank(label) ? ShieldUtils.concat(session.getMode(), " mode running") : label;
-                    TextKt.text(labelText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer2, 196608, 0, 65502);
+                    k7_2.text(labelText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer2, 196608, 0, 65502);
                     e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
                     // The end time is read from the session each time and formatted for display
                     // after "Ends ".
                     String endsText = ShieldUtils.join("Ends ", PolicyScreens.formatTimestamp(session.getEndsAt()));
                     N_2 endsStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
-                    TextKt.text(endsText, null, ((AppColors) composer2.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer2, 0, 0, 65530);
+                    k7_2.text(endsText, null, ((AppColors) composer2.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer2, 0, 0, 65530);
                     // Closes the weighted column node. The spacer and button that follow are
                     // placed back in the outer row, to the right of the text.
                     composer2.endGroup(true);
@@ -352,9 +352,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                         iconColor = ((AppColors) composer3.consume(LocalColors.key)).onSurfaceVariant;
                     }
                     composer3.endGroup(false);
-                    IconKt.icon(icon, null, null, iconColor, composer3, 48, 4);
+                    S2_2.icon(icon, null, null, iconColor, composer3, 48, 4);
                     e_2.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
-                    CompositionLocalKey typographyKey2 = TypographyLocal.key;
+                    CompositionLocalKey typographyKey2 = t7_2.key;
                     N_2 titleStyle = ((Typography) composer3.consume(typographyKey2)).titleSmall;
                     long titleColor;
                     if (flag) {
@@ -368,7 +368,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     IconDefaults bold2 = IconDefaults.Bold;
                     // first is the title string and second the caption string. Both are cast
                     // without checks.
-                    TextKt.text((String) first, null, titleColor, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65498);
+                    k7_2.text((String) first, null, titleColor, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65498);
                     N_2 captionStyle = ((Typography) composer3.consume(typographyKey2)).labelSmall;
                     long captionColor;
                     if (flag) {
@@ -381,7 +381,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                         captionColor = ((AppColors) composer3.consume(LocalColors.key)).onSurfaceVariant;
                     }
                     composer3.endGroup(false);
-                    TextKt.text((String) second, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
+                    k7_2.text((String) second, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -484,13 +484,13 @@ public final class DashboardSectionContent implements TernaryFunction {
                         // A missing issue date shows an em dash, so the title line is never empty.
                         issuedText = "—";
                     }
-                    CompositionLocalKey typographyKey4 = TypographyLocal.key;
-                    TextKt.text(issuedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).titleSmall, composer5, 0, 0, 65534);
+                    CompositionLocalKey typographyKey4 = t7_2.key;
+                    k7_2.text(issuedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).titleSmall, composer5, 0, 0, 65534);
                     String planName = invoiceItem.getPlanName();
                     // A null plan name renders as empty text. The text node is still emitted.
                     String name = planName == null ? "" : planName;
                     N_2 planStyle = ((Typography) composer5.consume(typographyKey4)).bodySmall;
-                    TextKt.text(name, null, ((AppColors) composer5.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer5, 0, 0, 65530);
+                    k7_2.text(name, null, ((AppColors) composer5.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer5, 0, 0, 65530);
                     RowMeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
                     int keyHash6 = composer5.compositeKeyHash;
                     CurrentValueHolder currentValueHolder6 = composer5.currentCompositionContext();
@@ -523,7 +523,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // example, 1500.0 gives "₹1,500", 1234.5 gives "₹1,234.5", and 1234.567 rounds
                     // to "₹1,234.57". A null total becomes 0.0 and shows as "₹0".
                     fmt.setMaximumFractionDigits((amt % 1.0d) == 0.0d ? 0 : 2);
-                    TextKt.text(ShieldUtils.join("₹", fmt.format(amt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).bodyMedium, composer5, 0, 0, 65534);
+                    k7_2.text(ShieldUtils.join("₹", fmt.format(amt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).bodyMedium, composer5, 0, 0, 65534);
                     e_2.spacer(composer5, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.horizontalGap));
                     // The status badge sits after a horizontal gap, at the end of the amount row.
                     InvoiceScreenKt.statusBadge(invoiceItem.getStatus(), composer5, 0);
@@ -643,9 +643,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Closes the centred box that holds either the spinner or the avatar.
                     composer6.endGroup(true);
                     e_2.spacer(composer6, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
-                    N_2 photoStyle = ((Typography) composer6.consume(TypographyLocal.key)).labelMedium;
+                    N_2 photoStyle = ((Typography) composer6.consume(t7_2.key)).labelMedium;
                     // The caption is shown in both states, including while a save is in progress.
-                    TextKt.text("Change photo", null, Color.withAlpha(0.85f, Color.Transparent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
+                    k7_2.text("Change photo", null, Color.withAlpha(0.85f, Color.Transparent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
                     // Closes the clickable row.
                     composer6.endGroup(true);
                 } else {
@@ -732,7 +732,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                         iconColor2 = ((AppColors) composer7.consume(LocalColors.key)).onSurfaceVariant;
                         composer7.endGroup(false);
                     }
-                    IconKt.icon(icon2, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), iconColor2, composer7, 432, 0);
+                    S2_2.icon(icon2, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), iconColor2, composer7, 432, 0);
                     e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 14));
                     if (!(1.0f > 0.0)) {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -773,7 +773,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     }
                     // Done tasks get a line through the title and a dimmed colour. Open tasks keep
                     // the normal surface colour.
-                    TextKt.text(title, null, taskTitleColor, 0L, null, medium, null, 0L, task.isDone() ? FontWeight.LineThrough : null, null, 0L, 0, false, 0, 0, null, taskTitleStyle, composer7, 196608, 0, 65242);
+                    k7_2.text(title, null, taskTitleColor, 0L, null, medium, null, 0L, task.isDone() ? FontWeight.LineThrough : null, null, 0L, 0, false, 0, 0, null, taskTitleStyle, composer7, 196608, 0, 65242);
                     // This group is opened whether or not a description exists. The slots around
                     // the optional text therefore stay in the same place when a description
                     // appears or disappears.
@@ -784,7 +784,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     if (description != null && !StringUtils.isBlank(description)) {
                         String descriptionText = task.getDescription();
                         N_2 descriptionStyle = ScaffoldKt.typography(composer7).bodySmall;
-                        TextKt.text(descriptionText, null, ScaffoldKt.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
+                        k7_2.text(descriptionText, null, ScaffoldKt.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
                     }
                     composer7.endGroup(false);
                     e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.verticalGap));
@@ -798,7 +798,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     if (task.isDone()) {
                         composer7.startGroup(-2114976430);
                         N_2 doneStyle = ScaffoldKt.typography(composer7).labelLarge;
-                        TextKt.text("Done!", null, ScaffoldKt.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
+                        k7_2.text("Done!", null, ScaffoldKt.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-2114689463);

@@ -6,11 +6,11 @@ import material.ColorsLocal;
 import material.FilterChipKt;
 import material.LocalColors;
 import material.ScaffoldKt;
-import material.SnackbarHostState;
+import A1.k6_2;
 import material.TextFieldKt;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import A2.N_2;
 
@@ -155,7 +155,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
      * scope to `fourth` and the application to `fifth`, and case 2 reads them back under those
      * names.
      */
-    public FamilyDashboardSections(SnackbarHostState snackbar, MutableState state, MutableState state2, MutableState state3, MutableState state4, ShieldApplication application, SettingsActions actions, CoroutineScope coroutineScope) {
+    public FamilyDashboardSections(k6_2 snackbar, MutableState state, MutableState state2, MutableState state3, MutableState state4, ShieldApplication application, SettingsActions actions, CoroutineScope coroutineScope) {
         this.variant = 2;
         this.first = state;
         this.second = state2;
@@ -202,7 +202,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
      * Variant 6, billing. The Context goes to `eighth` and state4 to `fifth`, which renderPlans
      * reads as the plan list.
      */
-    public FamilyDashboardSections(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, Context context, CoroutineScope coroutineScope, SnackbarHostState snackbar) {
+    public FamilyDashboardSections(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, Context context, CoroutineScope coroutineScope, k6_2 snackbar) {
         this.variant = 6;
         this.first = state;
         this.second = state2;
@@ -218,7 +218,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
      * Variant 4, security events. state4 goes to `sixth` as the alerts list and state5 to `eighth`
      * as the handled state.
      */
-    public FamilyDashboardSections(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, CoroutineScope coroutineScope, ShieldApplication application, SnackbarHostState snackbar) {
+    public FamilyDashboardSections(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, CoroutineScope coroutineScope, ShieldApplication application, k6_2 snackbar) {
         this.variant = 4;
         this.first = state;
         this.second = state2;
@@ -343,16 +343,16 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     c_2.z(comp, j_2.d, colMod);
                     PlanScreens.subscriptionCard((SubscriptionDto) subscriptionState.getValue(), (Boolean) ((MutableState) this.sixth).getValue(), comp, 0);
                     e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen1));
-                    SnackbarHostState navigator = (SnackbarHostState) this.seventh;
+                    k6_2 navigator = (k6_2) this.seventh;
                     Context context = (Context) this.eighth;
                     CoroutineScope scope = (CoroutineScope) this.fourth;
                     // LinkOpener gets the Context from `eighth`, the scope from `fourth` and the
                     // SnackbarHostState from `seventh`.
                     PlanScreens.manageButton(new LinkOpener(context, scope, navigator, 10), comp, 0);
                     e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, Dimens.contentPadding));
-                    CompositionLocalKey localTypography = TypographyLocal.a;
+                    CompositionLocalKey localTypography = t7_2.a;
                     N_2 h = ((Typography) comp.k(localTypography)).h;
-                    TextKt.b("Plans", null, 0L, 0L, null, IconDefaults.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h,
+                    k7_2.b("Plans", null, 0L, 0L, null, IconDefaults.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h,
                             comp, 196614, 0, 65502);
                     e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen2));
                     // With no plans, a muted line replaces the cards. The "Plans" header above is
@@ -360,7 +360,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     if (((List) plansState.getValue()).isEmpty()) {
                         comp.a0(-1292273985);
                         N_2 h2 = ((Typography) comp.k(localTypography)).k;
-                        TextKt.b("No plans available right now.", null, ((AppColors) comp.k(LocalColors.a)).s, 0L, null, null, null, 0L,
+                        k7_2.b("No plans available right now.", null, ((AppColors) comp.k(LocalColors.a)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, h2, comp, 6, 0, 65530);
                         comp.p(false);
                     } else {
@@ -431,8 +431,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
             }
             h_2 modifierSetter = j_2.d;
             c_2.z(comp, modifierSetter, colMod);
-            N_2 h = ((Typography) comp.k(TypographyLocal.a)).h;
-            TextKt.b("How much extra time would you like?", null, ((AppColors) comp.k(LocalColors.a)).s, 0L, null, null, null, 0L, null,
+            N_2 h = ((Typography) comp.k(t7_2.a)).h;
+            k7_2.b("How much extra time would you like?", null, ((AppColors) comp.k(LocalColors.a)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, h, comp, 6, 0, 65530);
             e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 20));
             float dimen = 12;
@@ -520,8 +520,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
             // The error line appears only while `third` is true. Its text comes from `sixth`.
             if (showError) {
                 e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen));
-                TextKt.b((String) errorTextState.getValue(), null, ((AppColors) comp.k(LocalColors.a)).w, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((Typography) comp.k(TypographyLocal.a)).l, comp, 0, 0, 65530);
+                k7_2.b((String) errorTextState.getValue(), null, ((AppColors) comp.k(LocalColors.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((Typography) comp.k(t7_2.a)).l, comp, 0, 0, 65530);
             }
             comp.p(false);
             e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 28));
@@ -692,7 +692,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 CoroutineScope scope = (CoroutineScope) this.fourth;
                                 ShieldApplication application = (ShieldApplication) this.fifth;
                                 String childId = (String) this.sixth;
-                                SnackbarHostState snackbar = (SnackbarHostState) this.seventh;
+                                k6_2 snackbar = (k6_2) this.seventh;
                                 // This first card passes 0.0F and different trailing flags
                                 // (196608, 31). The three cards after it pass padV with 221184 and
                                 // 15, so keep each card's arguments together when reordering
@@ -970,7 +970,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 SpacerSize innerPadding = new SpacerSize(12);
                                 SettingsActions actions = (SettingsActions) this.eighth;
                                 MutableState sharingState = (MutableState) this.sixth;
-                                SnackbarHostState snackbar = (SnackbarHostState) this.seventh;
+                                k6_2 snackbar = (k6_2) this.seventh;
                                 // FamilyScreenContent gets the snackbar, the children, sharing,
                                 // location and loading states, the application, the actions and
                                 // the scope.
@@ -1189,7 +1189,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 MutableState handledState = (MutableState) this.eighth;
                                 CoroutineScope scope = (CoroutineScope) this.fourth;
                                 ShieldApplication application = (ShieldApplication) this.fifth;
-                                SnackbarHostState snackbar = (SnackbarHostState) this.seventh;
+                                k6_2 snackbar = (k6_2) this.seventh;
                                 // ContractLambda gets the events, handled and alerts states, the
                                 // scope, the application and the snackbar.
                                 ActionButton.a(null, null, gridPadding, false, innerPadding, null, null, false, null,

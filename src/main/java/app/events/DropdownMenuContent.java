@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import g7.Intrinsics;
-import i1.ColumnScope;
+import i1.t_2;
 import java.util.List;
 
 /**
@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements Function3 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                ColumnScope $this$DropdownMenu = (ColumnScope)columnScopeArg;
+                t_2 $this$DropdownMenu = (t_2)columnScopeArg;
                 Composer composer = (Composer)composerArg;
                 $dirty = ((Number)changedArg).intValue();
                 Intrinsics.f($this$DropdownMenu, "$this$DropdownMenu");
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope $this$DropdownMenu = (ColumnScope)columnScopeArg;
+                t_2 $this$DropdownMenu = (t_2)columnScopeArg;
                 Composer composer = (Composer)composerArg;
                 $dirty = ((Number)changedArg).intValue();
                 Intrinsics.f($this$DropdownMenu, "$this$DropdownMenu");

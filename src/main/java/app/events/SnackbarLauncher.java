@@ -1,6 +1,6 @@
 package app.events;
 
-import A1.SnackbarHostState;
+import A1.k6_2;
 import kotlin.jvm.functions.Function1;
 import g7.Intrinsics;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SnackbarLauncher implements Function1 {
     public final CoroutineScope scope;
-    public final SnackbarHostState snackbarHost;
+    public final k6_2 snackbarHost;
     public final int kind;
 
-    public SnackbarLauncher(CoroutineScope scope, SnackbarHostState snackbarHost, int kind) {
+    public SnackbarLauncher(CoroutineScope scope, k6_2 snackbarHost, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -31,7 +31,7 @@ public final class SnackbarLauncher implements Function1 {
             case 0: {
                 CoroutineScope scope = this.scope;
                 Intrinsics.f(scope, "$scope");
-                SnackbarHostState snackbarHost = this.snackbarHost;
+                k6_2 snackbarHost = this.snackbarHost;
                 Intrinsics.f(snackbarHost, "$snack");
                 Intrinsics.f(msg, "msg");
                 // launches the snackbar coroutine in the given scope
@@ -41,7 +41,7 @@ public final class SnackbarLauncher implements Function1 {
             default: {
                 CoroutineScope scope = this.scope;
                 Intrinsics.f(scope, "$scope");
-                SnackbarHostState snackbarHost = this.snackbarHost;
+                k6_2 snackbarHost = this.snackbarHost;
                 Intrinsics.f(snackbarHost, "$snack");
                 Intrinsics.f(msg, "msg");
                 y8.A_2.y(scope, null, null, new SuspendRefreshJob(snackbarHost, msg, null), 3);

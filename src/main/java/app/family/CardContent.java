@@ -1,7 +1,7 @@
 package app.family;
 
-import A1.IconKt;
-import A1.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 import A1.Typography;
 import A1.t7_2;
 import A1.u0_2;
@@ -26,7 +26,7 @@ import app.ui.ForwardIcons;
 
 import g7.Intrinsics;
 
-import i1.ColumnScope;
+import i1.t_2;
 import i1.e_2;
 import i1.k0_2;
 import i1.l0_2;
@@ -74,16 +74,16 @@ public final class CardContent implements f7.o_2 {
                 if (shouldDraw) {
                     // An 18-unit icon comes first, then a Dimens.iconTextSpacing gap before the
                     // label, so the icon and the text stay apart.
-                    IconKt.a(AddIcons.addIcon(), null, androidx.compose.foundation.layout.c_2.m(Q1.o_2.V, 18), 0L, composer, 0x1b0, 8);
+                    S2_2.a(AddIcons.addIcon(), null, androidx.compose.foundation.layout.c_2.m(Q1.o_2.V, 18), 0L, composer, 0x1b0, 8);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.q(Q1.o_2.V, Dimens.iconTextSpacing));
-                    TextKt.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
+                    k7_2.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
                 } else {
                     composer.T();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f((ColumnScope) arg1, "$this$GlassCard");
+                Intrinsics.f((t_2) arg1, "$this$GlassCard");
                 E1.p_2 composer = (E1.p_2) arg2;
                 boolean shouldDraw = (intValue & 0x51) != 16 || !composer.C();
                 if (shouldDraw) {
@@ -127,7 +127,7 @@ public final class CardContent implements f7.o_2 {
                     p2.h_2 setModifier = p2.j_2.d;
                     E1.c_2.z(composer, setModifier, row_modifier);
                     Y0_2 colorsLocal = w0_2.a;
-                    IconKt.a(AnalyticsIcons.analyticsIcon(), null, null, ((u0_2) composer.k(colorsLocal)).a, composer, 0x30, 4);
+                    S2_2.a(AnalyticsIcons.analyticsIcon(), null, null, ((u0_2) composer.k(colorsLocal)).a, composer, 0x30, 4);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.cardIconSpacing));
 
                     {
@@ -164,9 +164,9 @@ public final class CardContent implements f7.o_2 {
                             Y0_2 typographyLocal = t7_2.a;
                             E1.c_2.z(composer, setModifier, columnModifier);
                             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
-                            TextKt.b("Family Analytics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+                            k7_2.b("Family Analytics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                             TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).l;
-                            TextKt.b("Heatmap, top apps, wellness \u2014 the whole family at once.", null, ((u0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                            k7_2.b("Heatmap, top apps, wellness \u2014 the whole family at once.", null, ((u0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         }
                     }
 
@@ -174,7 +174,7 @@ public final class CardContent implements f7.o_2 {
                     // sits between them, after the text column; dropping or reordering one
                     // unbalances the nesting.
                     composer.p(true);
-                    IconKt.a(ForwardIcons.forwardIcon(), null, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 4), ((u0_2) composer.k(colorsLocal)).s, composer, 0x1b0, 0);
+                    S2_2.a(ForwardIcons.forwardIcon(), null, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 4), ((u0_2) composer.k(colorsLocal)).s, composer, 0x1b0, 0);
                     composer.p(true);
                 } else {
                     composer.T();

@@ -23,7 +23,7 @@ import lazylists.LazyItemKeyProvider;
 
 import listkeys.IndexKeyLambda;
 
-import nav.NavController;
+import x3.C_2;
 
 import app.collect.LazyColumnScope;
 
@@ -134,7 +134,7 @@ public final class ChildActionLambda implements UnaryFunction {
             }
             case 3: {
                 String key = (String) arg;
-                NavController nav = (NavController) first;
+                C_2 nav = (C_2) first;
                 String id = (String) second;
                 Intrinsics.checkNotNullParameter(nav, "$nav");
                 Intrinsics.checkNotNullParameter(id, "$id");
@@ -143,85 +143,85 @@ public final class ChildActionLambda implements UnaryFunction {
                 // nowhere and still return Unit.
                 switch (key) {
                     case "location-history":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/location-history"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/location-history"), null, 6);
                         break;
                     case "sms-commands":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/sms-commands"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/sms-commands"), null, 6);
                         break;
                     case "pair":
                         // The key and the route suffix differ here ("pair" leads to
                         // "/pair-device"), so the keys cannot be used as path segments directly.
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/pair-device"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/pair-device"), null, 6);
                         break;
                     case "ai-insights":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/ai-insights"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/ai-insights"), null, 6);
                         break;
                     case "deep-analytics":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/deep-analytics"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/deep-analytics"), null, 6);
                         break;
                     case "vpn-detection":
                         // The suffix is plural ("vpn-detections") while the key is singular.
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/vpn-detections"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/vpn-detections"), null, 6);
                         break;
                     case "dns-advanced":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns-advanced"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns-advanced"), null, 6);
                         break;
                     case "safe-zones":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/safe-zones"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/safe-zones"), null, 6);
                         break;
                     case "ai":
                         // This route passes the id as a query parameter instead of a path segment,
                         // e.g. id "42" gives "ai-chat?childId=42".
-                        NavController.navigate$default(nav, "ai-chat?childId=".concat(id), null, 6);
+                        C_2.navigate$default(nav, "ai-chat?childId=".concat(id), null, 6);
                         break;
                     case "wellness":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/wellness"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/wellness"), null, 6);
                         break;
                     case "tasks":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/tasks"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/tasks"), null, 6);
                         break;
                     case "apps":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/apps"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/apps"), null, 6);
                         break;
                     case "dns":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
                         break;
                     case "blocks":
                         // Shares the "/dns" route with the "dns" key.
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
                         break;
                     case "routines":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/routines"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/routines"), null, 6);
                         break;
                     case "full-reports":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/full-reports"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/full-reports"), null, 6);
                         break;
                     case "screen-time":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/screen-time"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/screen-time"), null, 6);
                         break;
                     case "app-monitoring":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/app-monitoring"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/app-monitoring"), null, 6);
                         break;
                     case "school-profile-bindings":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/school-profile-bindings"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/school-profile-bindings"), null, 6);
                         break;
                     case "reports":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/reports"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/reports"), null, 6);
                         break;
                     case "bedtime":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
                         break;
                     case "location":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/location"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/location"), null, 6);
                         break;
                     case "security-hub":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/security-hub"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/security-hub"), null, 6);
                         break;
                     case "school":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
                         break;
                     case "driving":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/driving"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/driving"), null, 6);
                         break;
                     default:
                         break;

@@ -1,8 +1,8 @@
 package app.family;
 
 import A1.D_2;
-import A1.IconKt;
-import A1.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class NavScreenContent implements f7.n_2 {
                 // Example: flags 6 give 6 & 0xb = 2, so drawing depends on C(). Flags 3 give 3, so
                 // content is always drawn.
                 if (((((Number) arg2).intValue()) & 0xb) != 2 || !composer.C()) {
-                    TextKt.b("HomeGuard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
+                    k7_2.b("HomeGuard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
                 } else {
                     composer.T();
                 }
@@ -55,7 +55,7 @@ public final class NavScreenContent implements f7.n_2 {
             case 1: {
                 E1.p_2 composer = (E1.p_2) arg1;
                 if (((((Number) arg2).intValue()) & 0xb) != 2 || !composer.C()) {
-                    IconKt.a(SecurityIcons.todayIcon(), "Today", null, 0L, composer, 0x30, 0xc);
+                    S2_2.a(SecurityIcons.todayIcon(), "Today", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.T();
                 }
@@ -64,7 +64,7 @@ public final class NavScreenContent implements f7.n_2 {
             case 2: {
                 E1.p_2 composer = (E1.p_2) arg1;
                 if (((((Number) arg2).intValue()) & 0xb) != 2 || !composer.C()) {
-                    IconKt.a(SettingsIcons.settingsIcon(), "Settings", null, 0L, composer, 0x30, 0xc);
+                    S2_2.a(SettingsIcons.settingsIcon(), "Settings", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.T();
                 }
@@ -73,7 +73,7 @@ public final class NavScreenContent implements f7.n_2 {
             case 3: {
                 E1.p_2 composer = (E1.p_2) arg1;
                 if (((((Number) arg2).intValue()) & 0xb) != 2 || !composer.C()) {
-                    IconKt.a(PauseScreen.buildLogoutIcon(), "Sign out", null, 0L, composer, 0x30, 0xc);
+                    S2_2.a(PauseScreen.buildLogoutIcon(), "Sign out", null, 0L, composer, 0x30, 0xc);
                 } else {
                     composer.T();
                 }
@@ -82,7 +82,7 @@ public final class NavScreenContent implements f7.n_2 {
             case 4: {
                 E1.p_2 composer = (E1.p_2) arg1;
                 if (((((Number) arg2).intValue()) & 0xb) != 2 || !composer.C()) {
-                    TextKt.b("Add child", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
+                    k7_2.b("Add child", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
                 } else {
                     composer.T();
                 }
@@ -95,7 +95,7 @@ public final class NavScreenContent implements f7.n_2 {
                 if (((((Number) arg2).intValue()) & 0xb) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    IconKt.a(AddIcons.addIcon(), null, null, 0L, composer, 0x30, 0xc);
+                    S2_2.a(AddIcons.addIcon(), null, null, 0L, composer, 0x30, 0xc);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class NavScreenContent implements f7.n_2 {
                 if (((((Number) arg2).intValue()) & 0xb) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    IconKt.a(AccountScreenKt.buildQrCodeIcon(), "Pair another device", null, X1.q_2.c, composer, 0xc30, 4);
+                    S2_2.a(AccountScreenKt.buildQrCodeIcon(), "Pair another device", null, X1.q_2.c, composer, 0xc30, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class NavScreenContent implements f7.n_2 {
                 if (((((Number) arg2).intValue()) & 0xb) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    TextKt.b("Reports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
+                    k7_2.b("Reports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
             }

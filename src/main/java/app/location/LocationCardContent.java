@@ -1,12 +1,12 @@
 package app.location;
 
 import material.AppColors;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
 import material.MessageFormatter;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import A2.N_2;
 
@@ -54,7 +54,7 @@ import java.util.Locale;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier;
+import Q1.r_2;
 import Q1.o_2;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
@@ -119,12 +119,12 @@ public final class LocationCardContent implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         o_2 modifierCompanion = o_2.INSTANCE;
-                        Modifier rowModifier = c_2.d(modifierCompanion, 1.0f);
+                        r_2 rowModifier = c_2.d(modifierCompanion, 1.0f);
                         VerticalAlignment verticalAlignment = Q1.c_2.centerVertically;
                         RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.currentCompositionLocalScope();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        r_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         k_2.INSTANCE.getClass();
                         i_2 composeUiFactory = j_2.constructor;
                         // Nodes can only be emitted into a ComposeNodeApplier. This check runs
@@ -167,7 +167,7 @@ public final class LocationCardContent implements TernaryFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, Q1.c_2.start, composer, 0);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocals locals2 = composer.currentCompositionLocalScope();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
+                        r_2 columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
                             throw null;
@@ -197,8 +197,8 @@ public final class LocationCardContent implements TernaryFunction {
                         } else {
                             string = "Unknown time";
                         }
-                        ColorTokensKey typographyKey = TypographyLocal.key;
-                        TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+                        ColorTokensKey typographyKey = t7_2.key;
+                        k7_2.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
                         e_2.Spacer(composer, c_2.f(modifierCompanion, 2));
                         boolean showCoordinates = this.enabled;
                         // Locale.US keeps a dot as the decimal separator on every device. Five
@@ -207,7 +207,7 @@ public final class LocationCardContent implements TernaryFunction {
                         String format = showCoordinates ? String.format(Locale.US, "%.5f°, %.5f°", Arrays.copyOf(new Object[]{point.getLatitude(), point.getLongitude()}, 2)) : "Coordinates unavailable";
                         N_2 textStyle = ((Typography) composer.consume(typographyKey)).body;
                         ColorTokensKey colorsKey = LocalColors.key;
-                        TextKt.Text(format, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        k7_2.Text(format, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Number accuracyMeters = point.getAccuracyMeters();
                         // The optional accuracy line sits in its own replaceable group, so the
                         // slot layout is the same whether or not accuracy is present. The group is
@@ -218,7 +218,7 @@ public final class LocationCardContent implements TernaryFunction {
                             // on as 12.
                             String accuracyText = MessageFormatter.format(accuracyMeters.intValue(), "±", " m");
                             N_2 captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-                            TextKt.Text(accuracyText, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                            k7_2.Text(accuracyText, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         // Closes the text column node.
@@ -231,7 +231,7 @@ public final class LocationCardContent implements TernaryFunction {
                             ColumnMeasurePolicy mapsPolicy = ColumnMeasure.measurePolicy(top, Q1.c_2.centerHorizontally, composer, 48);
                             int hash3 = composer.compoundKeyHash;
                             CompositionLocals locals3 = composer.currentCompositionLocalScope();
-                            Modifier mapsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                            r_2 mapsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                             if (!validApplier) {
                                 E1.c_2.invalidApplier();
                                 throw null;
@@ -250,8 +250,8 @@ public final class LocationCardContent implements TernaryFunction {
                             E1.c_2.set(composer, setModifier, mapsMaterialized);
                             // The content description lets accessibility services announce the
                             // action. The arrow has none, so it is decorative.
-                            IconKt.Icon(MapIcons.openInMaps(), "Open in Maps", null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
-                            IconKt.Icon(ArrowIcons.forward(), null, c_2.m(modifierCompanion, 14), ((AppColors) composer.consume(colorsKey)).muted, composer, 432, 0);
+                            S2_2.Icon(MapIcons.openInMaps(), "Open in Maps", null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
+                            S2_2.Icon(ArrowIcons.forward(), null, c_2.m(modifierCompanion, 14), ((AppColors) composer.consume(colorsKey)).muted, composer, 432, 0);
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
@@ -271,13 +271,13 @@ public final class LocationCardContent implements TernaryFunction {
                         composer2.skipToGroupEnd();
                     } else {
                         o_2 modifierCompanion2 = o_2.INSTANCE;
-                        Modifier rowModifier2 = c_2.d(modifierCompanion2, 1.0f);
+                        r_2 rowModifier2 = c_2.d(modifierCompanion2, 1.0f);
                         // spaceBetween pushes the icon box and the optional premium marker to
                         // opposite ends of the row.
                         RowMeasurePolicy rowPolicy2 = RowMeasure.measurePolicy(Arrangements.spaceBetween, Q1.c_2.centerVertically, composer2, 54);
                         int hash4 = composer2.compoundKeyHash;
                         CompositionLocals locals4 = composer2.currentCompositionLocalScope();
-                        Modifier rowMaterialized2 = ModifierMaterializer.materialize(composer2, rowModifier2);
+                        r_2 rowMaterialized2 = ModifierMaterializer.materialize(composer2, rowModifier2);
                         k_2.INSTANCE.getClass();
                         i_2 composeUiFactory2 = j_2.constructor;
                         boolean validApplier2 = composer2.applier instanceof d_2;
@@ -303,11 +303,11 @@ public final class LocationCardContent implements TernaryFunction {
                         E1.c_2.set(composer2, setModifier2, rowMaterialized2);
                         // The icon box is clipped to a rounded(14) shape and filled with the card
                         // brush.
-                        Modifier boxModifier = androidx.compose.foundation.a_2.a(Decorations.clip(c_2.m(modifierCompanion2, 44), RoundedShapes.rounded(14)), Brushes.cardBrush, null, 6);
+                        r_2 boxModifier = androidx.compose.foundation.a_2.a(Decorations.clip(c_2.m(modifierCompanion2, 44), RoundedShapes.rounded(14)), Brushes.cardBrush, null, 6);
                         MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Q1.c_2.center, false);
                         int hash5 = composer2.compoundKeyHash;
                         CompositionLocals locals5 = composer2.currentCompositionLocalScope();
-                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
+                        r_2 boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
                         if (!validApplier2) {
                             E1.c_2.invalidApplier();
                             throw null;
@@ -327,7 +327,7 @@ public final class LocationCardContent implements TernaryFunction {
                         FeatureTile tile = (FeatureTile) this.item;
                         ImageVector tileIcon = tile.icon;
                         long tint = Color.defaultTint;
-                        IconKt.Icon(tileIcon, null, c_2.m(modifierCompanion2, 24), tint, composer2, 3504, 0);
+                        S2_2.Icon(tileIcon, null, c_2.m(modifierCompanion2, 24), tint, composer2, 3504, 0);
                         // Closes the icon box node.
                         composer2.endGroup(true);
                         composer2.startReplaceableGroup(1695320433);
@@ -336,7 +336,7 @@ public final class LocationCardContent implements TernaryFunction {
                         if (this.enabled) {
                             ImageVector premiumIcon = Decorations.premiumIcon();
                             long muted = ((AppColors) composer2.consume(LocalColors.key)).muted;
-                            IconKt.Icon(premiumIcon, "Premium — requires upgrade", c_2.m(modifierCompanion2, 18), muted, composer2, 432, 0);
+                            S2_2.Icon(premiumIcon, "Premium — requires upgrade", c_2.m(modifierCompanion2, 18), muted, composer2, 432, 0);
                         }
                         composer2.endGroup(false);
                         // Closes the row node.
@@ -344,8 +344,8 @@ public final class LocationCardContent implements TernaryFunction {
                         // The spacer and the label sit below the row, directly in the card's
                         // column scope.
                         e_2.Spacer(composer2, c_2.f(modifierCompanion2, 12));
-                        N_2 textStyle2 = ((Typography) composer2.consume(TypographyLocal.key)).title;
-                        TextKt.Text(tile.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
+                        N_2 textStyle2 = ((Typography) composer2.consume(t7_2.key)).title;
+                        k7_2.Text(tile.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -25,7 +25,7 @@ import V4.SecurityScreens;
 
 import W.DeviceScreensKt;
 
-import a1.AnimatedContentScope;
+import a1.j_2;
 
 import android.os.BaseBundle;
 
@@ -62,8 +62,8 @@ import app.policy.sync.ScheduleScreensKt;
 
 import app.actions2.MoodScreens;
 
-import x3.NavBackStackEntry;
-import x3.NavController;
+import x3.k_2;
+import x3.C_2;
 
 /**
  * One Function4 class backs many composable destinations, and classId picks which screen to draw.
@@ -73,9 +73,9 @@ import x3.NavController;
  */
 public final class NavComposables implements Function4 {
     public final int classId;
-    public final NavController nav;
+    public final C_2 nav;
 
-    public NavComposables(NavController navController, int classId) {
+    public NavComposables(C_2 navController, int classId) {
         this.classId = classId;
         this.nav = navController;
     }
@@ -86,8 +86,8 @@ public final class NavComposables implements Function4 {
         // an id and, where one is read, the entry's id string. Nothing is cached between calls.
         switch (this.classId) {
             case 0: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -96,8 +96,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -108,8 +108,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -119,8 +119,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -129,8 +129,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -139,8 +139,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -155,8 +155,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -167,8 +167,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -179,8 +179,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 // Destinations with an argument read it from the bundle that
                 // PlatformUtils.buildBundle makes from the entry. When the bundle is null or has
@@ -196,8 +196,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -208,8 +208,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 // This is the only destination that reads "childId" rather than "id", and the only
@@ -227,8 +227,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -239,8 +239,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -254,8 +254,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -270,8 +270,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -283,8 +283,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -296,8 +296,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -311,8 +311,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -324,8 +324,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -337,8 +337,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -350,8 +350,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -362,8 +362,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -375,8 +375,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -390,8 +390,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -403,8 +403,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -416,8 +416,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -429,8 +429,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 it = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
@@ -441,8 +441,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -454,8 +454,8 @@ public final class NavComposables implements Function4 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
@@ -469,8 +469,8 @@ public final class NavComposables implements Function4 {
             // Any classId not listed above lands here and renders ChildDetailScreen. As in the
             // other "id" branches, an entry without "id" draws nothing.
             default: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                j_2 animatedContentScope = (j_2) receiver;
+                k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
                 BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {

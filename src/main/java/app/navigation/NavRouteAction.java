@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import g7.Intrinsics;
 
-import x3.NavController;
+import x3.C_2;
 
 /**
  * One Function0 class serves many navigation callbacks. classId, fixed at construction, picks the
@@ -15,13 +15,13 @@ import x3.NavController;
  */
 public final class NavRouteAction implements Function0 {
     public final int classId;
-    public final NavController nav;
+    public final C_2 nav;
 
     /**
      * Both fields are final, so an instance always acts on the same controller and branch.
      * NavComposables builds a new instance for each callback it hands to a screen.
      */
-    public NavRouteAction(NavController navController, int classId) {
+    public NavRouteAction(C_2 navController, int classId) {
         this.classId = classId;
         this.nav = navController;
     }
@@ -35,13 +35,13 @@ public final class NavRouteAction implements Function0 {
             // NavArgsConfigurer. Every other named route goes through NavController.m with null
             // and 6.
             case 0: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.navigate("login", new NavArgsConfigurer(22));
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.navigate("pair", new NavArgsConfigurer(21));
                 return Unit.INSTANCE;
@@ -52,163 +52,163 @@ public final class NavRouteAction implements Function0 {
             // School Hours list. Changing one of these cases alone affects only the screen that
             // passes that id.
             case 2: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.n();
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.n();
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.n();
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "forgot", null, 6);
+                C_2.m(nav, "forgot", null, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "signup", null, 6);
+                C_2.m(nav, "signup", null, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.n();
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.n();
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "billing", null, 6);
+                C_2.m(nav, "billing", null, 6);
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "add-child", null, 6);
+                C_2.m(nav, "add-child", null, 6);
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "push-tokens", null, 6);
+                C_2.m(nav, "push-tokens", null, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "ai-chat?childId=" + "", null, 6);
+                C_2.m(nav, "ai-chat?childId=" + "", null, 6);
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "about", null, 6);
+                C_2.m(nav, "about", null, 6);
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "dpdp", null, 6);
+                C_2.m(nav, "dpdp", null, 6);
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "co-parents", null, 6);
+                C_2.m(nav, "co-parents", null, 6);
                 return Unit.INSTANCE;
             }
             case 16: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "family-analytics", null, 6);
+                C_2.m(nav, "family-analytics", null, 6);
                 return Unit.INSTANCE;
             }
             case 17: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "profile/edit", null, 6);
+                C_2.m(nav, "profile/edit", null, 6);
                 return Unit.INSTANCE;
             }
             case 18: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "security-settings", null, 6);
+                C_2.m(nav, "security-settings", null, 6);
                 return Unit.INSTANCE;
             }
             case 19: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "rewards", null, 6);
+                C_2.m(nav, "rewards", null, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "alert-rules", null, 6);
+                C_2.m(nav, "alert-rules", null, 6);
                 return Unit.INSTANCE;
             }
             case 21: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "family-guidance", null, 6);
+                C_2.m(nav, "family-guidance", null, 6);
                 return Unit.INSTANCE;
             }
             case 22: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "family-calendar", null, 6);
+                C_2.m(nav, "family-calendar", null, 6);
                 return Unit.INSTANCE;
             }
             case 23: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "family-locator", null, 6);
+                C_2.m(nav, "family-locator", null, 6);
                 return Unit.INSTANCE;
             }
             case 24: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "family-security", null, 6);
+                C_2.m(nav, "family-security", null, 6);
                 return Unit.INSTANCE;
             }
             case 25: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "school-hours-picker", null, 6);
+                C_2.m(nav, "school-hours-picker", null, 6);
                 return Unit.INSTANCE;
             }
             case 26: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "anti-uninstall-pin-picker", null, 6);
+                C_2.m(nav, "anti-uninstall-pin-picker", null, 6);
                 return Unit.INSTANCE;
             }
             case 27: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
-                NavController.m(nav, "scheduled-reports", null, 6);
+                C_2.m(nav, "scheduled-reports", null, 6);
                 return Unit.INSTANCE;
             }
             case 28: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.n();
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class NavRouteAction implements Function0 {
             // Reached by every id not listed above. Giving 29 a case of its own would change what
             // the anti-uninstall PIN list does.
             default: {
-                NavController nav = this.nav;
+                C_2 nav = this.nav;
                 Intrinsics.f(nav, "$nav");
                 nav.n();
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import A1.SnackbarHostState;
+import A1.k6_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -144,7 +144,7 @@ public final class PairingActionLambda implements f7.a_2 {
     /**
      * Task delete (variant 3). The task object is held in thirdCapture.
      */
-    public PairingActionLambda(CoroutineScope scope, ShieldApplication app, String childId, ParentTaskDto task, MutableState pendingDelete, MutableState refreshTick, SnackbarHostState snack) {
+    public PairingActionLambda(CoroutineScope scope, ShieldApplication app, String childId, ParentTaskDto task, MutableState pendingDelete, MutableState refreshTick, k6_2 snack) {
         variant = 3;
         capturedScope = scope;
         appCapture = app;
@@ -265,7 +265,7 @@ public final class PairingActionLambda implements f7.a_2 {
                     Intrinsics.checkNotNullParameter(pendingDelete, "$pendingDelete$delegate");
                     MutableState refreshTick = secondState;
                     Intrinsics.checkNotNullParameter(refreshTick, "$refreshTick$delegate");
-                    SnackbarHostState snack = (SnackbarHostState) fourth;
+                    k6_2 snack = (k6_2) fourth;
                     Intrinsics.checkNotNullParameter(snack, "$snack");
                     // No state is changed before this job; pendingDelete and refreshTick are only
                     // passed to it.

@@ -1,6 +1,6 @@
 package app.profile;
 
-import A1.SnackbarHostState;
+import A1.k6_2;
 
 import androidx.compose.runtime.MutableState;
 import E1.X0_2;
@@ -43,7 +43,7 @@ public final class AccountScreenHandler implements Function1 {
     public final ShieldApplication $app;
     public final Context $ctx;
     public final CoroutineScope $scope;
-    public final SnackbarHostState $snack;
+    public final k6_2 $snack;
     public final MutableState $uploadingAvatar$delegate;
     public final MutableState $avatarUrl$delegate;
 
@@ -51,7 +51,7 @@ public final class AccountScreenHandler implements Function1 {
      * The two constructors differ only in parameter order. Overload resolution on that order
      * selects variant 0 or variant 1, so the argument order must match the intended behaviour.
      */
-    public AccountScreenHandler(CoroutineScope coroutineScope, Context context, SnackbarHostState snackbarHostState, MutableState mutableState, ShieldApplication application, MutableState mutableState2) {
+    public AccountScreenHandler(CoroutineScope coroutineScope, Context context, k6_2 snackbarHostState, MutableState mutableState, ShieldApplication application, MutableState mutableState2) {
         this.$scope = coroutineScope;
         this.$ctx = context;
         this.$snack = snackbarHostState;
@@ -61,7 +61,7 @@ public final class AccountScreenHandler implements Function1 {
         this.variant = 0;
     }
 
-    public AccountScreenHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ShieldApplication application, Context context, SnackbarHostState snackbarHostState) {
+    public AccountScreenHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ShieldApplication application, Context context, k6_2 snackbarHostState) {
         this.$uploadingAvatar$delegate = mutableState;
         this.$avatarUrl$delegate = mutableState2;
         this.$scope = coroutineScope;
@@ -82,7 +82,7 @@ public final class AccountScreenHandler implements Function1 {
                 Uri uri = (Uri) obj;
                 Intrinsics.f(coroutineScope, "$scope");
                 Intrinsics.f(context, "$ctx");
-                SnackbarHostState snackbarHostState = this.$snack;
+                k6_2 snackbarHostState = this.$snack;
                 Intrinsics.f(snackbarHostState, "$snack");
                 MutableState mutableState = this.$uploadingAvatar$delegate;
                 Intrinsics.f(mutableState, "$uploadingAvatar$delegate");
@@ -107,7 +107,7 @@ public final class AccountScreenHandler implements Function1 {
                 ShieldApplication application = this.$app;
                 Intrinsics.f(application, "$app");
                 Intrinsics.f(context, "$ctx");
-                SnackbarHostState snackbarHostState = this.$snack;
+                k6_2 snackbarHostState = this.$snack;
                 Intrinsics.f(snackbarHostState, "$snack");
                 Intrinsics.f(listScope, "$this$LazyColumn");
                 DateTimeFormatter monthYearFormatter = InvoiceScreenKt.MONTH_YEAR_FORMATTER;

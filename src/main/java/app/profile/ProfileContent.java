@@ -3,10 +3,10 @@ package app.profile;
 import material.AppColors;
 import material.Buttons;
 import material.LocalColors;
-import material.SnackbarHostState;
+import A1.k6_2;
 import material.Texts;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import A2.N_2;
 
@@ -77,13 +77,13 @@ public final class ProfileContent implements TernaryFunction {
     public final MutableState emailInput;
     public final MutableState statusMessage;
     public final MutableState phoneInput;
-    public final SnackbarHostState snackbarHostState;
+    public final k6_2 snackbarHostState;
     public final boolean canSave;
     public final MutableState nameError;
     public final ScrollState scrollState;
     public final MutableState saving;
 
-    public ProfileContent(MutableState loading, MutableState loadFailed, CoroutineScope scope, ShieldApplication application, MutableState user, MutableState nameInput, MutableState emailInput, MutableState statusMessage, MutableState phoneInput, SnackbarHostState snackbarHostState, boolean canSave, MutableState nameError, ScrollState scrollState, MutableState saving) {
+    public ProfileContent(MutableState loading, MutableState loadFailed, CoroutineScope scope, ShieldApplication application, MutableState user, MutableState nameInput, MutableState emailInput, MutableState statusMessage, MutableState phoneInput, k6_2 snackbarHostState, boolean canSave, MutableState nameError, ScrollState scrollState, MutableState saving) {
         this.loading = loading;
         this.loadFailed = loadFailed;
         this.scope = scope;
@@ -186,7 +186,7 @@ public final class ProfileContent implements TernaryFunction {
                     composer.startReplaceableGroup(-1132220142);
                     if (role != null) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
-                        LocalKey typographyKey = TypographyLocal.key;
+                        LocalKey typographyKey = t7_2.key;
                         N_2 textStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                         Texts.text("ROLE", null, ((AppColors) composer.consume(LocalColors.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         // Underscores become spaces for display, e.g. "A_B" shows as "A B".

@@ -1,6 +1,6 @@
 package app.profile;
 
-import material.SnackbarHostState;
+import A1.k6_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +22,7 @@ public final class ProfileContinuation extends ContinuationImpl {
     public MutableState L$4;
     public MutableState L$5;
     public MutableState L$6;
-    public SnackbarHostState L$7;
+    public k6_2 L$7;
     public Object result;
     public int label;
 

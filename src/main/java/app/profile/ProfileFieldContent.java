@@ -1,7 +1,7 @@
 package app.profile;
 
-import A1.IconKt;
-import A1.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 import A1.Typography;
 import A1.t7_2;
 
@@ -51,7 +51,7 @@ public final class ProfileFieldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    TextKt.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class ProfileFieldContent implements Function2 {
                 } else {
                     // Variants 1 and 3 emit the same "Back" icon, yet they remain separate
                     // instances with separate wrapper keys.
-                    IconKt.a(z5_2.a(), "Back", null, 0L, composer, 48, 12);
+                    S2_2.a(z5_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ProfileFieldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    TextKt.b("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.b("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class ProfileFieldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    IconKt.a(z5_2.a(), "Back", null, 0L, composer, 48, 12);
+                    S2_2.a(z5_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ProfileFieldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    TextKt.b("Full name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.b("Full name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class ProfileFieldContent implements Function2 {
                     composer.T();
                 } else {
                     // Variants 5 and 7 pass a null content description, unlike the "Back" icons.
-                    IconKt.a(d5.m_2.b(), null, null, 0L, composer, 48, 12);
+                    S2_2.a(d5.m_2.b(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ProfileFieldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    TextKt.b("Email address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.b("Email address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class ProfileFieldContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    IconKt.a(q7_2.a(), null, null, 0L, composer, 48, 12);
+                    S2_2.a(q7_2.a(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ProfileFieldContent implements Function2 {
                 } else {
                     // This is the only text here that reads a style from composer.k(t7_2.a). It
                     // passes 65534 rather than 131070 as the last argument.
-                    TextKt.b("Email can't be changed from the app yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(t7_2.a)).o, composer, 6, 0, 65534);
+                    k7_2.b("Email can't be changed from the app yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(t7_2.a)).o, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,9 +34,9 @@ import i1.t_2;
 import layout.MeasurePolicy;
 import i1.e_2;
 
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import measure.LayoutPolicy;
 
@@ -136,11 +136,11 @@ public final class CategoryBarsLambda implements TernaryFunction {
                 }
                 // Underscores become spaces, e.g. "social_media" becomes "social media".
                 String label = StringMatcher.replace(code, '_', ' ');
-                ColorTokensKey colorTokensKey = TypographyLocal.current;
+                ColorTokensKey colorTokensKey = t7_2.current;
                 N_2 labelLarge = ((Typography) composer.consume(colorTokensKey)).labelLarge;
                 // The fixed 96-unit label width and the fixed 44-unit count width give the
                 // weighted track the same width in every row, so the bars line up.
-                TextKt.Text(label, SizeKt.width(companion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 48, 3120, 55292);
+                k7_2.Text(label, SizeKt.width(companion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 48, 3120, 55292);
                 float f2 = Dimens.spacingSmall;
                 e_2.Spacer(composer, SizeKt.width(companion, f2));
                 if (!(1.0f > 0.0)) {
@@ -184,7 +184,7 @@ public final class CategoryBarsLambda implements TernaryFunction {
                 String formatCount = DnsStatsSections.formatCount(dnsCategoryPoint.getCount());
                 N_2 textStyle = ((Typography) composer.consume(colorTokensKey)).titleMedium;
                 IconDefaults medium = IconDefaults.Medium;
-                TextKt.Text(formatCount, SizeKt.width(companion, 44), j, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
+                k7_2.Text(formatCount, SizeKt.width(companion, 44), j, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
                 // Closes the row node opened for this category.
                 composer.endGroup(true);
             }

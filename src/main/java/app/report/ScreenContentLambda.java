@@ -50,9 +50,9 @@ import material.ChipColors;
 import material.ChipDefaults;
 import material.ChipKt;
 import material.LocalColors;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import measure.LayoutPolicy;
 
@@ -177,8 +177,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                             }
                             E1.c_2.set(composer, nodeSetter4, materialize2);
                             String valueOf = String.valueOf(i2);
-                            ColorTokensKey colorTokensKey = TypographyLocal.current;
-                            TextKt.Text(valueOf, null, primaryContainer, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorTokensKey)).bodySmall, composer, 196992, 0, 65498);
+                            ColorTokensKey colorTokensKey = t7_2.current;
+                            k7_2.Text(valueOf, null, primaryContainer, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorTokensKey)).bodySmall, composer, 196992, 0, 65498);
                             // Closes the badge node so that the spacer and the mood name land in
                             // the outer row, not inside the badge.
                             composer.endGroup(true);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             }
                             // Weight 1 lets the mood name take the width left after the badge and
                             // the 10-unit spacer.
-                            TextKt.Text(moodName, new LayoutWeightElement(LocateScreen.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65532);
+                            k7_2.Text(moodName, new LayoutWeightElement(LocateScreen.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65532);
                             // Closes the outer row node opened for this item.
                             composer.endGroup(true);
                             i = i2;
@@ -244,8 +244,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.current)).titleMedium;
-                    TextKt.Text("Mood trend", null, ((AppColors) composer.consume(LocalColors.current)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    N_2 textStyle = ((Typography) composer.consume(t7_2.current)).titleMedium;
+                    k7_2.Text("Mood trend", null, ((AppColors) composer.consume(LocalColors.current)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // The list is reversed before scoring, so the chart shows entries in the
                     // opposite order from $items. Example: moods ["good", "sad", null] become
                     // scores [3, 1, 4].

@@ -1,9 +1,9 @@
 package app.safezone;
 
 import material.AppColors;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
-import material.TextKt;
+import A1.k7_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +54,7 @@ public final class SafeZoneDialogContent implements Function2 {
                 } else {
                     // 131070 is 2^17 - 2, which sets every default bit except bit 0. Only the text
                     // is supplied; all other arguments take their defaults.
-                    TextKt.Text("Safe Zones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Safe Zones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class SafeZoneDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Delete safe zone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Delete safe zone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class SafeZoneDialogContent implements Function2 {
                 } else {
                     // Default mask 4 marks only the third argument as defaulted, so the theme's
                     // textSecondary color passed as tint is used.
-                    IconKt.Icon(EditIcons.getEditIcon(), "Edit", null, ((AppColors) composer.consume(LocalColors.colors)).textSecondary, composer, 48, 4);
+                    S2_2.Icon(EditIcons.getEditIcon(), "Edit", null, ((AppColors) composer.consume(LocalColors.colors)).textSecondary, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class SafeZoneDialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The same shape as the edit icon, but tinted with the theme's error color.
-                    IconKt.Icon(HomeScreenKt.getDeleteIcon(), "Delete", null, ((AppColors) composer.consume(LocalColors.colors)).error, composer, 48, 4);
+                    S2_2.Icon(HomeScreenKt.getDeleteIcon(), "Delete", null, ((AppColors) composer.consume(LocalColors.colors)).error, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class SafeZoneDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class SafeZoneDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Kind", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Kind", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SafeZoneDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Latitude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Latitude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class SafeZoneDialogContent implements Function2 {
                     // Default mask 12 (0b1100) marks the third and fourth arguments as defaulted,
                     // so the 0L passed here is not applied. The edit and delete icons use mask 4
                     // instead.
-                    IconKt.Icon(BackIcons.getBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    S2_2.Icon(BackIcons.getBackIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class SafeZoneDialogContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Longitude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Longitude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class SafeZoneDialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Reached for index 9 and for any index without its own case.
-                    IconKt.Icon(AddIcons.getAddIcon(), "Add safe zone", null, 0L, composer, 48, 12);
+                    S2_2.Icon(AddIcons.getAddIcon(), "Add safe zone", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

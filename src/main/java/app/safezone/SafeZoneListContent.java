@@ -2,9 +2,9 @@ package app.safezone;
 
 import material.AppColors;
 import material.LocalColors;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import A2.N_2;
 
@@ -80,7 +80,7 @@ public final class SafeZoneListContent implements Function3 {
                 } else {
                     // 131066 is 131070 - 4. Clearing bit 2 makes the third argument, the error
                     // color, take effect; the Cancel labels leave it defaulted.
-                    TextKt.Text("Delete", null, ((AppColors) composer.consume(LocalColors.colors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    k7_2.Text("Delete", null, ((AppColors) composer.consume(LocalColors.colors)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class SafeZoneListContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders the same "Cancel" text as case 2, but under a separate index.
-                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,13 +120,13 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
+                    N_2 textStyle = ((Typography) composer.consume(t7_2.typography)).bodyStyle;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // 65528 is 0xFFF8. It clears bits 0 to 2 and bit 16, so the text, the
                     // modifier, the color and the style (the seventeenth argument) are supplied.
                     // Changed flags 54 cover the first two of these. The padding mask 7 defaults
                     // start, top and end, leaving only the bottom padding.
-                    TextKt.Text("Get alerts when these places are entered or left.", PaddingKt.padding(o_2.modifier, 0.0f, 0.0f, 0.0f, Dimens.hintBottomPadding, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    k7_2.Text("Get alerts when these places are entered or left.", PaddingKt.padding(o_2.modifier, 0.0f, 0.0f, 0.0f, Dimens.hintBottomPadding, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,11 +139,11 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
+                    N_2 textStyle = ((Typography) composer.consume(t7_2.typography)).bodyStyle;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // Padding mask 1 defaults the horizontal padding, so only the vertical padding
                     // comes from Dimens.
-                    TextKt.Text("No safe zones yet. Tap + to add home, school, or another place.", PaddingKt.paddingSymmetric(o_2.modifier, 0.0f, Dimens.emptyZonesPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    k7_2.Text("No safe zones yet. Tap + to add home, school, or another place.", PaddingKt.paddingSymmetric(o_2.modifier, 0.0f, Dimens.emptyZonesPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -169,11 +169,11 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).headerStyle;
+                    N_2 textStyle = ((Typography) composer.consume(t7_2.typography)).headerStyle;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // 65530 is 0xFFFA. It clears bits 0, 2 and 16, so the modifier is defaulted,
                     // unlike the hint texts, while the text, color and header style are applied.
-                    TextKt.Text("RECENT GEOFENCE ACTIVITY", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    k7_2.Text("RECENT GEOFENCE ACTIVITY", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,10 +199,10 @@ public final class SafeZoneListContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(TypographyLocal.typography)).bodyStyle;
+                    N_2 textStyle = ((Typography) composer.consume(t7_2.typography)).bodyStyle;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // Same styling rules as the no-zones text, with its own vertical padding.
-                    TextKt.Text("No geofence activity recorded yet.", PaddingKt.paddingSymmetric(o_2.modifier, 0.0f, Dimens.noActivityPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                    k7_2.Text("No geofence activity recorded yet.", PaddingKt.paddingSymmetric(o_2.modifier, 0.0f, Dimens.noActivityPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

@@ -69,12 +69,12 @@ import vector.VectorIconBuilder;
 import widgets.AppColors;
 import widgets.CircularLoader;
 import widgets.IconActions;
-import widgets.IconKt;
+import A1.S2_2;
 import widgets.LabelChips;
 import widgets.LocalColors;
-import widgets.TextKt;
+import A1.k7_2;
 import widgets.Typography;
-import widgets.TypographyLocal;
+import A1.t7_2;
 
 /**
  * Content of a GlassCard column for one installed app. It draws a header row (status icon, name
@@ -191,7 +191,7 @@ public final class AppInsightsCard implements TernaryFunction {
                 iconTint = ((AppColors) composer.consume(LocalColors.key)).accentColor;
                 composer.end(false);
             }
-            IconKt.icon(statusIcon, null, null, iconTint, composer, 48, 4);
+            S2_2.icon(statusIcon, null, null, iconTint, composer, 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12));
             if (!(1.0f > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -219,7 +219,7 @@ public final class AppInsightsCard implements TernaryFunction {
                 ShieldUtils.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, keyHashSetter);
             }
             ComposeOps.applySetter(composer, modifierSetter, textColumnModifier);
-            TextKt.text(this.appRow.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.key)).titleStyle, composer, 0, 0, 65534);
+            k7_2.text(this.appRow.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).titleStyle, composer, 0, 0, 65534);
             // Status text: "Blocked" whenever blocked. Otherwise a limit with daily minutes above
             // zero gives, for 45 minutes, "Allowed — 45 min / day". Null minutes count as 0, so a
             // null limit, null minutes or 0 minutes all give plain "Allowed".
@@ -240,7 +240,7 @@ public final class AppInsightsCard implements TernaryFunction {
                     statusText = "Allowed";
                 }
             }
-            TextKt.text(statusText, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.key)).bodyStyle, composer, 0, 0, 65530);
+            k7_2.text(statusText, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
             // The expand toggle is created once, bound to insightsExpanded as it was on first
             // composition, and reused on later recompositions instead of being rebuilt each time.
             Object remembered = PlatformUtils.rememberAfterNode(-1627062085, composer, true);
@@ -433,9 +433,9 @@ public final class AppInsightsCard implements TernaryFunction {
                             }
                             // Warning icon is 16dp square, moved down 2dp, in the warning colour,
                             // followed by a 6dp gap before the risk text.
-                            IconKt.icon(warningIcon, null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 16), 16), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer.consume(LocalColors.key)).warningColor, composer, 432, 0);
+                            S2_2.icon(warningIcon, null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 16), 16), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer.consume(LocalColors.key)).warningColor, composer, 432, 0);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
-                            TextKt.text(risk, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.key)).bodyStyle, composer, 0, 0, 65530);
+                            k7_2.text(risk, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -456,12 +456,12 @@ public final class AppInsightsCard implements TernaryFunction {
                     if (error == null) {
                         error = "Could not load insights.";
                     }
-                    TextKt.text(error, null, ((AppColors) composer.consume(LocalColors.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.key)).bodyStyle, composer, 0, 0, 65530);
+                    k7_2.text(error, null, ((AppColors) composer.consume(LocalColors.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startGroup(1102071905);
                     // Shown for the status that means no insight data exists for this app.
-                    TextKt.text("No Kestrel insights for this app yet.", null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.key)).bodyStyle, composer, 6, 0, 65530);
+                    k7_2.text("No Kestrel insights for this app yet.", null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 }
                 composer.end(true);

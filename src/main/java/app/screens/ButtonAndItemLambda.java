@@ -2,9 +2,9 @@ package app.screens;
 
 import material.AppColors;
 import material.LocalColors;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import style.TextStyle;
 
@@ -55,7 +55,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                 // Both conditions must hold to skip; if either fails, the whole group is emitted
                 // again.
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
-                    TextKt.Text("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.Text("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.isSkipping()) {
-                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    k7_2.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.isSkipping()) {
-                    TextKt.Text("Always allowed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    k7_2.Text("Always allowed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -90,11 +90,11 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                 if ((intValue4 & 81) != 16 || !composer4.isSkipping()) {
                     // Style and colour are read from composition locals on every redraw, so the
                     // hint follows theme changes.
-                    TextStyle bodyStyle = ((Typography) composer4.consume(TypographyLocal.Current)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer4.consume(t7_2.Current)).bodyMedium;
                     long textColor = ((AppColors) composer4.consume(LocalColors.Current)).onSurface;
                     // The colour and style read above replace the defaults that the label variants
                     // leave in place.
-                    TextKt.Text("Every app is allowed by default — toggle one off to block it.", androidx.compose.foundation.layout.a_2.m(o_2.Modifier, 0.0f, 0.0f, 0.0f, Dimens.Padding, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 54, 0, 65528);
+                    k7_2.Text("Every app is allowed by default — toggle one off to block it.", androidx.compose.foundation.layout.a_2.m(o_2.Modifier, 0.0f, 0.0f, 0.0f, Dimens.Padding, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 54, 0, 65528);
                 } else {
                     composer4.skipToGroupEnd();
                 }

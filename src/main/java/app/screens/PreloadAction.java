@@ -1,6 +1,6 @@
 package app.screens;
 
-import material.SnackbarHostState;
+import A1.k6_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,13 +23,13 @@ public final class PreloadAction implements UnaryFunction {
     public final MutableState pendingState;
     public final ShieldApplication context;
     public final String key;
-    public final SnackbarHostState snackbarHostState;
+    public final k6_2 snackbarHostState;
     public final MutableState blockedState;
     public final MutableState dailyMinutesState;
     public final MutableState startState;
     public final MutableState endState;
 
-    public PreloadAction(AllowlistRow row, CoroutineScope scope, MutableState pendingState, ShieldApplication context, String key, SnackbarHostState snackbarHostState, MutableState blockedState, MutableState dailyMinutesState, MutableState startState, MutableState endState) {
+    public PreloadAction(AllowlistRow row, CoroutineScope scope, MutableState pendingState, ShieldApplication context, String key, k6_2 snackbarHostState, MutableState blockedState, MutableState dailyMinutesState, MutableState startState, MutableState endState) {
         this.row = row;
         this.scope = scope;
         this.pendingState = pendingState;

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import material.TextKt;
+import A1.k7_2;
 import material.TextStyles;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class ParentTaskTextContent implements BinaryFunction {
             // case the whole group is skipped.
             if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The title is shown inside quotes in the confirmation text.
-                TextKt.Text("\"" + parentTaskDto.getTitle() + "\" will be removed. This can't be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.Text("\"" + parentTaskDto.getTitle() + "\" will be removed. This can't be undone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -47,7 +47,7 @@ public final class ParentTaskTextContent implements BinaryFunction {
             ParentTaskDto parentTaskDto2 = this.task;
             // A null point count is shown as "0 pts".
             Integer points = parentTaskDto2.getPoints();
-            TextKt.Text((points != null ? points.intValue() : 0) + " pts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(TypographyLocal.current)).captionStyle, composer2, 0, 0, 65534);
+            k7_2.Text((points != null ? points.intValue() : 0) + " pts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(t7_2.current)).captionStyle, composer2, 0, 0, 65534);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -51,7 +51,7 @@ import material.IconComponents;
 import material.LocalColors;
 import material.TextComponents;
 import material.TextStyles;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -429,7 +429,7 @@ public abstract class DeviceStatusCards {
       }
 
       ComposeOps.update(composer, setModifier, columnModifier);
-      LocalKey typographyKey = TypographyLocal.key;
+      LocalKey typographyKey = t7_2.key;
       TextComponents.text(titleText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
       Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 2));
       TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;

@@ -146,21 +146,21 @@ public abstract class PermissionStepKt {
                     composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifierD2);
                     vector.ChildPairingText icon = InsetModifier.icon();
                     long j = graphics.Color.White;
-                    material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), j, composer, 3504, 0);
+                    A1.S2_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), j, composer, 3504, 0);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     // The same str fills the placeholder in both the title and the body.
                     String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(iIntValue, Arrays.copyOf(new Object[]{str}, 1));
-                    textstyle.TextStyle titleStyle = ((material.Typography) composer.consume(material.TypographyLocal.local)).f;
-                    material.TextKt.Text(string, null, j, 0L, null, text.FontWeights.titleWeight, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 64986);
+                    textstyle.TextStyle titleStyle = ((material.Typography) composer.consume(A1.t7_2.local)).f;
+                    A1.k7_2.Text(string, null, j, 0L, null, text.FontWeights.titleWeight, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 64986);
                     float f = 12;
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     String string2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(iIntValue2, Arrays.copyOf(new Object[]{str}, 1));
                     // Body text is white at 75 % alpha, so it stays below the full-white title.
                     long jB = graphics.Color.copy(0.75f, j);
-                    textstyle.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyLocal.local)).j;
-                    material.TextKt.Text(string2, null, jB, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
+                    textstyle.TextStyle textStyle = ((material.Typography) composer.consume(A1.t7_2.local)).j;
+                    A1.k7_2.Text(string2, null, jB, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, app.nav2.Dimens.sectionSpacing));
                     shape.ColorValue shapeB = shape.ButtonShape.rounded(24);
                     // (i6 >> 6) & 14 moves supplier's change bits into the first slot of the
@@ -286,8 +286,8 @@ public abstract class PermissionStepKt {
                 composer.end(false);
                 composer.startReplaceableGroup(976474626);
                 if (str2.length() > 0) {
-                    textstyle.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyLocal.local)).o;
-                    material.TextKt.Text(str2, androidx.compose.foundation.layout.a_2.m(Q1.o_2.INSTANCE, app.nav2.Dimens.labelSpacing, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    textstyle.TextStyle textStyle = ((material.Typography) composer.consume(A1.t7_2.local)).o;
+                    A1.k7_2.Text(str2, androidx.compose.foundation.layout.a_2.m(Q1.o_2.INSTANCE, app.nav2.Dimens.labelSpacing, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
                 composer.end(false);
                 composer.end(true);

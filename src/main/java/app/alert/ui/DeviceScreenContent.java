@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import A1.SnackbarHostState;
+import A1.k6_2;
 import A1.TabRowKt;
 
 import E0.RangesKt;
@@ -45,7 +45,7 @@ import n2.MeasurePolicy;
 import p2.ComposeUiNode;
 
 import Q1.ComposedModifierKt;
-import Q1.Modifier;
+import Q1.r_2;
 
 import kotlin.Unit;
 
@@ -80,9 +80,9 @@ public final class DeviceScreenContent implements o_2 {
     public final MutableState focusActive$delegate;
     public final MutableState focusHistory$delegate;
     public final MutableState focusName$delegate;
-    public final SnackbarHostState snack;
+    public final k6_2 snack;
 
-    public DeviceScreenContent(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, SnackbarHostState snackbarHostState) {
+    public DeviceScreenContent(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, k6_2 snackbarHostState) {
         this.selectedTab$delegate = mutableState;
         this.listOf = list;
         this.stateList$delegate = mutableState2;
@@ -128,11 +128,11 @@ public final class DeviceScreenContent implements o_2 {
             }
         }
         Q1.o_2 modifierCompanion = Q1.o_2.V;
-        Modifier modifier = PaddingKt.h(SizeKt.c, paddingValues);
+        r_2 modifier = PaddingKt.h(SizeKt.c, paddingValues);
         i1.s_2 columnMeasurePolicy = a_2.a(Arrangement.c, Q1.c_2.h0, composer, 0);
         int n3 = composer.P;
         E1.n0_2 compositionLocalMap = composer.m();
-        Modifier modifier2 = ComposedModifierKt.d(composer, modifier);
+        r_2 modifier2 = ComposedModifierKt.d(composer, modifier);
         ComposeUiNode.S.getClass();
         p2.i_2 constructor = p2.j_2.b;
         // This is computed once and reused for the inner box. Without an applier, the call below
@@ -189,7 +189,7 @@ public final class DeviceScreenContent implements o_2 {
         MeasurePolicy measurePolicy = BoxKt.d(Q1.c_2.V, false);
         int n4 = composer.P;
         E1.n0_2 compositionLocalMap2 = composer.m();
-        Modifier modifier3 = ComposedModifierKt.d(composer, element);
+        r_2 modifier3 = ComposedModifierKt.d(composer, element);
         if (!bl) {
             E1.c_2.t();
             throw null;
@@ -233,7 +233,7 @@ public final class DeviceScreenContent implements o_2 {
                 }
                 Function1 function1 = (Function1)object4;
                 composer.p(false);
-                SnackbarHostState snackbarHostState = this.snack;
+                k6_2 snackbarHostState = this.snack;
                 // The start handler's states must follow mode 0 of ParentActionHandler: busy,
                 // focus state, active session, history.
                 PolicyScreens.focusSessionsContent(loadState, focusSessionDto, list3, string2, bl4, function1, new FocusModeSelectHandler(snackbarHostState, mutableState4, mutableState8, mutableState5, mutableState6, mutableState7, shieldApplication, string, coroutineScope), new ParentActionHandler(coroutineScope, mutableState4, shieldApplication, string, snackbarHostState, mutableState5, mutableState6, mutableState7, 0), new ViewModelLauncher(coroutineScope, mutableState5, shieldApplication, string, mutableState6, mutableState7), composer, 197184);

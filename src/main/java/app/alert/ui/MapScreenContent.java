@@ -5,12 +5,12 @@ import material.LocalColors;
 import material.MessageFormatter;
 import material.ScaffoldKt;
 import material.SliderKt;
-import material.SnackbarHostState;
+import A1.k6_2;
 import material.TextFieldKt;
-import material.TextKt;
+import A1.k7_2;
 import material.ToggleKt;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import A2.N_2;
 
@@ -104,7 +104,7 @@ public final class MapScreenContent implements BinaryFunction {
      * The `kind` value 2 routes to the SMS command scaffold; the argument order differs from the
      * field names, so match by assignment, not by position.
      */
-    public MapScreenContent(CommandSpec commandSpec, MutableState flagState, CoroutineScope coroutineScope, MutableState contentState, ShieldApplication application, String text, SnackbarHostState snackbarHostState, MutableState toggleState) {
+    public MapScreenContent(CommandSpec commandSpec, MutableState flagState, CoroutineScope coroutineScope, MutableState contentState, ShieldApplication application, String text, k6_2 snackbarHostState, MutableState toggleState) {
         this.kind = 2;
         this.radiusState = commandSpec;
         this.flagState = flagState;
@@ -120,7 +120,7 @@ public final class MapScreenContent implements BinaryFunction {
      * The `kind` value 3 is served by the default branch, so any kind other than 0, 1 or 2 also
      * reaches that branch and fails on its casts.
      */
-    public MapScreenContent(VeldeLixLinkDto link, CoroutineScope coroutineScope, MutableState flagState, ShieldApplication application, SnackbarHostState snackbarHostState, MutableState contentState, MutableState toggleState,
+    public MapScreenContent(VeldeLixLinkDto link, CoroutineScope coroutineScope, MutableState flagState, ShieldApplication application, k6_2 snackbarHostState, MutableState contentState, MutableState toggleState,
             MutableState radiusState) {
         this.kind = 3;
         this.labelState = link;
@@ -374,8 +374,8 @@ public final class MapScreenContent implements BinaryFunction {
                         // displayed as 138 in the caption.
                         String radius2 = MessageFormatter.join(FloatBoxing.roundToInt(((Number) mutableState10.getValue()).floatValue()), "Radius: ",
                                 " m \u2014 drag the blue pin to resize, or use the slider below");
-                        N_2 labelSmall = ((Typography) composer2.consume(TypographyLocal.local)).labelSmall;
-                        TextKt.text(radius2, null, ((AppColors) composer2.consume(LocalColors.local)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        N_2 labelSmall = ((Typography) composer2.consume(t7_2.local)).labelSmall;
+                        k7_2.text(radius2, null, ((AppColors) composer2.consume(LocalColors.local)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelSmall, composer2, 0, 0, 65530);
                         composer2.end(false);
                         // This is re-read after the caption, but it is the same state value that
@@ -411,7 +411,7 @@ public final class MapScreenContent implements BinaryFunction {
                         MutableState flagState = this.flagState;
                         CoroutineScope coroutineScope = (CoroutineScope) this.labelState;
                         MutableState contentState = this.contentState;
-                        SnackbarHostState snackbarHostState = (SnackbarHostState) this.enabledState;
+                        k6_2 snackbarHostState = (k6_2) this.enabledState;
                         MutableState toggleState = this.toggleState;
                         ScaffoldKt.scaffold(new ScreenTimeCallbacks(commandSpec, flagState, coroutineScope, contentState, application, text, snackbarHostState, toggleState), null, false, null, null, null, null,
                                 null, null, SmsComposables.sendAnywayButtonLambda, composer3, 805306368, 510);
@@ -426,7 +426,7 @@ public final class MapScreenContent implements BinaryFunction {
                     } else {
                         // Kind 3 mirrors kind 2 with the co-parent link; the scaffold's action
                         // slot is the revoke button.
-                        SnackbarHostState snackbarHostState = (SnackbarHostState) this.enabledState;
+                        k6_2 snackbarHostState = (k6_2) this.enabledState;
                         MutableState contentState = this.contentState;
                         VeldeLixLinkDto link = (VeldeLixLinkDto) this.labelState;
                         CoroutineScope coroutineScope = (CoroutineScope) this.addressState;

@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import A1.SnackbarHostState;
+import A1.k6_2;
 import A1.v1;
 
 import androidx.compose.runtime.MutableState;
@@ -47,7 +47,7 @@ public final class ParentActionHandler implements Function1 {
     public final CoroutineScope scope;
     public final ShieldApplication app;
     public final String childId;
-    public final SnackbarHostState snack;
+    public final k6_2 snack;
     public final MutableState thirdState;
     public final MutableState fourthState;
 
@@ -55,7 +55,7 @@ public final class ParentActionHandler implements Function1 {
      * General constructor. The mode is taken as given, so the four states must be passed in the
      * order that mode's branch reads them.
      */
-    public ParentActionHandler(CoroutineScope scope, MutableState mutableState, ShieldApplication shieldApplication, String string, SnackbarHostState snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int n) {
+    public ParentActionHandler(CoroutineScope scope, MutableState mutableState, ShieldApplication shieldApplication, String string, k6_2 snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int n) {
         this.mode = n;
         this.scope = scope;
         this.firstState = mutableState;
@@ -71,7 +71,7 @@ public final class ParentActionHandler implements Function1 {
      * Fixes mode 1. The states are the sending flag, confirm spec, refresh tick and command list,
      * in that order.
      */
-    public ParentActionHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, SnackbarHostState snackbarHostState, MutableState mutableState3, MutableState mutableState4) {
+    public ParentActionHandler(MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, k6_2 snackbarHostState, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 1;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -87,7 +87,7 @@ public final class ParentActionHandler implements Function1 {
      * Fixes mode 2. The states are the load-failed flag, limits, installs and show-add flag, in
      * that order.
      */
-    public ParentActionHandler(CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ParentActionHandler(CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, k6_2 snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.app = shieldApplication;
@@ -113,7 +113,7 @@ public final class ParentActionHandler implements Function1 {
                 Intrinsics.f(shieldApplication, "$app");
                 String string = this.childId;
                 Intrinsics.f(string, "$childId");
-                SnackbarHostState snackbarHostState = this.snack;
+                k6_2 snackbarHostState = this.snack;
                 Intrinsics.f(snackbarHostState, "$snack");
                 MutableState mutableState2 = this.secondState;
                 Intrinsics.f(mutableState2, "$focusState$delegate");
@@ -143,7 +143,7 @@ public final class ParentActionHandler implements Function1 {
                 Intrinsics.f(shieldApplication, "$app");
                 String string = this.childId;
                 Intrinsics.f(string, "$childId");
-                SnackbarHostState snackbarHostState = this.snack;
+                k6_2 snackbarHostState = this.snack;
                 Intrinsics.f(snackbarHostState, "$snack");
                 MutableState mutableState2 = this.thirdState;
                 Intrinsics.f(mutableState2, "$refreshTick$delegate");
@@ -187,7 +187,7 @@ public final class ParentActionHandler implements Function1 {
                 Intrinsics.f(shieldApplication, "$app");
                 String string = this.childId;
                 Intrinsics.f(string, "$childId");
-                SnackbarHostState snackbarHostState = this.snack;
+                k6_2 snackbarHostState = this.snack;
                 Intrinsics.f(snackbarHostState, "$snack");
                 MutableState mutableState = this.firstState;
                 Intrinsics.f(mutableState, "$loadFailed$delegate");
@@ -211,7 +211,7 @@ public final class ParentActionHandler implements Function1 {
                 Intrinsics.f(shieldApplication, "$app");
                 String string = this.childId;
                 Intrinsics.f(string, "$childId");
-                SnackbarHostState snackbarHostState = this.snack;
+                k6_2 snackbarHostState = this.snack;
                 Intrinsics.f(snackbarHostState, "$snack");
                 MutableState mutableState10 = this.secondState;
                 Intrinsics.f(mutableState10, "$editing$delegate");

@@ -1,7 +1,7 @@
 package app.alert.ui;
 
 import A1.ButtonKt;
-import A1.SnackbarHostState;
+import A1.k6_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +39,7 @@ public final class ScreenSectionContent implements Function2 {
     public final ShieldApplication app;
     // The child id string, or a MutableState for custom alert rules.
     public final Object childId;
-    public final SnackbarHostState snack;
+    public final k6_2 snack;
     public final MutableState editingState$delegate;
     public final MutableState stateList$delegate;
 
@@ -47,7 +47,7 @@ public final class ScreenSectionContent implements Function2 {
      * This constructor stores a String in childId, so it must not be used for kind 2. That branch
      * would cast the String to MutableState and fail.
      */
-    public ScreenSectionContent(int n, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ShieldApplication shieldApplication, Object object, String string, CoroutineScope coroutineScope) {
+    public ScreenSectionContent(int n, k6_2 snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ShieldApplication shieldApplication, Object object, String string, CoroutineScope coroutineScope) {
         this.kind = n;
         this.item = object;
         this.scope = coroutineScope;
@@ -64,7 +64,7 @@ public final class ScreenSectionContent implements Function2 {
      * Fixes kind 2. The last state goes into childId, and the kind-2 branch casts it back to
      * MutableState.
      */
-    public ScreenSectionContent(CustomAlertRuleDto customAlertRuleDto, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, SnackbarHostState snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenSectionContent(CustomAlertRuleDto customAlertRuleDto, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, k6_2 snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.item = customAlertRuleDto;
         this.scope = coroutineScope;
@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements Function2 {
     /**
      * Fixes kind 3, though the switch sends every kind above 2 to the wildcard branch.
      */
-    public ScreenSectionContent(DnsWildcardDto dnsWildcardDto, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, String string, SnackbarHostState snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScreenSectionContent(DnsWildcardDto dnsWildcardDto, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, String string, k6_2 snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 3;
         this.item = dnsWildcardDto;
         this.scope = coroutineScope;
@@ -104,7 +104,7 @@ public final class ScreenSectionContent implements Function2 {
                     composer.T();
                 } else {
                     String string = (String)this.childId;
-                    SnackbarHostState snackbarHostState = this.snack;
+                    k6_2 snackbarHostState = this.snack;
                     RoutineDto routineDto = (RoutineDto)this.item;
                     CoroutineScope coroutineScope = this.scope;
                     MutableState mutableState = this.savingState$delegate;
@@ -124,7 +124,7 @@ public final class ScreenSectionContent implements Function2 {
                     composer.T();
                 } else {
                     String string = (String)this.childId;
-                    SnackbarHostState snackbarHostState = this.snack;
+                    k6_2 snackbarHostState = this.snack;
                     CategoryScheduleDto categoryScheduleDto = (CategoryScheduleDto)this.item;
                     CoroutineScope coroutineScope = this.scope;
                     MutableState mutableState = this.savingState$delegate;
@@ -149,7 +149,7 @@ public final class ScreenSectionContent implements Function2 {
                     CoroutineScope coroutineScope = this.scope;
                     MutableState mutableState3 = this.savingState$delegate;
                     ShieldApplication shieldApplication = this.app;
-                    SnackbarHostState snackbarHostState = this.snack;
+                    k6_2 snackbarHostState = this.snack;
                     MutableState mutableState4 = this.stateList$delegate;
                     MutableState mutableState5 = (MutableState)this.childId;
                     // This branch reads the saving flag through AlertRulesKt instead of
@@ -164,7 +164,7 @@ public final class ScreenSectionContent implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    SnackbarHostState snackbarHostState = this.snack;
+                    k6_2 snackbarHostState = this.snack;
                     MutableState mutableState = this.confirmState$delegate;
                     DnsWildcardDto dnsWildcardDto = (DnsWildcardDto)this.item;
                     CoroutineScope coroutineScope = this.scope;

@@ -4,10 +4,10 @@ import A1.ButtonKt;
 import A1.ColorScheme;
 import A1.ColorSchemeKt;
 import A1.I4_2;
-import A1.IconKt;
-import A1.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 import A1.Typography;
-import A1.TypographyKt;
+import A1.t7_2;
 
 import A2.TextStyle;
 
@@ -72,7 +72,7 @@ import g7.Intrinsics;
 import i1.Arrangement;
 import Q1.a_2;
 import i1.ColumnMeasurePolicy;
-import i1.ColumnScope;
+import i1.t_2;
 import i1.RowKt;
 import i1.RowMeasurePolicy;
 import i1.RowScopeInstance;
@@ -93,7 +93,7 @@ import p2.ComposeUiNode;
 import app.shield.tasks.KeyboardOptions;
 
 import Q1.ComposedModifierKt;
-import Q1.Modifier;
+import Q1.r_2;
 
 import app.util.text.StringsKt;
 
@@ -159,17 +159,17 @@ public final class ChildDetailCard implements Function3 {
         Object empty = E1.l_2.a;
 
         switch (variant) {
-            case 0: return invokeSettings((ColumnScope) receiver, (ComposerImpl) composerArg, ((Number) changedArg).intValue(), u, empty);
+            case 0: return invokeSettings((t_2) receiver, (ComposerImpl) composerArg, ((Number) changedArg).intValue(), u, empty);
             // Every variant other than 0 renders the summary. The constructors only ever set 0 or
             // 1.
-            default: return invokeSummary((ColumnScope) receiver, (ComposerImpl) composerArg, ((Number) changedArg).intValue(), u, empty);
+            default: return invokeSummary((t_2) receiver, (ComposerImpl) composerArg, ((Number) changedArg).intValue(), u, empty);
         }
     }
 
     /**
      * Variant 0: speed-threshold field, speed and phone-use alert toggles and a save button.
      */
-    private Unit invokeSettings(ColumnScope scope, ComposerImpl composer, int changed, Unit u, Object empty) {
+    private Unit invokeSettings(t_2 scope, ComposerImpl composer, int changed, Unit u, Object empty) {
         Intrinsics.f(scope, "$this$GlassCard");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.C()) {
@@ -188,7 +188,7 @@ public final class ChildDetailCard implements Function3 {
 
             final Q1.o_2 companion = Q1.o_2.V;
 
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
 
             // onValueChange is rebuilt only when textChanged is true or the slot still holds the
             // empty sentinel passed from invoke. Otherwise the stored instance is reused across
@@ -210,9 +210,9 @@ public final class ChildDetailCard implements Function3 {
             // Same condition as isError; change both together.
             if (((String) mutableState.getValue()).length() > 0 && !paired) {
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, Dimens.smallGap));
-                TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).o;
+                TextStyle textStyle = ((Typography) composer.k(t7_2.a)).o;
                 long errorColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
-                TextKt.b("Enter a value between 1 and 300.", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                k7_2.b("Enter a value between 1 and 300.", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
 
@@ -250,7 +250,7 @@ public final class ChildDetailCard implements Function3 {
             e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
             // Save is enabled only when paired and active are both true.
             boolean canSave = paired && active;
-            Modifier fieldModifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            r_2 fieldModifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
 
             composer.a0(-1385591024);
 
@@ -283,14 +283,14 @@ public final class ChildDetailCard implements Function3 {
     /**
      * Variant 1: child header with pairing status, DNS stats, top domain and last location.
      */
-    private Unit invokeSummary(ColumnScope scope, ComposerImpl composer, int changed, Unit u, Object empty) {
+    private Unit invokeSummary(t_2 scope, ComposerImpl composer, int changed, Unit u, Object empty) {
         Intrinsics.f(scope, "$this$GlassCard");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.T();
         } else {
             Q1.o_2 companion = Q1.o_2.V;
-            Modifier paddedCard = androidx.compose.foundation.layout.a_2.i(companion, Dimens.contentPadding);
+            r_2 paddedCard = androidx.compose.foundation.layout.a_2.i(companion, Dimens.contentPadding);
 
             i1.f_2 top = Arrangement.c;
             Q1.h_2 start = Q1.c_2.h0;
@@ -301,7 +301,7 @@ public final class ChildDetailCard implements Function3 {
             final ColumnMeasurePolicy outerPolicy = a_2.a(top, start, composer, 0);
             int outerKey = composer.P;
             n0_2 outerLocals = composer.m();
-            Modifier outerModifier = ComposedModifierKt.d(composer, paddedCard);
+            r_2 outerModifier = ComposedModifierKt.d(composer, paddedCard);
 
             ComposeUiNode.S.getClass();
             p2.i_2 nodeConstructor = p2.j_2.b;
@@ -331,7 +331,7 @@ public final class ChildDetailCard implements Function3 {
             RowMeasurePolicy headerPolicy = RowKt.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
             int headerKey = composer.P;
             n0_2 headerLocals = composer.m();
-            Modifier headerModifier = ComposedModifierKt.d(composer, companion);
+            r_2 headerModifier = ComposedModifierKt.d(composer, companion);
 
             if (!(composer.a instanceof Applier)) {
                 E1.c_2.t();
@@ -355,12 +355,12 @@ public final class ChildDetailCard implements Function3 {
             ProfileAvatar.drawAvatar(child.getId(), child.getName(), child.getAvatarUrl(), 44, null, composer, 3072);
             e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
 
-            Modifier nameModifier = RowScopeInstance.a.b(companion, true);
+            r_2 nameModifier = RowScopeInstance.a.b(companion, true);
 
             final ColumnMeasurePolicy namePolicy = a_2.a(top, start, composer, 0);
             int nameKey = composer.P;
             n0_2 nameLocals = composer.m();
-            Modifier nameColumnModifier = ComposedModifierKt.d(composer, nameModifier);
+            r_2 nameColumnModifier = ComposedModifierKt.d(composer, nameModifier);
 
             if (!(composer.a instanceof Applier)) {
                 E1.c_2.t();
@@ -379,8 +379,8 @@ public final class ChildDetailCard implements Function3 {
             }
             E1.c_2.z(composer, setModifier, nameColumnModifier);
 
-            TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).h;
-            TextKt.b(child.getName(), null, 0L, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x30000, 3120, 55262);
+            TextStyle textStyle = ((Typography) composer.k(t7_2.a)).h;
+            k7_2.b(child.getName(), null, 0L, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x30000, 3120, 55262);
             // In variant 1, label is a String and goes to PairingStatus together with paired.
             ChildDeviceUi.PairingStatus(paired, (String) label, composer, 0);
             // Matches the name column built from namePolicy. The next composer.p(true) after the
@@ -388,7 +388,7 @@ public final class ChildDetailCard implements Function3 {
             composer.p(true);
             ImageVector headerChevron = ChevronIcon.get();
             long headerChevronColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-            IconKt.a(headerChevron, null, androidx.compose.foundation.layout.c_2.m(companion, 20), headerChevronColor, composer, 432, 0);
+            S2_2.a(headerChevron, null, androidx.compose.foundation.layout.c_2.m(companion, 20), headerChevronColor, composer, 432, 0);
             composer.p(true);
 
             // Exactly one of three blocks renders: the pairing hint, the inactivity hint, or the
@@ -399,18 +399,18 @@ public final class ChildDetailCard implements Function3 {
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 String childName = child.getName();
                 String unpairedText = ShieldUtils.surround("No device paired — pair ", childName, "'s phone to start monitoring.");
-                TextStyle textStyle2 = ((Typography) composer.k(TypographyKt.a)).l;
+                TextStyle textStyle2 = ((Typography) composer.k(t7_2.a)).l;
                 long unpairedColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-                TextKt.b(unpairedText, null, unpairedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
+                k7_2.b(unpairedText, null, unpairedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 composer.p(false);
             } else if (!active) {
                 composer.a0(-1970195496);
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 String childName2 = child.getName();
                 String inactiveText = ShieldUtils.surround("No recent activity — ", childName2, "'s device hasn't reported lately; check the app + VPN.");
-                TextStyle textStyle3 = ((Typography) composer.k(TypographyKt.a)).l;
+                TextStyle textStyle3 = ((Typography) composer.k(t7_2.a)).l;
                 long inactiveColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-                TextKt.b(inactiveText, null, inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                k7_2.b(inactiveText, null, inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.a0(-1969647571);
@@ -430,7 +430,7 @@ public final class ChildDetailCard implements Function3 {
                 RowMeasurePolicy statsPolicy = RowKt.a(spacedBy, Q1.c_2.e0, composer, 6);
                 int statsKey = composer.P;
                 n0_2 statsLocals = composer.m();
-                Modifier statsModifier = ComposedModifierKt.d(composer, companion);
+                r_2 statsModifier = ComposedModifierKt.d(composer, companion);
 
                 if (!(composer.a instanceof Applier)) {
                     E1.c_2.t();
@@ -472,15 +472,15 @@ public final class ChildDetailCard implements Function3 {
                 // skipped.
                 if (!top3.isEmpty()) {
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                    TextStyle textStyle4 = ((Typography) composer.k(TypographyKt.a)).o;
+                    TextStyle textStyle4 = ((Typography) composer.k(t7_2.a)).o;
                     long sectionColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-                    TextKt.b("TOP BLOCKED", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
+                    k7_2.b("TOP BLOCKED", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
 
                     RowMeasurePolicy chipsPolicy = RowKt.a(new i1.i_2(6), Q1.c_2.e0, composer, 6);
                     int chipsKey = composer.P;
                     n0_2 chipsLocals = composer.m();
-                    Modifier chipsModifier = ComposedModifierKt.d(composer, companion);
+                    r_2 chipsModifier = ComposedModifierKt.d(composer, companion);
 
                     if (!(composer.a instanceof Applier)) {
                         E1.c_2.t();
@@ -528,7 +528,7 @@ public final class ChildDetailCard implements Function3 {
                 }
 
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                Modifier clippedModifier = InsetModifier.inset(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.b(12));
+                r_2 clippedModifier = InsetModifier.inset(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.b(12));
 
                 composer.a0(-617662236);
 
@@ -548,13 +548,13 @@ public final class ChildDetailCard implements Function3 {
                 composer.p(false);
                 // onReportClick is attached to the row's own modifier, so it covers the icon, both
                 // texts and the chevron.
-                Modifier clickModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, onReportClick, 7);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 0.0f, Dimens.smallGap, 1);
+                r_2 clickModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, onReportClick, 7);
+                r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 0.0f, Dimens.smallGap, 1);
 
                 RowMeasurePolicy reportPolicy = RowKt.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
                 int reportKey = composer.P;
                 n0_2 reportLocals = composer.m();
-                Modifier reportModifier = ComposedModifierKt.d(composer, paddedModifier);
+                r_2 reportModifier = ComposedModifierKt.d(composer, paddedModifier);
 
                 if (!(composer.a instanceof Applier)) {
                     E1.c_2.t();
@@ -575,7 +575,7 @@ public final class ChildDetailCard implements Function3 {
 
                 ImageVector dnsIcon = DnsIcon.get();
                 long accent = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
-                IconKt.a(dnsIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), accent, composer, 432, 0);
+                S2_2.a(dnsIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), accent, composer, 432, 0);
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.gap));
 
                 float weightAmount = 1.0f;
@@ -589,7 +589,7 @@ public final class ChildDetailCard implements Function3 {
                 final ColumnMeasurePolicy domainPolicy = a_2.a(Arrangement.c, Q1.c_2.h0, composer, 0);
                 int domainKey = composer.P;
                 n0_2 domainLocals = composer.m();
-                Modifier domainModifier = ComposedModifierKt.d(composer, weightElement);
+                r_2 domainModifier = ComposedModifierKt.d(composer, weightElement);
 
                 if (!(composer.a instanceof Applier)) {
                     E1.c_2.t();
@@ -613,17 +613,17 @@ public final class ChildDetailCard implements Function3 {
                     String domainName = ((DnsDomainPoint) topDomain).getDomain();
 
                     GenericFontFamily fontFamily = FontFamily.c;
-                    TextStyle textStyle5 = ((Typography) composer.k(TypographyKt.a)).l;
-                    TextKt.b(domainName, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle5, composer, 0, 3120, 55230);
-                    TextStyle textStyle6 = ((Typography) composer.k(TypographyKt.a)).o;
+                    TextStyle textStyle5 = ((Typography) composer.k(t7_2.a)).l;
+                    k7_2.b(domainName, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle5, composer, 0, 3120, 55230);
+                    TextStyle textStyle6 = ((Typography) composer.k(t7_2.a)).o;
                     long hintColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-                    TextKt.b("Top domain · tap for full DNS report", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 6, 0, 65530);
+                    k7_2.b("Top domain · tap for full DNS report", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 6, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.a0(812628568);
-                    TextStyle textStyle7 = ((Typography) composer.k(TypographyKt.a)).l;
+                    TextStyle textStyle7 = ((Typography) composer.k(t7_2.a)).l;
                     long linkColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
-                    TextKt.b("View DNS report", null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 6, 0, 65530);
+                    k7_2.b("View DNS report", null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 6, 0, 65530);
                     composer.p(false);
                 }
 
@@ -631,7 +631,7 @@ public final class ChildDetailCard implements Function3 {
                 composer.p(true);
                 ImageVector chevron = ChevronIcon.get();
                 long chevronColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-                IconKt.a(chevron, null, androidx.compose.foundation.layout.c_2.m(companion, 16), chevronColor, composer, 432, 0);
+                S2_2.a(chevron, null, androidx.compose.foundation.layout.c_2.m(companion, 16), chevronColor, composer, 432, 0);
                 composer.p(true);
                 // Matches the a0 that opened the stats branch.
                 composer.p(false);
@@ -646,7 +646,7 @@ public final class ChildDetailCard implements Function3 {
                 RowMeasurePolicy locationPolicy = RowKt.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
                 int locationKey = composer.P;
                 n0_2 locationLocals = composer.m();
-                Modifier locationModifier = ComposedModifierKt.d(composer, companion);
+                r_2 locationModifier = ComposedModifierKt.d(composer, companion);
 
                 if (!(composer.a instanceof Applier)) {
                     E1.c_2.t();
@@ -667,7 +667,7 @@ public final class ChildDetailCard implements Function3 {
 
                 ImageVector pin = LocationPinIcon.get();
                 long pinColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-                IconKt.a(pin, null, androidx.compose.foundation.layout.c_2.m(companion, 14), pinColor, composer, 432, 0);
+                S2_2.a(pin, null, androidx.compose.foundation.layout.c_2.m(companion, 14), pinColor, composer, 432, 0);
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 6));
 
                 ChildCard childCard = (ChildCard) location;
@@ -725,9 +725,9 @@ public final class ChildDetailCard implements Function3 {
                     locationText = "No location yet";
                 }
 
-                TextStyle details = ((Typography) composer.k(TypographyKt.a)).o;
+                TextStyle details = ((Typography) composer.k(t7_2.a)).o;
                 long detailsColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
-                TextKt.b(locationText, null, detailsColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, details, composer, 0, 3120, 55290);
+                k7_2.b(locationText, null, detailsColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, details, composer, 0, 3120, 55290);
                 composer.p(true);
             }
             composer.p(false);

@@ -28,9 +28,9 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import i1.e_2;
 
-import material.IconKt;
+import A1.S2_2;
 import material.ProgressIndicatorKt;
-import material.TextKt;
+import A1.k7_2;
 import material.ThemeKt;
 
 import measure.MeasurePolicy;
@@ -143,12 +143,12 @@ public final class DrivingTripCard implements Function3 {
                 ShieldUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             c_2.set(composer, setModifier, titleMaterialized);
-            IconKt.Icon(TripIconsKt.getTripIcon(), null, null, ThemeKt.colors(composer).textSecondary, composer, 48, 4);
+            S2_2.Icon(TripIconsKt.getTripIcon(), null, null, ThemeKt.colors(composer).textSecondary, composer, 48, 4);
             e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
             DrivingTripDto dto = trip;
             String startedAt = DrivingSafetyComposablesKt.formatDateTime(dto.getStartedAt());
             N_2 titleStyle = ThemeKt.typography(composer).title;
-            TextKt.Text(startedAt, null, ThemeKt.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            k7_2.Text(startedAt, null, ThemeKt.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Closes the title row started above; each startReusableNode needs exactly one
             // end(true).
@@ -190,7 +190,7 @@ public final class DrivingTripCard implements Function3 {
                     : String.format("%.0f km/h", Arrays.copyOf(new Object[]{maxSpeedKmh}, 1))) + " \u00b7 "
                     + dto.getEventCount() + " events";
             N_2 bodyStyle = ThemeKt.typography(composer).body;
-            TextKt.Text(summary, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            k7_2.Text(summary, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Without an id the card ends after the summary, with no toggle and no expanded
             // section.
@@ -257,7 +257,7 @@ public final class DrivingTripCard implements Function3 {
                             composer.startReplaceGroup(1116747922);
                             N_2 emptyStyle = ThemeKt.typography(composer).body;
                             long emptyColor = ThemeKt.colors(composer).textSecondary;
-                            TextKt.Text("No events for this trip.",
+                            k7_2.Text("No events for this trip.",
                                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6, 1), emptyColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0,
                                     65528);

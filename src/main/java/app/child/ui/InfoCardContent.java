@@ -1,8 +1,8 @@
 package app.child.ui;
 
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 import material.AppColors;
 import material.LocalColors;
 
@@ -109,11 +109,11 @@ public final class InfoCardContent implements TernaryFunction {
             // Locale.ROOT keeps the uppercasing the same whatever the device language is.
             String upperCase = this.title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            N_2 typographyLabelSmallMedium = ((Typography) composer.consume(TypographyLocal.local)).labelSmall;
-            TextKt.text(upperCase, null, ((AppColors) composer.consume(LocalColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelSmallMedium, composer, 0, 0, 65530);
+            N_2 typographyLabelSmallMedium = ((Typography) composer.consume(t7_2.local)).labelSmall;
+            k7_2.text(upperCase, null, ((AppColors) composer.consume(LocalColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelSmallMedium, composer, 0, 0, 65530);
             // Dimens.spacingSmall is passed here between the title and the body text.
-            N_2 typographyBodyMedium = ((Typography) PlatformUtils.spaceThenConsume(modifierCompanion, Dimens.spacingSmall, composer, composer, TypographyLocal.local)).bodyMedium;
-            TextKt.text(this.body, null, this.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyBodyMedium, composer, 0, 0, 65530);
+            N_2 typographyBodyMedium = ((Typography) PlatformUtils.spaceThenConsume(modifierCompanion, Dimens.spacingSmall, composer, composer, t7_2.local)).bodyMedium;
+            k7_2.text(this.body, null, this.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyBodyMedium, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode. Both texts must be emitted before this
             // call so they become children of the column.
             composer.end(true);

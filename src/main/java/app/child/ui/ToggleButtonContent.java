@@ -1,10 +1,10 @@
 package app.child.ui;
 
 import material.CircularLoader;
-import material.IconKt;
-import material.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 import material.AppColors;
 import material.LocalColors;
 
@@ -81,7 +81,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 // Both states go through one text call at the same position, so a flip changes the
                 // text instead of replacing the node.
-                TextKt.text(this.toggled ? "Hide events" : "View events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(this.toggled ? "Hide events" : "View events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -105,7 +105,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1818515848);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -129,7 +129,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2142069339);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -148,7 +148,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 } else {
                     ackLabel = busy ? ellipsis : "Ack";
                 }
-                TextKt.text(ackLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(ackLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -165,7 +165,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 } else {
                     cancelLabel = busy ? ellipsis : "Cancel";
                 }
-                TextKt.text((String) cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text((String) cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -184,7 +184,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(946631853);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -205,7 +205,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2004495803);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -226,7 +226,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1852755572);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -319,10 +319,10 @@ public final class ToggleButtonContent implements TernaryFunction {
                     }
                 }
                 // Icon, spacer and label are emitted in this order inside the button.
-                IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 24), 0L, composer, 432, 8);
+                S2_2.icon(icon, null, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 24), 0L, composer, 432, 8);
                 e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(o_2.INSTANCE, 12));
                 // Passes titleMedium as the text style, where every other variant passes null.
-                TextKt.text(this.toggled ? "Resume internet" : "Pause 1 hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleMedium, composer, 0, 0, 65534);
+                k7_2.text(this.toggled ? "Resume internet" : "Pause 1 hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.local)).titleMedium, composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -343,7 +343,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     // Label "ACK" is in capitals, unlike variant 3's "Ack". This variant shows a
                     // spinner while busy, variant 3 an ellipsis.
                     composer.startReplaceableGroup(-708714197);
-                    TextKt.text("ACK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("ACK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -362,7 +362,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 } else {
                     sendLabel = busy ? "Sending\u2026" : "Send command";
                 }
-                TextKt.text(sendLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(sendLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -375,7 +375,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 boolean busy = this.toggled;
                 // Same two labels as variant 10, built by concatenation; the resulting strings are
                 // equal.
-                TextKt.text(!busy ? "Send command" : busy ? "Sending" + ellipsis : "Send command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(!busy ? "Send command" : busy ? "Sending" + ellipsis : "Send command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -386,7 +386,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 // Not toggled shows "Create task"; toggled shows "Save changes".
-                TextKt.text(this.toggled ? "Save changes" : "Create task", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(this.toggled ? "Save changes" : "Create task", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -403,11 +403,11 @@ public final class ToggleButtonContent implements TernaryFunction {
                     // shown together. Dimens.spacingMedium is passed to the spinner's modifier to
                     // space it from the text.
                     CircularLoader.indicator(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11));
-                    TextKt.text("Generating" + ellipsis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Generating" + ellipsis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1424079003);
-                    TextKt.text("Generate this week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Generate this week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -428,7 +428,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1023068947);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -451,7 +451,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(285965699);
-                    TextKt.text("Acknowledge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Acknowledge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -472,7 +472,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-952171554);
-                    TextKt.text("Mark done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Mark done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -493,7 +493,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1725075686);
-                    TextKt.text("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -514,7 +514,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1939946613);
-                    TextKt.text("Send invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Send invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -535,7 +535,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(163238424);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -557,7 +557,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-169564213);
-                TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.end(false);
             }
         } else {

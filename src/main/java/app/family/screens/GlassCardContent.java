@@ -59,7 +59,7 @@ import layout.PaddingValues2;
 import material.AppColors;
 import material.CircularLoader;
 import material.LocalColors;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import n2.L_2;
 
@@ -411,9 +411,9 @@ public final class GlassCardContent implements TernaryFunction {
                         ShieldUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     E1.c_2.z(composer, setModifier, materializedColumn);
-                    N_2 labelStyle = ((s7_2) composer.k(TypographyLocal.typography)).i;
+                    N_2 labelStyle = ((s7_2) composer.k(t7_2.typography)).i;
                     k7_2.b(commandSpec.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-                    k7_2.b(commandSpec.blurb, null, ((AppColors) composer.k(LocalColors.colors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(TypographyLocal.typography)).l, composer, 0, 0, 65530);
+                    k7_2.b(commandSpec.blurb, null, ((AppColors) composer.k(LocalColors.colors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(t7_2.typography)).l, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(true);
                     // This spacer sits after the row is closed by two p(true) calls, so the button
@@ -543,7 +543,7 @@ public final class GlassCardContent implements TernaryFunction {
                         ShieldUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     E1.c_2.z(composer, setModifier, materializedColumn);
-                    k7_2.b("VPN enabled on device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(TypographyLocal.typography)).i, composer, 6, 0, 65534);
+                    k7_2.b("VPN enabled on device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(t7_2.typography)).i, composer, 6, 0, 65534);
                     // Parsed with Instant.parse, so detectedAt must be an ISO-8601 instant, such
                     // as one ending in "Z". Anything else goes through the catch below.
                     String detectedAt = ((VpnDetectionDto) this.payload).getDetectedAt();
@@ -577,7 +577,7 @@ public final class GlassCardContent implements TernaryFunction {
                     if (relativeTime instanceof S6.l_2) {
                         relativeTime = fallback;
                     }
-                    N_2 timeStyle = ((s7_2) composer.k(TypographyLocal.typography)).l;
+                    N_2 timeStyle = ((s7_2) composer.k(t7_2.typography)).l;
                     k7_2.b((String) relativeTime, null, ((AppColors) composer.k(LocalColors.colors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.gap));
@@ -586,7 +586,7 @@ public final class GlassCardContent implements TernaryFunction {
                     // wins.
                     if (this.loading) {
                         composer.a0(129427785);
-                        N_2 acknowledgedStyle = ((s7_2) composer.k(TypographyLocal.typography)).n;
+                        N_2 acknowledgedStyle = ((s7_2) composer.k(t7_2.typography)).n;
                         k7_2.b("Acknowledged", null, ((AppColors) composer.k(LocalColors.colors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, acknowledgedStyle, composer, 6, 0, 65530);
                         composer.p(false);
                     } else if (this.hasValue) {

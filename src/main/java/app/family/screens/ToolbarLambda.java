@@ -1,7 +1,7 @@
 package app.family.screens;
 
-import widgets.IconKt;
-import widgets.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 import widgets.AppColors;
 import widgets.LocalColors;
 
@@ -48,7 +48,7 @@ public final class ToolbarLambda implements BinaryFunction {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                TextKt.Text("Family Locator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                k7_2.Text("Family Locator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -56,7 +56,7 @@ public final class ToolbarLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(BackIcons.back(), "Back", null, 0L, composer2, 48, 12);
+                    S2_2.Icon(BackIcons.back(), "Back", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -112,7 +112,7 @@ public final class ToolbarLambda implements BinaryFunction {
                     }
                     // The tint comes from the current LocalColors value, read on every composition
                     // even though the vector itself is cached.
-                    IconKt.Icon(icon, "Locate now", null, ((AppColors) composer3.consume(LocalColors.local)).color, composer3, 48, 4);
+                    S2_2.Icon(icon, "Locate now", null, ((AppColors) composer3.consume(LocalColors.local)).color, composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.family.ui;
 
-import A1.IconKt;
-import A1.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 import A1.Typography;
 import A1.TypographyLocal;
 import A1.AppColors;
@@ -18,11 +18,11 @@ import i1.ArrangementDefaults;
 import i1.ButtonScope;
 import Q1.a_2;
 import i1.ColumnLayoutPolicy;
-import i1.ColumnScope;
+import i1.t_2;
 import i1.e_2;
 
 import Q1.AlignmentCompanion;
-import Q1.Modifier;
+import Q1.r_2;
 import Q1.ModifierCompanion;
 import Q1.ModifierMaterializer;
 
@@ -117,7 +117,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ColumnScope Card = (ColumnScope) obj;
+                t_2 Card = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(Card, "$this$Card");
@@ -130,12 +130,12 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The whole column is inset by Dimens.spacingLarge, so both texts sit inside
                     // that margin.
-                    Modifier paddedModifier = PaddingKt.i(modifierCompanion, Dimens.spacingLarge);
+                    r_2 paddedModifier = PaddingKt.i(modifierCompanion, Dimens.spacingLarge);
                     ColumnLayoutPolicy measurePolicy = a_2.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, composer, 0);
                     // Emits the padded column node that holds the title and the description.
                     int compositeKeyHash = composer.P;
                     LocalValueMap localMap = composer.m();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    r_2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     i_2 nodeFactory = j_2.CONSTRUCTOR;
                     // Emission stops here when composer.a is not a ComposeNodeApplier. If
@@ -166,12 +166,12 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     // The title uses style h with the onSurface color and FontWeight.Z. The
                     // description below uses style k with onSurfaceVariant and no font weight.
                     TextStyle titleStyle = ((Typography) composer.k(TypographyLocal.LOCAL_TYPOGRAPHY)).h;
-                    TextKt.b("Upgrade to use the family calendar", null, ((AppColors) composer.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    k7_2.b("Upgrade to use the family calendar", null, ((AppColors) composer.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     // The description's typography comes back from PlatformUtils.drawWithPadding,
                     // which also receives Dimens.spacingMedium. The title instead reads it with a
                     // direct composer.k lookup.
                     TextStyle bodyStyle = ((Typography) PlatformUtils.drawWithPadding(modifierCompanion, Dimens.spacingMedium, composer, composer, TypographyLocal.LOCAL_TYPOGRAPHY)).k;
-                    TextKt.b("The shared family calendar is part of a premium plan. Upgrade to schedule and share events.", null, ((AppColors) composer.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    k7_2.b("The shared family calendar is part of a premium plan. Upgrade to schedule and share events.", null, ((AppColors) composer.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 if ((intValue2 & 81) == 16 && composer2.C()) {
                     composer2.T();
                 } else {
-                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    k7_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -197,7 +197,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 if ((intValue3 & 81) == 16 && composer3.C()) {
                     composer3.T();
                 } else {
-                    TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    k7_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -208,7 +208,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 if ((intValue4 & 81) == 16 && composer4.C()) {
                     composer4.T();
                 } else {
-                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    k7_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -224,7 +224,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // Only the fourth padding value, Dimens.spacingSmall, is non-zero. The 90-day
                     // span is fixed text and is not computed from any value.
-                    TextKt.b("Shared events for the next 90 days.", PaddingKt.m(modifierCompanion2, 0.0f, 0.0f, 0.0f, Dimens.spacingSmall, 7), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 54, 0, 65528);
+                    k7_2.b("Shared events for the next 90 days.", PaddingKt.m(modifierCompanion2, 0.0f, 0.0f, 0.0f, Dimens.spacingSmall, 7), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -240,7 +240,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     // The padding call gets 0 and Dimens.spacingLarge. The color and style match
                     // the header in case 4.
-                    TextKt.b("No events scheduled. Tap + to add one.", PaddingKt.k(modifierCompanion3, 0.0f, Dimens.spacingLarge, 1), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 54, 0, 65528);
+                    k7_2.b("No events scheduled. Tap + to add one.", PaddingKt.k(modifierCompanion3, 0.0f, Dimens.spacingLarge, 1), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -266,7 +266,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 } else {
                     // Delete is the only button label here given a color, the error color from
                     // LOCAL_COLOR_SCHEME. The other labels pass 0L and keep the default.
-                    TextKt.b("Delete", null, ((AppColors) composer8.k(LocalColors.LOCAL_COLOR_SCHEME)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    k7_2.b("Delete", null, ((AppColors) composer8.k(LocalColors.LOCAL_COLOR_SCHEME)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -277,7 +277,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 if ((intValue9 & 81) == 16 && composer9.C()) {
                     composer9.T();
                 } else {
-                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    k7_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -301,9 +301,9 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 } else {
                     // Icon, spacer and text are emitted in this order inside the button. The icon
                     // size 18 is a literal, while the gap uses Dimens.spacingMedium.
-                    IconKt.a(PairingTextProvider.icon(), null, SizeKt.m(ModifierCompanion.INSTANCE, 18), 0L, composer11, 432, 8);
+                    S2_2.a(PairingTextProvider.icon(), null, SizeKt.m(ModifierCompanion.INSTANCE, 18), 0L, composer11, 432, 8);
                     e_2.a(composer11, SizeKt.q(ModifierCompanion.INSTANCE, Dimens.spacingMedium));
-                    TextKt.b("Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    k7_2.b("Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Also reached for any variant above 10 or below 0, not only for
@@ -316,7 +316,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 if ((intValue12 & 81) == 16 && composer12.C()) {
                     composer12.T();
                 } else {
-                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    k7_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

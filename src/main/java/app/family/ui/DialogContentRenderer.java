@@ -1,15 +1,15 @@
 package app.family.ui;
 
-import A1.IconKt;
+import A1.S2_2;
 import A1.TabKt;
-import A1.TextKt;
+import A1.k7_2;
 import A1.Typography;
-import A1.TypographyKt;
+import A1.t7_2;
 
 import E1.Applier;
 import E1.ComposerImpl;
 
-import Q1.Modifier;
+import Q1.r_2;
 
 import ai.shield.android.net.AccessibleFamilyDto;
 import ai.shield.android.net.AccountPushTokenDto;
@@ -96,7 +96,7 @@ public final class DialogContentRenderer implements Function2 {
                     EventEditState eventEditState = (EventEditState) obj2;
                     // A null eventId means a new event, so the title reads "Add event". Cases 11,
                     // 12, 15, 16 and 20 follow the same rule with their own id field.
-                    TextKt.b(eventEditState.eventId == null ? "Add event" : "Edit event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp0, 0, 0, 131070);
+                    k7_2.b(eventEditState.eventId == null ? "Add event" : "Edit event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp0, 0, 0, 131070);
                 }
                 return unitInstance0;
             case 1:
@@ -112,7 +112,7 @@ public final class DialogContentRenderer implements Function2 {
                     if (title2 == null) {
                         title2 = "This event";
                     }
-                    TextKt.b(ShieldUtils.joinThree("\"", title2, "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinThree("\"", title2, "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
                 return unitInstance;
             case 2:
@@ -124,7 +124,7 @@ public final class DialogContentRenderer implements Function2 {
                 } else {
                     FamilyContractDto contractDto = (FamilyContractDto) obj2;
                     // Here the whole contract may be null, which means a new one is being created.
-                    TextKt.b(contractDto == null ? "Create contract" : "Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
+                    k7_2.b(contractDto == null ? "Create contract" : "Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 3:
@@ -136,7 +136,7 @@ public final class DialogContentRenderer implements Function2 {
                 } else {
                     ConversationStarterDto conversationStarterDto = (ConversationStarterDto) obj2;
                     // The conversation starter's age range is used as the title text.
-                    TextKt.b(conversationStarterDto.getAgeRange(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp3, 0, 0, 131070);
+                    k7_2.b(conversationStarterDto.getAgeRange(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp3, 0, 0, 131070);
                 }
                 return unitInstance;
             case 4:
@@ -148,12 +148,12 @@ public final class DialogContentRenderer implements Function2 {
                 } else {
                     // Centered box showing the pairing QR code, or a placeholder icon while it is missing.
                     Q1.o_2 companion = Q1.o_2.V;
-                    Modifier roleModifier = androidx.compose.foundation.layout.a_2.i(companion, Dimens.contentPadding);
+                    r_2 roleModifier = androidx.compose.foundation.layout.a_2.i(companion, Dimens.contentPadding);
                     Q1.j_2 companion2 = Q1.c_2.Z;
                     MeasurePolicy rowStyle = i1.p_2.d(companion2, false);
                     int str2 = comp4.P;
                     E1.n0_2 compositionContext = comp4.m();
-                    Modifier columnAligner = Q1.a_2.d(comp4, roleModifier);
+                    r_2 columnAligner = Q1.a_2.d(comp4, roleModifier);
                     p2.k_2.S.getClass();
                     p2.i_2 layoutNode = p2.j_2.b;
                     // Rendering never goes past this point unless comp4.a is an Applier. If
@@ -204,8 +204,8 @@ public final class DialogContentRenderer implements Function2 {
                         comp4.a0(428278538);
                         final d2.e_2 compound = d5.y_2.b();
                         final long local = X1.q_2.b(0.3f, X1.q_2.b);
-                        Modifier modelManager = androidx.compose.foundation.layout.c_2.m(companion, 96);
-                        IconKt.a(compound, null, modelManager, local, comp4, 3504, 0);
+                        r_2 modelManager = androidx.compose.foundation.layout.c_2.m(companion, 96);
+                        S2_2.a(compound, null, modelManager, local, comp4, 3504, 0);
                         comp4.p(false);
                     }
                     comp4.p(true);
@@ -256,7 +256,7 @@ public final class DialogContentRenderer implements Function2 {
                     comp6.T();
                 } else {
                     final d2.e_2 pairingIcon = (d2.e_2) obj2;
-                    IconKt.a(pairingIcon, null, null, 0L, comp6, 48, 12);
+                    S2_2.a(pairingIcon, null, null, 0L, comp6, 48, 12);
                 }
                 return unitInstance5;
             case 7:
@@ -267,7 +267,7 @@ public final class DialogContentRenderer implements Function2 {
                     comp7.T();
                 } else {
                     final RangeOption rangeOption = (RangeOption) obj2;
-                    TextKt.b(rangeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp7, 0, 0, 131070);
+                    k7_2.b(rangeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp7, 0, 0, 131070);
                 }
                 return unitInstance6;
             case 8:
@@ -278,7 +278,7 @@ public final class DialogContentRenderer implements Function2 {
                     comp8.T();
                 } else {
                     final ReportOption reportOption = (ReportOption) obj2;
-                    TextKt.b(reportOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
+                    k7_2.b(reportOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 9:
@@ -288,7 +288,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed3 & 11) == 2 && composer2.C()) {
                     composer2.T();
                 } else {
-                    TextKt.b(((FilterLevel) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    k7_2.b(((FilterLevel) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 10:
@@ -298,7 +298,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed3 & 11) == 2 && composer3.C()) {
                     composer3.T();
                 } else {
-                    TextKt.b(((ChildDto) obj2).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    k7_2.b(((ChildDto) obj2).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 11:
@@ -309,7 +309,7 @@ public final class DialogContentRenderer implements Function2 {
                     composer4.T();
                 } else {
                     CategoryEditState categoryEditState = (CategoryEditState) obj2;
-                    TextKt.b(categoryEditState.id == null ? "Add window" : "Edit window", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    k7_2.b(categoryEditState.id == null ? "Add window" : "Edit window", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 12:
@@ -320,7 +320,7 @@ public final class DialogContentRenderer implements Function2 {
                     composer5.T();
                 } else {
                     RoutineEdit routineEdit = (RoutineEdit) obj2;
-                    TextKt.b(routineEdit.routineId == null ? "Add routine" : "Edit routine", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    k7_2.b(routineEdit.routineId == null ? "Add routine" : "Edit routine", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 13:
@@ -330,7 +330,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed3 & 11) == 2 && composer6.C()) {
                     composer6.T();
                 } else {
-                    TextKt.b(ShieldUtils.joinThree("\"", ((RoutineDto) obj2).getName(), "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinThree("\"", ((RoutineDto) obj2).getName(), "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 14:
@@ -343,7 +343,7 @@ public final class DialogContentRenderer implements Function2 {
                     final CategoryScheduleDto categoryScheduleDto = (CategoryScheduleDto) obj2;
                     // The action and category pass through PolicyScreens helpers before they are
                     // placed in the sentence.
-                    TextKt.b(ShieldUtils.joinFive("The ", PolicyScreens.toDisplayLabel(categoryScheduleDto.getAction()), " window for ", PolicyScreens.compactText(categoryScheduleDto.getCategory()), " will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinFive("The ", PolicyScreens.toDisplayLabel(categoryScheduleDto.getAction()), " window for ", PolicyScreens.compactText(categoryScheduleDto.getCategory()), " will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 15:
@@ -354,7 +354,7 @@ public final class DialogContentRenderer implements Function2 {
                     composer8.T();
                 } else {
                     SafeZoneEditState safeZoneEditState = (SafeZoneEditState) obj2;
-                    TextKt.b(safeZoneEditState.zoneId == null ? "Add safe zone" : "Edit safe zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    k7_2.b(safeZoneEditState.zoneId == null ? "Add safe zone" : "Edit safe zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 16:
@@ -365,7 +365,7 @@ public final class DialogContentRenderer implements Function2 {
                     composer9.T();
                 } else {
                     BindingEditState bindingEditState = (BindingEditState) obj2;
-                    TextKt.b(bindingEditState.bindingId == null ? "Add binding" : "Edit binding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    k7_2.b(bindingEditState.bindingId == null ? "Add binding" : "Edit binding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 17:
@@ -380,7 +380,7 @@ public final class DialogContentRenderer implements Function2 {
                     // Passes 65534 rather than 131070. The two differ only in bit 16 (0x10000),
                     // which lines up with the seventeenth argument, the only one given a style
                     // here. A null platform is shown as a dash.
-                    TextKt.b(platform == null ? "—" : platform, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.k(TypographyKt.a)).o, composer10, 0, 0, 65534);
+                    k7_2.b(platform == null ? "—" : platform, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.k(t7_2.a)).o, composer10, 0, 0, 65534);
                 }
                 return unitInstance7;
             case 18:
@@ -393,7 +393,7 @@ public final class DialogContentRenderer implements Function2 {
                     final Integer age2 = (Integer) obj2;
                     // A null age renders nothing in this slot.
                     if (age2 != null) {
-                        TextKt.b("Age: " + age2.intValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                        k7_2.b("Age: " + age2.intValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     }
                 }
                 return unitInstance8;
@@ -405,7 +405,7 @@ public final class DialogContentRenderer implements Function2 {
                     composer12.T();
                 } else {
                     CustomAlertRuleDto customAlertRuleDto = (CustomAlertRuleDto) obj2;
-                    TextKt.b(ShieldUtils.joinThree("This ", AlertRulesKt.ruleTypeLabel(customAlertRuleDto.getRuleType()), " rule will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinThree("This ", AlertRulesKt.ruleTypeLabel(customAlertRuleDto.getRuleType()), " rule will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 20:
@@ -416,7 +416,7 @@ public final class DialogContentRenderer implements Function2 {
                     composer13.T();
                 } else {
                     RuleEditState ruleEditState = (RuleEditState) obj2;
-                    TextKt.b(ruleEditState.ruleId == null ? "Add alert rule" : "Edit alert rule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    k7_2.b(ruleEditState.ruleId == null ? "Add alert rule" : "Edit alert rule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 21:
@@ -436,7 +436,7 @@ public final class DialogContentRenderer implements Function2 {
                             role2 = "App insight";
                         }
                     }
-                    TextKt.b(role2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp14, 0, 0, 131070);
+                    k7_2.b(role2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp14, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 22:
@@ -449,7 +449,7 @@ public final class DialogContentRenderer implements Function2 {
                     AccessibleFamilyDto familyDto = (AccessibleFamilyDto) obj2;
                     String role = familyDto.getRole();
                     // A null role is labelled as "ADMIN".
-                    TextKt.b(VeldeLixComposables.roleLabel(role == null ? "ADMIN" : role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp15, 0, 0, 131070);
+                    k7_2.b(VeldeLixComposables.roleLabel(role == null ? "ADMIN" : role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp15, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 23:
@@ -459,7 +459,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed & 11) == 2 && composer14.C()) {
                     composer14.T();
                 } else {
-                    TextKt.b(VeldeLixComposables.linkDisplayName((VeldeLixLinkDto) obj2).concat(" will no longer be able to view or manage your family. You can re-invite them later."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    k7_2.b(VeldeLixComposables.linkDisplayName((VeldeLixLinkDto) obj2).concat(" will no longer be able to view or manage your family. You can re-invite them later."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unitInstance2;
             // Every id outside 0 to 23 lands here and casts obj to DnsWildcardDto, so a new id
@@ -473,7 +473,7 @@ public final class DialogContentRenderer implements Function2 {
                     composer15.T();
                 } else {
                     String pattern = ((DnsWildcardDto) obj2).getPattern();
-                    TextKt.b(ShieldUtils.joinThree("\"", pattern == null ? "this rule" : pattern, "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinThree("\"", pattern == null ? "this rule" : pattern, "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unitInstance2;
         }

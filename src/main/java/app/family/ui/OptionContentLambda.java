@@ -56,11 +56,11 @@ import A2.N_2;
 
 import widgets.AppColors;
 import widgets.CircularLoader;
-import widgets.IconKt;
+import A1.S2_2;
 import widgets.LocalColors;
-import widgets.TextKt;
+import A1.k7_2;
 import widgets.Typography;
-import widgets.TypographyLocal;
+import A1.t7_2;
 
 /**
  * Composable content for buttons, list headers and upgrade cards; {@code variant} selects which one.
@@ -114,9 +114,9 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The shield icon gets 18 through c_2.m. A spacer of Dimens.spacingSmall
                         // then separates it from the label. Case 5 has the same layout with the
                         // add icon.
-                        IconKt.icon(AppTheme.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+                        S2_2.icon(AppTheme.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -132,7 +132,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     } else {
                         // Cases 1, 9 and 14 render just the title with default styling inside a
                         // Button. Cases 8 and 13 do the same inside a TextButton.
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -146,12 +146,12 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N_2 titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
+                        N_2 titleStyle = ((Typography) composer.consume(t7_2.localTypography)).titleStyle;
                         long headerText = ((AppColors) composer.consume(LocalColors.localAppColors)).headerText;
                         // This list header passes 12 and 2 with mask 5 to a_2.m. The note in case
                         // 4 passes zeros with mask 7, so only the header carries this offset.
                         r_2 padding = androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0F, 12, 0.0F, 2, 5);
-                        TextKt.text(title, padding, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+                        k7_2.text(title, padding, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65528);
                     }
                     return unit;
@@ -212,7 +212,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The card in case 3 tints its icon with iconTint and leaves the heading
                         // at the default text color. Cases 7 and the default use accent for the
                         // icon and for both texts.
-                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 48, 4);
+                        S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 48, 4);
                         // A spacer of 14 separates the icon from the text column in each card
                         // variant.
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
@@ -238,16 +238,16 @@ public final class OptionContentLambda implements TernaryFunction {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E1.c_2.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = TypographyLocal.localTypography;
+                        CompositionKey typographyKey = t7_2.localTypography;
                         // The heading is a fixed string drawn in headingStyle. The second text
                         // below shows title in bodyStyle with the muted color.
-                        TextKt.text("Upgrade to unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k7_2.text("Upgrade to unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(typographyKey)).headingStyle, composer, 6, 0, 65534);
                         // The result is cast to Typography. The helper must therefore return the
                         // value stored under typographyKey, which is passed in here.
                         N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long mutedText = ((AppColors) composer.consume(colorsKey)).mutedText;
-                        TextKt.text(title, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        k7_2.text(title, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         // These two end(true) calls close the column first and then the outer row,
                         // in the reverse of the order the two startReusableNode calls opened them.
@@ -267,10 +267,10 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N_2 bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) composer.consume(t7_2.localTypography)).bodyStyle;
                         long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
                         r_2 padding = androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0F, 0.0F, 0.0F, 2, 7);
-                        TextKt.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+                        k7_2.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65528);
                     }
                     return unit;
@@ -284,9 +284,9 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.icon(AddIcons.getAddIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+                        S2_2.icon(AddIcons.getAddIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -300,12 +300,12 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N_2 labelStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).labelStyle;
+                        N_2 labelStyle = ((Typography) composer.consume(t7_2.localTypography)).labelStyle;
                         long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
                         // The label in case 6 is padded through a_2.k with Dimens.spacingLarge. It
                         // is drawn with labelStyle in the muted color.
                         r_2 padding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.spacingLarge, 1);
-                        TextKt.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0,
+                        k7_2.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0,
                                 65528);
                     }
                     return unit;
@@ -354,7 +354,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         E1.c_2.update(composer, setModifier, rowModifier);
                         ChildPairingText icon = InsetModifier.getIcon();
                         CompositionKey colorsKey = LocalColors.localAppColors;
-                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
+                        S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -378,13 +378,13 @@ public final class OptionContentLambda implements TernaryFunction {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E1.c_2.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = TypographyLocal.localTypography;
+                        CompositionKey typographyKey = t7_2.localTypography;
                         N_2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
-                        TextKt.text("Upgrade to unlock", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null, null, 0L,
+                        k7_2.text("Upgrade to unlock", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                         N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long accent = ((AppColors) composer.consume(colorsKey)).accent;
-                        TextKt.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        k7_2.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.end(true);
                         composer.end(true);
@@ -400,7 +400,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -414,7 +414,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -441,7 +441,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.end(false);
                     } else {
                         composer.startGroup(-2098152370);
-                        TextKt.text("Block all gaming apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        k7_2.text("Block all gaming apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131070);
                         composer.end(false);
                     }
@@ -467,7 +467,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.end(false);
                     } else {
                         composer.startGroup(-2097768125);
-                        TextKt.text("Limit social media to 30 min/day", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        k7_2.text("Limit social media to 30 min/day", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.end(false);
                     }
@@ -513,9 +513,9 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The text color is the fixed Color.ON_CARD instead of a theme color, so
                         // it does not follow LocalColors. The weight is always bold.
                         long textColor = Color.ON_CARD;
-                        N_2 titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
+                        N_2 titleStyle = ((Typography) composer.consume(t7_2.localTypography)).titleStyle;
                         TextWeight weight = TextWeight.BOLD;
-                        TextKt.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        k7_2.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196992, 0, 65498);
                         // One end(true) closes the single box node opened above. Unlike cases 3, 7
                         // and the default, no nested node is opened here.
@@ -535,7 +535,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // Only this text button colors its label with actionText. The other
                         // plain-text buttons keep the default color.
                         long actionText = ((AppColors) composer.consume(LocalColors.localAppColors)).actionText;
-                        TextKt.text(title, null, actionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, actionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131066);
                     }
                     return unit;
@@ -549,7 +549,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -595,7 +595,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         E1.c_2.update(composer, setModifier, rowModifier);
                         ChildPairingText icon = InsetModifier.getIcon();
                         CompositionKey colorsKey = LocalColors.localAppColors;
-                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
+                        S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -617,15 +617,15 @@ public final class OptionContentLambda implements TernaryFunction {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E1.c_2.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = TypographyLocal.localTypography;
+                        CompositionKey typographyKey = t7_2.localTypography;
                         N_2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
                         // The default card differs from case 7 only in this heading string. The
                         // icon, colors and padding are the same.
-                        TextKt.text("Upgrade to use advanced DNS", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null,
+                        k7_2.text("Upgrade to use advanced DNS", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                         N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long accent = ((AppColors) composer.consume(colorsKey)).accent;
-                        TextKt.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        k7_2.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.end(true);
                         composer.end(true);

@@ -45,12 +45,12 @@ import layout.RowMeasurePolicy;
 import i1.e_2;
 
 import material.AppColors;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
 import material.ScaffoldKt;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import measure.BoxMeasurePolicy;
 
@@ -175,7 +175,7 @@ public final class ScreenCardContent implements Function3 {
                         ImageVector eventIcon = EventIcon.vector();
                         ColorTokensKey colorsLocal = LocalColors.local;
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
-                        IconKt.icon(eventIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
+                        S2_2.icon(eventIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -205,10 +205,10 @@ public final class ScreenCardContent implements Function3 {
                         String title = dto.getTitle();
                         // An event with no title is shown as "Event".
                         String titleText = title == null ? "Event" : title;
-                        ColorTokensKey typographyLocal = TypographyLocal.local;
+                        ColorTokensKey typographyLocal = t7_2.local;
                         N_2 titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                         IconDefaults titleWeight = IconDefaults.titleWeight;
-                        TextKt.text(titleText, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        k7_2.text(titleText, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 196608, 3120, 55258);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         String startsAt = dto.getStartsAt();
@@ -242,7 +242,7 @@ public final class ScreenCardContent implements Function3 {
                             }
                         }
                         N_2 timeStyle = ((Typography) composer.consume(typographyLocal)).body;
-                        TextKt.text(timeRange, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k7_2.text(timeRange, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 0, 0, 65530);
                         // Joins location and description with a middle dot. Blank values count as
                         // missing, so the dot appears only when both are non-blank.
@@ -275,7 +275,7 @@ public final class ScreenCardContent implements Function3 {
                         composer.startReplaceGroup(-1274470923);
                         if (!StringUtils.isBlank(details)) {
                             N_2 detailsStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 2, composer, composer, typographyLocal)).body;
-                            TextKt.text(details, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                            k7_2.text(details, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, detailsStyle, composer, 0, 3120, 55290);
                         }
                         // Closes the replace group first, then the weighted column. Reversing
@@ -302,7 +302,7 @@ public final class ScreenCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         N_2 queriesStyle = ScaffoldKt.typography(composer).label;
-                        TextKt.text("Queries", null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k7_2.text("Queries", null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, queriesStyle, composer, 6, 0, 65530);
                         o_2 modifier = o_2.INSTANCE;
                         float labelGap = 4;
@@ -312,7 +312,7 @@ public final class ScreenCardContent implements Function3 {
                         TrendChart.barChart((ArrayList) (List) first, null, 90, 0L, composer, 392, 10);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.contentGap));
                         N_2 blocksStyle = ScaffoldKt.typography(composer).label;
-                        TextKt.text("Blocks", null, ScaffoldKt.colors(composer).blocked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k7_2.text("Blocks", null, ScaffoldKt.colors(composer).blocked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, blocksStyle, composer, 6, 0, 65530);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
                         long blockedColor = ScaffoldKt.colors(composer).blocked;
@@ -370,8 +370,8 @@ public final class ScreenCardContent implements Function3 {
                                 // Last five characters of the day, e.g. the month and day part
                                 String shortDay = day.substring(length - suffixLength);
                                 Intrinsics.checkNotNullExpressionValue(shortDay, "substring(...)");
-                                N_2 dayStyle = ((Typography) composer.consume(TypographyLocal.local)).label;
-                                TextKt.text(shortDay, null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                N_2 dayStyle = ((Typography) composer.consume(t7_2.local)).label;
+                                k7_2.text(shortDay, null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
                             }
                             // Both branches of the size test must leave the group stack as they
@@ -408,11 +408,11 @@ public final class ScreenCardContent implements Function3 {
                             // trimming applied in the other branch.
                             String firstDay = ((DnsDayPoint) CollectionsKt.first(dto.getDailyTrend())).getDay();
                             N_2 firstStyle = ScaffoldKt.typography(composer).label;
-                            TextKt.text(firstDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            k7_2.text(firstDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, firstStyle, composer, 0, 0, 65530);
                             String lastDay = ((DnsDayPoint) CollectionsKt.last(dto.getDailyTrend())).getDay();
                             N_2 lastStyle = ScaffoldKt.typography(composer).label;
-                            TextKt.text(lastDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            k7_2.text(lastDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, lastStyle, composer, 0, 0, 65530);
                             // Closes the row node, then the replace group opened for this branch.
                             composer.end(true);
@@ -502,7 +502,7 @@ public final class ScreenCardContent implements Function3 {
                         // A null or unrecognised kind falls back to the generic place icon.
                         ImageVector kindIcon = Intrinsics.areEqual(upperKind, "HOME") ? MapUtils.homeIcon() : Intrinsics.areEqual(upperKind, "SCHOOL") ? SchoolIcon.vector() : PlaceIcon.vector();
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
-                        IconKt.icon(kindIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
+                        S2_2.icon(kindIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
                         composer.end(true);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
@@ -552,7 +552,7 @@ public final class ScreenCardContent implements Function3 {
                         }
                         c_2.set(composer, setModifier, nameRowModifier);
                         String name = dto.getName();
-                        ColorTokensKey typographyLocal = TypographyLocal.local;
+                        ColorTokensKey typographyLocal = t7_2.local;
                         N_2 nameStyle = ((Typography) composer.consume(typographyLocal)).title;
                         IconDefaults titleWeight = IconDefaults.titleWeight;
                         long content = ((AppColors) composer.consume(colorsLocal)).content;
@@ -561,7 +561,7 @@ public final class ScreenCardContent implements Function3 {
                         }
                         // The name gets its own weight with fill set to false, so it shrinks to
                         // make room for the type label rather than pushing it off the row.
-                        TextKt.text(name, new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), false), content, 0L, null, titleWeight,
+                        k7_2.text(name, new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), false), content, 0L, null, titleWeight,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55256);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.chipGap));
                         SafeZoneScreenKt.typeLabel(dto.getKind(), composer, 0);
@@ -598,7 +598,7 @@ public final class ScreenCardContent implements Function3 {
                         }
                         String summary = builder.toString();
                         N_2 summaryStyle = ((Typography) composer.consume(typographyLocal)).body;
-                        TextKt.text(summary, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k7_2.text(summary, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65530);
                         // Closes the column, so both icon buttons land in the outer row. first is
                         // edit and second is delete.
@@ -648,14 +648,14 @@ public final class ScreenCardContent implements Function3 {
                         }
                         h_2 setModifier = j_2.setModifier;
                         c_2.set(composer, setModifier, columnModifier);
-                        ColorTokensKey typographyLocal = TypographyLocal.local;
+                        ColorTokensKey typographyLocal = t7_2.local;
                         N_2 headerStyle = ((Typography) composer.consume(typographyLocal)).title;
-                        TextKt.text("Preset packs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        k7_2.text("Preset packs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 6, 0, 65534);
                         // The header and body text sit in one column, followed by a row that holds
                         // the two pack buttons spaced 8 apart.
                         N_2 bodyStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 4, composer, composer, typographyLocal)).body;
-                        TextKt.text("Apply Kinnest's curated list in one tap. Each pack covers the top ~10 apps in that category.",
+                        k7_2.text("Apply Kinnest's curated list in one tap. Each pack covers the top ~10 apps in that category.",
                                 null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));

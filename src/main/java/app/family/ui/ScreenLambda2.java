@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import material.SnackbarHostState;
+import A1.k6_2;
 
 import runtime.MutableFloatState;
 import runtime.MutableRangeState;
@@ -115,7 +115,7 @@ public final class ScreenLambda2 implements UnaryFunction {
      * Case 1 builds the alert-rules list. Here target holds the pending-delete state rather than
      * an edit target.
      */
-    public ScreenLambda2(SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ShieldApplication shieldApplication, CoroutineScope coroutineScope) {
+    public ScreenLambda2(k6_2 snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ShieldApplication shieldApplication, CoroutineScope coroutineScope) {
         this.caseIndex = 1;
         this.delegate1 = mutableState;
         this.delegate2 = mutableState2;
@@ -132,7 +132,7 @@ public final class ScreenLambda2 implements UnaryFunction {
     /**
      * Case 0 saves a family event submitted from the edit form.
      */
-    public ScreenLambda2(EditTarget editTarget, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, SnackbarHostState snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ScreenLambda2(EditTarget editTarget, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, k6_2 snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.caseIndex = 0;
         this.target = editTarget;
         this.scope = coroutineScope;
@@ -167,7 +167,7 @@ public final class ScreenLambda2 implements UnaryFunction {
     /**
      * Case 2 builds the app-limit rows. Here delegate6 holds the child id string, not a state.
      */
-    public ScreenLambda2(List rows, MutableState mutableState, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String childId, SnackbarHostState snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenLambda2(List rows, MutableState mutableState, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String childId, k6_2 snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 2;
         this.target = rows;
         this.delegate1 = mutableState;
@@ -217,7 +217,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     // The coroutine receives the same saving state, along with the editing,
                     // loading, gating, error and events states it may update.
                     CoroutineBuilders.launch((CoroutineScope)obj3, null, null, new SaveFamilyEventCoroutine(
-                            (EditTarget)obj2, (ShieldApplication)obj4, familyEventRequest, (SnackbarHostState)obj5, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, null), 3);
+                            (EditTarget)obj2, (ShieldApplication)obj4, familyEventRequest, (k6_2)obj5, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,7 +257,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     // The item count and the key and content providers all capture this one list,
                     // so they agree on its size.
                     final List rules = (List)mutableState.getValue();
-                    lazyColumnScope.items(rules.size(), new ItemKeyLambda(27, new NavArgsConfigurer(i), rules), new LazyItemKeyProvider(1, rules), new ComposableContent(new RuleListItemContent(rules, mutableState2, (CoroutineScope)obj2, (ShieldApplication)obj3, mutableState3, mutableState4, mutableState, (SnackbarHostState)obj4, mutableState5, mutableState6, mutableState7), true, -632812321));
+                    lazyColumnScope.items(rules.size(), new ItemKeyLambda(27, new NavArgsConfigurer(i), rules), new LazyItemKeyProvider(1, rules), new ComposableContent(new RuleListItemContent(rules, mutableState2, (CoroutineScope)obj2, (ShieldApplication)obj3, mutableState3, mutableState4, mutableState, (k6_2)obj4, mutableState5, mutableState6, mutableState7), true, -632812321));
                 }
                 LazyColumnScope.itemDefault(lazyColumnScope, null, RuleScreenComposables.spacerComposable, 3);
                 return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                 List list = (List)obj2;
                 DtoMapper keySelector = new DtoMapper(3);
                 // There is no empty state here: an empty rows list adds no items at all.
-                lazyColumnScope.items(list.size(), new IndexedItemMapper(0, keySelector, list), new LazyItemKeyProvider(5, list), new ComposableContent(new AppLimitItemContent(list, mutableState, (CoroutineScope)obj3, (ShieldApplication)obj4, (String)obj5, (SnackbarHostState)obj6, mutableState2, mutableState3, mutableState4, mutableState5, 1), true, -632812321));
+                lazyColumnScope.items(list.size(), new IndexedItemMapper(0, keySelector, list), new LazyItemKeyProvider(5, list), new ComposableContent(new AppLimitItemContent(list, mutableState, (CoroutineScope)obj3, (ShieldApplication)obj4, (String)obj5, (k6_2)obj6, mutableState2, mutableState3, mutableState4, mutableState5, 1), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {

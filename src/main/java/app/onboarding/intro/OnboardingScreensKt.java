@@ -72,11 +72,11 @@ import layout.Spacers;
 
 import material.AppColors;
 import material.CircularLoader;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import measure.ImageDefaults;
 import measure.ImageSpec;
@@ -396,9 +396,9 @@ public abstract class OnboardingScreensKt {
                     GraphicsLayerModifierKt.graphicsLayer(SizeKt.q(modifier, 260),
                     new AnimatedModifier(logoProgress, 4)), null, fit, 0.0F, null, composer, 24632, 104);
             Spacers.spacer(composer, SizeKt.f(modifier, Dimens.headerGap));
-            TextAppearance headline = ((Typography) composer.consume(TypographyLocal.current)).headline;
+            TextAppearance headline = ((Typography) composer.consume(t7_2.current)).headline;
             long taglineColor = Color.withAlpha(0.66F, colors.onBackground);
-            TextKt.Text("Digital Safety for Brighter Tomorrows",
+            k7_2.Text("Digital Safety for Brighter Tomorrows",
                     GraphicsLayerModifierKt.graphicsLayer(modifier, new AnimatedModifier(taglineProgress, 5)),
                     taglineColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline,
                     composer, 6, 0, 65016);
@@ -500,14 +500,14 @@ public abstract class OnboardingScreensKt {
             // the slot of Icon's fourth argument, so Icon can skip on what this function already
             // knows. 0x1b0 is (3 << 4) | (3 << 7), which marks Icon's second and third arguments
             // as static.
-            IconKt.Icon(feature.icon, null, SizeKt.m(modifier, 22), iconColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            S2_2.Icon(feature.icon, null, SizeKt.m(modifier, 22), iconColor, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
             // Closes the badge node before the spacer and label are emitted, so they become
             // siblings of the badge inside the row, not children of it.
             composer.endReplaceableGroup(true);
             Spacers.spacer(composer, SizeKt.q(modifier, gap));
-            TextAppearance headline = ((Typography) composer.consume(TypographyLocal.current)).headline;
+            TextAppearance headline = ((Typography) composer.consume(t7_2.current)).headline;
             TextWeight weight = TextWeight.EMPHASIS;
-            TextKt.Text(feature.label, null, colors.onSurface, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            k7_2.Text(feature.label, null, colors.onSurface, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headline, composer, 196608, 0, 65498);
             composer.endReplaceableGroup(true);
         }
@@ -885,8 +885,8 @@ public abstract class OnboardingScreensKt {
             CircularLoader.showSplash(0.0F, 0, 0, 24, secondary, Color.withAlpha(0.18F, secondary), composer,
                     progressModifier);
             Spacers.spacer(composer, SizeKt.f(emptyModifier, Dimens.captionGap));
-            TextAppearance body = ((Typography) composer.consume(TypographyLocal.current)).body;
-            TextKt.Text("Setting up your family's protection\u2026", null, Color.withAlpha(0.7F, colors.onBackground), 0L,
+            TextAppearance body = ((Typography) composer.consume(t7_2.current)).body;
+            k7_2.Text("Setting up your family's protection\u2026", null, Color.withAlpha(0.7F, colors.onBackground), 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0,
                     65018);
             // Closes the footer column, then the root box.
