@@ -21,5 +21,15 @@ class q_2(@JvmField val a: Long) {
             val a = (alpha.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
             return of((a shl 24) or (argb and 0xFFFFFFL))
         }
+
+        // The names graphics.Color's callers use.
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
+        @JvmStatic fun copy(alpha: Float, color: Long): Long = b(alpha, color)
+        @JvmField val Default: Long = 16L
+        @JvmField val black: Long = f
+        @JvmField val BLACK: Long = f
+        @JvmField val Transparent: Long = h
+        @JvmField val TRANSPARENT: Long = h
+        @JvmField val transparent: Long = h
     }
 }

@@ -13,4 +13,5 @@ object e_2 {
 
     @JvmStatic fun spacer(composer: Composer, modifier: r_2) = a(composer, modifier)
     @JvmStatic fun Spacer(composer: Composer, modifier: r_2) = a(composer, modifier)
+    @JvmStatic fun add(composer: Composer, modifier: r_2) = a(composer, modifier)
 }

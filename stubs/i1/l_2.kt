@@ -31,4 +31,16 @@ object l_2 {
     fun spacedBy(space: androidx.compose.ui.unit.Dp): g_2 = i_2(space.value)
     fun spacedBy(space: androidx.compose.ui.unit.Dp, alignment: Q1.h_2): d_2 = i_2(space.value)
     fun spacedBy(space: androidx.compose.ui.unit.Dp, alignment: Q1.i_2): f_2 = i_2(space.value)
+
+    // The names the renamed callers (layout.Arrangements, ...) read them under.
+    @JvmField val start: d_2 = a
+    @JvmField val START: d_2 = a
+    @JvmField val horizontalStart: d_2 = a
+    @JvmField val top: f_2 = c
+    @JvmField val TOP: f_2 = c
+    @JvmField val verticalTop: f_2 = c
+    @JvmField val defaultVertical: f_2 = c
+    @JvmField val BOTTOM: f_2 = d
+    @JvmField val CENTER: g_2 = e
+    @JvmField val spaceBetween: g_2 = g
 }

@@ -34,7 +34,7 @@ import iterators.BuilderIterator;
 import layout.Arrangement;
 import layout.BoxKt;
 import Q1.a_2;
-import layout.ColumnMeasurePolicy;
+import i1.s_2;
 import i1.e_2;
 import lists.Lists;
 import modifier.Alignments;
@@ -50,7 +50,7 @@ import theme.GaugeStyle;
 
 import java.util.ListIterator;
 
-import measure.MeasurePolicy;
+import n2.L_2;
 
 /**
  * Composable body for health score sections. Kind 0 expects first to be a HealthScoreDto or null,
@@ -85,7 +85,7 @@ public final class HealthScoreContent implements TernaryFunction {
                 } else {
                     o_2 modifierCompanion = o_2.INSTANCE;
                     r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                    L_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentCompositionLocalMap();
                     r_2 materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -197,7 +197,7 @@ public final class HealthScoreContent implements TernaryFunction {
                 } else {
                     o_2 modifierCompanion2 = o_2.INSTANCE;
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 18, 20);
-                    ColumnMeasurePolicy columnPolicy = a_2.columnMeasurePolicy(Arrangement.top, Alignments.start,
+                    s_2 columnPolicy = a_2.columnMeasurePolicy(Arrangement.top, Alignments.start,
                             composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     n0_2 localMap = composer2.currentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class HealthScoreContent implements TernaryFunction {
                         long trackColor = ColorUtils.withAlpha(0.18F, white);
                         Shape rectangle = ShapeDefaults.rectangle;
                         r_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                        L_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer2.compoundKeyHash;
                         n0_2 boxLocalMap = composer2.currentCompositionLocalMap();
                         r_2 boxMaterialized = ComposedModifier.materialize(composer2, trackBackground);

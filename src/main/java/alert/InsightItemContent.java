@@ -42,9 +42,9 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import Q1.a_2;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import i1.s_2;
+import i1.k0_2;
+import i1.l0_2;
 import i1.e_2;
 import lists.Lists;
 import modifier.Alignments;
@@ -64,7 +64,7 @@ import app.nav2.Dimens;
 import java.util.Arrays;
 import java.util.List;
 
-import measure.MeasurePolicy;
+import n2.L_2;
 
 /**
  * Composable body for one insight card section, chosen by kind: 0 lays out an anomaly, 1 a ranked
@@ -104,7 +104,7 @@ public final class InsightItemContent implements TernaryFunction {
                 } else {
                     o_2 modifierCompanion = o_2.INSTANCE;
                     r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween,
+                    l0_2 measurePolicy = k0_2.rowMeasurePolicy(Arrangement.spaceBetween,
                             Alignments.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class InsightItemContent implements TernaryFunction {
                         r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), 0.0F, 5, 1);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically,
+                        l0_2 measurePolicy = k0_2.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         n0_2 localMap = composer2.currentCompositionLocalMap();
@@ -273,7 +273,7 @@ public final class InsightItemContent implements TernaryFunction {
                     o_2 modifierCompanion3 = o_2.INSTANCE;
                     r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = a_2.columnMeasurePolicy(Arrangement.top,
+                    s_2 columnPolicy = a_2.columnMeasurePolicy(Arrangement.top,
                             centerHorizontally, composer3, 48);
                     int keyHash = composer3.compoundKeyHash;
                     n0_2 localMap = composer3.currentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class InsightItemContent implements TernaryFunction {
                     long tint = this.color;
                     r_2 badgeBackground = androidx.compose.foundation.a_2.b(clipped,
                             ColorUtils.withAlpha(0.18F, tint), ShapeDefaults.rectangle);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                    L_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = composer3.compoundKeyHash;
                     n0_2 boxLocalMap = composer3.currentCompositionLocalMap();
                     r_2 boxMaterialized = ComposedModifier.materialize(composer3, badgeBackground);

@@ -29,7 +29,7 @@ import runtime.NavigationCallbacks;
 import androidx.compose.runtime.State;
 
 import graphics.BorderDefaults;
-import graphics.Color;
+import X1.q_2;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.ShieldUtils;
@@ -105,14 +105,14 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.ArrangementSpacing;
 import layout.BoxMeasure;
-import layout.ColumnKt2;
-import layout.ColumnMeasurePolicy;
+import i1.r_2;
+import i1.s_2;
 import i1.t_2;
 import layout.DateChipDefaults;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import i1.k0_2;
+import i1.l0_2;
 import i1.e_2;
 import layout.SpacerSize;
 
@@ -120,7 +120,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import measure.MeasurePolicy;
+import n2.L_2;
 
 import mood.SubmitMoodAction;
 
@@ -303,7 +303,7 @@ public final class DashboardContent implements TernaryFunction {
             Modifier screenModifier = e_2.scrollable(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                     pad), Dimens.screenPadding), InsetsHelper.systemBars(c)));
             HorizontalAlignment centerHorizontally = Q1.c_2.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, centerHorizontally, c, 48);
+            s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, centerHorizontally, c, 48);
             int keyHash = c.compoundKeyHash;
             n0_2 localMap = c.currentLocalMap();
             Modifier materialized = a_2.materialize(c, screenModifier);
@@ -344,7 +344,7 @@ public final class DashboardContent implements TernaryFunction {
             float sectionGap = 28;
             e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceEvenly, Q1.c_2.top, c, 6);
+            l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.spaceEvenly, Q1.c_2.top, c, 6);
             int rowKeyHash = c.compoundKeyHash;
             n0_2 rowLocalMap = c.currentLocalMap();
             Modifier rowMaterialized = a_2.materialize(c, rowModifier);
@@ -391,7 +391,7 @@ public final class DashboardContent implements TernaryFunction {
                 // This group only encloses the colour lookup, so reading the colours local stays
                 // in a balanced group whether or not the chip is selected.
                 c.startGroup(-1548829285);
-                long background = selected ? ((AppColors) c.consume(LocalColors.local)).selected : Color.transparent;
+                long background = selected ? ((AppColors) c.consume(LocalColors.local)).selected : q_2.transparent;
                 c.end(false);
                 Modifier chipBackground = androidx.compose.foundation.a_2.b(chipModifier, background, BorderDefaults.shape);
                 c.startGroup(-1570584000);
@@ -408,7 +408,7 @@ public final class DashboardContent implements TernaryFunction {
                 // The click handler is applied after the clip and background, so the tappable area
                 // is the 56-unit circle.
                 Modifier clickable = androidx.compose.foundation.a_2.e(chipBackground, false, null, onSelect, 7);
-                MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Q1.c_2.center, false);
+                L_2 boxPolicy = BoxMeasure.boxMeasurePolicy(Q1.c_2.center, false);
                 int chipKeyHash = c.compoundKeyHash;
                 n0_2 chipLocalMap = c.currentLocalMap();
                 Modifier chipMaterialized = a_2.materialize(c, clickable);
@@ -521,7 +521,7 @@ public final class DashboardContent implements TernaryFunction {
                     if (loading) {
                         c.startGroup(-118349834);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.center, top, c, 6);
+                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.center, top, c, 6);
                         int keyHash = c.compoundKeyHash;
                         n0_2 localMap = c.currentLocalMap();
                         Modifier materialized = a_2.materialize(c, rowModifier);
@@ -564,7 +564,7 @@ public final class DashboardContent implements TernaryFunction {
                             Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                                     ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
                             VerticalAlignment centerVertically = Q1.c_2.centerVertically;
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, centerVertically, c, 48);
+                            l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.start, centerVertically, c, 48);
                             int keyHash = c.compoundKeyHash;
                             n0_2 localMap = c.currentLocalMap();
                             Modifier materialized = a_2.materialize(c, padded);
@@ -623,7 +623,7 @@ public final class DashboardContent implements TernaryFunction {
                                 CompositionLocal colorsLocal = LocalColors.local;
                                 Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                                         ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
-                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.start, top, c, 48);
+                                l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.start, top, c, 48);
                                 int keyHash = c.compoundKeyHash;
                                 n0_2 localMap = c.currentLocalMap();
                                 Modifier materialized = a_2.materialize(c, padded);
@@ -652,7 +652,7 @@ public final class DashboardContent implements TernaryFunction {
                                 c_2.update(c, setModifier, materialized);
                                 S2_2.icon(CalendarIcons.icon(), null, null, ((AppColors) c.consume(colorsLocal)).warningContent, c, 48, 4);
                                 e_2.spacer(c, androidx.compose.foundation.layout.c_2.q(modifier, gap));
-                                ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
+                                s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                                 int columnKeyHash = c.compoundKeyHash;
                                 n0_2 columnLocalMap = c.currentLocalMap();
                                 Modifier columnMaterialized = a_2.materialize(c, modifier);
@@ -686,7 +686,7 @@ public final class DashboardContent implements TernaryFunction {
                                 // hint sits one text gap below the date line.
                                 N_2 bodySmall = ((Typography) ComposeHelpers.spacerThenConsume(modifier, Dimens.textGap, c, c, typographyLocal)).bodySmall;
                                 k7_2.text("To cancel before then, email grievance@company.example.", null,
-                                        Color.withAlpha(0.9F, ((AppColors) c.consume(colorsLocal)).warningContent), 0L, null, null, null, 0L, null, null,
+                                        q_2.withAlpha(0.9F, ((AppColors) c.consume(colorsLocal)).warningContent), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, bodySmall, c, 6, 0, 65530);
                                 // Closes the inner column node, the row node and then the group
                                 // opened for this branch, in that order.
@@ -701,7 +701,7 @@ public final class DashboardContent implements TernaryFunction {
                                 PaddingValuesImpl contentPadding = CardColors.contentPadding;
                                 CompositionLocal colorsLocal = LocalColors.local;
                                 long errorColor = ((AppColors) c.consume(colorsLocal)).error;
-                                long unspecified = Color.unspecified;
+                                long unspecified = q_2.unspecified;
                                 // Starts from the outlined button colours and replaces only the
                                 // second slot with the error colour; the other slots get
                                 // Color.unspecified.
@@ -774,7 +774,7 @@ public final class DashboardContent implements TernaryFunction {
                             c.startGroup(1240348125);
                             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     pad), 20, 0.0F, 2);
-                            ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
+                            s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                             int keyHash = c.compoundKeyHash;
                             n0_2 localMap = c.currentLocalMap();
                             Modifier materialized = a_2.materialize(c, columnModifier);
@@ -850,7 +850,7 @@ public final class DashboardContent implements TernaryFunction {
                     // The whole export card is padded by 20 on every side before the column is
                     // laid out.
                     Modifier cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
+                    s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                     int keyHash = c.compoundKeyHash;
                     n0_2 localMap = c.currentLocalMap();
                     Modifier materialized = a_2.materialize(c, cardPadding);
@@ -886,7 +886,7 @@ public final class DashboardContent implements TernaryFunction {
                     VerticalAlignment top = Q1.c_2.top;
                     // Both the date row and the button row use 10 between items, so the two fields
                     // line up with the two buttons.
-                    RowMeasurePolicy datesRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, c, 6);
+                    l0_2 datesRowPolicy = k0_2.rowMeasurePolicy(rowSpacing, top, c, 6);
                     int datesKeyHash = c.compoundKeyHash;
                     n0_2 datesLocalMap = c.currentLocalMap();
                     Modifier datesMaterialized = a_2.materialize(c, modifier);
@@ -943,7 +943,7 @@ public final class DashboardContent implements TernaryFunction {
                     ReportsScreenKt.dateField("To", toValue, toModifier, fromValue, today, onToChange, c, 233542, 0);
                     c.end(true);
                     e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-                    RowMeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(spacing), top, c, 6);
+                    l0_2 buttonsRowPolicy = k0_2.rowMeasurePolicy(new SpacerSize(spacing), top, c, 6);
                     int buttonsKeyHash = c.compoundKeyHash;
                     n0_2 buttonsLocalMap = c.currentLocalMap();
                     Modifier buttonsMaterialized = a_2.materialize(c, modifier);
@@ -1005,7 +1005,7 @@ public final class DashboardContent implements TernaryFunction {
                     float itemSpacing = Dimens.itemSpacing;
                     e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, itemSpacing));
                     ArrangementSpacing start = Alignment.start;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacerSize(itemSpacing), Q1.c_2.top, c, 6);
+                    l0_2 rowPolicy = k0_2.rowMeasurePolicy(new SpacerSize(itemSpacing), Q1.c_2.top, c, 6);
                     int keyHash = c.compoundKeyHash;
                     n0_2 localMap = c.currentLocalMap();
                     Modifier materialized = a_2.materialize(c, modifier);

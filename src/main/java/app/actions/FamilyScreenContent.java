@@ -11,7 +11,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import graphics.Color;
+import X1.q_2;
 import graphics.SolidBrush;
 
 import ai.shield.android.ShieldApplication;
@@ -55,8 +55,7 @@ import app.devices.ui.ProgressDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.ColumnKt2;
-import layout.ColumnPolicy;
+import i1.s_2;
 import i1.t_2;
 import layout.PaddingValues;
 import layout.Spacer;
@@ -150,7 +149,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     r_2 withInsets = InsetsHelper.withInsets(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, paddingValues.getTop(), 0.0f, 0.0f, 13), InsetsHelper.currentInsets(composer));
                     VerticalArrangement verticalArrangement = Arrangement.Top;
                     HorizontalAlignment alignmentStart = Alignment.Start;
-                    ColumnPolicy Column = ColumnKt2.Column(verticalArrangement, alignmentStart, composer, 0);
+                    s_2 Column = i1.r_2.Column(verticalArrangement, alignmentStart, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     n0_2 localMap = composer.getCurrentCompositionLocalMap();
                     r_2 materialize = ComposedModifiers.materialize(composer, withInsets);
@@ -187,7 +186,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         // Both the nested column's arrangement and its modifier use
                         // Dimens.sectionGap. This sets the gap between sections and the nested
                         // column's size.
-                        Column = ColumnKt2.Column(new SpacerSize(f), alignmentStart, composer, 6);
+                        Column = i1.r_2.Column(new SpacerSize(f), alignmentStart, composer, 6);
                         compositeKeyHash = composer.compositeKeyHash;
                         localMap = composer.getCurrentCompositionLocalMap();
                         materialize = ComposedModifiers.materialize(composer, size);
@@ -335,7 +334,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         // coordinates below are in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.defaultTint;
-                        SolidBrush solidBrush = new SolidBrush(Color.Default);
+                        SolidBrush solidBrush = new SolidBrush(q_2.Default);
                         PathBuilder newPathMoveTo = PlatformUtils.newPathMoveTo(12.0f, 22.0f);
                         newPathMoveTo.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         newPathMoveTo.horizontalLineToRelative(-4.0f);
@@ -388,7 +387,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     if (childPairingText2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PinDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorDefaults.defaultTint;
-                        SolidBrush solidBrush2 = new SolidBrush(Color.Default);
+                        SolidBrush solidBrush2 = new SolidBrush(q_2.Default);
                         PathBuilder newPathMoveTo2 = PlatformUtils.newPathMoveTo(12.0f, 4.0f);
                         newPathMoveTo2.curveToRelative(1.93f, 0.0f, 5.0f, 1.4f, 5.0f, 5.15f);
                         newPathMoveTo2.curveToRelative(0.0f, 2.16f, -1.72f, 4.67f, -5.0f, 7.32f);
@@ -403,7 +402,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         newPathMoveTo2.curveTo(19.0f, 4.46f, 15.27f, 2.0f, 12.0f, 2.0f);
                         newPathMoveTo2.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, newPathMoveTo2.nodes, 0, solidBrush2);
-                        SolidBrush solidBrush3 = new SolidBrush(Color.Default);
+                        SolidBrush solidBrush3 = new SolidBrush(q_2.Default);
                         PathBuilder newPathMoveTo3 = PlatformUtils.newPathMoveTo(12.0f, 7.0f);
                         newPathMoveTo3.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         newPathMoveTo3.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
@@ -435,7 +434,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     if (childPairingText3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.defaultTint;
-                        SolidBrush solidBrush4 = new SolidBrush(Color.Default);
+                        SolidBrush solidBrush4 = new SolidBrush(q_2.Default);
                         // Unlike the other icons, this path starts from a plain PathBuilder, with
                         // an explicit moveTo below.
                         PathBuilder pathBuilder = new PathBuilder(1);

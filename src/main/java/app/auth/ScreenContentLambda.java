@@ -29,7 +29,7 @@ import app.report.FilterResetAction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 
-import graphics.Color;
+import X1.q_2;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -39,11 +39,10 @@ import java.util.List;
 import layout.Alignment;
 import layout.ArrangementSpacing;
 import layout.BoxMeasure;
-import layout.ButtonScope;
-import layout.ColumnKt2;
+import i1.m0_2;
 import i1.t_2;
 import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import i1.l0_2;
 import i1.e_2;
 import layout.SpacerSize;
 
@@ -140,7 +139,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object shareButtonContent(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ButtonScope Button = (ButtonScope) o1;
+        m0_2 Button = (m0_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The changed bits report that nothing this body reads has changed. If the composer may
@@ -172,7 +171,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object sendRequestButtonContent(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ButtonScope Button = (ButtonScope) o1;
+        m0_2 Button = (m0_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -359,7 +358,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         // index passed in its partner.
         switch (this.index) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
+                m0_2 Button = (m0_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -370,7 +369,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     break;
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-345809711);
-                    CircularLoader.indicator(2, 0, 438, 24, Color.buttonContent, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                    CircularLoader.indicator(2, 0, 438, 24, q_2.buttonContent, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                     composer.end(false);
                     break;
                 } else {
@@ -576,7 +575,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         ArrangementSpacing arrangementSpacing = Alignment.horizontal;
                         SpacerSize spacerSize = new SpacerSize(14);
                         HorizontalAlignment columnAlignment = Q1.c_2.columnAlignment;
-                        MeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(spacerSize, columnAlignment, composer8, 6);
+                        MeasurePolicy columnPolicy = i1.r_2.columnMeasurePolicy(spacerSize, columnAlignment, composer8, 6);
                         int i3 = composer8.compoundKeyHash;
                         n0_2 compositionContextM = composer8.currentCompositionLocalMap();
                         r_2 modifierColumn = a_2.materializeModifier(composer8, modifierCompanion);
@@ -616,7 +615,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         while (it4.hasNext()) {
                             LoginEventDto loginEventDto = (LoginEventDto) it4.next();
                             VerticalAlignment rowAlignment = Q1.c_2.rowAlignment;
-                            RowMeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(Alignment.horizontal, rowAlignment, composer8, 48);
+                            l0_2 rowPolicy = BoxMeasure.rowMeasurePolicy(Alignment.horizontal, rowAlignment, composer8, 48);
                             int i4 = composer8.compoundKeyHash;
                             n0_2 compositionContextM2 = composer8.currentCompositionLocalMap();
                             r_2 modifierRow = a_2.materializeModifier(composer8, modifierCompanion);
@@ -646,7 +645,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             c_2.updateNode(composer8, nodeSetter5, modifierRow);
                             S2_2.icon(IconSource.eventIcon(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer8.consume(LocalColors.local)).muted, composer8, 432, 0);
                             e_2.spacer(composer8, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.iconGap));
-                            MeasurePolicy textColumnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.vertical, columnAlignment, composer8, 0);
+                            MeasurePolicy textColumnPolicy = i1.r_2.columnMeasurePolicy(Alignment.vertical, columnAlignment, composer8, 0);
                             int i5 = composer8.compoundKeyHash;
                             n0_2 compositionContextM3 = composer8.currentCompositionLocalMap();
                             r_2 modifierColumn3 = a_2.materializeModifier(composer8, modifierCompanion);

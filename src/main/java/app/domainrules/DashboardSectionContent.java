@@ -34,7 +34,7 @@ import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import graphics.BorderDefaults;
-import graphics.Color;
+import X1.q_2;
 import graphics.SolidBrush;
 import icons.CachedIcons;
 import app.devices.ui.ProgressDefaults;
@@ -43,11 +43,11 @@ import app.invoice.InvoiceScreenKt;
 import layout.Alignment;
 import layout.AlignmentFactory;
 import layout.ColumnLayoutKt;
-import layout.ColumnMeasurePolicy;
+import i1.s_2;
 import i1.t_2;
 import layout.PaddingValues2;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import i1.k0_2;
+import i1.l0_2;
 import i1.e_2;
 import alerts.DtoMapper;
 import material.AppColors;
@@ -68,7 +68,7 @@ import material.TextFieldKt;
 import A1.k7_2;
 import material.Typography;
 import A1.t7_2;
-import measure.MeasurePolicy;
+import n2.L_2;
 import p2.j_2;
 import p2.i_2;
 import p2.k_2;
@@ -186,7 +186,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // card. The UnaryFunction in second and the flag are handed to every row.
                     for (String dur : (List<String>) first) {
                         float defaultSize = CardDefaults.defaultSize;
-                        CardColorSet cardColors = CardDefaults.colors(Color.ChipContainer, composer, 510);
+                        CardColorSet cardColors = CardDefaults.colors(q_2.ChipContainer, composer, 510);
                         CardKt.card(ComposableLambdaKt.composableLambda(1146939971, new ChipLabelContent(dur, 4), composer), null, null, null, null,
                                 ComposableLambdaKt.composableLambda(-1314665656, new DomainRowContent((UnaryFunction) second, dur, flag), composer), cardColors, 0.0f, 0.0f, composer,
                                 196614, 414);
@@ -203,7 +203,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 81) != 16 || !composer2.isSkipping()) {
                     r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 20, 18);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, Q1.c_2.top, composer2, 54);
+                    l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.spaceBetween, Q1.c_2.top, composer2, 54);
                     int hashCompositeKey = composer2.compositeKeyHash;
                     CurrentValueHolder currentValueHolder = composer2.currentCompositionContext();
                     r_2 modifier2 = a_2.materialize(composer2, modifier);
@@ -245,7 +245,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // the spacer and button. The stop button therefore keeps its size at the right
                     // edge.
                     LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer2, 0);
+                    s_2 columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer2, 0);
                     int columnKeyHash = composer2.compositeKeyHash;
                     CurrentValueHolder columnLocals = composer2.currentCompositionContext();
                     r_2 columnModifier = a_2.materialize(composer2, weightElement);
@@ -314,7 +314,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue & 81) != 16 || !composer3.isSkipping()) {
                     r_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer3, 0);
+                    s_2 columnPolicy2 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer3, 0);
                     int keyHash2 = composer3.compositeKeyHash;
                     CurrentValueHolder currentValueHolder2 = composer3.currentCompositionContext();
                     r_2 modifier4 = a_2.materialize(composer3, modifier3);
@@ -375,7 +375,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                         composer3.startGroup(-1025102579);
                         // With flag set, the caption uses the on-primary colour at 80% alpha, so
                         // it reads lighter than the title above it.
-                        captionColor = Color.withAlpha(0.8f, ((AppColors) composer3.consume(LocalColors.key)).onPrimary);
+                        captionColor = q_2.withAlpha(0.8f, ((AppColors) composer3.consume(LocalColors.key)).onPrimary);
                     } else {
                         composer3.startGroup(-1025100981);
                         captionColor = ((AppColors) composer3.consume(LocalColors.key)).onSurfaceVariant;
@@ -412,7 +412,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
                 if ((intValue & 81) != 16 || !composer5.isSkipping()) {
                     VerticalAlignment2 verticalAlignment = Q1.c_2.centerVertically;
-                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
+                    l0_2 rowPolicy4 = k0_2.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
                     int keyHash4 = composer5.compositeKeyHash;
                     CurrentValueHolder currentValueHolder4 = composer5.currentCompositionContext();
                     r_2 modifier6 = a_2.materialize(composer5, modifierCompanion);
@@ -443,7 +443,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy4 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer5, 0);
+                    s_2 columnPolicy4 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer5, 0);
                     int keyHash5 = composer5.compositeKeyHash;
                     CurrentValueHolder currentValueHolder5 = composer5.currentCompositionContext();
                     r_2 modifier7 = a_2.materialize(composer5, weightElement2);
@@ -491,7 +491,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     String name = planName == null ? "" : planName;
                     N_2 planStyle = ((Typography) composer5.consume(typographyKey4)).bodySmall;
                     k7_2.text(name, null, ((AppColors) composer5.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer5, 0, 0, 65530);
-                    RowMeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
+                    l0_2 amountRowPolicy = k0_2.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
                     int keyHash6 = composer5.compositeKeyHash;
                     CurrentValueHolder currentValueHolder6 = composer5.currentCompositionContext();
                     r_2 modifier8 = a_2.materialize(composer5, modifierCompanion);
@@ -554,7 +554,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // The whole row is clickable only while not saving, so a second photo change
                     // cannot start during a save. first is the click handler.
                     r_2 modifier9 = androidx.compose.foundation.a_2.e(modifierCompanion, !isSaving, null, (Supplier) first, 6);
-                    RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment2, composer6, 48);
+                    l0_2 rowPolicy5 = k0_2.rowMeasurePolicy(Alignment.start, verticalAlignment2, composer6, 48);
                     int keyHash7 = composer6.compositeKeyHash;
                     CurrentValueHolder currentValueHolder7 = composer6.currentCompositionContext();
                     r_2 modifier10 = a_2.materialize(composer6, modifier9);
@@ -582,7 +582,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     h_2 setModifier6 = j_2.setModifier;
                     c_2.updateNode(composer6, setModifier6, modifier10);
                     HorizontalAlignment horizontalAlignment = Q1.c_2.center;
-                    MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
+                    L_2 boxPolicy = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
                     int keyHash8 = composer6.compositeKeyHash;
                     CurrentValueHolder currentValueHolder8 = composer6.currentCompositionContext();
                     r_2 modifier11 = a_2.materialize(composer6, modifierCompanion);
@@ -607,9 +607,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                     if (isSaving) {
                         composer6.startGroup(-1711188642);
                         r_2 modifier12 = InsetModifier.clipTo(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), ButtonShape.Circle);
-                        long overlayColor = Color.Transparent;
-                        r_2 modifier13 = androidx.compose.foundation.a_2.b(modifier12, Color.withAlpha(0.2f, overlayColor), BorderDefaults.Default);
-                        MeasurePolicy boxPolicy2 = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
+                        long overlayColor = q_2.Transparent;
+                        r_2 modifier13 = androidx.compose.foundation.a_2.b(modifier12, q_2.withAlpha(0.2f, overlayColor), BorderDefaults.Default);
+                        L_2 boxPolicy2 = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
                         int keyHash9 = composer6.compositeKeyHash;
                         CurrentValueHolder currentValueHolder9 = composer6.currentCompositionContext();
                         r_2 modifier14 = a_2.materialize(composer6, modifier13);
@@ -645,7 +645,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     e_2.spacer(composer6, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
                     N_2 photoStyle = ((Typography) composer6.consume(t7_2.key)).labelMedium;
                     // The caption is shown in both states, including while a save is in progress.
-                    k7_2.text("Change photo", null, Color.withAlpha(0.85f, Color.Transparent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
+                    k7_2.text("Change photo", null, q_2.withAlpha(0.85f, q_2.Transparent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
                     // Closes the clickable row.
                     composer6.endGroup(true);
                 } else {
@@ -660,7 +660,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(GlassCard3, "$this$GlassCard");
                 if ((intValue & 81) != 16 || !composer7.isSkipping()) {
                     VerticalAlignment2 verticalAlignment3 = Q1.c_2.centerVertically;
-                    RowMeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(Alignment.start, verticalAlignment3, composer7, 48);
+                    l0_2 rowPolicy6 = k0_2.rowMeasurePolicy(Alignment.start, verticalAlignment3, composer7, 48);
                     int keyHash10 = composer7.compositeKeyHash;
                     CurrentValueHolder currentValueHolder10 = composer7.currentCompositionContext();
                     r_2 modifier15 = a_2.materialize(composer7, modifierCompanion);
@@ -702,7 +702,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                             // 2 units wide.
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidBrush fill = new SolidBrush(Color.Black);
+                            SolidBrush fill = new SolidBrush(q_2.Black);
                             PathBuilder pathBuilder = PathFactory.pathFrom(12.0f, 2.0f);
                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -738,7 +738,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement3 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy6 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer7, 0);
+                    s_2 columnPolicy6 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer7, 0);
                     int keyHash11 = composer7.compositeKeyHash;
                     CurrentValueHolder currentValueHolder11 = composer7.currentCompositionContext();
                     r_2 modifier16 = a_2.materialize(composer7, weightElement3);

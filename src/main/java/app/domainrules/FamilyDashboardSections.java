@@ -99,7 +99,7 @@ import foundation.RowMeasurePolicy;
 import i1.e_2;
 import foundation.SpacerSize;
 
-import graphics.Color;
+import X1.q_2;
 import graphics.SolidBrush;
 
 import grid.ItemSize;
@@ -117,7 +117,7 @@ import lazy.LazyRowKt;
 
 import markers.ChartMarkers;
 
-import measure.MeasurePolicy;
+import n2.L_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -739,7 +739,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                         r_2 mod = androidx.compose.foundation.layout.a_2.h(fillMax, pv);
-                        MeasurePolicy measurePolicy = BoxLayout.d(Q1.c_2.V, false);
+                        L_2 measurePolicy = BoxLayout.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 boxMod = a_2.d(comp, mod);
@@ -776,7 +776,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             if ((Boolean) restrictedState.getValue()) {
                                 comp.a0(1391714935);
                                 r_2 mod2 = androidx.compose.foundation.layout.a_2.i(fillMax, Dimens.contentPadding);
-                                MeasurePolicy centerPolicy = BoxLayout.d(Q1.c_2.Z, false);
+                                L_2 centerPolicy = BoxLayout.d(Q1.c_2.Z, false);
                                 int keyHash2 = comp.P;
                                 n0_2 compCtx2 = comp.m();
                                 r_2 boxMod2 = a_2.d(comp, mod2);
@@ -862,7 +862,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        MeasurePolicy measurePolicy = BoxLayout.d(Q1.c_2.V, false);
+                        L_2 measurePolicy = BoxLayout.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 boxMod = a_2.d(comp, mod);
@@ -913,7 +913,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int fillType = VectorDefaults.a;
-                                    long defaultColor = Color.b;
+                                    long defaultColor = q_2.b;
                                     SolidBrush brush = new SolidBrush(defaultColor);
                                     PathBuilder path = PlatformUtils.newPathMoveTo(9.0F, 13.75F);
                                     path.c(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
@@ -1133,7 +1133,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        MeasurePolicy measurePolicy = BoxLayout.d(Q1.c_2.V, false);
+                        L_2 measurePolicy = BoxLayout.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 boxMod = a_2.d(comp, mod);
@@ -1214,7 +1214,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        MeasurePolicy measurePolicy = BoxLayout.d(Q1.c_2.V, false);
+                        L_2 measurePolicy = BoxLayout.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 boxMod = a_2.d(comp, mod);

@@ -29,7 +29,7 @@ import app.ui.callbacks.TernaryFunction;
 
 import app.shield.ui2.FeatureTile;
 
-import graphics.Color;
+import X1.q_2;
 
 import ui.ArrowIcons;
 import ui.Decorations;
@@ -37,13 +37,12 @@ import ui.MapIcons;
 
 import vector.ImageVector;
 
-import layout.Arrangements;
+import i1.l_2;
 import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+import i1.s_2;
 import i1.t_2;
 import layout.RowMeasure;
-import layout.RowMeasurePolicy;
+import i1.l0_2;
 import i1.e_2;
 import layout.VerticalArrangement;
 
@@ -52,7 +51,7 @@ import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Locale;
 
-import measure.MeasurePolicy;
+import n2.L_2;
 
 import Q1.r_2;
 import Q1.o_2;
@@ -121,7 +120,7 @@ public final class LocationCardContent implements TernaryFunction {
                         o_2 modifierCompanion = o_2.INSTANCE;
                         r_2 rowModifier = c_2.d(modifierCompanion, 1.0f);
                         VerticalAlignment verticalAlignment = Q1.c_2.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        l0_2 rowPolicy = RowMeasure.measurePolicy(l_2.start, verticalAlignment, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.currentCompositionLocalScope();
                         r_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -163,8 +162,8 @@ public final class LocationCardContent implements TernaryFunction {
                         // Weight 1 lets the text column take the row width left over beside the
                         // optional maps column.
                         LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                        VerticalArrangement top = Arrangements.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, Q1.c_2.start, composer, 0);
+                        VerticalArrangement top = l_2.top;
+                        s_2 columnPolicy = i1.r_2.measurePolicy(top, Q1.c_2.start, composer, 0);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocals locals2 = composer.currentCompositionLocalScope();
                         r_2 columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
@@ -228,7 +227,7 @@ public final class LocationCardContent implements TernaryFunction {
                         composer.startReplaceableGroup(2064566535);
                         if (showCoordinates) {
                             e_2.Spacer(composer, c_2.q(modifierCompanion, Dimens.spacingSmall));
-                            ColumnMeasurePolicy mapsPolicy = ColumnMeasure.measurePolicy(top, Q1.c_2.centerHorizontally, composer, 48);
+                            s_2 mapsPolicy = i1.r_2.measurePolicy(top, Q1.c_2.centerHorizontally, composer, 48);
                             int hash3 = composer.compoundKeyHash;
                             CompositionLocals locals3 = composer.currentCompositionLocalScope();
                             r_2 mapsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -274,7 +273,7 @@ public final class LocationCardContent implements TernaryFunction {
                         r_2 rowModifier2 = c_2.d(modifierCompanion2, 1.0f);
                         // spaceBetween pushes the icon box and the optional premium marker to
                         // opposite ends of the row.
-                        RowMeasurePolicy rowPolicy2 = RowMeasure.measurePolicy(Arrangements.spaceBetween, Q1.c_2.centerVertically, composer2, 54);
+                        l0_2 rowPolicy2 = RowMeasure.measurePolicy(l_2.spaceBetween, Q1.c_2.centerVertically, composer2, 54);
                         int hash4 = composer2.compoundKeyHash;
                         CompositionLocals locals4 = composer2.currentCompositionLocalScope();
                         r_2 rowMaterialized2 = ModifierMaterializer.materialize(composer2, rowModifier2);
@@ -304,7 +303,7 @@ public final class LocationCardContent implements TernaryFunction {
                         // The icon box is clipped to a rounded(14) shape and filled with the card
                         // brush.
                         r_2 boxModifier = androidx.compose.foundation.a_2.a(Decorations.clip(c_2.m(modifierCompanion2, 44), RoundedShapes.rounded(14)), Brushes.cardBrush, null, 6);
-                        MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Q1.c_2.center, false);
+                        L_2 boxPolicy = BoxMeasure.measurePolicy(Q1.c_2.center, false);
                         int hash5 = composer2.compoundKeyHash;
                         CompositionLocals locals5 = composer2.currentCompositionLocalScope();
                         r_2 boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
@@ -326,7 +325,7 @@ public final class LocationCardContent implements TernaryFunction {
                         E1.c_2.set(composer2, setModifier2, boxMaterialized);
                         FeatureTile tile = (FeatureTile) this.item;
                         ImageVector tileIcon = tile.icon;
-                        long tint = Color.defaultTint;
+                        long tint = q_2.defaultTint;
                         S2_2.Icon(tileIcon, null, c_2.m(modifierCompanion2, 24), tint, composer2, 3504, 0);
                         // Closes the icon box node.
                         composer2.endGroup(true);

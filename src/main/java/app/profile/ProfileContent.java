@@ -42,11 +42,10 @@ import checks.Intrinsics;
 import components.Cards;
 import components.StateViews;
 
-import layout.Arrangements;
-import layout.ColumnMeasure;
+import i1.l_2;
 import layout.LayoutPolicy;
 import layout.PaddingValues;
-import layout.Spacers;
+import i1.e_2;
 
 import scroll.ScrollState;
 
@@ -137,7 +136,7 @@ public final class ProfileContent implements TernaryFunction {
                     composer.end(false);
                     r_2 filled = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), InsetsHelper.rememberInsets(composer));
                     r_2 padded = androidx.compose.foundation.layout.a_2.j(filled, Dimens.screenPadding, Dimens.screenPadding);
-                    LayoutPolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, c_2.START, composer, 0);
+                    LayoutPolicy measurePolicy = i1.r_2.measurePolicy(l_2.TOP, c_2.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localValues = composer.currentCompositionLocals();
                     r_2 materialized = a_2.materialize(composer, padded);
@@ -168,9 +167,9 @@ public final class ProfileContent implements TernaryFunction {
                     }
                     NodeUpdates.set(composer, j_2.setModifier, materialized);
                     StateViews.sectionTitle("Your details", null, null, null, composer, 6, 14);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, 12));
+                    e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, 12));
                     Cards.card(null, false, null, null, 0.0f, ComposableLambdas.remember(-1612750248, new ScreenLambda(this.nameInput, this.nameError, this.user, this.phoneInput, this.scrollState, this.emailInput), composer), composer, 196608, 31);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
+                    e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
                     RoundedShape shape = RoundedShapes.percent(24);
                     // The button fills the full width and is 56 tall.
                     r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f), 56);
@@ -185,7 +184,7 @@ public final class ProfileContent implements TernaryFunction {
                     String role = userDto != null ? userDto.getRole() : null;
                     composer.startReplaceableGroup(-1132220142);
                     if (role != null) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
                         LocalKey typographyKey = t7_2.key;
                         N_2 textStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                         Texts.text("ROLE", null, ((AppColors) composer.consume(LocalColors.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);

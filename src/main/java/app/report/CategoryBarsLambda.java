@@ -38,7 +38,7 @@ import A1.k7_2;
 import material.Typography;
 import A1.t7_2;
 
-import measure.LayoutPolicy;
+import n2.L_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -155,7 +155,7 @@ public final class CategoryBarsLambda implements TernaryFunction {
                 r_2 clippedTrack = InsetModifier.clip(track, ButtonShape.rounded(f3));
                 CaptureRequest2 rectangle = BorderDefaults.defaultBorder;
                 r_2 trackBackground = BackgroundKt.background(clippedTrack, this.$trackColor, rectangle);
-                LayoutPolicy rememberBoxMeasurePolicy2 = AlignmentFactory.boxMeasurePolicy(c_2.topStart, false);
+                L_2 rememberBoxMeasurePolicy2 = AlignmentFactory.boxMeasurePolicy(c_2.topStart, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 n0_2 compositionContext2 = composer.getCompositionContext();
                 r_2 materialize2 = a_2.materialize(composer, trackBackground);

@@ -11,8 +11,8 @@ import composition.UiComposer;
 
 import app.ui.callbacks.TernaryFunction;
 
-import layout.ButtonScope;
-import layout.Spacers;
+import i1.m0_2;
+import i1.e_2;
 
 import app.nav2.Dimens;
 
@@ -46,7 +46,7 @@ public final class DateButtonContent implements TernaryFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) p0;
+                m0_2 buttonScope = (m0_2) p0;
                 UiComposer $composer = (UiComposer) p1;
                 int $changed = ((Number) p2).intValue();
                 Checks.checkParameter(buttonScope, "$this$OutlinedButton");
@@ -55,7 +55,7 @@ public final class DateButtonContent implements TernaryFunction {
                 // $changed = 17 gives 1, so the body runs.
                 if (((($changed & 81) ^ 16) != 0) || !$composer.isSkipping()) {
                     IconViews.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, c_2.q(o_2.INSTANCE, Dimens.iconGap));
+                    e_2.spacer($composer, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     // The state is read on every run so the label follows the picked date. The
                     // cast fails if the state holds anything but a LocalDate, and a null date
                     // throws on format.
@@ -68,13 +68,13 @@ public final class DateButtonContent implements TernaryFunction {
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) p0;
+                m0_2 buttonScope2 = (m0_2) p0;
                 UiComposer $composer2 = (UiComposer) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Checks.checkParameter(buttonScope2, "$this$OutlinedButton");
                 if (((($changed2 & 81) ^ 16) != 0) || !$composer2.isSkipping()) {
                     IconViews.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer2, 432, 8);
-                    Spacers.spacer($composer2, c_2.q(o_2.INSTANCE, Dimens.iconGap));
+                    e_2.spacer($composer2, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     String formatted2 = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
                     Checks.checkValue(formatted2, "format(...)");
                     TextViews.text(formatted2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);

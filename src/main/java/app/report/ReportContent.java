@@ -37,14 +37,14 @@ import app.devices.ui.InsetsHelper;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
+import i1.l_2;
 import layout.Boxes;
 import layout.ColumnRule;
 import layout.Columns;
 import layout.Paddings;
 import layout.RowRule;
 import layout.Rows;
-import layout.Spacers;
+import i1.e_2;
 import layout.Spacing;
 
 import measure.BoxRule;
@@ -132,7 +132,7 @@ public final class ReportContent implements TernaryFunction {
         if ((((($changed & 14) == 0 ? $changed | ($composer.changed(pad) ? 4 : 2) : $changed) & 91) ^ 18) != 0 || !$composer.isSkipping()) {
             o_2 modifierCompanion = o_2.INSTANCE;
             ModifierChain columnModifier = a_2.j(InsetsHelper.apply(a_2.h(c_2.c, pad), InsetsHelper.remember($composer)), 20, 12);
-            ColumnRule columnRule = Columns.measureRule(Arrangements.top, Q1.c_2.columnAlignment, $composer, 0);
+            ColumnRule columnRule = Columns.measureRule(l_2.top, Q1.c_2.columnAlignment, $composer, 0);
             int keyHash = $composer.keyHash;
             LocalsMap locals = $composer.currentLocals();
             ModifierChain materialized = Q1.a_2.materialize($composer, columnModifier);
@@ -163,7 +163,7 @@ public final class ReportContent implements TernaryFunction {
             ComposeOps.set($composer, j_2.setModifier, materialized);
             // The range selector spans the full width; its content reads reportKind.
             CircularLoader.show(c_2.d(modifierCompanion, 1.0f), 0.0f, ComposableLambdas.create(136973206, new StateContent(11, this.$reportKind$delegate), $composer), $composer, 390);
-            Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
+            e_2.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
             // This group wraps the optional custom row so that later slots line up whether or not
             // the row is present. It is closed by the endGroup(false) after the if.
             $composer.startGroup(-494250154);
@@ -220,7 +220,7 @@ public final class ReportContent implements TernaryFunction {
                 OutlineButtons.button(onEndClick, new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, ComposableLambdas.create(265801257, new DateButtonContent(this.$dateFormatter, this.$customEndState$delegate, 1), $composer), $composer, 805306374, 508);
                 // This endGroup(true) closes the row node, not a plain group.
                 $composer.endGroup(true);
-                Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
+                e_2.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
             }
             $composer.endGroup(false);
             // Priority is busy, then locked, then error, then report. A report or error already in
@@ -274,11 +274,11 @@ public final class ReportContent implements TernaryFunction {
                 $composer.startGroup(-494195261);
                 // The categories block and its spacer appear only once DNS stats are loaded.
                 if (dns2 != null) {
-                    Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
+                    e_2.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
                     ReportScreens.categories(dns2.getCategories(), $composer, 8);
                 }
                 $composer.endGroup(false);
-                Spacers.spacer($composer, c_2.f(modifierCompanion, 28));
+                e_2.spacer($composer, c_2.f(modifierCompanion, 28));
                 // Both dates must be non-null at this point, or checkNotNull fails during
                 // composition.
                 LocalDate localDate = this.$startDate;
@@ -288,7 +288,7 @@ public final class ReportContent implements TernaryFunction {
                 // ReportCallbacks kind 0 is used for daily exports and kind 1 for range exports.
                 // Otherwise the two report branches match.
                 ReportScreens.exportActions(localDate, localDate2, new ReportCallbacks(this.$context, this.$app, this.$deviceId, this.$startDate, this.$endDate, this.$scope, this.$reportRepository, 0), $composer, 72);
-                Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
+                e_2.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
                 $composer.endGroup(false);
             } else {
                 // Every kind other than DAILY, including CUSTOM, renders the range summary.
@@ -297,17 +297,17 @@ public final class ReportContent implements TernaryFunction {
                 DnsStatsDto dns22 = (DnsStatsDto) this.$dnsStats$delegate.getValue();
                 $composer.startGroup(-494174845);
                 if (dns22 != null) {
-                    Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
+                    e_2.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
                     ReportScreens.categories(dns22.getCategories(), $composer, 8);
                 }
                 $composer.endGroup(false);
-                Spacers.spacer($composer, c_2.f(modifierCompanion, 28));
+                e_2.spacer($composer, c_2.f(modifierCompanion, 28));
                 LocalDate localDate3 = this.$startDate;
                 Checks.checkNotNull(localDate3);
                 LocalDate localDate4 = this.$endDate;
                 Checks.checkNotNull(localDate4);
                 ReportScreens.exportActions(localDate3, localDate4, new ReportCallbacks(this.$context, this.$app, this.$deviceId, this.$startDate, this.$endDate, this.$scope, this.$reportRepository, 1), $composer, 72);
-                Spacers.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
+                e_2.spacer($composer, c_2.f(modifierCompanion, Dimens.blockGap));
                 $composer.endGroup(false);
             }
             // This closes the column node opened at the start of the body.

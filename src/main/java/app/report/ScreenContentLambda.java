@@ -36,7 +36,7 @@ import kotlin.Unit;
 import font.IconDefaults;
 
 import graphics.BorderDefaults;
-import graphics.Color;
+import X1.q_2;
 
 import layout.Alignment;
 import layout.AlignmentFactory;
@@ -54,7 +54,7 @@ import A1.k7_2;
 import material.Typography;
 import A1.t7_2;
 
-import measure.LayoutPolicy;
+import n2.L_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -155,8 +155,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                             // A 20-unit badge sits behind the number, filled with the primary
                             // container colour at 15% alpha. The number itself uses the full
                             // colour.
-                            r_2 badge = BackgroundKt.background(InsetModifier.clip(SizeKt.size(companion, 20), ButtonShape.medium), Color.withAlpha(0.15f, primaryContainer), BorderDefaults.defaultBorder);
-                            LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(c_2.center, false);
+                            r_2 badge = BackgroundKt.background(InsetModifier.clip(SizeKt.size(companion, 20), ButtonShape.medium), q_2.withAlpha(0.15f, primaryContainer), BorderDefaults.defaultBorder);
+                            L_2 boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(c_2.center, false);
                             int compoundKeyHash2 = composer.compoundKeyHash;
                             n0_2 compositionContext2 = composer.getCompositionContext();
                             r_2 materialize2 = a_2.materialize(composer, badge);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         }
                         composer.endGroup(false);
                         float chipHeight = ChipDefaults.height;
-                        ChipColors chipColors = ChipDefaults.chipColors(Color.onSurface, composer, 510);
+                        ChipColors chipColors = ChipDefaults.chipColors(q_2.onSurface, composer, 510);
                         // The last two lambdas receive the colour picked above, while the first
                         // two receive only the event.
                         ChipKt.Chip(LambdaFactory.rememberLambda(-62930254, new SaveBindingCoroutine(dnsEventDto, 0), composer), null, null, LambdaFactory.rememberLambda(-2038771697, new SaveBindingCoroutine(dnsEventDto, 1), composer), LambdaFactory.rememberLambda(-1265729746, new StateLambda(j, isBlockAction), composer), LambdaFactory.rememberLambda(-492687795, new ContentLambda(1, j, dnsEventDto), composer), chipColors, 0.0f, 0.0f, composer, 224262, 390);

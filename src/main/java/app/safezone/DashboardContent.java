@@ -47,19 +47,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import layout.Arrangements;
+import i1.l_2;
 import layout.Boxes;
-import layout.ColumnPolicy;
+import i1.s_2;
 import layout.Columns;
 import layout.FixedInsets;
 import layout.InsetValues;
 import layout.SpacedBy;
-import layout.Spacers;
+import i1.e_2;
 
 import lists.LazyColumns;
 import lists.Scrolling;
 
-import measure.LayoutPolicy;
+import n2.L_2;
 
 import p2.i_2;
 import p2.j_2;
@@ -259,7 +259,7 @@ public final class DashboardContent implements TernaryFunction {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.c, padding);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = Columns.policy(l_2.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -318,7 +318,7 @@ public final class DashboardContent implements TernaryFunction {
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                        L_2 boxPolicy = Boxes.policy(Alignments.topStart, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         LocalValueMap boxLocals = composer.currentLocalMap();
                         UiModifier boxMaterialized = Modifiers.materialize(composer, element);
@@ -549,7 +549,7 @@ public final class DashboardContent implements TernaryFunction {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.c, padding);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = Columns.policy(l_2.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -594,7 +594,7 @@ public final class DashboardContent implements TernaryFunction {
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                        L_2 boxPolicy = Boxes.policy(Alignments.topStart, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         LocalValueMap boxLocals = composer.currentLocalMap();
                         UiModifier boxMaterialized = Modifiers.materialize(composer, element);
@@ -679,7 +679,7 @@ public final class DashboardContent implements TernaryFunction {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.c, padding);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = Columns.policy(l_2.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -750,7 +750,7 @@ public final class DashboardContent implements TernaryFunction {
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                        L_2 boxPolicy = Boxes.policy(Alignments.topStart, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         LocalValueMap boxLocals = composer.currentLocalMap();
                         UiModifier boxMaterialized = Modifiers.materialize(composer, element);
@@ -850,7 +850,7 @@ public final class DashboardContent implements TernaryFunction {
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                             padding),
                                     20);
-                            LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                            L_2 boxPolicy = Boxes.policy(Alignments.topStart, false);
                             int boxKeyHash = composer.compositeKeyHash;
                             LocalValueMap boxLocals = composer.currentLocalMap();
                             UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
@@ -897,7 +897,7 @@ public final class DashboardContent implements TernaryFunction {
                                                 androidx.compose.foundation.layout.c_2.c, padding),
                                                 Scrolling.rememberState(composer)),
                                         Dimens.contentHorizontal, 12);
-                                ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+                                s_2 columnPolicy = Columns.policy(l_2.top, Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compositeKeyHash;
                                 LocalValueMap columnLocals = composer.currentLocalMap();
                                 UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -924,7 +924,7 @@ public final class DashboardContent implements TernaryFunction {
                                 float sectionGap = Dimens.sectionSpacing;
                                 // The same gap follows every section, including the last, so the
                                 // scroll ends with space below the speed-alert section.
-                                Spacers.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+                                e_2.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                                 WritableState fifth = fifthState;
                                 List trips = (List) fifth.getValue();
                                 WritableState sixth = sixthState;
@@ -946,13 +946,13 @@ public final class DashboardContent implements TernaryFunction {
                                         new DrivingRefreshAction(scope, first, second, third, sixth, application,
                                                 deviceId, fourth, fifth, eighth),
                                         composer, 27656);
-                                Spacers.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+                                e_2.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                                 SpeedAlertPreferencesDto preferences = (SpeedAlertPreferencesDto) eighth.getValue();
                                 SnackbarController snackbar = this.snackbar;
                                 DrivingWidgets.speedAlertSection(preferences,
                                         new SpeedAlertSaveAction(scope, application, deviceId, snackbar, eighth),
                                         composer, 0);
-                                Spacers.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+                                e_2.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                                 // This closes the column node, then the replace group opened for
                                 // the content branch.
                                 composer.endGroup(true);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import i1.m0_2;
 import i1.e_2;
 
 /**
@@ -71,7 +71,7 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                m0_2 buttonScope = (m0_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -86,7 +86,7 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                m0_2 buttonScope = (m0_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -99,7 +99,7 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                m0_2 buttonScope = (m0_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -179,7 +179,7 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                m0_2 buttonScope = (m0_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

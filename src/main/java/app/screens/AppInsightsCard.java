@@ -37,14 +37,11 @@ import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
 
 import layout.AlignmentVertical;
-import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnContentScope;
-import layout.ColumnKt2;
-import layout.ColumnMeasure;
 import layout.RowKt2;
 import layout.SpacerSize;
-import layout.Spacers;
+import i1.e_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -121,9 +118,9 @@ public final class AppInsightsCard implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             o_2 modifier = o_2.instance;
-            AlignmentVertical alignmentVertical = Arrangements.top;
+            AlignmentVertical alignmentVertical = i1.l_2.top;
             VerticalAlignment verticalAlignment = c_2.start;
-            ColumnMeasure columnPolicy = ColumnKt2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
+            i1.r_2 columnPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
             int keyHash = composer.keyHash;
             LocalValuesMap locals = composer.currentLocals();
             r_2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -157,7 +154,7 @@ public final class AppInsightsCard implements TernaryFunction {
             h_2 modifierSetter = j_2.setModifier;
             ComposeOps.applySetter(composer, modifierSetter, materialized);
             VerticalAlignment2 rowAlignment = c_2.centerVertically;
-            BoxMeasure rowPolicy = RowKt2.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
+            BoxMeasure rowPolicy = RowKt2.measurePolicy(i1.l_2.start, rowAlignment, composer, 48);
             int rowKeyHash = composer.keyHash;
             LocalValuesMap rowLocals = composer.currentLocals();
             r_2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -192,14 +189,14 @@ public final class AppInsightsCard implements TernaryFunction {
                 composer.end(false);
             }
             S2_2.icon(statusIcon, null, null, iconTint, composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12));
+            e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12));
             if (!(1.0f > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the name and status column the width left over after the icon, the
             // 12dp spacer and the trailing controls.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.atMost(1.0f, Float.MAX_VALUE), true);
-            ColumnMeasure textColumnPolicy = ColumnKt2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
+            i1.r_2 textColumnPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
             int textColumnKeyHash = composer.keyHash;
             LocalValuesMap textColumnLocals = composer.currentLocals();
             r_2 textColumnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
@@ -289,7 +286,7 @@ public final class AppInsightsCard implements TernaryFunction {
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 // 8dp gap above the section, no padding on the other sides.
                 r_2 sectionPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                ColumnMeasure sectionPolicy = ColumnKt2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
+                i1.r_2 sectionPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
                 int sectionKeyHash = composer.keyHash;
                 LocalValuesMap sectionLocals = composer.currentLocals();
                 r_2 sectionModifier = ModifierMaterializer.materialize(composer, sectionPadding);
@@ -323,7 +320,7 @@ public final class AppInsightsCard implements TernaryFunction {
                     AppInsightDto appInsightDto = (AppInsightDto) this.insight.getValue();
                     // A loaded status with a null insight renders nothing inside the section.
                     if (appInsightDto != null) {
-                        ColumnMeasure insightPolicy = ColumnKt2.measurePolicy(Arrangements.top, c_2.start, composer, 0);
+                        i1.r_2 insightPolicy = i1.r_2.measurePolicy(i1.l_2.top, c_2.start, composer, 0);
                         int insightKeyHash = composer.keyHash;
                         LocalValuesMap insightLocals = composer.currentLocals();
                         r_2 insightModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -385,7 +382,7 @@ public final class AppInsightsCard implements TernaryFunction {
                         // rows and leaves only the chip row.
                         for (String risk : appInsightDto.getRisks()) {
                             r_2 riskPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-                            BoxMeasure riskRowPolicy = RowKt2.measurePolicy(Arrangements.start, c_2.top, composer, 48);
+                            BoxMeasure riskRowPolicy = RowKt2.measurePolicy(i1.l_2.start, c_2.top, composer, 48);
                             int riskKeyHash = composer.keyHash;
                             LocalValuesMap riskLocals = composer.currentLocals();
                             r_2 riskModifier = ModifierMaterializer.materialize(composer, riskPadding);
@@ -434,7 +431,7 @@ public final class AppInsightsCard implements TernaryFunction {
                             // Warning icon is 16dp square, moved down 2dp, in the warning colour,
                             // followed by a 6dp gap before the risk text.
                             S2_2.icon(warningIcon, null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 16), 16), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer.consume(LocalColors.key)).warningColor, composer, 432, 0);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
+                            e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
                             k7_2.text(risk, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
                             composer.end(true);
                         }

@@ -16,7 +16,7 @@ import app.ui.callbacks.TernaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import i1.m0_2;
 import i1.e_2;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) obj;
+                m0_2 TextButton = (m0_2) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument must be a Number, or the cast throws; its int value holds the
                 // flags tested below.
@@ -61,7 +61,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                m0_2 TextButton2 = (m0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -72,7 +72,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                m0_2 TextButton3 = (m0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");

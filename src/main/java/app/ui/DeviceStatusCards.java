@@ -37,13 +37,12 @@ import lambda.Lambdas;
 
 import lang.NullChecks;
 
-import layout.Arrangements;
+import i1.l_2;
 import layout.BoxMeasure;
-import layout.ColumnKt2;
-import layout.ColumnPolicy;
+import i1.s_2;
 import layout.PaddingValues2;
 import layout.RowPolicy;
-import layout.Spacers;
+import i1.e_2;
 
 import material.AppColors;
 import material.ButtonComponents;
@@ -360,7 +359,7 @@ public abstract class DeviceStatusCards {
       // The caller's modifier is the base of the chain, so its own constraints still apply.
       // Clipping to the rounded 16 shape comes before the background color is added.
       r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ButtonShape.rounded(16)), bgColor, BorderDefaults.shape), 14, 12);
-      RowPolicy rowPolicy = BoxMeasure.policy(Arrangements.horizontalStart, rowAlignment, composer, 48);
+      RowPolicy rowPolicy = BoxMeasure.policy(l_2.horizontalStart, rowAlignment, composer, 48);
       int rowKeyHash = composer.compoundKeyHash;
       LocalValueMap rowLocals = composer.currentLocals();
       r_2 rowModifier = ModifierResolver.resolve(composer, cardModifier);
@@ -396,7 +395,7 @@ public abstract class DeviceStatusCards {
       ComposeOps.update(composer, setModifier, rowModifier);
       o_2 emptyModifier = o_2.EMPTY;
       IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), contentColor, composer, 432, 0);
-      Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
+      e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
       // A literal weight of 1.0 always passes this check.
       if (!(1.0F > 0.0)) {
          Precondition.fail("invalid weight; must be greater than zero");
@@ -406,7 +405,7 @@ public abstract class DeviceStatusCards {
       // remaining width after the icon and spacer.
       float weight = LocateScreen.minFloat(1.0F, Float.MAX_VALUE);
       LayoutWeightElement weightedChild = new LayoutWeightElement(weight, true);
-      ColumnPolicy columnPolicy = ColumnKt2.policy(Arrangements.verticalTop, c_2.start, composer, 0);
+      s_2 columnPolicy = i1.r_2.policy(l_2.verticalTop, c_2.start, composer, 0);
       int columnKeyHash = composer.compoundKeyHash;
       LocalValueMap columnLocals = composer.currentLocals();
       r_2 columnModifier = ModifierResolver.resolve(composer, weightedChild);
@@ -431,7 +430,7 @@ public abstract class DeviceStatusCards {
       ComposeOps.update(composer, setModifier, columnModifier);
       LocalKey typographyKey = t7_2.key;
       TextComponents.text(titleText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
-      Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 2));
+      e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 2));
       TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
       // Body text uses the content color at 90% alpha, one step below the title's full-strength
       // color.
@@ -441,7 +440,7 @@ public abstract class DeviceStatusCards {
       composer.startReplaceGroup(-645408190);
       // Retry button when the status could not be checked
       if (state == ProtectionState.UNKNOWN) {
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, Dimens.gap));
+         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, Dimens.gap));
          float zero = 0;
          // The button has zero padding on all sides, and onRetry is its only action.
          ButtonComponents.button(onRetry, null, false, null, null, null, null, new PaddingValues2(zero, zero, zero, zero), null, Lambdas.composable(-1741653616, new RetryTextContent(contentColor), composer), composer, $changed >> 9 & 0xe | 0x30c00000, 382);

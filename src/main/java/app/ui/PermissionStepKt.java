@@ -91,17 +91,17 @@ public abstract class PermissionStepKt {
             Float fValueOf = Float.valueOf(0.0f);
             // Both gradient stops share alpha 0.96 and run from position 0 to 1 across the
             // full-size background.
-            graphics.Color color = new graphics.Color(graphics.Color.copy(0.96f, graphics.BorderDefaults.fromArgb(4278914078L)));
+            X1.q_2 color = new X1.q_2(X1.q_2.copy(0.96f, graphics.BorderDefaults.fromArgb(4278914078L)));
             pairArr[0] = new tuple.Pair(fValueOf, color);
             Float fValueOf2 = Float.valueOf(1.0f);
-            graphics.Color color2 = new graphics.Color(graphics.Color.copy(0.96f, graphics.BorderDefaults.fromArgb(4279903102L)));
+            X1.q_2 color2 = new X1.q_2(X1.q_2.copy(0.96f, graphics.BorderDefaults.fromArgb(4279903102L)));
             pairArr[1] = new tuple.Pair(fValueOf2, color2);
             Q1.r_2 modifier2B = androidx.compose.foundation.a_2.a(fillElement, gradient.GradientFactory.fromStops(pairArr), null, 6);
             WeakHashMap insetsHolders = layout.InsetsHolder.holders;
             // Padding by the system-bar insets keeps the content clear of the status and
             // navigation bars while the gradient still fills the whole screen.
             Q1.r_2 modifierA = layout.InsetsPadding.windowInsetsPadding(modifier2B, layout.InsetsAccess.current(composer).systemBars);
-            measure.MeasurePolicy measurePolicyD = layout.AlignmentFactory.boxMeasurePolicy(Q1.c_2.CENTER, false);
+            n2.L_2 measurePolicyD = layout.AlignmentFactory.boxMeasurePolicy(Q1.c_2.CENTER, false);
             int iHashCode = composer.compoundKeyHash;
             composition.LocalsMap localsMap = composer.currentCompositionLocalMap();
             Q1.r_2 modifierD = app.shield.async.ModifierMaterializer.materialize(composer, modifierA);
@@ -127,7 +127,7 @@ public abstract class PermissionStepKt {
                 composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifierD);
                 Q1.r_2 modifier2M = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 40, 0.0f, 2);
                 app.shield.async.HorizontalAlignment horizontal = Q1.c_2.CENTER_HORIZONTALLY;
-                layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnKt2.columnMeasurePolicy(layout.Arrangements.vertical, horizontal, composer, 48);
+                i1.s_2 columnMeasurePolicy = i1.r_2.columnMeasurePolicy(i1.l_2.vertical, horizontal, composer, 48);
                 int iHashCode2 = composer.compoundKeyHash;
                 composition.LocalsMap localsMap2 = composer.currentCompositionLocalMap();
                 Q1.r_2 modifierD2 = app.shield.async.ModifierMaterializer.materialize(composer, modifier2M);
@@ -145,23 +145,23 @@ public abstract class PermissionStepKt {
                     }
                     composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifierD2);
                     vector.ChildPairingText icon = InsetModifier.icon();
-                    long j = graphics.Color.White;
+                    long j = X1.q_2.White;
                     A1.S2_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), j, composer, 3504, 0);
-                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
+                    i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     // The same str fills the placeholder in both the title and the body.
                     String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(iIntValue, Arrays.copyOf(new Object[]{str}, 1));
                     textstyle.TextStyle titleStyle = ((material.Typography) composer.consume(A1.t7_2.local)).f;
                     A1.k7_2.Text(string, null, j, 0L, null, text.FontWeights.titleWeight, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 64986);
                     float f = 12;
-                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
+                    i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     String string2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(iIntValue2, Arrays.copyOf(new Object[]{str}, 1));
                     // Body text is white at 75 % alpha, so it stays below the full-white title.
-                    long jB = graphics.Color.copy(0.75f, j);
+                    long jB = X1.q_2.copy(0.75f, j);
                     textstyle.TextStyle textStyle = ((material.Typography) composer.consume(A1.t7_2.local)).j;
                     A1.k7_2.Text(string2, null, jB, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
-                    layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, app.nav2.Dimens.sectionSpacing));
+                    i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, app.nav2.Dimens.sectionSpacing));
                     shape.ColorValue shapeB = shape.ButtonShape.rounded(24);
                     // (i6 >> 6) & 14 moves supplier's change bits into the first slot of the
                     // button's own mask, so the button can skip when the callback is unchanged.
@@ -170,7 +170,7 @@ public abstract class PermissionStepKt {
                     // when permissionType switches between USAGE_ACCESS and other values.
                     composer.startReplaceableGroup(-790207195);
                     if (permissionType == app.policy2.PermissionType.USAGE_ACCESS) {
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
+                        i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
                         shape.ColorValue shapeB2 = shape.ButtonShape.rounded(24);
                         // (i6 >> 9) & 14 moves supplier2's change bits into the first slot, in the
                         // same way as the primary button.
@@ -244,13 +244,13 @@ public abstract class PermissionStepKt {
                     j = graphics.BorderDefaults.fromArgb(4293874512L);
                 }
             } else {
-                j = graphics.Color.f;
+                j = X1.q_2.f;
             }
-            tuple.Pair pair = new tuple.Pair(string, new graphics.Color(j));
+            tuple.Pair pair = new tuple.Pair(string, new X1.q_2(j));
             String str2 = (String) pair.first;
-            long j2 = ((graphics.Color) pair.second).value;
+            long j2 = ((X1.q_2) pair.second).value;
             app.shield.async.VerticalAlignment vertical = Q1.c_2.CENTER_VERTICALLY;
-            layout.RowMeasurePolicy measurePolicyD = layout.BoxMeasure.rowMeasurePolicy(layout.Arrangements.horizontal, vertical, composer, 48);
+            i1.l0_2 measurePolicyD = layout.BoxMeasure.rowMeasurePolicy(i1.l_2.horizontal, vertical, composer, 48);
             int iHashCode = composer.compoundKeyHash;
             composition.LocalsMap localsMap = composer.currentCompositionLocalMap();
             Q1.r_2 modifier2D = app.shield.async.ModifierMaterializer.materialize(composer, modifier2);

@@ -28,7 +28,6 @@ import composables.ComposableBlock;
 
 import composables.ComposableBlocks;
 
-import layouts.Arrangements;
 
 import layouts.ColumnPolicies;
 
@@ -163,7 +162,7 @@ public final class InviteFormContent implements BinaryFunction {
             composer.skipToGroupEnd();
          } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            LayoutPolicy policy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer, 0);
+            LayoutPolicy policy = ColumnPolicies.measurePolicy(i1.l_2.defaultVertical, Alignments.defaultHorizontal, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierUtils.materialize(composer, modifier);

@@ -51,7 +51,6 @@ import app.ui.callbacks.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
-import layout.ColumnKt2;
 import layout.MeasureResult;
 import i1.e_2;
 
@@ -161,7 +160,7 @@ public final class MapScreenContent implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         o_2 modifier = o_2.instance;
-                        MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer, 0);
+                        MeasureResult measurePolicy = i1.r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentCompositionLocalMap();
                         r_2 materialized = a_2.materialize(composer, modifier);
@@ -287,7 +286,7 @@ public final class MapScreenContent implements BinaryFunction {
                         composer2.skipToGroupEnd();
                     } else {
                         o_2 modifier = o_2.instance;
-                        MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer2, 0);
+                        MeasureResult measurePolicy = i1.r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer2, 0);
                         int keyHash = composer2.compoundKeyHash;
                         n0_2 locals = composer2.currentCompositionLocalMap();
                         r_2 materialized = a_2.materialize(composer2, modifier);

@@ -73,7 +73,7 @@ import i1.Arrangement;
 import Q1.a_2;
 import i1.ColumnMeasurePolicy;
 import i1.t_2;
-import i1.RowKt;
+import i1.k0_2;
 import i1.RowMeasurePolicy;
 import i1.RowScopeInstance;
 import i1.e_2;
@@ -328,7 +328,7 @@ public final class ChildDetailCard implements Function3 {
             p2.h_2 setModifier = p2.j_2.d;
             E1.c_2.z(composer, setModifier, outerModifier);
 
-            RowMeasurePolicy headerPolicy = RowKt.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
+            RowMeasurePolicy headerPolicy = k0_2.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
             int headerKey = composer.P;
             n0_2 headerLocals = composer.m();
             r_2 headerModifier = ComposedModifierKt.d(composer, companion);
@@ -427,7 +427,7 @@ public final class ChildDetailCard implements Function3 {
                 float spacing = Dimens.gap;
                 i1.i_2 spacedBy = new i1.i_2(spacing);
 
-                RowMeasurePolicy statsPolicy = RowKt.a(spacedBy, Q1.c_2.e0, composer, 6);
+                RowMeasurePolicy statsPolicy = k0_2.a(spacedBy, Q1.c_2.e0, composer, 6);
                 int statsKey = composer.P;
                 n0_2 statsLocals = composer.m();
                 r_2 statsModifier = ComposedModifierKt.d(composer, companion);
@@ -477,7 +477,7 @@ public final class ChildDetailCard implements Function3 {
                     k7_2.b("TOP BLOCKED", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
 
-                    RowMeasurePolicy chipsPolicy = RowKt.a(new i1.i_2(6), Q1.c_2.e0, composer, 6);
+                    RowMeasurePolicy chipsPolicy = k0_2.a(new i1.i_2(6), Q1.c_2.e0, composer, 6);
                     int chipsKey = composer.P;
                     n0_2 chipsLocals = composer.m();
                     r_2 chipsModifier = ComposedModifierKt.d(composer, companion);
@@ -551,7 +551,7 @@ public final class ChildDetailCard implements Function3 {
                 r_2 clickModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, onReportClick, 7);
                 r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 0.0f, Dimens.smallGap, 1);
 
-                RowMeasurePolicy reportPolicy = RowKt.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
+                RowMeasurePolicy reportPolicy = k0_2.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
                 int reportKey = composer.P;
                 n0_2 reportLocals = composer.m();
                 r_2 reportModifier = ComposedModifierKt.d(composer, paddedModifier);
@@ -643,7 +643,7 @@ public final class ChildDetailCard implements Function3 {
             if (paired) {
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
 
-                RowMeasurePolicy locationPolicy = RowKt.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
+                RowMeasurePolicy locationPolicy = k0_2.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
                 int locationKey = composer.P;
                 n0_2 locationLocals = composer.m();
                 r_2 locationModifier = ComposedModifierKt.d(composer, companion);

@@ -24,8 +24,8 @@ import layout.Arrangement;
 import layout.BoxKt;
 import i1.t_2;
 import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import i1.k0_2;
+import i1.l0_2;
 import i1.e_2;
 
 import A1.S2_2;
@@ -33,7 +33,7 @@ import material.ProgressIndicatorKt;
 import A1.k7_2;
 import material.ThemeKt;
 
-import measure.MeasurePolicy;
+import n2.L_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -90,7 +90,7 @@ public final class DrivingTripCard implements Function3 {
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment centerVertically = Q1.c_2.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            l0_2 headerPolicy = k0_2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -123,7 +123,7 @@ public final class DrivingTripCard implements Function3 {
             }
             h_2 setModifier = j_2.SetModifier;
             c_2.set(composer, setModifier, headerMaterialized);
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            l0_2 titlePolicy = k0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             n0_2 titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -213,7 +213,7 @@ public final class DrivingTripCard implements Function3 {
                         composer.startReplaceGroup(1698582944);
                         Modifier loaderModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
-                        MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Q1.c_2.Center, false);
+                        L_2 loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Q1.c_2.Center, false);
                         int loaderKeyHash = composer.compoundKeyHash;
                         n0_2 loaderLocals = composer.getCurrentCompositionLocalMap();
                         Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);

@@ -26,7 +26,6 @@ import app.policy2.PlatformUtils;
 import app.ui.callbacks.TernaryFunction;
 
 import layout.Alignment;
-import layout.ColumnKt2;
 import i1.t_2;
 import layout.MeasureResult;
 
@@ -78,7 +77,7 @@ public final class InfoCardContent implements TernaryFunction {
         } else {
             o_2 modifierCompanion = o_2.INSTANCE;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14, 12);
-            MeasureResult measurePolicy = ColumnKt2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer, 0);
+            MeasureResult measurePolicy = i1.r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             n0_2 localMap = composer.currentCompositionLocalMap();
             r_2 materializedModifier = a_2.materializeModifier(composer, paddedModifier);

@@ -11,7 +11,7 @@ import material.LocalColors;
 import kotlin.Unit;
 
 import graphics.SolidBrush;
-import graphics.Color;
+import X1.q_2;
 
 import vector.VectorDefaults;
 import vector.ImageVectorBuilder;
@@ -19,7 +19,7 @@ import vector.ChildPairingText;
 
 import cache.PathBuilder;
 
-import layout.ButtonScope;
+import i1.m0_2;
 import i1.e_2;
 
 import app.nav2.Dimens;
@@ -76,7 +76,7 @@ public final class ToggleButtonContent implements TernaryFunction {
         String ellipsis = "\u2026";
         // Variants are tested in order and each branch returns, so exactly one body runs per call.
         if (this.variant == 0) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$TextButton");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 // Both states go through one text call at the same position, so a flip changes the
@@ -88,7 +88,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 1) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -117,7 +117,7 @@ public final class ToggleButtonContent implements TernaryFunction {
         // variant 1 and differ only in group keys. No two branches share a key, so a new variant
         // needs fresh keys.
         if (this.variant == 2) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -138,7 +138,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 3) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -155,7 +155,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 4) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -172,7 +172,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 5) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -193,7 +193,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 6) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -214,7 +214,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 7) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -235,7 +235,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 8) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 ChildPairingText icon;
@@ -251,7 +251,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                         // Viewport is 24 by 24; every path coordinate below is in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(Color.black);
+                        SolidBrush fill = new SolidBrush(q_2.black);
                         // Outer circle: starts at (12,2) and passes through (2,12), (12,22) and
                         // (22,12), a radius of 10 around (12,12).
                         PathBuilder path = PlatformUtils.pathStartingAt(12.0f, 2.0f);
@@ -285,7 +285,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(Color.black);
+                        SolidBrush fill = new SolidBrush(q_2.black);
                         PathBuilder path = new PathBuilder(1);
                         // Left bar spans x 9 to 11 and y 8 to 16. The right bar added after the
                         // circles spans x 13 to 15, leaving a 2-unit gap between the bars.
@@ -329,7 +329,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 9) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -352,7 +352,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 10) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -369,7 +369,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 11) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$OutlinedButton");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -382,7 +382,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 12) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$TextButton");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 // Not toggled shows "Create task"; toggled shows "Save changes".
@@ -393,7 +393,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 13) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$OutlinedButton");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -416,7 +416,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 14) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -437,7 +437,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 15) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -460,7 +460,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 16) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -481,7 +481,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 17) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -502,7 +502,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 18) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -523,7 +523,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 19) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -545,7 +545,7 @@ public final class ToggleButtonContent implements TernaryFunction {
         }
         // Fallthrough for every variant not matched above, including values outside 0 to 19. It
         // draws the Save-or-spinner body with its own group keys.
-        Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
             boolean busy = this.toggled;

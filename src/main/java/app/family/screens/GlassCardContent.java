@@ -53,7 +53,6 @@ import icons.ChildPairingText;
 import layout.AlignmentFactory;
 import layout.ArrangementSpacing;
 import layout.BoxMeasure;
-import layout.ColumnKt2;
 import layout.PaddingValues2;
 
 import material.AppColors;
@@ -236,7 +235,7 @@ public final class GlassCardContent implements TernaryFunction {
                     // The text column takes the width left over after the avatar, the gap and the
                     // trailing items of the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
+                    s_2 columnPolicy = i1.r_2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
                     int columnKeyHash = composer.P;
                     n0_2 columnLocalMap = composer.m();
                     r_2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
@@ -391,7 +390,7 @@ public final class GlassCardContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
+                    s_2 columnPolicy = i1.r_2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
                     int columnKeyHash = composer.P;
                     n0_2 columnLocalMap = composer.m();
                     r_2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
@@ -523,7 +522,7 @@ public final class GlassCardContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
+                    s_2 columnPolicy = i1.r_2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
                     int columnKeyHash = composer.P;
                     n0_2 columnLocalMap = composer.m();
                     r_2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);
@@ -646,7 +645,7 @@ public final class GlassCardContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnKt2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
+                    s_2 columnPolicy = i1.r_2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
                     int columnKeyHash = composer.P;
                     n0_2 columnLocalMap = composer.m();
                     r_2 materializedColumn = Q1.a_2.d(composer, layoutWeightElement);

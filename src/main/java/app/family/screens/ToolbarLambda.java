@@ -8,7 +8,7 @@ import widgets.LocalColors;
 import kotlin.Unit;
 
 import graphics.SolidBrush;
-import graphics.Color;
+import X1.q_2;
 
 import app.ui.BackIcons;
 import app.ui.IconCache;
@@ -71,7 +71,7 @@ public final class ToolbarLambda implements BinaryFunction {
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.GpsFixed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorDefaults.DEFAULT_TINT;
-                        SolidBrush solidBrush = new SolidBrush(Color.BLACK);
+                        SolidBrush solidBrush = new SolidBrush(q_2.BLACK);
                         // The path is drawn on a 24 by 24 viewport. It makes a dot of radius 4 at
                         // (12, 12): from (12, 8) to (8, 12), (12, 16), (16, 12) and back. Next
                         // comes the crosshair ring with four ticks, then a circle of radius 7

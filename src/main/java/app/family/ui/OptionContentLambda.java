@@ -24,9 +24,9 @@ import app.ui.AddIcons;
 import app.ui.AppTheme;
 import app.ui.InsetModifier;
 
-import layouts.Arrangements;
+import i1.l_2;
 import layouts.BoxMeasure;
-import layouts.ButtonScope;
+import i1.m0_2;
 import layouts.ColumnMeasure;
 import layouts.ColumnPolicy;
 import layouts.ColumnScope;
@@ -34,7 +34,7 @@ import layouts.RowMeasure;
 import layouts.RowPolicy;
 import i1.e_2;
 
-import measure.MeasurePolicy;
+import n2.L_2;
 
 import Q1.c_2;
 import modifiers.ComposedModifiers;
@@ -99,7 +99,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     // Each branch casts scopeObject to the scope its variant is built for. If a
                     // variant is passed to the wrong container, this cast throws a
                     // ClassCastException before anything is emitted.
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     // changedObject must be a Number. Any other type fails this cast with a
                     // ClassCastException.
@@ -123,7 +123,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 1:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -167,7 +167,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     } else {
                         // Row: icon, spacer, then a column with the two texts
                         VerticalAlignment2 centerVertically = c_2.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         // The key hash and local map are read right before this node is started,
                         // so they belong to this position in the tree. The column reads its own
                         // pair after the row has been opened.
@@ -216,7 +216,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // A spacer of 14 separates the icon from the text column in each card
                         // variant.
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, c_2.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
@@ -277,7 +277,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 5:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -322,7 +322,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // Padded row: icon, spacer, then a column with the two texts
                         r_2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
                         VerticalAlignment2 centerVertically = c_2.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
                         // Padding goes only on the row, with 18 and Dimens.spacingMedium passed to
@@ -356,7 +356,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         CompositionKey colorsKey = LocalColors.localAppColors;
                         S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, c_2.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         // The column takes the plain companion modifier and adds no padding of its
@@ -393,7 +393,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 8:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -407,7 +407,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 9:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -421,7 +421,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 10:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -449,7 +449,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 11:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -487,7 +487,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The box uses a centered alignment and false as its second argument. It
                         // is combined with a fill element, so the text sits centered in the full
                         // card area.
-                        MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(c_2.center, false);
+                        L_2 boxPolicy = BoxMeasure.boxMeasurePolicy(c_2.center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
                         r_2 boxModifier = ComposedModifiers.materialize(composer, fillElement);
@@ -525,7 +525,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 13:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -542,7 +542,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 14:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -566,7 +566,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // Padded row: icon, spacer, then a column with the two texts
                         r_2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
                         VerticalAlignment2 centerVertically = c_2.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
                         r_2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
@@ -597,7 +597,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         CompositionKey colorsKey = LocalColors.localAppColors;
                         S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, c_2.start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);

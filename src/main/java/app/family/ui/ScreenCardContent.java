@@ -34,14 +34,14 @@ import graphics.BorderDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementSpacing;
-import layout.Arrangements;
+import i1.l_2;
 import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+import i1.r_2;
+import i1.s_2;
 import i1.t_2;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
+import i1.l0_2;
 import i1.e_2;
 
 import material.AppColors;
@@ -135,7 +135,7 @@ public final class ScreenCardContent implements Function3 {
                         float contentGap = Dimens.contentGap;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, padded);
@@ -181,7 +181,7 @@ public final class ScreenCardContent implements Function3 {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, element);
@@ -329,7 +329,7 @@ public final class ScreenCardContent implements Function3 {
                         if (size <= 31) {
                             composer.startReplaceGroup(-1211766604);
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, top, composer, 6);
+                            l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
@@ -381,7 +381,7 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1211348321);
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, top, composer, 6);
+                            l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
@@ -434,8 +434,8 @@ public final class ScreenCardContent implements Function3 {
                         float contentGap = Dimens.contentGap;
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = Arrangements.start;
-                        RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        HorizontalArrangement start = l_2.start;
+                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, padded);
@@ -509,7 +509,7 @@ public final class ScreenCardContent implements Function3 {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, element);
@@ -531,7 +531,7 @@ public final class ScreenCardContent implements Function3 {
                         c_2.set(composer, setModifier, columnModifier);
                         // Puts the name row inside the weighted column so the name can take the
                         // free width next to the type label.
-                        RowMeasurePolicy nameRowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l0_2 nameRowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int nameRowHash = composer.compoundKeyHash;
                         n0_2 nameRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameRowModifier = ComposedModifier.materialize(composer, modifier);
@@ -621,7 +621,7 @@ public final class ScreenCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         o_2 modifier = o_2.INSTANCE;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
@@ -659,7 +659,7 @@ public final class ScreenCardContent implements Function3 {
                                 null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                        RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(new ArrangementSpacing(8), Alignments.top, composer, 6);
+                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(new ArrangementSpacing(8), Alignments.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifier.materialize(composer, modifier);

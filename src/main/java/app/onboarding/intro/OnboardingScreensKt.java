@@ -47,7 +47,7 @@ import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
 import graphics.BorderDefaults;
-import graphics.Color;
+import X1.q_2;
 import graphics.SolidBrush;
 
 import images.DnsIcons;
@@ -60,15 +60,13 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.Boxes;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
+import i1.s_2;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.SpacedArrangement;
-import layout.Spacers;
+import i1.e_2;
 
 import material.AppColors;
 import material.CircularLoader;
@@ -80,7 +78,7 @@ import A1.t7_2;
 
 import measure.ImageDefaults;
 import measure.ImageSpec;
-import measure.LayoutPolicy;
+import n2.L_2;
 
 import node.NodeConstructor;
 import p2.h_2;
@@ -156,7 +154,7 @@ public abstract class OnboardingScreensKt {
         if (psychologyIcon == null) {
             VectorBuilder builder = new VectorBuilder("Outlined.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            long black = Color.BLACK;
+            long black = q_2.BLACK;
             SolidBrush brush = new SolidBrush(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(15.82F, 7.22F);
@@ -303,21 +301,21 @@ public abstract class OnboardingScreensKt {
             Pair[] baseStops = new Pair[2];
             Float baseStart = 0.0F;
             long background = colors.background;
-            Color baseStartColor = new Color(background);
+            q_2 baseStartColor = new q_2(background);
             baseStops[0] = new Pair(baseStart, baseStartColor);
             Float baseEnd = 1.0F;
-            Color baseEndColor = new Color(colors.surfaceVariant);
+            q_2 baseEndColor = new q_2(colors.surfaceVariant);
             baseStops[1] = new Pair(baseEnd, baseEndColor);
             Boxes.box(BackgroundKt.a(fillMaxSize, Gradients.verticalGradient(baseStops), null, 6), composer, 0);
             // Gradient centres are packed as the raw bits of two floats in one long offset.
             Pair[] primaryStops = new Pair[2];
             Float primaryStart = 0.0F;
-            long primaryGlow = Color.withAlpha(0.32F, colors.primary);
-            Color primaryStartColor = new Color(primaryGlow);
+            long primaryGlow = q_2.withAlpha(0.32F, colors.primary);
+            q_2 primaryStartColor = new q_2(primaryGlow);
             primaryStops[0] = new Pair(primaryStart, primaryStartColor);
             Float primaryEnd = 1.0F;
-            long transparent = Color.TRANSPARENT;
-            Color primaryEndColor = new Color(transparent);
+            long transparent = q_2.TRANSPARENT;
+            q_2 primaryEndColor = new q_2(transparent);
             primaryStops[1] = new Pair(primaryEnd, primaryEndColor);
             // The mask on the low word keeps a negative int from sign-extending over the x bits
             // when it is widened to long. As drift1 goes from 0 to 1, the centre moves from (220,
@@ -327,11 +325,11 @@ public abstract class OnboardingScreensKt {
                     (long) Float.floatToRawIntBits(360.0F * drift1 + 220.0F) << 32
                     | Float.floatToRawIntBits(drift1 * 200.0F + 320.0F) & 0xffffffffL, 760.0F, 8), null, 6), composer, 0);
             Float secondaryStart = 0.0F;
-            long secondaryGlow = Color.withAlpha(0.24F, colors.secondary);
-            Color secondaryStartColor = new Color(secondaryGlow);
+            long secondaryGlow = q_2.withAlpha(0.24F, colors.secondary);
+            q_2 secondaryStartColor = new q_2(secondaryGlow);
             Pair secondaryStartStop = new Pair(secondaryStart, secondaryStartColor);
             Float secondaryEnd = 1.0F;
-            Color secondaryEndColor = new Color(transparent);
+            q_2 secondaryEndColor = new q_2(transparent);
             Pair[] secondaryStops = {secondaryStartStop, new Pair(secondaryEnd, secondaryEndColor)};
             // x = 820 - 320 * drift2 and y = 1500 - 260 * drift2. drift2 = 1 gives (500, 1240),
             // and drift2 = 0 gives (820, 1500). x goes into the high word and y into the masked
@@ -342,11 +340,11 @@ public abstract class OnboardingScreensKt {
                     Float.floatToRawIntBits(1500.0F - drift2 * 260.0F) & 0xffffffffL | secondaryX << 32, 880.0F, 8),
                     null, 6), composer, 0);
             Float tertiaryStart = 0.0F;
-            long tertiaryGlow = Color.withAlpha(0.16F, colors.tertiary);
-            Color tertiaryStartColor = new Color(tertiaryGlow);
+            long tertiaryGlow = q_2.withAlpha(0.16F, colors.tertiary);
+            q_2 tertiaryStartColor = new q_2(tertiaryGlow);
             Pair tertiaryStartStop = new Pair(tertiaryStart, tertiaryStartColor);
             Float tertiaryEnd = 1.0F;
-            Color tertiaryEndColor = new Color(transparent);
+            q_2 tertiaryEndColor = new q_2(transparent);
             Boxes.box(BackgroundKt.a(fillMaxSize,
                     Gradients.radialGradient(new Pair[]{tertiaryStartStop, new Pair(tertiaryEnd, tertiaryEndColor)},
                     (long) Float.floatToRawIntBits(200.0F * drift3 + 520.0F) << 32
@@ -395,9 +393,9 @@ public abstract class OnboardingScreensKt {
             ShieldLogo.Image(painter, "SafeNest",
                     GraphicsLayerModifierKt.graphicsLayer(SizeKt.q(modifier, 260),
                     new AnimatedModifier(logoProgress, 4)), null, fit, 0.0F, null, composer, 24632, 104);
-            Spacers.spacer(composer, SizeKt.f(modifier, Dimens.headerGap));
+            e_2.spacer(composer, SizeKt.f(modifier, Dimens.headerGap));
             TextAppearance headline = ((Typography) composer.consume(t7_2.current)).headline;
-            long taglineColor = Color.withAlpha(0.66F, colors.onBackground);
+            long taglineColor = q_2.withAlpha(0.66F, colors.onBackground);
             k7_2.Text("Digital Safety for Brighter Tomorrows",
                     GraphicsLayerModifierKt.graphicsLayer(modifier, new AnimatedModifier(taglineProgress, 5)),
                     taglineColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline,
@@ -435,12 +433,12 @@ public abstract class OnboardingScreensKt {
             VerticalAlignment2 centerVertically = Alignments.centerVertically;
             o_2 modifier = o_2.INSTANCE;
             r_2 clipped = InsetModifier.clip(modifier, Shapes.rounded(28));
-            long rowBackground = Color.withAlpha(0.9F, colors.surface);
+            long rowBackground = q_2.withAlpha(0.9F, colors.surface);
             ShapeSpec rectangle = BorderDefaults.shape;
             r_2 withBackground = BackgroundKt.b(clipped, rowBackground, rectangle);
             float gap = 14;
             r_2 padded = PaddingKt.j(withBackground, 20, gap);
-            MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(i1.l_2.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
             r_2 rowModifier = a_2.materialize(composer, padded);
@@ -474,8 +472,8 @@ public abstract class OnboardingScreensKt {
             h_2 setModifier = j_2.setModifier;
             c_2.set(composer, setModifier, rowModifier);
             r_2 badgeModifier = BackgroundKt.b(InsetModifier.clip(SizeKt.m(modifier, 40), Shapes.CIRCLE),
-                    Color.withAlpha(0.14F, iconColor), rectangle);
-            LayoutPolicy badgePolicy = Boxes.measurePolicy(Alignments.center, false);
+                    q_2.withAlpha(0.14F, iconColor), rectangle);
+            L_2 badgePolicy = Boxes.measurePolicy(Alignments.center, false);
             int badgeKeyHash = composer.compoundKeyHash;
             n0_2 badgeLocals = composer.currentCompositionLocalMap();
             r_2 badgeNodeModifier = a_2.materialize(composer, badgeModifier);
@@ -504,7 +502,7 @@ public abstract class OnboardingScreensKt {
             // Closes the badge node before the spacer and label are emitted, so they become
             // siblings of the badge inside the row, not children of it.
             composer.endReplaceableGroup(true);
-            Spacers.spacer(composer, SizeKt.q(modifier, gap));
+            e_2.spacer(composer, SizeKt.q(modifier, gap));
             TextAppearance headline = ((Typography) composer.consume(t7_2.current)).headline;
             TextWeight weight = TextWeight.EMPHASIS;
             k7_2.Text(feature.label, null, colors.onSurface, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -534,10 +532,10 @@ public abstract class OnboardingScreensKt {
             if (reduceMotion) {
                 // Without animations the first three features are listed statically.
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                HorizontalArrangement start = Arrangements.START;
+                HorizontalArrangement start = i1.l_2.START;
                 SpacedArrangement spacing = new SpacedArrangement(12);
                 o_2 modifier = o_2.INSTANCE;
-                ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, centerHorizontally, composer, 54);
+                s_2 columnPolicy = i1.r_2.columnPolicy(spacing, centerHorizontally, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 n0_2 locals = composer.currentCompositionLocalMap();
                 r_2 nodeModifier = a_2.materialize(composer, modifier);
@@ -670,7 +668,7 @@ public abstract class OnboardingScreensKt {
             composer.endReplaceableGroup(false);
             BoxAlignment center = Alignments.center;
             o_2 modifier = o_2.INSTANCE;
-            LayoutPolicy outerPolicy = Boxes.measurePolicy(center, false);
+            L_2 outerPolicy = Boxes.measurePolicy(center, false);
             int outerKeyHash = composer.compoundKeyHash;
             n0_2 outerLocals = composer.currentCompositionLocalMap();
             r_2 outerModifier = a_2.materialize(composer, modifier);
@@ -711,20 +709,20 @@ public abstract class OnboardingScreensKt {
                     new BlurLayer(blurRadius, blurRadius, 0, true));
             Pair[] glowStops = new Pair[2];
             Float glowStart = 0.0F;
-            long glowColor = Color.withAlpha(0.9F, colors.secondary);
-            Color glowStartColor = new Color(glowColor);
+            long glowColor = q_2.withAlpha(0.9F, colors.secondary);
+            q_2 glowStartColor = new q_2(glowColor);
             glowStops[0] = new Pair(glowStart, glowStartColor);
             Float glowEnd = 1.0F;
-            long transparent = Color.TRANSPARENT;
-            Color glowEndColor = new Color(transparent);
+            long transparent = q_2.TRANSPARENT;
+            q_2 glowEndColor = new q_2(transparent);
             glowStops[1] = new Pair(glowEnd, glowEndColor);
             // The glow box is emitted before the shield box, so it sits underneath it, centred by
             // the outer box.
             Boxes.box(BackgroundKt.a(blurred, Gradients.radialGradient(glowStops, 0L, 0.0F, 14), Shapes.CIRCLE, 4),
                     composer, 0);
             r_2 tiltModifier = BackgroundKt.b(GraphicsLayerModifierKt.graphicsLayer(SizeKt.m(modifier, 132),
-                    new TiltLayer(reveal, tiltX, tiltY)), Color.WHITE, BorderDefaults.shape);
-            LayoutPolicy innerPolicy = Boxes.measurePolicy(center, false);
+                    new TiltLayer(reveal, tiltX, tiltY)), q_2.WHITE, BorderDefaults.shape);
+            L_2 innerPolicy = Boxes.measurePolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
             n0_2 innerLocals = composer.currentCompositionLocalMap();
             r_2 innerModifier = a_2.materialize(composer, tiltModifier);
@@ -796,7 +794,7 @@ public abstract class OnboardingScreensKt {
             FillElement fillMaxSize = SizeKt.c;
             // The caller's modifier is applied before fillMaxSize and the background.
             r_2 rootModifier = BackgroundKt.b(modifier.then(fillMaxSize), colors.background, BorderDefaults.shape);
-            LayoutPolicy rootPolicy = Boxes.measurePolicy(Alignments.center, false);
+            L_2 rootPolicy = Boxes.measurePolicy(Alignments.center, false);
             int rootKeyHash = composer.compoundKeyHash;
             n0_2 rootLocals = composer.currentCompositionLocalMap();
             r_2 rootNodeModifier = a_2.materialize(composer, rootModifier);
@@ -830,7 +828,7 @@ public abstract class OnboardingScreensKt {
             o_2 emptyModifier = o_2.INSTANCE;
             r_2 contentModifier = PaddingKt.k(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            s_2 contentPolicy = i1.r_2.columnPolicy(i1.l_2.CENTER, centerHorizontally, composer, 54);
             int contentKeyHash = composer.compoundKeyHash;
             n0_2 contentLocals = composer.currentCompositionLocalMap();
             r_2 contentNodeModifier = a_2.materialize(composer, contentModifier);
@@ -851,16 +849,16 @@ public abstract class OnboardingScreensKt {
             }
             c_2.set(composer, setModifier, contentNodeModifier);
             shieldGlow(6, composer, reduceMotion);
-            Spacers.spacer(composer, SizeKt.f(emptyModifier, 28));
+            e_2.spacer(composer, SizeKt.f(emptyModifier, 28));
             shieldHeader(6, composer, reduceMotion);
             float sectionGap = 40;
-            Spacers.spacer(composer, SizeKt.f(emptyModifier, sectionGap));
+            e_2.spacer(composer, SizeKt.f(emptyModifier, sectionGap));
             featureSection(6, composer, reduceMotion);
             // Closes the content column before the footer, so the footer becomes a separate child
             // of the root box over the same area, not an item in the column.
             composer.endReplaceableGroup(true);
             r_2 footerModifier = PaddingKt.j(fillMaxSize, sectionGap, 56);
-            ColumnPolicy footerPolicy = ColumnMeasure.columnPolicy(Arrangements.BOTTOM, centerHorizontally, composer, 54);
+            s_2 footerPolicy = i1.r_2.columnPolicy(i1.l_2.BOTTOM, centerHorizontally, composer, 54);
             int footerKeyHash = composer.compoundKeyHash;
             n0_2 footerLocals = composer.currentCompositionLocalMap();
             r_2 footerNodeModifier = a_2.materialize(composer, footerModifier);
@@ -882,11 +880,11 @@ public abstract class OnboardingScreensKt {
             c_2.set(composer, setModifier, footerNodeModifier);
             r_2 progressModifier = InsetModifier.clip(SizeKt.d(emptyModifier, 1.0F), Shapes.CIRCLE);
             long secondary = colors.secondary;
-            CircularLoader.showSplash(0.0F, 0, 0, 24, secondary, Color.withAlpha(0.18F, secondary), composer,
+            CircularLoader.showSplash(0.0F, 0, 0, 24, secondary, q_2.withAlpha(0.18F, secondary), composer,
                     progressModifier);
-            Spacers.spacer(composer, SizeKt.f(emptyModifier, Dimens.captionGap));
+            e_2.spacer(composer, SizeKt.f(emptyModifier, Dimens.captionGap));
             TextAppearance body = ((Typography) composer.consume(t7_2.current)).body;
-            k7_2.Text("Setting up your family's protection\u2026", null, Color.withAlpha(0.7F, colors.onBackground), 0L,
+            k7_2.Text("Setting up your family's protection\u2026", null, q_2.withAlpha(0.7F, colors.onBackground), 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0,
                     65018);
             // Closes the footer column, then the root box.
