@@ -8,8 +8,10 @@ import android.os.Looper
 
 object Recomposer {
     private val compositions = LinkedHashSet<p_2>()
-    private var scheduled = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    // Asked of the queue rather than kept in a flag: a host that drops queued tasks (Robolectric between
+    // tests) would otherwise leave a flag set and no recomposition would ever be scheduled again.
+    private val task = Runnable { recomposeAll() }
 
     @Synchronized
     fun register(composer: p_2) { compositions.add(composer) }
@@ -19,13 +21,12 @@ object Recomposer {
 
     @Synchronized
     fun scheduleRecompose() {
-        if (scheduled || compositions.isEmpty()) return
-        scheduled = true
-        handler.post { recomposeAll() }
+        if (compositions.isEmpty() || handler.hasCallbacks(task)) return
+        handler.post(task)
     }
 
     private fun recomposeAll() {
-        val all = synchronized(this) { scheduled = false; compositions.toList() }
+        val all = synchronized(this) { compositions.toList() }
         all.forEach { it.recompose() }
     }
 }
