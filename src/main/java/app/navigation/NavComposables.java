@@ -186,7 +186,7 @@ public final class NavComposables implements Function4 {
                 // PlatformUtils.buildBundle makes from the entry. When the bundle is null or has
                 // no "id", no screen is composed. The branch still returns Unit, so the
                 // destination shows nothing and no error is raised.
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -211,7 +211,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 // This is the only destination that reads "childId" rather than "id", and the only
                 // one that is still shown without its argument. childId stays null when the bundle
                 // is missing, the key is absent, or w8.g_2.B returns true for the value.
@@ -242,7 +242,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -257,7 +257,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -273,7 +273,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -286,7 +286,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -299,7 +299,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -314,7 +314,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -327,7 +327,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -340,7 +340,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -365,7 +365,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -378,7 +378,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -393,7 +393,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -406,7 +406,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -419,7 +419,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -444,7 +444,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -457,7 +457,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
@@ -472,7 +472,7 @@ public final class NavComposables implements Function4 {
                 j_2 animatedContentScope = (j_2) receiver;
                 k_2 entry = (k_2) backStackEntry;
                 Composer composer = (Composer) composerArg;
-                BaseBundle bundle = PlatformUtils.buildBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
+                BaseBundle bundle = PlatformUtils.checkedBundle((Number) changed, animatedContentScope, "$this$composable", entry, "entry");
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
