@@ -94,7 +94,7 @@ public final class SettingsSlot implements f7.o_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.T();
         } else {
-            for (String category : (List<String>) PolicyScreens.categories) {
+            for (String category : (List<String>) PolicyScreens.getCategories()) {
                 a0_2 stateValue = this.state;
                 // The state must hold a Set. A chip shows as selected when the Set contains its
                 // category, so several chips can be on at once.

@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
                 E1.p_2 composer9 = (E1.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.C()) {
                     j2_2 defaults = j2_2.a;
-                    List weekdays = PolicyScreens.weekdays;
+                    List weekdays = PolicyScreens.getWeekdays();
                     defaults.a((Boolean) mutableState.getValue(), null, composer9, 0);
                     break;
                 } else {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
                 E1.p_2 composer10 = (E1.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.C()) {
                     j2_2 defaults2 = j2_2.a;
-                    List weekdays2 = PolicyScreens.weekdays;
+                    List weekdays2 = PolicyScreens.getWeekdays();
                     defaults2.a((Boolean) mutableState.getValue(), null, composer10, 0);
                     break;
                 } else {

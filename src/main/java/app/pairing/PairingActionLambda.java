@@ -211,7 +211,7 @@ public final class PairingActionLambda implements f7.a_2 {
                     Intrinsics.checkNotNullParameter(action, "$action$delegate");
                     State enabled = (MutableState) extra;
                     Intrinsics.checkNotNullParameter(enabled, "$enabled$delegate");
-                    List weekdays = PolicyScreens.weekdays;
+                    List weekdays = PolicyScreens.getWeekdays();
                     // Text fields are trimmed before saving, so "  Games " is saved as "Games" and
                     // a whitespace-only field becomes an empty string.
                     String category = StringsKt.trim((String) first.getValue()).toString();

@@ -44,7 +44,7 @@ public final class FilterResetAction implements f7.a_2 {
                 g7.k_2.f(it, "$code");
                 g7.k_2.f(selection, "$category$delegate");
                 g7.k_2.f(expanded, "$categoryExpanded$delegate");
-                List policyCategories = PolicyScreens.weekdays;
+                List policyCategories = PolicyScreens.getWeekdays();
                 // Variants 1 to 6 and the default all store the chosen string first, then set the
                 // menu flag to false.
                 selection.setValue(it);
@@ -54,7 +54,7 @@ public final class FilterResetAction implements f7.a_2 {
                 g7.k_2.f(it, "$a");
                 g7.k_2.f(selection, "$action$delegate");
                 g7.k_2.f(expanded, "$actionExpanded$delegate");
-                List policyActions = PolicyScreens.weekdays;
+                List policyActions = PolicyScreens.getWeekdays();
                 selection.setValue(it);
                 expanded.setValue(Boolean.FALSE);
                 return unit;

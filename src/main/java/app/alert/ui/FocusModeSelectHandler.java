@@ -59,7 +59,7 @@ public final class FocusModeSelectHandler implements f7.o_2 {
         g7.k_2.f(historyState, "$focusHistory$delegate");
         g7.k_2.f(mode, "mode");
         g7.k_2.f(label, "label");
-        List list = PolicyScreens.weekdays;
+        List list = PolicyScreens.getWeekdays();
         // Ignore the selection while a previous request is still running.
         if (!((Boolean) busyState.getValue()).booleanValue()) {
             // The flag is set before the launch, so a second selection that arrives before the

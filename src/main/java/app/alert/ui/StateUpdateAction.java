@@ -32,7 +32,7 @@ public final class StateUpdateAction implements f7.a_2 {
                 g7.k_2.f(code, "$code");
                 E1.a0_2 blockedCategories = this.state;
                 g7.k_2.f(blockedCategories, "$blockedCategories$delegate");
-                List list = PolicyScreens.weekdays;
+                List list = PolicyScreens.getWeekdays();
                 // Toggle the category in the blocked set.
                 Set set = (Set) blockedCategories.getValue();
                 // The state must hold a Set, or this cast throws ClassCastException.

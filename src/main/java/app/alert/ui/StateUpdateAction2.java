@@ -5,7 +5,7 @@ import ai.shield.android.net.RoutineDto;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
@@ -85,8 +85,8 @@ public final class StateUpdateAction2 implements Function1 {
                 RoutineDto routine = (RoutineDto) obj;
                 String id = routine.getId();
                 String name = routine.getName();
-                String startTime = PolicyScreens.formatTime(routine.getStartTime());
-                String endTime = PolicyScreens.formatTime(routine.getEndTime());
+                String startTime = PolicyScreens.trimToClock(routine.getStartTime());
+                String endTime = PolicyScreens.trimToClock(routine.getEndTime());
                 Set days = CollectionsKt.toSet(routine.getDaysOfWeek());
                 // Only an explicit false disables. A null flag counts as enabled.
                 boolean enabled = !Intrinsics.areEqual(routine.isEnabled(), Boolean.FALSE);
@@ -138,9 +138,9 @@ public final class StateUpdateAction2 implements Function1 {
                     remainingOverrides = filtered;
                 } else {
                     // Null overrides become an empty map, so the edit state never holds null here.
-                    remainingOverrides = EmptyMap.INSTANCE;
+                    remainingOverrides = MapsKt.emptyMap();
                 }
-                state.setValue(new RoutineEditState(id, name, startTime, endTime, days, enabled, internetPaused,
+                state.setValue(new RoutineEdit(id, name, startTime, endTime, days, enabled, internetPaused,
                         blockedCategories, remainingOverrides));
                 return unit;
             }
@@ -153,16 +153,16 @@ public final class StateUpdateAction2 implements Function1 {
                 String id = schedule.getId();
                 String category = schedule.getCategory();
                 String action = schedule.getAction().toUpperCase(Locale.ROOT);
-                String knownAction = PolicyScreens.CATEGORY_ACTIONS.contains(action) ? action : null;
+                String knownAction = PolicyScreens.getBlockAllowModes().contains(action) ? action : null;
                 // The action is upper-cased before the lookup, so the match ignores case against
                 // the entries in CATEGORY_ACTIONS. Any action not listed there is stored as
                 // "BLOCK".
                 String resolvedAction = knownAction == null ? "BLOCK" : knownAction;
-                String startTime = PolicyScreens.formatTime(schedule.getStartTime());
-                String endTime = PolicyScreens.formatTime(schedule.getEndTime());
+                String startTime = PolicyScreens.trimToClock(schedule.getStartTime());
+                String endTime = PolicyScreens.trimToClock(schedule.getEndTime());
                 Set days = CollectionsKt.toSet(schedule.getDaysOfWeek());
                 boolean enabled = !Intrinsics.areEqual(schedule.isEnabled(), Boolean.FALSE);
-                state.setValue(new CategoryScheduleEditState(id, category, resolvedAction, startTime, endTime, days, enabled));
+                state.setValue(new CategoryEditState(id, category, resolvedAction, startTime, endTime, days, enabled));
                 return unit;
             }
             case 12: {

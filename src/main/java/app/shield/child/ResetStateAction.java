@@ -54,12 +54,12 @@ public final class ResetStateAction implements Supplier {
 				return unit;
 			case 1:
 				Intrinsics.checkNotNullParameter(delegate, "$categoryExpanded$delegate");
-				List screenList = PolicyScreens.weekdays;
+				List screenList = PolicyScreens.getWeekdays();
 				delegate.setValue(Boolean.FALSE);
 				return unit;
 			case 2:
 				Intrinsics.checkNotNullParameter(delegate, "$actionExpanded$delegate");
-				screenList = PolicyScreens.weekdays;
+				screenList = PolicyScreens.getWeekdays();
 				delegate.setValue(Boolean.FALSE);
 				return unit;
 			case 3:
@@ -68,7 +68,7 @@ public final class ResetStateAction implements Supplier {
 				// call.
 				RoutineEdit routine = new RoutineEdit(null, "", "", "", B_2.V,
 						true, false, B_2.V, A_2.V);
-				screenList = PolicyScreens.weekdays;
+				screenList = PolicyScreens.getWeekdays();
 				delegate.setValue(routine);
 				return unit;
 			case 4:
@@ -76,18 +76,18 @@ public final class ResetStateAction implements Supplier {
 				// Whatever r_2.F returns must be a String or null, or the cast throws
 				// ClassCastException.
 				CategoryEditState CategoryEditState = new CategoryEditState(null,
-						(String) r_2.F(PolicyScreens.categories), "BLOCK", "", "",
+						(String) r_2.F(PolicyScreens.getCategories()), "BLOCK", "", "",
 						B_2.V, true);
 				delegate.setValue(CategoryEditState);
 				return unit;
 			case 5:
 				Intrinsics.checkNotNullParameter(delegate, "$pendingDeleteRoutine$delegate");
-				screenList = PolicyScreens.weekdays;
+				screenList = PolicyScreens.getWeekdays();
 				delegate.setValue(null);
 				return unit;
 			case 6:
 				Intrinsics.checkNotNullParameter(delegate, "$pendingDeleteCategory$delegate");
-				screenList = PolicyScreens.weekdays;
+				screenList = PolicyScreens.getWeekdays();
 				delegate.setValue(null);
 				return unit;
 			case 7:
