@@ -19,6 +19,7 @@ public final class Dimens {
     public static final float bottomGap = 24;
     public static final float bottomSpacing = 24;
     public static final float buttonGap = 12;
+    public static final float buttonPadding = 12;
     public static final float buttonPaddingVertical = 16;
     public static final float buttonSpacing = 12;
     public static final float captionGap = 4;
@@ -69,6 +70,7 @@ public final class Dimens {
     public static final float pagePadding = 20;
     public static final float paragraphSpacing = 12;
     public static final float rowGap = 8;
+    public static final float rowPadding = 16;
     public static final float rowSpacing = 8;
     public static final float screenPadding = 20;
     public static final float sectionGap = 24;

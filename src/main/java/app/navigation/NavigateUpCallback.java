@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import x3.C_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateUpCallback implements Function0 {
     public final int kind;
-    public final NavController navController;
+    public final C_2 navController;
 
-    public NavigateUpCallback(NavController navController, int i) {
+    public NavigateUpCallback(C_2 navController, int i) {
         this.kind = i;
         this.navController = navController;
     }

@@ -2,6 +2,11 @@ package app.ui
 
 import ai.shield.android.ShieldApplication
 import chat.ChatMessage
+import app.actions.ShowNoBrowserAction
+import app.actions.ShowNoMailAppAction
+import app.nav2.Dimens
+import app.navigation.NavigateActions
+import app.navigation.NavigateUpCallback
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -90,7 +95,7 @@ fun InfoRow(
             .fillMaxWidth()
             .clip(RoundedCornerShape(16.dp))
             .clickable(onClick = onClick)
-            .padding(start = Dimens.rowPadding),
+            .padding(start = Dimens.rowPadding.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
@@ -98,7 +103,7 @@ fun InfoRow(
             contentDescription = null,
             tint = MaterialTheme.colorScheme.primary
         )
-        Spacer(modifier = Modifier.width(Dimens.rowPadding))
+        Spacer(modifier = Modifier.width(Dimens.rowPadding.dp))
         // Weight pushes the trailing arrow to the row's end.
         Column(modifier = Modifier.weight(1f)) {
             Text(
@@ -242,7 +247,7 @@ fun StatusBanner(
             if (onDismiss != null) {
                 TextButton(
                     onClick = onDismiss,
-                    contentPadding = PaddingValues(horizontal = Dimens.buttonPadding)
+                    contentPadding = PaddingValues(horizontal = Dimens.buttonPadding.dp)
                 ) {
                     RetryLabel()
                 }
@@ -270,7 +275,7 @@ fun InfoSection(
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleSmall
             )
-            Spacer(modifier = Modifier.height(Dimens.textGap))
+            Spacer(modifier = Modifier.height(Dimens.textGap.dp))
             Text(
                 text = description,
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -322,7 +327,7 @@ fun sendEmail(
     } catch (_: Throwable) {
         // Showing a snackbar suspends, so it needs a coroutine.
         coroutineScope.launch {
-            showEmailAppMissing(snackbarHostState)
+            ShowNoMailAppAction(snackbarHostState)()
         }
     }
 }
@@ -364,7 +369,7 @@ fun openUrl(
         )
     } catch (_: Throwable) {
         coroutineScope.launch {
-            showBrowserMissing(snackbarHostState)
+            ShowNoBrowserAction(snackbarHostState)()
         }
     }
 }
