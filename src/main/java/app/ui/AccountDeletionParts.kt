@@ -174,9 +174,12 @@ fun SupportContent(
             "Delete account",
             "Your account and your family's data are deleted after a grace period."
         )
-        when {
-            isLoading.value -> CircularProgressIndicator()
-            statusLoadFailed.value -> Row {
+        if (isLoading.value) {
+            CircularProgressIndicator()
+            return@Column
+        }
+        if (statusLoadFailed.value) {
+            Row {
                 Text("Couldn't load the deletion status.")
                 TextButton(onClick = {
                     coroutineScope.launch {
@@ -184,12 +187,11 @@ fun SupportContent(
                     }
                 }) { RetryLabel() }
             }
-            scheduledDate.value != null ->
-                Text("Your account will be deleted on ${formatScheduledDate(scheduledDate.value)}.")
-            else -> Button(
-                onClick = { showConfirmation.value = true },
-                enabled = !isSubmitting.value
-            ) {
+        }
+        if (scheduledDate.value != null) {
+            Text("Your account will be deleted on ${formatScheduledDate(scheduledDate.value)}.")
+        } else {
+            Button(onClick = { showConfirmation.value = true }, enabled = !isSubmitting.value) {
                 Text("Delete my account")
             }
         }
