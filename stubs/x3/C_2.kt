@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavHostController (NavController) under its minified name, the one class.
 // The back stack is a state: navigate / popBackStack recompose the NavHost that shows its last entry.
 // Members: k(route, builder) = navigate(route) { ... }, m(nav, route, options, defaults) = navigate$default,
-// n() = popBackStack(), currentBackStackEntry, g = the graph (routes set by NavHost).
+// n() = popBackStack(), currentBackStackEntry, g = the back stack (g.t() = its last entry), graph = the routes NavHost set.
 package x3
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -12,7 +12,14 @@ open class C_2 {
     private val stack = SnapshotMutableStateImpl<List<k_2>>(emptyList())
 
     /** The graph NavHost built (route pattern -> destination). */
-    @JvmField var g: NavGraphBuilder? = null
+    var graph: NavGraphBuilder? = null
+
+    /** The back stack as the minified callers read it (RouteCheckCoroutine: g.t()). */
+    inner class BackQueue {
+        fun t(): k_2? = currentBackStackEntry
+    }
+
+    @JvmField val g = BackQueue()
 
     val backStack: List<k_2> get() = stack.value
 
@@ -30,10 +37,14 @@ open class C_2 {
 
     fun navigate(route: String, options: E_2?) {
         var list = stack.value
-        if (options != null && options.c != 0 || options?.d != null) {
+        if (options != null && (options.c != -1 || options.d != null)) {
             val target = options.d
-            val index = list.indexOfLast { target == null || it.W.c0 == target || it.W.id == options.c }
-            if (index >= 0) list = list.subList(0, if (options.e) index else index + 1)
+            // popUpTo(0): the graph itself, under every destination, so the whole stack goes.
+            if (target == null && options.c == 0) list = emptyList()
+            else {
+                val index = list.indexOfLast { if (target != null) it.W.c0 == target || it.route == target else it.W.id == options.c }
+                if (index >= 0) list = list.subList(0, if (options.e) index else index + 1)
+            }
         }
         if (options != null && options.a && list.lastOrNull()?.W?.c0 == patternOf(route)) return
         stack.value = list + entry(route)
@@ -61,16 +72,16 @@ open class C_2 {
 
     /** Sets the start destination once NavHost has the graph. */
     fun start(graph: NavGraphBuilder) {
-        g = graph
+        this.graph = graph
         if (stack.value.isEmpty()) stack.value = listOf(entry(graph.startDestination))
     }
 
-    private fun patternOf(route: String): String = g?.match(route)?.first ?: route
+    private fun patternOf(route: String): String = graph?.match(route)?.first ?: route
 
     private fun entry(route: String): k_2 {
-        val match = g?.match(route)
+        val match = graph?.match(route)
         val args = Bundle()
-        match?.second?.forEach { (name, value) -> g?.putArgument(match.first, args, name, value) }
+        match?.second?.forEach { (name, value) -> graph?.putArgument(match.first, args, name, value) }
         return k_2(w_2(match?.first ?: route), args, route)
     }
 

@@ -7,7 +7,7 @@ open class G_2 {
     @JvmField val a: E_2 = E_2()
     @JvmField var b: Boolean = false
     @JvmField var c: Boolean = false
-    @JvmField var d: Int = 0
+    @JvmField var d: Int = -1
     @JvmField var e: Boolean = false
     @JvmField var f: Boolean = false
     private var route: String? = null

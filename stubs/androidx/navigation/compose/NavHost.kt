@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.compose NavHost, rememberNavController, NavGraphBuilder.composable: NavHost
 // builds the graph once, starts the controller at startDestination and composes the current back-stack entry's
-// content (AnimatedContentScope a1.j_2.a, the entry) inside a "NavHost" node whose value is the route.
+// content (AnimatedContentScope a1.j_2.a, the entry) inside a "NavHost" node whose value is the route; back pops
+// the stack while it holds more than one entry (a BackHandler node ahead of the content, so the content's own win).
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -29,6 +30,10 @@ fun NavHost(navController: C_2, startDestination: String, modifier: Modifier, bu
     val destination = graph.destinations[entry.W.c0] ?: return
     composer.push(node)
     try {
+        composer.emit("BackHandler", null).apply {
+            enabled = navController.backStack.size > 1
+            on("onBack", { navController.popBackStack(); Unit })
+        }
         composer.startMovableGroup(-1, entry)
         M1.call4(destination.content, a1.j_2.a, entry, composer, 0)
         composer.endMovableGroup()
