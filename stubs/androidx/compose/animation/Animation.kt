@@ -14,8 +14,8 @@ typealias ContentTransform = a1.w_2
 typealias AnimatedContentScope = a1.j_2
 typealias AnimatedVisibilityScope = a1.s_2
 
-fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): a1.H_2 = a1.C_2.c(animationSpec, initialAlpha, 0)
-fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): ExitTransition = a1.C_2.d(animationSpec, 0)
+fun fadeIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f): a1.H_2 = a1.C_2.c(animationSpec, initialAlpha, 0)
+fun fadeOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = a1.C_2.d(animationSpec, 0)
 fun scaleIn(animationSpec: Any? = null, initialScale: Float = 0f): a1.H_2 = a1.C_2.e(animationSpec, initialScale, 0)
 fun slideInVertically(animationSpec: Any? = null, initialOffsetY: ((Int) -> Int)? = null): a1.H_2 = a1.C_2.g(animationSpec, initialOffsetY)
 fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: ((Int) -> Int)? = null): ExitTransition = a1.C_2.h(animationSpec, targetOffsetY)
