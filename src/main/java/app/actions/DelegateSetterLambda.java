@@ -39,7 +39,7 @@ public final class DelegateSetterLambda implements f7.k_2 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         a0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -76,34 +76,34 @@ public final class DelegateSetterLambda implements f7.k_2 {
                 String str3 = (String) obj;
                 g7.k_2.f(mutableState, "$title$delegate");
                 g7.k_2.f(str3, "it");
-                DateTimeFormatter formatter = FamilyCalendarUi.DATE_FORMATTER;
+                DateTimeFormatter formatter = FamilyCalendarUi.dateFormatter;
                 mutableState.setValue(str3);
                 return unit;
             case 5:
                 String str4 = (String) obj;
                 g7.k_2.f(mutableState, "$location$delegate");
                 g7.k_2.f(str4, "it");
-                DateTimeFormatter formatter2 = FamilyCalendarUi.DATE_FORMATTER;
+                DateTimeFormatter formatter2 = FamilyCalendarUi.dateFormatter;
                 mutableState.setValue(str4);
                 return unit;
             case 6:
                 String str5 = (String) obj;
                 g7.k_2.f(mutableState, "$description$delegate");
                 g7.k_2.f(str5, "it");
-                DateTimeFormatter formatter3 = FamilyCalendarUi.DATE_FORMATTER;
+                DateTimeFormatter formatter3 = FamilyCalendarUi.dateFormatter;
                 mutableState.setValue(str5);
                 return unit;
             case 7:
                 String str6 = (String) obj;
                 g7.k_2.f(mutableState, "$body$delegate");
                 g7.k_2.f(str6, "it");
-                List list = FamilyContractScreens.AGE_RANGES;
+                List list = FamilyContractScreens.getAgeRanges();
                 mutableState.setValue(str6);
                 return unit;
             case 8:
                 booleanValue = ((Boolean) obj).booleanValue();
                 g7.k_2.f(mutableState, "$signed$delegate");
-                List list2 = FamilyContractScreens.AGE_RANGES;
+                List list2 = FamilyContractScreens.getAgeRanges();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             case 9:
@@ -224,33 +224,33 @@ public final class DelegateSetterLambda implements f7.k_2 {
             case 24:
                 booleanValue = ((Boolean) obj).booleanValue();
                 g7.k_2.f(mutableState, "$categoryExpanded$delegate");
-                List list4 = PolicyScreens.OPTIONS;
+                List list4 = PolicyScreens.getWeekdays();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             case 25:
                 booleanValue = ((Boolean) obj).booleanValue();
                 g7.k_2.f(mutableState, "$actionExpanded$delegate");
-                List list5 = PolicyScreens.OPTIONS;
+                List list5 = PolicyScreens.getWeekdays();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             case 26:
                 String str18 = (String) obj;
                 g7.k_2.f(mutableState, "$startTime$delegate");
                 g7.k_2.f(str18, "it");
-                List list6 = PolicyScreens.OPTIONS;
+                List list6 = PolicyScreens.getWeekdays();
                 mutableState.setValue(str18);
                 return unit;
             case 27:
                 String str19 = (String) obj;
                 g7.k_2.f(mutableState, "$endTime$delegate");
                 g7.k_2.f(str19, "it");
-                List list7 = PolicyScreens.OPTIONS;
+                List list7 = PolicyScreens.getWeekdays();
                 mutableState.setValue(str19);
                 return unit;
             case 28:
                 int intValue = ((Integer) obj).intValue();
                 g7.k_2.f(mutableState, "$days$delegate");
-                List list8 = PolicyScreens.OPTIONS;
+                List list8 = PolicyScreens.getWeekdays();
                 // The state must hold a Set of Integer. The day is boxed before the lookup: a day
                 // already present is passed to b, an absent one is passed to d, and the returned
                 // set is stored.
@@ -262,7 +262,7 @@ public final class DelegateSetterLambda implements f7.k_2 {
                 // Any variant of 29 or above, or below 0, lands here and writes obj as a Boolean.
                 booleanValue = ((Boolean) obj).booleanValue();
                 g7.k_2.f(mutableState, "$enabled$delegate");
-                List list9 = PolicyScreens.OPTIONS;
+                List list9 = PolicyScreens.getWeekdays();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
         }

@@ -346,7 +346,7 @@ public final class SettingsSlot implements f7.o_2 {
         V_2 empty = E1.l_2.a;
         Q1.o_2 modifier = Q1.o_2.V;
         int sameFlag = 2;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         a0_2 stateValue = this.state;
         // Slots 12, 18 and 20 to 28 are handled in helper methods. Keep each case number paired
         // with the slot its callers expect.
@@ -661,7 +661,7 @@ public final class SettingsSlot implements f7.o_2 {
                 if ((intValue11 & 91) == 18 && composer11.C()) {
                     composer11.T();
                 } else {
-                    Iterator iterator = RangeKind.ENTRIES.iterator();
+                    Iterator iterator = RangeKind.getEntries().iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -686,7 +686,7 @@ public final class SettingsSlot implements f7.o_2 {
                         g5_2 defaults = g5_2.a;
                         // The segment count is read from ENTRIES, so a new RangeKind constant also
                         // gets its own segment here.
-                        o5_2.a(segmentedScope11, selected, onClick, g5_2.c(position, RangeKind.ENTRIES.f(), composer11), null, false, null, null, null, null, M1.i_2.d(-202600212, new LabelLambda(8, rangeKind), composer11), composer11, intValue11 & 14, 6);
+                        o5_2.a(segmentedScope11, selected, onClick, g5_2.c(position, RangeKind.getEntries().size(), composer11), null, false, null, null, null, null, M1.i_2.d(-202600212, new LabelLambda(8, rangeKind), composer11), composer11, intValue11 & 14, 6);
                         position = nextPosition;
                     }
                 }

@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
             case 2:
                 E1.p_2 composer3 = (E1.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.C()) {
-                    List list = FamilyContractScreens.AGE_RANGES;
+                    List list = FamilyContractScreens.getAgeRanges();
                     // state holds an index: 0 selects the first option and 1 the second. Any other
                     // value leaves both unselected.
                     boolean z = ((Number) mutableState.getValue()).intValue() == 0;
