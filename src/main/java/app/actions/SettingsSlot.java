@@ -27,7 +27,7 @@ import ai.shield.android.net.ActivityHeatmapDto;
 import ai.shield.android.net.DomainReportRow;
 import ai.shield.android.net.ShieldUtils;
 
-import alerts.ChannelToggleAction;
+import alerts.RuleChannelUpdater;
 import alerts.RuleChannelUpdater;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,7 +54,7 @@ import app.ui.AllowIcons;
 import app.ui.BlockIcons;
 import app.ui.GlassCardKt;
 import app.ui.WarningIcons;
-import app.update.UpdateState;
+import app.update.InstallState;
 
 import i1.P_2;
 import i1.k0_2;
@@ -272,7 +272,7 @@ public final class SettingsSlot implements f7.o_2 {
             X0_2 updateState = this.state;
             // FAILED, NEEDS_PERMISSION and INSTALL_FAILED all give "Retry". Every other
             // UpdateState, a new one included, shows "Update".
-            k7_2.b((((UpdateState) updateState.getValue()) == UpdateState.FAILED || ((UpdateState) updateState.getValue()) == UpdateState.NEEDS_PERMISSION || ((UpdateState) updateState.getValue()) == UpdateState.INSTALL_FAILED) ? "Retry" : "Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            k7_2.b((((InstallState) updateState.getValue()) == InstallState.FAILED || ((InstallState) updateState.getValue()) == InstallState.NEEDS_PERMISSION || ((InstallState) updateState.getValue()) == InstallState.INSTALL_FAILED) ? "Retry" : "Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return S6.z_2.a;
     }
@@ -330,7 +330,7 @@ public final class SettingsSlot implements f7.o_2 {
                 if (changed || rememberedValue == E1.l_2.a) {
                     // The action is rebuilt whenever membership or channel changes. A cached
                     // action would otherwise keep the old contains value.
-                    rememberedValue = new ChannelToggleAction(contains, channel, stateValue);
+                    rememberedValue = new RuleChannelUpdater(contains, channel, stateValue);
                     composer.l0(rememberedValue);
                 }
                 f7.a_2 onClick = (f7.a_2) rememberedValue;
