@@ -14,9 +14,9 @@ import app.nav2.Dimens;
 import app.nav2.DeviceListContent;
 import app.nav2.ProtectionState;
 import app.nav2.RetryTextContent;
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.c_2;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.async.ModifierResolver;
 import app.shield.async.VerticalAlignment2;
 import app.ui.callbacks.Supplier;
@@ -37,13 +37,12 @@ import lambda.Lambdas;
 
 import lang.NullChecks;
 
-import layout.Arrangements;
+import i1.l_2;
 import layout.BoxMeasure;
-import layout.ColumnKt2;
-import layout.ColumnPolicy;
+import i1.s_2;
 import layout.PaddingValues2;
 import layout.RowPolicy;
-import layout.Spacers;
+import i1.e_2;
 
 import material.AppColors;
 import material.ButtonComponents;
@@ -51,15 +50,15 @@ import material.IconComponents;
 import material.LocalColors;
 import material.TextComponents;
 import material.TextStyles;
-import material.TypographyLocal;
+import A1.t7_2;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.h_2;
 
 import popup.Placement;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import runtime.ComposeOps;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
@@ -88,7 +87,7 @@ public abstract class DeviceStatusCards {
     * a retry button only in the unknown state. Both exits give the restart scope the same
     * arguments so the composer can rerun this call.
     */
-   public static final void protectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, Supplier onRetry, Modifier2 modifier, UiComposer composer, int $changed) {
+   public static final void protectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, Supplier onRetry, r_2 modifier, UiComposer composer, int $changed) {
       NullChecks.checkParameter(devices, "devices");
       composer.startRestartGroup(1438560478);
       // With devicesLoaded true nothing is emitted. The group is closed right away, and the
@@ -356,18 +355,18 @@ public abstract class DeviceStatusCards {
       long bgColor = ((ColorValue) style.first).value;
       long contentColor = ((ColorValue) style.second).value;
       ChildPairingText icon = (ChildPairingText) style.third;
-      VerticalAlignment2 rowAlignment = AlignmentCompanion.centerVertically;
+      VerticalAlignment2 rowAlignment = c_2.centerVertically;
       // The caller's modifier is the base of the chain, so its own constraints still apply.
       // Clipping to the rounded 16 shape comes before the background color is added.
-      Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ButtonShape.rounded(16)), bgColor, BorderDefaults.shape), 14, 12);
-      RowPolicy rowPolicy = BoxMeasure.policy(Arrangements.horizontalStart, rowAlignment, composer, 48);
+      r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ButtonShape.rounded(16)), bgColor, BorderDefaults.shape), 14, 12);
+      RowPolicy rowPolicy = BoxMeasure.policy(l_2.horizontalStart, rowAlignment, composer, 48);
       int rowKeyHash = composer.compoundKeyHash;
       LocalValueMap rowLocals = composer.currentLocals();
-      Modifier2 rowModifier = ModifierResolver.resolve(composer, cardModifier);
-      ComposeUiFactory nodeFactory = ComposeNodeDefaults.factory;
+      r_2 rowModifier = ModifierResolver.resolve(composer, cardModifier);
+      i_2 nodeFactory = j_2.factory;
       // Both the row node and the column node need this applier type; the result is reused for the
       // column check.
-      boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+      boolean validApplier = composer.applier instanceof d_2;
       if (!validApplier) {
          ComposeOps.reportInvalidApplier();
          throw null;
@@ -382,21 +381,21 @@ public abstract class DeviceStatusCards {
          composer.useNode();
       }
 
-      NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+      h_2 setMeasurePolicy = j_2.setMeasurePolicy;
       ComposeOps.update(composer, setMeasurePolicy, rowPolicy);
-      NodeSetter setLocals = ComposeNodeDefaults.setLocals;
+      h_2 setLocals = j_2.setLocals;
       ComposeOps.update(composer, setLocals, rowLocals);
-      NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+      h_2 setKeyHash = j_2.setKeyHash;
       // The key hash is written only when inserting or when it differs from the remembered value.
       if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
          ShieldUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
 
-      NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+      h_2 setModifier = j_2.setModifier;
       ComposeOps.update(composer, setModifier, rowModifier);
-      ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+      o_2 emptyModifier = o_2.EMPTY;
       IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), contentColor, composer, 432, 0);
-      Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
+      e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
       // A literal weight of 1.0 always passes this check.
       if (!(1.0F > 0.0)) {
          Precondition.fail("invalid weight; must be greater than zero");
@@ -406,10 +405,10 @@ public abstract class DeviceStatusCards {
       // remaining width after the icon and spacer.
       float weight = LocateScreen.minFloat(1.0F, Float.MAX_VALUE);
       LayoutWeightElement weightedChild = new LayoutWeightElement(weight, true);
-      ColumnPolicy columnPolicy = ColumnKt2.policy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+      s_2 columnPolicy = i1.r_2.policy(l_2.verticalTop, c_2.start, composer, 0);
       int columnKeyHash = composer.compoundKeyHash;
       LocalValueMap columnLocals = composer.currentLocals();
-      Modifier2 columnModifier = ModifierResolver.resolve(composer, weightedChild);
+      r_2 columnModifier = ModifierResolver.resolve(composer, weightedChild);
       if (!validApplier) {
          ComposeOps.reportInvalidApplier();
          throw null;
@@ -429,9 +428,9 @@ public abstract class DeviceStatusCards {
       }
 
       ComposeOps.update(composer, setModifier, columnModifier);
-      LocalKey typographyKey = TypographyLocal.key;
+      LocalKey typographyKey = t7_2.key;
       TextComponents.text(titleText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
-      Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 2));
+      e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 2));
       TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
       // Body text uses the content color at 90% alpha, one step below the title's full-strength
       // color.
@@ -441,7 +440,7 @@ public abstract class DeviceStatusCards {
       composer.startReplaceGroup(-645408190);
       // Retry button when the status could not be checked
       if (state == ProtectionState.UNKNOWN) {
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, Dimens.gap));
+         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, Dimens.gap));
          float zero = 0;
          // The button has zero padding on all sides, and onRetry is its only action.
          ButtonComponents.button(onRetry, null, false, null, null, null, null, new PaddingValues2(zero, zero, zero, zero), null, Lambdas.composable(-1741653616, new RetryTextContent(contentColor), composer), composer, $changed >> 9 & 0xe | 0x30c00000, 382);

@@ -1,14 +1,14 @@
 package app.family.screens;
 
-import widgets.IconKt;
-import widgets.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 import widgets.AppColors;
 import widgets.LocalColors;
 
 import kotlin.Unit;
 
 import graphics.SolidBrush;
-import graphics.Color;
+import X1.q_2;
 
 import app.ui.BackIcons;
 import app.ui.IconCache;
@@ -48,7 +48,7 @@ public final class ToolbarLambda implements BinaryFunction {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                TextKt.Text("Family Locator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                k7_2.Text("Family Locator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -56,7 +56,7 @@ public final class ToolbarLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(BackIcons.back(), "Back", null, 0L, composer2, 48, 12);
+                    S2_2.Icon(BackIcons.back(), "Back", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -71,7 +71,7 @@ public final class ToolbarLambda implements BinaryFunction {
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.GpsFixed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorDefaults.DEFAULT_TINT;
-                        SolidBrush solidBrush = new SolidBrush(Color.BLACK);
+                        SolidBrush solidBrush = new SolidBrush(q_2.BLACK);
                         // The path is drawn on a 24 by 24 viewport. It makes a dot of radius 4 at
                         // (12, 12): from (12, 8) to (8, 12), (12, 16), (16, 12) and back. Next
                         // comes the crosshair ring with four ticks, then a circle of radius 7
@@ -112,7 +112,7 @@ public final class ToolbarLambda implements BinaryFunction {
                     }
                     // The tint comes from the current LocalColors value, read on every composition
                     // even though the vector itself is cached.
-                    IconKt.Icon(icon, "Locate now", null, ((AppColors) composer3.consume(LocalColors.local)).color, composer3, 48, 4);
+                    S2_2.Icon(icon, "Locate now", null, ((AppColors) composer3.consume(LocalColors.local)).color, composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
         }
