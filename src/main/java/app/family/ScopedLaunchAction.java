@@ -66,7 +66,7 @@ public final class ScopedLaunchAction implements f7.a_2 {
                 g7.k_2.f(onBack, "$onBack");
                 Context ctx3 = this.context;
                 g7.k_2.f(ctx3, "$ctx");
-                y8.A_2.y(scope2, null, null, new LogoutCoroutine(app3, onBack, ctx3, null), 3);
+                y8.A_2.y(scope2, null, null, new LogoutCoroutine(app3, (kotlin.jvm.functions.Function0) onBack, ctx3, null), 3);
                 return u;
             default:
                 y8.y_2 scope3 = this.scope;
@@ -77,7 +77,7 @@ public final class ScopedLaunchAction implements f7.a_2 {
                 g7.k_2.f(app2, "$app");
                 f7.a_2 onLogout2 = this.callback;
                 g7.k_2.f(onLogout2, "$onLogout");
-                y8.A_2.y(scope3, null, null, new ClearSessionCoroutine(ctx4, app2, (D6.c_2) onLogout2, null), 3);
+                y8.A_2.y(scope3, null, null, new ClearSessionCoroutine(ctx4, app2, (kotlin.jvm.functions.Function0) onLogout2, null), 3);
                 return u;
         }
     }

@@ -38,10 +38,12 @@ class FamilyJobsTest {
 
     // J06: log out unregisters the account's push tokens, sends the refresh token, clears the session;
     // a refused server logout still clears it.
+    // Through the menu's sign-out action (ScopedLaunchAction kind 0 launches LogoutTask in the screen's scope).
     @Test fun logoutUnregistersPushAndClearsTheSession() = runBlocking {
         val refresh = app.session().prefs.getString("refresh_token", null)
         push.registration.PushTokenRegistrar.register(app, "fcm-1")
-        LogoutTask(app, app, D6.c_2(22), null).logout()
+        ScopedLaunchAction(y8.A_2.a(kotlinx.coroutines.Dispatchers.Main), app, app, D6.c_2(22), 0).a()
+        idleUntil { app.session().token == null }
         assertEquals(emptyList<Any>(), backend.records("pa@example.org", "account/push-tokens"))
         assertEquals(listOf(refresh), backend.records("pa@example.org", "auth/logout").map { it["refreshToken"] })
         assertEquals(null, app.session().token)
