@@ -24,44 +24,43 @@ import app.ui.AddIcons;
 import app.ui.AppTheme;
 import app.ui.InsetModifier;
 
-import layouts.Arrangements;
+import i1.l_2;
 import layouts.BoxMeasure;
-import layouts.ButtonScope;
+import i1.m0_2;
 import layouts.ColumnMeasure;
 import layouts.ColumnPolicy;
 import layouts.ColumnScope;
 import layouts.RowMeasure;
 import layouts.RowPolicy;
-import layouts.SpacerKt;
+import i1.e_2;
 
-import measure.MeasurePolicy;
+import n2.L_2;
 
-import app.shield.async.AlignmentCompanion;
+import Q1.c_2;
 import modifiers.ComposedModifiers;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.async.VerticalAlignment2;
 
-import nodes.ComposeNodeDefaults;
-import nodes.ComposeUiFactory;
+import p2.j_2;
+import p2.i_2;
 import nodes.NodeConstructor;
-import nodes.NodeSetter;
+import p2.h_2;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import runtime.CompositionKey;
 import runtime.LocalMap;
 
-import text.TextStyle;
+import A2.N_2;
 
 import widgets.AppColors;
 import widgets.CircularLoader;
-import widgets.IconKt;
+import A1.S2_2;
 import widgets.LocalColors;
-import widgets.TextKt;
+import A1.k7_2;
 import widgets.Typography;
-import widgets.TypographyLocal;
+import A1.t7_2;
 
 /**
  * Composable content for buttons, list headers and upgrade cards; {@code variant} selects which one.
@@ -90,7 +89,7 @@ public final class OptionContentLambda implements TernaryFunction {
         // category is the same reference as title. Only cases 10 and 11 read it, as a value to
         // compare.
         String category = title;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        o_2 modifier = o_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 14 pick a specific layout. Every other value, including negative ones,
         // falls through to the default advanced-DNS card.
@@ -100,7 +99,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     // Each branch casts scopeObject to the scope its variant is built for. If a
                     // variant is passed to the wrong container, this cast throws a
                     // ClassCastException before anything is emitted.
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     // changedObject must be a Number. Any other type fails this cast with a
                     // ClassCastException.
@@ -115,16 +114,16 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The shield icon gets 18 through c_2.m. A spacer of Dimens.spacingSmall
                         // then separates it from the label. Case 5 has the same layout with the
                         // add icon.
-                        IconKt.icon(AppTheme.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        S2_2.icon(AppTheme.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -133,7 +132,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     } else {
                         // Cases 1, 9 and 14 render just the title with default styling inside a
                         // Button. Cases 8 and 13 do the same inside a TextButton.
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -147,12 +146,12 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
+                        N_2 titleStyle = ((Typography) composer.consume(t7_2.localTypography)).titleStyle;
                         long headerText = ((AppColors) composer.consume(LocalColors.localAppColors)).headerText;
                         // This list header passes 12 and 2 with mask 5 to a_2.m. The note in case
                         // 4 passes zeros with mask 7, so only the header carries this offset.
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 2, 5);
-                        TextKt.text(title, padding, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+                        r_2 padding = androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0F, 12, 0.0F, 2, 5);
+                        k7_2.text(title, padding, headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65528);
                     }
                     return unit;
@@ -167,19 +166,19 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Row: icon, spacer, then a column with the two texts
-                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        VerticalAlignment2 centerVertically = c_2.centerVertically;
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         // The key hash and local map are read right before this node is started,
                         // so they belong to this position in the tree. The column reads its own
                         // pair after the row has been opened.
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
-                        ComposeNodeDefaults.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        r_2 rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        j_2.companion.getClass();
+                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             // If invalidApplier returns instead of throwing, throw null raises a
                             // NullPointerException. Either way no node is created under an applier
                             // that is not a ComposeNodeApplier.
@@ -194,11 +193,11 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
-                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiFactory.setLocals;
-                        ComposerKt.update(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = i_2.setLocals;
+                        E1.c_2.update(composer, setLocals, locals);
+                        h_2 setKeyHash = i_2.setKeyHash;
                         // The key hash is written only when the node is new or the remembered
                         // value differs from the current key hash, so recomposing an unchanged row
                         // leaves the node alone. Keep this check in front of
@@ -206,25 +205,25 @@ public final class OptionContentLambda implements TernaryFunction {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiFactory.setModifier;
-                        ComposerKt.update(composer, setModifier, rowModifier);
+                        h_2 setModifier = i_2.setModifier;
+                        E1.c_2.update(composer, setModifier, rowModifier);
                         ChildPairingText icon = InsetModifier.getIcon();
                         CompositionKey colorsKey = LocalColors.localAppColors;
                         // The card in case 3 tints its icon with iconTint and leaves the heading
                         // at the default text color. Cases 7 and the default use accent for the
                         // icon and for both texts.
-                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 48, 4);
+                        S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 48, 4);
                         // A spacer of 14 separates the icon from the text column in each card
                         // variant.
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         // The nested column reuses the row's applier check. Both nodes go to the
                         // same composer within one call, so the check is not repeated.
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -233,22 +232,22 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.update(composer, setLocals, columnLocals);
+                        E1.c_2.update(composer, setMeasurePolicy, columnPolicy);
+                        E1.c_2.update(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerKt.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = TypographyLocal.localTypography;
+                        E1.c_2.update(composer, setModifier, columnModifier);
+                        CompositionKey typographyKey = t7_2.localTypography;
                         // The heading is a fixed string drawn in headingStyle. The second text
                         // below shows title in bodyStyle with the muted color.
-                        TextKt.text("Upgrade to unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k7_2.text("Upgrade to unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Typography) composer.consume(typographyKey)).headingStyle, composer, 6, 0, 65534);
                         // The result is cast to Typography. The helper must therefore return the
                         // value stored under typographyKey, which is passed in here.
-                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long mutedText = ((AppColors) composer.consume(colorsKey)).mutedText;
-                        TextKt.text(title, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        k7_2.text(title, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         // These two end(true) calls close the column first and then the outer row,
                         // in the reverse of the order the two startReusableNode calls opened them.
@@ -268,26 +267,26 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) composer.consume(t7_2.localTypography)).bodyStyle;
                         long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 2, 7);
-                        TextKt.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+                        r_2 padding = androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0F, 0.0F, 0.0F, 2, 7);
+                        k7_2.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65528);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.icon(AddIcons.getAddIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        S2_2.icon(AddIcons.getAddIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -301,12 +300,12 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).labelStyle;
+                        N_2 labelStyle = ((Typography) composer.consume(t7_2.localTypography)).labelStyle;
                         long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
                         // The label in case 6 is padded through a_2.k with Dimens.spacingLarge. It
                         // is drawn with labelStyle in the muted color.
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.spacingLarge, 1);
-                        TextKt.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0,
+                        r_2 padding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, Dimens.spacingLarge, 1);
+                        k7_2.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0,
                                 65528);
                     }
                     return unit;
@@ -321,20 +320,20 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Padded row: icon, spacer, then a column with the two texts
-                        Modifier2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
-                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        r_2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
+                        VerticalAlignment2 centerVertically = c_2.centerVertically;
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
                         // Padding goes only on the row, with 18 and Dimens.spacingMedium passed to
                         // a_2.j. The nested column gets the plain modifier, so the texts are not
                         // padded twice.
-                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
-                        ComposeNodeDefaults.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        r_2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
+                        j_2.companion.getClass();
+                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -343,28 +342,28 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
-                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiFactory.setLocals;
-                        ComposerKt.update(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = i_2.setLocals;
+                        E1.c_2.update(composer, setLocals, locals);
+                        h_2 setKeyHash = i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiFactory.setModifier;
-                        ComposerKt.update(composer, setModifier, rowModifier);
+                        h_2 setModifier = i_2.setModifier;
+                        E1.c_2.update(composer, setModifier, rowModifier);
                         ChildPairingText icon = InsetModifier.getIcon();
                         CompositionKey colorsKey = LocalColors.localAppColors;
-                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
                         // The column takes the plain companion modifier and adds no padding of its
                         // own.
-                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -373,19 +372,19 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.update(composer, setLocals, columnLocals);
+                        E1.c_2.update(composer, setMeasurePolicy, columnPolicy);
+                        E1.c_2.update(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerKt.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = TypographyLocal.localTypography;
-                        TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
-                        TextKt.text("Upgrade to unlock", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null, null, 0L,
+                        E1.c_2.update(composer, setModifier, columnModifier);
+                        CompositionKey typographyKey = t7_2.localTypography;
+                        N_2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
+                        k7_2.text("Upgrade to unlock", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long accent = ((AppColors) composer.consume(colorsKey)).accent;
-                        TextKt.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        k7_2.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.end(true);
                         composer.end(true);
@@ -394,35 +393,35 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 8:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -442,7 +441,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.end(false);
                     } else {
                         composer.startGroup(-2098152370);
-                        TextKt.text("Block all gaming apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        k7_2.text("Block all gaming apps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131070);
                         composer.end(false);
                     }
@@ -450,7 +449,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 11:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -468,7 +467,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.end(false);
                     } else {
                         composer.startGroup(-2097768125);
-                        TextKt.text("Limit social media to 30 min/day", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        k7_2.text("Limit social media to 30 min/day", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.end(false);
                     }
@@ -488,14 +487,14 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The box uses a centered alignment and false as its second argument. It
                         // is combined with a fill element, so the text sits centered in the full
                         // card area.
-                        MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.center, false);
+                        L_2 boxPolicy = BoxMeasure.boxMeasurePolicy(c_2.center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, fillElement);
-                        ComposeNodeDefaults.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
-                        if (!(composer.applier instanceof ComposeNodeApplier)) {
-                            ComposerKt.invalidApplier();
+                        r_2 boxModifier = ComposedModifiers.materialize(composer, fillElement);
+                        j_2.companion.getClass();
+                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        if (!(composer.applier instanceof d_2)) {
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -504,19 +503,19 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, ComposeUiFactory.setMeasurePolicy, boxPolicy);
-                        ComposerKt.update(composer, ComposeUiFactory.setLocals, locals);
-                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        E1.c_2.update(composer, i_2.setMeasurePolicy, boxPolicy);
+                        E1.c_2.update(composer, i_2.setLocals, locals);
+                        h_2 setKeyHash = i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerKt.update(composer, ComposeUiFactory.setModifier, boxModifier);
+                        E1.c_2.update(composer, i_2.setModifier, boxModifier);
                         // The text color is the fixed Color.ON_CARD instead of a theme color, so
                         // it does not follow LocalColors. The weight is always bold.
                         long textColor = Color.ON_CARD;
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
+                        N_2 titleStyle = ((Typography) composer.consume(t7_2.localTypography)).titleStyle;
                         TextWeight weight = TextWeight.BOLD;
-                        TextKt.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        k7_2.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196992, 0, 65498);
                         // One end(true) closes the single box node opened above. Unlike cases 3, 7
                         // and the default, no nested node is opened here.
@@ -526,7 +525,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 13:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -536,21 +535,21 @@ public final class OptionContentLambda implements TernaryFunction {
                         // Only this text button colors its label with actionText. The other
                         // plain-text buttons keep the default color.
                         long actionText = ((AppColors) composer.consume(LocalColors.localAppColors)).actionText;
-                        TextKt.text(title, null, actionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, actionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131066);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    ButtonScope buttonScope = (ButtonScope) scopeObject;
+                    m0_2 buttonScope = (m0_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return unit;
@@ -565,17 +564,17 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Padded row: icon, spacer, then a column with the two texts
-                        Modifier2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
-                        VerticalAlignment2 centerVertically = AlignmentCompanion.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                        r_2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
+                        VerticalAlignment2 centerVertically = c_2.centerVertically;
+                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
-                        ComposeNodeDefaults.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiFactory.nodeConstructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        r_2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
+                        j_2.companion.getClass();
+                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -584,26 +583,26 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiFactory.setMeasurePolicy;
-                        ComposerKt.update(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiFactory.setLocals;
-                        ComposerKt.update(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeUiFactory.setKeyHash;
+                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = i_2.setLocals;
+                        E1.c_2.update(composer, setLocals, locals);
+                        h_2 setKeyHash = i_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiFactory.setModifier;
-                        ComposerKt.update(composer, setModifier, rowModifier);
+                        h_2 setModifier = i_2.setModifier;
+                        E1.c_2.update(composer, setModifier, rowModifier);
                         ChildPairingText icon = InsetModifier.getIcon();
                         CompositionKey colorsKey = LocalColors.localAppColors;
-                        IconKt.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalTop, AlignmentCompanion.start, composer, 0);
+                        S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -612,21 +611,21 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.update(composer, setLocals, columnLocals);
+                        E1.c_2.update(composer, setMeasurePolicy, columnPolicy);
+                        E1.c_2.update(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposerKt.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = TypographyLocal.localTypography;
-                        TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
+                        E1.c_2.update(composer, setModifier, columnModifier);
+                        CompositionKey typographyKey = t7_2.localTypography;
+                        N_2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
                         // The default card differs from case 7 only in this heading string. The
                         // icon, colors and padding are the same.
-                        TextKt.text("Upgrade to use advanced DNS", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null,
+                        k7_2.text("Upgrade to use advanced DNS", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-                        TextStyle bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long accent = ((AppColors) composer.consume(colorsKey)).accent;
-                        TextKt.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        k7_2.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
                         composer.end(true);
                         composer.end(true);
