@@ -185,6 +185,13 @@ public final class BackendStandIn {
                 if (plans.containsKey(email)) send(ex, 200, plan(plans.get(email)));
                 else send(ex, 404, Collections.singletonMap("detail", "No subscription"));
                 return;
+            case "account/compliance/export": {
+                // The account's data as held: the user and every record kept under it.
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("user", publicUser(user));
+                for (Map.Entry<String, ?> e : records.entrySet()) if (e.getKey().startsWith(email + "|")) out.put(e.getKey().substring(email.length() + 1), e.getValue());
+                send(ex, 200, out); return;
+            }
         }
         Matcher report = Pattern.compile("children/([^/]+)/reports/([a-z.-]+)").matcher(path);
         if (verb.equals("GET") && report.matches() && records.containsKey(email + "|children/" + report.group(1))) {
