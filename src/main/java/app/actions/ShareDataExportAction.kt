@@ -1,17 +1,20 @@
 package app.actions
 
-import A1.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ExportShare
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ShareDataExportAction(
     private val messenger: SnackbarHostState,
     private val context: Context,
     private val exportId: String,
     private val application: ShieldApplication,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // This message appears before the download starts; the later message appears only if the
         // download fails.
         messenger.showSnackbar("Preparing your data…")
