@@ -1,3 +1,5 @@
+@file:JvmName("AccountDeletionKt")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication
