@@ -1,17 +1,17 @@
 package app.child.ui;
 
 import material.CircularLoader;
-import material.IconKt;
-import material.TextKt;
+import A1.S2_2;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 import material.AppColors;
 import material.LocalColors;
 
 import kotlin.Unit;
 
 import graphics.SolidBrush;
-import graphics.Color;
+import X1.q_2;
 
 import vector.VectorDefaults;
 import vector.ImageVectorBuilder;
@@ -19,15 +19,15 @@ import vector.ChildPairingText;
 
 import cache.PathBuilder;
 
-import layout.ButtonScope;
-import layout.SpacerKt;
+import i1.m0_2;
+import i1.e_2;
 
 import app.nav2.Dimens;
 
 import icons.PlayCircleIcon;
 import icons.PauseCircleIcon;
 
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 
 import app.policy2.PlatformUtils;
 
@@ -76,23 +76,23 @@ public final class ToggleButtonContent implements TernaryFunction {
         String ellipsis = "\u2026";
         // Variants are tested in order and each branch returns, so exactly one body runs per call.
         if (this.variant == 0) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$TextButton");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 // Both states go through one text call at the same position, so a flip changes the
                 // text instead of replacing the node.
-                TextKt.text(this.toggled ? "Hide events" : "View events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(this.toggled ? "Hide events" : "View events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         if (this.variant == 1) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     // Spinner and label sit in separate replaceable groups with distinct keys, so
                     // flipping the flag swaps one subtree for the other instead of reusing its
@@ -105,7 +105,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1818515848);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -117,11 +117,11 @@ public final class ToggleButtonContent implements TernaryFunction {
         // variant 1 and differ only in group keys. No two branches share a key, so a new variant
         // needs fresh keys.
         if (this.variant == 2) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(2141813837);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -129,7 +129,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2142069339);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -138,7 +138,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 3) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -148,14 +148,14 @@ public final class ToggleButtonContent implements TernaryFunction {
                 } else {
                     ackLabel = busy ? ellipsis : "Ack";
                 }
-                TextKt.text(ackLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(ackLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         if (this.variant == 4) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -165,18 +165,18 @@ public final class ToggleButtonContent implements TernaryFunction {
                 } else {
                     cancelLabel = busy ? ellipsis : "Cancel";
                 }
-                TextKt.text((String) cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text((String) cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         if (this.variant == 5) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(946422975);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -184,7 +184,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(946631853);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -193,11 +193,11 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 6) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(2004240301);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -205,7 +205,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2004495803);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -214,11 +214,11 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 7) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(1852500070);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -226,7 +226,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1852755572);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -235,7 +235,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 8) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 ChildPairingText icon;
@@ -251,7 +251,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                         // Viewport is 24 by 24; every path coordinate below is in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(Color.black);
+                        SolidBrush fill = new SolidBrush(q_2.black);
                         // Outer circle: starts at (12,2) and passes through (2,12), (12,22) and
                         // (22,12), a radius of 10 around (12,12).
                         PathBuilder path = PlatformUtils.pathStartingAt(12.0f, 2.0f);
@@ -285,7 +285,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(Color.black);
+                        SolidBrush fill = new SolidBrush(q_2.black);
                         PathBuilder path = new PathBuilder(1);
                         // Left bar spans x 9 to 11 and y 8 to 16. The right bar added after the
                         // circles spans x 13 to 15, leaving a 2-unit gap between the bars.
@@ -319,21 +319,21 @@ public final class ToggleButtonContent implements TernaryFunction {
                     }
                 }
                 // Icon, spacer and label are emitted in this order inside the button.
-                IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 12));
+                S2_2.icon(icon, null, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 24), 0L, composer, 432, 8);
+                e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(o_2.INSTANCE, 12));
                 // Passes titleMedium as the text style, where every other variant passes null.
-                TextKt.text(this.toggled ? "Resume internet" : "Pause 1 hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleMedium, composer, 0, 0, 65534);
+                k7_2.text(this.toggled ? "Resume internet" : "Pause 1 hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.local)).titleMedium, composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         if (this.variant == 9) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-708969668);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -343,7 +343,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     // Label "ACK" is in capitals, unlike variant 3's "Ack". This variant shows a
                     // spinner while busy, variant 3 an ellipsis.
                     composer.startReplaceableGroup(-708714197);
-                    TextKt.text("ACK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("ACK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -352,7 +352,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 10) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -362,38 +362,38 @@ public final class ToggleButtonContent implements TernaryFunction {
                 } else {
                     sendLabel = busy ? "Sending\u2026" : "Send command";
                 }
-                TextKt.text(sendLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(sendLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         if (this.variant == 11) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$OutlinedButton");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
                 // Same two labels as variant 10, built by concatenation; the resulting strings are
                 // equal.
-                TextKt.text(!busy ? "Send command" : busy ? "Sending" + ellipsis : "Send command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(!busy ? "Send command" : busy ? "Sending" + ellipsis : "Send command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         if (this.variant == 12) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$TextButton");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 // Not toggled shows "Create task"; toggled shows "Save changes".
-                TextKt.text(this.toggled ? "Save changes" : "Create task", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(this.toggled ? "Save changes" : "Create task", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         if (this.variant == 13) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$OutlinedButton");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
@@ -402,12 +402,12 @@ public final class ToggleButtonContent implements TernaryFunction {
                     // Unlike the other busy states, the spinner and the "Generating…" text are
                     // shown together. Dimens.spacingMedium is passed to the spinner's modifier to
                     // space it from the text.
-                    CircularLoader.indicator(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11));
-                    TextKt.text("Generating" + ellipsis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    CircularLoader.indicator(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11));
+                    k7_2.text("Generating" + ellipsis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1424079003);
-                    TextKt.text("Generate this week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Generate this week", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -416,11 +416,11 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 14) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-1023324449);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -428,7 +428,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1023068947);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -437,11 +437,11 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 15) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(285684746);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -451,7 +451,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(285965699);
-                    TextKt.text("Acknowledge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Acknowledge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -460,11 +460,11 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 16) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-952452445);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -472,7 +472,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-952171554);
-                    TextKt.text("Mark done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Mark done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -481,11 +481,11 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 17) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-1725354562);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -493,7 +493,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1725075686);
-                    TextKt.text("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -502,11 +502,11 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 18) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(-1940202332);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -514,7 +514,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1939946613);
-                    TextKt.text("Send invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Send invite", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -523,11 +523,11 @@ public final class ToggleButtonContent implements TernaryFunction {
             return Unit.INSTANCE;
         }
         if (this.variant == 19) {
-            Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+            Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
                 boolean busy = this.toggled;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                o_2 modifierCompanion = o_2.INSTANCE;
                 if (busy) {
                     composer.startReplaceableGroup(162959610);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -535,7 +535,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(163238424);
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 }
             } else {
@@ -545,11 +545,11 @@ public final class ToggleButtonContent implements TernaryFunction {
         }
         // Fallthrough for every variant not matched above, including values outside 0 to 19. It
         // draws the Save-or-spinner body with its own group keys.
-        Intrinsics.checkNotNullParameter((ButtonScope) receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter((m0_2) receiver, "$this$Button");
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
             boolean busy = this.toggled;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            o_2 modifierCompanion = o_2.INSTANCE;
             if (busy) {
                 composer.startReplaceableGroup(-169819715);
                 AppColors colors = (AppColors) composer.consume(LocalColors.local);
@@ -557,7 +557,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-169564213);
-                TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                k7_2.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.end(false);
             }
         } else {
