@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 object ShieldListLoader {
+    @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun ShieldListContent(
