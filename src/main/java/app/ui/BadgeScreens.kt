@@ -1,3 +1,5 @@
+@file:JvmName("BadgeScreens")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication

@@ -1,3 +1,5 @@
+@file:JvmName("ChildComposablesKt")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication

@@ -1,3 +1,5 @@
+@file:JvmName("InstallListKt")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication

@@ -1,3 +1,5 @@
+@file:JvmName("PauseScreen")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication

@@ -1,3 +1,5 @@
+@file:JvmName("ReportsScreenKt")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication

@@ -1,3 +1,5 @@
+@file:JvmName("SecurityEventsKt")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication

@@ -1,3 +1,5 @@
+@file:JvmName("SecurityScreenKt")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication
