@@ -16,4 +16,8 @@ object i_2 {
         composer.updateRememberedValue(lambda)
         return lambda
     }
+
+    // The names the renamed callers (composable.ComposableLambdaKt, lambdas.ComposableLambdaKt, ...) use.
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): c_2 = d(key, block, composer)
+    @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Composer): c_2 = d(key, block, composer)
 }

@@ -10,7 +10,7 @@ import A1.t7_2;
 import A2.N_2;
 
 import E1.d_2;
-import runtime.ComposerImpl;
+import E1.p_2;
 import E1.c_2;
 import runtime.CompositionLocal;
 import E1.n0_2;
@@ -95,7 +95,7 @@ public final class InsightItemContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When the flags masked with 0x51 equal 16 and the composer allows skipping, the
                 // previous output is kept and nothing below runs.
@@ -168,7 +168,7 @@ public final class InsightItemContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class InsightItemContent implements TernaryFunction {
             }
             // Any kind other than 0 or 1 lands here, so data must be a ParentBadgeDto.
             default: {
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -61,7 +61,6 @@ import app.report.ExportAction;
 import app.report.SettingsLambdas;
 import Q1.a_2;
 import app.shield.async.HorizontalAlignment;
-import app.shield.async.Modifier;
 import Q1.o_2;
 import app.shield.async.VerticalAlignment;
 import app.tasks.DelegateValueSetter;
@@ -82,7 +81,6 @@ import app.util.text.StringUtils;
 
 import billing.InvoiceListContent;
 
-import composable.ComposableLambdaKt;
 
 import content.StateContent;
 
@@ -109,7 +107,7 @@ import i1.r_2;
 import i1.s_2;
 import i1.t_2;
 import layout.DateChipDefaults;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import i1.k0_2;
 import i1.l0_2;
@@ -300,13 +298,13 @@ public final class DashboardContent implements TernaryFunction {
         // skipping; otherwise everything is emitted again.
         if ((((changed & 0xe) == 0 ? changed | (c.changed(pad) ? 4 : 2) : changed) & 0x5b) != 18 || !c.isSkipping()) {
             o_2 modifier = o_2.instance;
-            Modifier screenModifier = e_2.scrollable(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+            Q1.r_2 screenModifier = e_2.scrollable(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                     pad), Dimens.screenPadding), InsetsHelper.systemBars(c)));
             HorizontalAlignment centerHorizontally = Q1.c_2.centerHorizontally;
             s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, centerHorizontally, c, 48);
             int keyHash = c.compoundKeyHash;
             n0_2 localMap = c.currentLocalMap();
-            Modifier materialized = a_2.materialize(c, screenModifier);
+            Q1.r_2 materialized = a_2.materialize(c, screenModifier);
             k_2.instance.getClass();
             i_2 factory = j_2.constructor;
             // The applier cannot change within this call, so the check is done once and reused for
@@ -343,11 +341,11 @@ public final class DashboardContent implements TernaryFunction {
             // the submit button.
             float sectionGap = 28;
             e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            Q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.spaceEvenly, Q1.c_2.top, c, 6);
             int rowKeyHash = c.compoundKeyHash;
             n0_2 rowLocalMap = c.currentLocalMap();
-            Modifier rowMaterialized = a_2.materialize(c, rowModifier);
+            Q1.r_2 rowMaterialized = a_2.materialize(c, rowModifier);
             if (!validApplier) {
                 c_2.invalidApplier();
                 throw null;
@@ -387,13 +385,13 @@ public final class DashboardContent implements TernaryFunction {
                 // Selection compares labels, not emojis. Two options with the same label would
                 // highlight together, and a null mood highlights none.
                 boolean selected = Intrinsics.areEqual((String) moodState.getValue(), label);
-                Modifier chipModifier = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 56), ButtonShape.circle);
+                Q1.r_2 chipModifier = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 56), ButtonShape.circle);
                 // This group only encloses the colour lookup, so reading the colours local stays
                 // in a balanced group whether or not the chip is selected.
                 c.startGroup(-1548829285);
                 long background = selected ? ((AppColors) c.consume(LocalColors.local)).selected : q_2.transparent;
                 c.end(false);
-                Modifier chipBackground = androidx.compose.foundation.a_2.b(chipModifier, background, BorderDefaults.shape);
+                Q1.r_2 chipBackground = androidx.compose.foundation.a_2.b(chipModifier, background, BorderDefaults.shape);
                 c.startGroup(-1570584000);
                 // The handler is rebuilt when the label at this position changes, so a chip never
                 // keeps a handler that selects a different mood.
@@ -407,11 +405,11 @@ public final class DashboardContent implements TernaryFunction {
                 c.end(false);
                 // The click handler is applied after the clip and background, so the tappable area
                 // is the 56-unit circle.
-                Modifier clickable = androidx.compose.foundation.a_2.e(chipBackground, false, null, onSelect, 7);
+                Q1.r_2 clickable = androidx.compose.foundation.a_2.e(chipBackground, false, null, onSelect, 7);
                 L_2 boxPolicy = BoxMeasure.boxMeasurePolicy(Q1.c_2.center, false);
                 int chipKeyHash = c.compoundKeyHash;
                 n0_2 chipLocalMap = c.currentLocalMap();
-                Modifier chipMaterialized = a_2.materialize(c, clickable);
+                Q1.r_2 chipMaterialized = a_2.materialize(c, clickable);
                 k_2.instance.getClass();
                 i_2 chipFactory = j_2.constructor;
                 if (!validApplier) {
@@ -443,7 +441,7 @@ public final class DashboardContent implements TernaryFunction {
             e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.screenPadding));
             MutableState noteState = (MutableState) this.stateB;
             String note = (String) noteState.getValue();
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            Q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             c.startGroup(-240875535);
             Object rememberedNoteSetter = c.rememberedValue();
             // Created only once, with no key, because it only captures noteState, which is fixed
@@ -474,7 +472,7 @@ public final class DashboardContent implements TernaryFunction {
             // mood "Calm" with sending false enables it, while a null mood or sending true
             // disables it.
             boolean canSubmit = mood != null && !(Boolean) sendingState.getValue();
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            Q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     52);
             CornerShape buttonShape = ((AppDimens) c.consume(ColorsLocal.local)).buttonShape;
             Supplier onDone = (Supplier) this.callback;
@@ -483,7 +481,7 @@ public final class DashboardContent implements TernaryFunction {
             // The submit action gets the same state objects that drive this screen. Whatever it
             // writes to sending or failed shows up here on the next recomposition.
             ScaffoldKt.button(new SubmitMoodAction(moodState, sendingState, failedState, noteState, application, onDone, scope), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(688061480, new StateContent(11, sendingState, failedState), c), c, 805306416, 496);
+                    M1.i_2.composableLambda(688061480, new StateContent(11, sendingState, failedState), c), c, 805306416, 496);
             c.end(true);
         } else {
             c.skipToGroupEnd();
@@ -520,11 +518,11 @@ public final class DashboardContent implements TernaryFunction {
                     // has finished without an error and no date is set.
                     if (loading) {
                         c.startGroup(-118349834);
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.center, top, c, 6);
                         int keyHash = c.compoundKeyHash;
                         n0_2 localMap = c.currentLocalMap();
-                        Modifier materialized = a_2.materialize(c, rowModifier);
+                        Q1.r_2 materialized = a_2.materialize(c, rowModifier);
                         k_2.instance.getClass();
                         i_2 factory = j_2.constructor;
                         if (!(c.applier instanceof d_2)) {
@@ -557,17 +555,17 @@ public final class DashboardContent implements TernaryFunction {
                         // button is never shown while the status is unknown.
                         if (checkFailed) {
                             c.startGroup(-117967139);
-                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            Q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             float corner = 14;
-                            Modifier clipped = InsetModifier.clip(rowModifier, ButtonShape.rounded(corner));
+                            Q1.r_2 clipped = InsetModifier.clip(rowModifier, ButtonShape.rounded(corner));
                             CompositionLocal colorsLocal = LocalColors.local;
-                            Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
+                            Q1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                                     ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
                             VerticalAlignment centerVertically = Q1.c_2.centerVertically;
                             l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.start, centerVertically, c, 48);
                             int keyHash = c.compoundKeyHash;
                             n0_2 localMap = c.currentLocalMap();
-                            Modifier materialized = a_2.materialize(c, padded);
+                            Q1.r_2 materialized = a_2.materialize(c, padded);
                             k_2.instance.getClass();
                             i_2 factory = j_2.constructor;
                             if (!(c.applier instanceof d_2)) {
@@ -617,16 +615,16 @@ public final class DashboardContent implements TernaryFunction {
                             // date and cancel note replace the delete button.
                             if ((String) scheduledState.getValue() != null) {
                                 c.startGroup(-116943674);
-                                Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                                Q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 float corner = 14;
-                                Modifier clipped = InsetModifier.clip(rowModifier, ButtonShape.rounded(corner));
+                                Q1.r_2 clipped = InsetModifier.clip(rowModifier, ButtonShape.rounded(corner));
                                 CompositionLocal colorsLocal = LocalColors.local;
-                                Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
+                                Q1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                                         ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
                                 l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.start, top, c, 48);
                                 int keyHash = c.compoundKeyHash;
                                 n0_2 localMap = c.currentLocalMap();
-                                Modifier materialized = a_2.materialize(c, padded);
+                                Q1.r_2 materialized = a_2.materialize(c, padded);
                                 k_2.instance.getClass();
                                 i_2 factory = j_2.constructor;
                                 boolean validApplier = c.applier instanceof d_2;
@@ -655,7 +653,7 @@ public final class DashboardContent implements TernaryFunction {
                                 s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                                 int columnKeyHash = c.compoundKeyHash;
                                 n0_2 columnLocalMap = c.currentLocalMap();
-                                Modifier columnMaterialized = a_2.materialize(c, modifier);
+                                Q1.r_2 columnMaterialized = a_2.materialize(c, modifier);
                                 if (!validApplier) {
                                     c_2.invalidApplier();
                                     throw null;
@@ -697,7 +695,7 @@ public final class DashboardContent implements TernaryFunction {
                                 // The button is disabled while deletion is in progress, so a
                                 // second tap cannot start another request.
                                 boolean enabled = !(Boolean) deleting.getValue();
-                                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                                Q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 PaddingValuesImpl contentPadding = CardColors.contentPadding;
                                 CompositionLocal colorsLocal = LocalColors.local;
                                 long errorColor = ((AppColors) c.consume(colorsLocal)).error;
@@ -718,7 +716,7 @@ public final class DashboardContent implements TernaryFunction {
                                 Supplier onClick = (Supplier) remembered;
                                 c.end(false);
                                 ScaffoldKt.outlinedButton(onClick, buttonModifier, enabled, null, colors, null, null, null, null,
-                                        ComposableLambdaKt.composableLambda(742862892, new SettingsSlot(0, deleting), c), c, 805306422, 488);
+                                        M1.i_2.composableLambda(742862892, new SettingsSlot(0, deleting), c), c, 805306422, 488);
                                 c.end(false);
                             }
                         }
@@ -745,7 +743,7 @@ public final class DashboardContent implements TernaryFunction {
                         c.startGroup(1240327207);
                         String error = (String) errorState.getValue();
                         String message = error == null ? "Please try again." : error;
-                        Modifier errorModifier = androidx.compose.foundation.layout.a_2.h(modifier, pad);
+                        Q1.r_2 errorModifier = androidx.compose.foundation.layout.a_2.h(modifier, pad);
                         c.startGroup(1240331780);
                         Object remembered = c.rememberedValue();
                         // Remembered without a key, so the handler built from the first retry
@@ -772,12 +770,12 @@ public final class DashboardContent implements TernaryFunction {
                             c.end(false);
                         } else {
                             c.startGroup(1240348125);
-                            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                            Q1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     pad), 20, 0.0F, 2);
                             s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                             int keyHash = c.compoundKeyHash;
                             n0_2 localMap = c.currentLocalMap();
-                            Modifier materialized = a_2.materialize(c, columnModifier);
+                            Q1.r_2 materialized = a_2.materialize(c, columnModifier);
                             k_2.instance.getClass();
                             i_2 factory = j_2.constructor;
                             if (!(c.applier instanceof d_2)) {
@@ -849,11 +847,11 @@ public final class DashboardContent implements TernaryFunction {
                 } else {
                     // The whole export card is padded by 20 on every side before the column is
                     // laid out.
-                    Modifier cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20);
+                    Q1.r_2 cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20);
                     s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
                     int keyHash = c.compoundKeyHash;
                     n0_2 localMap = c.currentLocalMap();
-                    Modifier materialized = a_2.materialize(c, cardPadding);
+                    Q1.r_2 materialized = a_2.materialize(c, cardPadding);
                     k_2.instance.getClass();
                     i_2 factory = j_2.constructor;
                     boolean validApplier = c.applier instanceof d_2;
@@ -889,7 +887,7 @@ public final class DashboardContent implements TernaryFunction {
                     l0_2 datesRowPolicy = k0_2.rowMeasurePolicy(rowSpacing, top, c, 6);
                     int datesKeyHash = c.compoundKeyHash;
                     n0_2 datesLocalMap = c.currentLocalMap();
-                    Modifier datesMaterialized = a_2.materialize(c, modifier);
+                    Q1.r_2 datesMaterialized = a_2.materialize(c, modifier);
                     if (!validApplier) {
                         c_2.invalidApplier();
                         throw null;
@@ -911,7 +909,7 @@ public final class DashboardContent implements TernaryFunction {
                     LocalDate from = (LocalDate) fromState.getValue();
                     MutableState toState = (MutableState) this.stateB;
                     LocalDate to = (LocalDate) toState.getValue();
-                    Modifier fromModifier = rowScope.weight(modifier, true);
+                    Q1.r_2 fromModifier = rowScope.weight(modifier, true);
                     c.startGroup(1964175801);
                     Object rememberedFromSetter = c.rememberedValue();
                     if (rememberedFromSetter == empty) {
@@ -930,7 +928,7 @@ public final class DashboardContent implements TernaryFunction {
                     // Today is taken fresh on each recomposition, so the value handed to the To
                     // field moves forward after midnight once the card recomposes.
                     LocalDate today = LocalDate.now();
-                    Modifier toModifier = rowScope.weight(modifier, true);
+                    Q1.r_2 toModifier = rowScope.weight(modifier, true);
                     c.startGroup(1964185303);
                     Object rememberedToSetter = c.rememberedValue();
                     if (rememberedToSetter == empty) {
@@ -946,7 +944,7 @@ public final class DashboardContent implements TernaryFunction {
                     l0_2 buttonsRowPolicy = k0_2.rowMeasurePolicy(new SpacerSize(spacing), top, c, 6);
                     int buttonsKeyHash = c.compoundKeyHash;
                     n0_2 buttonsLocalMap = c.currentLocalMap();
-                    Modifier buttonsMaterialized = a_2.materialize(c, modifier);
+                    Q1.r_2 buttonsMaterialized = a_2.materialize(c, modifier);
                     if (!validApplier) {
                         c_2.invalidApplier();
                         throw null;
@@ -1008,7 +1006,7 @@ public final class DashboardContent implements TernaryFunction {
                     l0_2 rowPolicy = k0_2.rowMeasurePolicy(new SpacerSize(itemSpacing), Q1.c_2.top, c, 6);
                     int keyHash = c.compoundKeyHash;
                     n0_2 localMap = c.currentLocalMap();
-                    Modifier materialized = a_2.materialize(c, modifier);
+                    Q1.r_2 materialized = a_2.materialize(c, modifier);
                     k_2.instance.getClass();
                     i_2 factory = j_2.constructor;
                     if (!(c.applier instanceof d_2)) {
@@ -1122,7 +1120,7 @@ public final class DashboardContent implements TernaryFunction {
                             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                             ArrangementSpacing start = Alignment.start;
                             SpacerSize spacing = new SpacerSize(10);
-                            Modifier listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                            Q1.r_2 listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     pad);
                             CoroutineScope scope = (CoroutineScope) this.viewModel;
                             ShieldApplication application = (ShieldApplication) this.app;

@@ -57,13 +57,12 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import i1.s_2;
 import i1.t_2;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacer;
 import layout.SpacerSize;
 import layout.VerticalArrangement;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import M1.c_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -210,18 +209,18 @@ public final class FamilyScreenContent implements TernaryFunction {
                             ShieldApplication shieldApplication = (ShieldApplication) this.application;
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             k6_2 snackbarHostState = (k6_2) this.snackbarHost;
-                            RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, ComposableLambdaKt.composableLambda(1801611339, new ChildScreenContent(context, shieldApplication, coroutineScope, snackbarHostState, 0), composer), composer, 196608, 31);
+                            RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.composableLambda(1801611339, new ChildScreenContent(context, shieldApplication, coroutineScope, snackbarHostState, 0), composer), composer, 196608, 31);
                             // The dashboard section takes five state slots plus the scope and
                             // application.
-                            RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, ComposableLambdaKt.composableLambda(1632527490, new DashboardContent((MutableState) this.alertsState, (MutableState) this.guidanceState, coroutineScope, shieldApplication, (MutableState) this.rulesState, (MutableState) this.calendarState, (MutableState) this.billingState), composer), composer, 196608, 31);
+                            RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.composableLambda(1632527490, new DashboardContent((MutableState) this.alertsState, (MutableState) this.guidanceState, coroutineScope, shieldApplication, (MutableState) this.rulesState, (MutableState) this.calendarState, (MutableState) this.billingState), composer), composer, 196608, 31);
                             EmptyStateView.header("Grievance & contact", null, null, null, composer, 6, 14);
                             float f2 = Dimens.itemGap;
                             // Both legal-contact boxes get the itemGap spacing. The last
                             // constructor argument picks the variant: 0 for grievance and contact,
                             // 1 for full disclosures.
-                            RectFUtils.roundedBorderBox(null, false, null, null, f2, ComposableLambdaKt.composableLambda(1808855747, new LegalContactSections(context, coroutineScope, snackbarHostState, 0), composer), composer, 221184, 15);
+                            RectFUtils.roundedBorderBox(null, false, null, null, f2, M1.i_2.composableLambda(1808855747, new LegalContactSections(context, coroutineScope, snackbarHostState, 0), composer), composer, 221184, 15);
                             EmptyStateView.header("Full disclosures", null, null, null, composer, 6, 14);
-                            RectFUtils.roundedBorderBox(null, false, null, null, f2, ComposableLambdaKt.composableLambda(1985184004, new LegalContactSections(context, coroutineScope, snackbarHostState, 1), composer), composer, 221184, 15);
+                            RectFUtils.roundedBorderBox(null, false, null, null, f2, M1.i_2.composableLambda(1985184004, new LegalContactSections(context, coroutineScope, snackbarHostState, 1), composer), composer, 221184, 15);
                             // A trailing spacer of Dimens.bottomGap ends the nested column.
                             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.bottomGap));
                             // There are two endGroup calls because two nodes were started: the
@@ -307,7 +306,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endGroup(false);
-                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(2082876526, new ParentScreenContent((MutableState) this.application, (UnaryFunction) this.scope, (UnaryFunction) this.snackbarHost, (MutableState) this.guidanceState, (MutableState) this.calendarState), composer2);
+                        c_2 composableLambda = M1.i_2.composableLambda(2082876526, new ParentScreenContent((MutableState) this.application, (UnaryFunction) this.scope, (UnaryFunction) this.snackbarHost, (MutableState) this.guidanceState, (MutableState) this.calendarState), composer2);
                         // billingState supplies the refreshing flag, and the remembered action is
                         // the refresh callback.
                         SettingsSwitch.show(booleanValue, (Supplier) rememberedValue2, padding2, (RefreshState) this.context, null, null, composableLambda, composer2, 1572912);

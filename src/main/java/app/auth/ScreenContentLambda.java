@@ -17,8 +17,6 @@ import collections.CollectionsKt;
 import app.account.DismissDayMenuAction;
 import common.MenuItemLabel;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 
 import app.dns2.DnsComposableLambdas;
 import app.dns2.DnsSettingsScreen;
@@ -208,7 +206,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                ComposableLambda composableLambdaD = ComposableLambdaKt.composableLambda(1683422059, new StatusTextContent(str, 6), composer);
+                M1.c_2 composableLambdaD = M1.i_2.composableLambda(1683422059, new StatusTextContent(str, 6), composer);
                 composer.startReplaceGroup(-1777854274);
                 // The click action is remembered per item. It is rebuilt only when this item's
                 // string differs from the last composition, so each item keeps an action bound to
@@ -246,7 +244,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             String strM = DnsSettingsScreen.secondaryLabel((String) this.primaryState.getValue());
             ExposedDropdownMenuBoxScope modifier = ExposedDropdownMenuBox;
             r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
-            TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.secondaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.secondaryFieldLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             MutableState mutableState = this.secondaryState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(-1657369598);
@@ -261,7 +259,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             composer.end(false);
             // The menu content shares both states with this box, so choosing an item can update
             // the selection and the expanded flag.
-            DropdownMenuKt.menu(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
+            DropdownMenuKt.menu(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;
     }
@@ -283,7 +281,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                ComposableLambda composableLambdaD = ComposableLambdaKt.composableLambda(1203888386, new StatusTextContent(str, 9), composer);
+                M1.c_2 composableLambdaD = M1.i_2.composableLambda(1203888386, new StatusTextContent(str, 9), composer);
                 composer.startReplaceGroup(1930305521);
                 MutableState mutableState = this.primaryState;
                 // The two results are combined with the non-short-circuit `|`. Both changed()
@@ -319,7 +317,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                ComposableLambda composableLambdaD = ComposableLambdaKt.composableLambda(-797784801, new StatusTextContent(str, 10), composer);
+                M1.c_2 composableLambdaD = M1.i_2.composableLambda(-797784801, new StatusTextContent(str, 10), composer);
                 composer.startReplaceGroup(1001749350);
                 boolean zG = composer.changed(str);
                 Object objM = composer.rememberedValue();
@@ -393,7 +391,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
-                        ComposableLambda composableLambdaD2 = ComposableLambdaKt.composableLambda(109838277, new MenuItemLabel(str2, 13), composer2);
+                        M1.c_2 composableLambdaD2 = M1.i_2.composableLambda(109838277, new MenuItemLabel(str2, 13), composer2);
                         composer2.startReplaceGroup(-1216519471);
                         boolean zG2 = composer2.changed(str2);
                         Object objM2 = composer2.rememberedValue();
@@ -422,7 +420,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list2 = PolicyScreens.choices;
                     String strA = PolicyScreens.primaryLabel((String) this.primaryState.getValue());
                     r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, PolicyLambdas.primaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(56834867, new DismissDayMenuAction(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, PolicyLambdas.primaryFieldLabel, null, null, M1.i_2.composableLambda(56834867, new DismissDayMenuAction(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer3.startReplaceGroup(13940130);
                     Object objM3 = composer3.rememberedValue();
@@ -435,7 +433,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.end(false);
                     // Index 1 renders PolicyScreens.primaryChoices. The field label above comes
                     // from PolicyScreens.primaryLabel and the same primaryState.
-                    DropdownMenuKt.menu(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
                     break;
                 }
             case 3:
@@ -450,7 +448,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
                         String str3 = (String) it2.next();
-                        ComposableLambda composableLambdaD3 = ComposableLambdaKt.composableLambda(1136165038, new MenuItemLabel(str3, 14), composer4);
+                        M1.c_2 composableLambdaD3 = M1.i_2.composableLambda(1136165038, new MenuItemLabel(str3, 14), composer4);
                         composer4.startReplaceGroup(-1216478902);
                         boolean zG3 = composer4.changed(str3);
                         Object objM4 = composer4.rememberedValue();
@@ -477,7 +475,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list4 = PolicyScreens.choices;
                     String strZ = PolicyScreens.secondaryLabel((String) this.primaryState.getValue());
                     r_2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, PolicyLambdas.secondaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(1739495580, new DismissDayMenuAction(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, PolicyLambdas.secondaryFieldLabel, null, null, M1.i_2.composableLambda(1739495580, new DismissDayMenuAction(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue2 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer5.startReplaceGroup(13981248);
                     Object objM5 = composer5.rememberedValue();
@@ -486,7 +484,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer5.updateRememberedValue(objM5);
                     }
                     composer5.end(false);
-                    DropdownMenuKt.menu(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
                     break;
                 }
             case 5:
@@ -501,7 +499,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Iterator it3 = list5.iterator();
                     while (it3.hasNext()) {
                         String str4 = (String) it3.next();
-                        ComposableLambda composableLambdaD4 = ComposableLambdaKt.composableLambda(513178235, new MenuItemLabel(str4, 19), composer6);
+                        M1.c_2 composableLambdaD4 = M1.i_2.composableLambda(513178235, new MenuItemLabel(str4, 19), composer6);
                         composer6.startReplaceGroup(-1742832014);
                         boolean zG4 = composer6.changed(str4);
                         Object objM6 = composer6.rememberedValue();
@@ -528,7 +526,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list6 = SafeZoneScreenKt.choices;
                     String strO = SafeZoneScreenKt.label((String) this.primaryState.getValue());
                     r_2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.fieldLabel, null, null, ComposableLambdaKt.composableLambda(493244137, new DismissDayMenuAction(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.fieldLabel, null, null, M1.i_2.composableLambda(493244137, new DismissDayMenuAction(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue3 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer7.startReplaceGroup(-1643112374);
                     Object objM7 = composer7.rememberedValue();
@@ -537,7 +535,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer7.updateRememberedValue(objM7);
                     }
                     composer7.end(false);
-                    DropdownMenuKt.menu(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
                     break;
                 }
             case 7:
@@ -770,7 +768,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     for (Pair pair : (List<Pair>) list7) {
                         final int iIntValue10 = ((Number) pair.getFirst()).intValue();
                         final String str5 = (String) pair.getSecond();
-                        ComposableLambda composableLambdaD5 = ComposableLambdaKt.composableLambda(263560457, new MenuItemLabel(str5, 24), composer13);
+                        M1.c_2 composableLambdaD5 = M1.i_2.composableLambda(263560457, new MenuItemLabel(str5, 24), composer13);
                         composer13.startReplaceGroup(-783733591);
                         MutableState mutableState2 = this.secondaryState;
                         MutableState mutableState3 = this.primaryState;
@@ -799,7 +797,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Iterator it5 = list8.iterator();
                     while (it5.hasNext()) {
                         String str6 = (String) it5.next();
-                        ComposableLambda composableLambdaD6 = ComposableLambdaKt.composableLambda(-826744574, new MenuItemLabel(str6, 27), composer14);
+                        M1.c_2 composableLambdaD6 = M1.i_2.composableLambda(-826744574, new MenuItemLabel(str6, 27), composer14);
                         composer14.startReplaceGroup(-1429229820);
                         boolean zG5 = composer14.changed(str6);
                         Object objM9 = composer14.rememberedValue();
@@ -826,7 +824,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list9 = AlertRulesKt.choices;
                     String strI = AlertRulesKt.label((String) this.primaryState.getValue());
                     r_2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.fieldLabel, null, null, ComposableLambdaKt.composableLambda(-916185104, new DismissDayMenuAction(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.fieldLabel, null, null, M1.i_2.composableLambda(-916185104, new DismissDayMenuAction(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue4 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer15.startReplaceGroup(729108920);
                     Object objM10 = composer15.rememberedValue();
@@ -837,7 +835,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer15.updateRememberedValue(objM10);
                     }
                     composer15.end(false);
-                    DropdownMenuKt.menu(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
                     break;
                 }
             case 11:
@@ -866,7 +864,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list10 = DnsSettingsScreen.choices;
                     String strK = DnsSettingsScreen.label((String) this.primaryState.getValue());
                     r_2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.fieldLabel, null, null, ComposableLambdaKt.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.fieldLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
                     // The same state object is passed to both the remembered toggle and the menu
                     // content. The toggle is created once, so replacing secondaryState on this
                     // instance would leave it bound to the old state.
@@ -879,7 +877,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer16.updateRememberedValue(objM11);
                     }
                     composer16.end(false);
-                    DropdownMenuKt.menu(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
                     break;
                 }
         }

@@ -17,8 +17,6 @@ import components.PointsBadge;
 import app.ui.ProfileAvatar;
 import app.ui.ResultKt;
 import components.TaskIcons;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 import app.veldelix.VeldeLixComposables;
 import app.veldelix.ComposableSingletons;
 import app.veldelix.ScreenContent;
@@ -187,8 +185,8 @@ public final class DashboardSectionContent implements TernaryFunction {
                     for (String dur : (List<String>) first) {
                         float defaultSize = CardDefaults.defaultSize;
                         CardColorSet cardColors = CardDefaults.colors(q_2.ChipContainer, composer, 510);
-                        CardKt.card(ComposableLambdaKt.composableLambda(1146939971, new ChipLabelContent(dur, 4), composer), null, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1314665656, new DomainRowContent((UnaryFunction) second, dur, flag), composer), cardColors, 0.0f, 0.0f, composer,
+                        CardKt.card(M1.i_2.composableLambda(1146939971, new ChipLabelContent(dur, 4), composer), null, null, null, null,
+                                M1.i_2.composableLambda(-1314665656, new DomainRowContent((UnaryFunction) second, dur, flag), composer), cardColors, 0.0f, 0.0f, composer,
                                 196614, 414);
                     }
                 } else {
@@ -295,7 +293,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
                     PaddingValues2 padding = CardColors.contentPadding;
                     ButtonColors buttonColors = CardColors.buttonColors(((AppColors) composer2.consume(colorsKey)).error, 0L, 0L, composer2, 14);
-                    ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(1915804077, new ToggleButtonContent(4, flag), composer2);
+                    M1.c_2 buttonContent = M1.i_2.composableLambda(1915804077, new ToggleButtonContent(4, flag), composer2);
                     // first must be the Supplier for the button. The button is disabled while flag
                     // is true, and flag is also passed to the button content.
                     ScaffoldKt.button((Supplier) first, null, !flag, null, buttonColors, null, null, null, null, buttonContent, composer2, 805306368, 490);
@@ -396,7 +394,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                 if ((intValue & 81) != 16 || !composer4.isSkipping()) {
                     r_2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     ColorValue buttonShape = ((AppDimens) composer4.consume(ColorsLocal.key)).large;
-                    ComposableLambda optionContent = ComposableLambdaKt.composableLambda(1954094875, new OptionContentLambda((String) second, 5), composer4);
+                    M1.c_2 optionContent = M1.i_2.composableLambda(1954094875, new OptionContentLambda((String) second, 5), composer4);
                     // Unlike the other variants, flag is passed as is here: true enables the
                     // button. second is the label text and first the click handler.
                     ScaffoldKt.button((Supplier) first, modifier5, flag, buttonShape, null, null, null, null, null, optionContent, composer4, 805306416, 496);
@@ -531,7 +529,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // becomes the last child of the outer row.
                     composer5.endGroup(true);
                     composer5.endGroup(true);
-                    ComposableLambda taskDialogContent = ComposableLambdaKt.composableLambda(1761255823, new TaskDialogContent(2, flag), composer5);
+                    M1.c_2 taskDialogContent = M1.i_2.composableLambda(1761255823, new TaskDialogContent(2, flag), composer5);
                     // first is the Supplier for the text button, which is disabled while flag is
                     // true.
                     ScaffoldKt.textButton((Supplier) first, null, !flag, null, null, taskDialogContent, composer5, 196608, 26);
@@ -805,7 +803,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                         ColorValue buttonShape2 = ScaffoldKt.shapes(composer7).large;
                         PaddingValues2 padding2 = CardColors.contentPadding;
                         ButtonColors buttonColors2 = CardColors.buttonColors(ScaffoldKt.colors(composer7).secondary, 0L, 0L, composer7, 14);
-                        ComposableLambda doneButtonContent = ComposableLambdaKt.composableLambda(452054434, new ToggleButtonContent(16, flag), composer7);
+                        M1.c_2 doneButtonContent = M1.i_2.composableLambda(452054434, new ToggleButtonContent(16, flag), composer7);
                         // second must be the Supplier that completes the task. The button is
                         // disabled while flag is true.
                         ScaffoldKt.button((Supplier) second, null, !flag, buttonShape2, buttonColors2, null, null, null, null, doneButtonContent, composer7, 805306368, 482);
@@ -837,7 +835,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     r_2 modifier17 = ExposedDropdownScope.anchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     DtoMapper valueChange = new DtoMapper(21);
                     MutableState expanded = (MutableState) second;
-                    ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(1081984317, new ScreenContent(2, expanded), composer8);
+                    M1.c_2 trailingContent = M1.i_2.composableLambda(1081984317, new ScreenContent(2, expanded), composer8);
                     // The text field is passed !flag, so setting flag turns editing off. The
                     // trailing content reads the expanded state.
                     TextFieldKt.textField(label2, valueChange, modifier17, !flag, true, null, ComposableSingletons.label, null, null, trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer8, 806903856, 0, 0, 8388000);
@@ -857,7 +855,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     composer8.endGroup(false);
                     // Menu items get both states, so picking an option can update the selection
                     // and close the menu.
-                    ComposableLambda menuContent = ComposableLambdaKt.composableLambda(-1625427477, new ScreenContentLambda(13, selected, expanded), composer8);
+                    M1.c_2 menuContent = M1.i_2.composableLambda(-1625427477, new ScreenContentLambda(13, selected, expanded), composer8);
                     DropdownMenuKt.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer8, 48, 48);
                 } else {
                     composer8.skipToGroupEnd();

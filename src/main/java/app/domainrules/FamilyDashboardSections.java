@@ -26,7 +26,6 @@ import runtime.MutableStateHolder;
 
 import fonts.IconDefaults;
 
-import lambdas.ComposableLambdaKt;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.PlanOptionDto;
@@ -93,7 +92,7 @@ import foundation.BoxLayout;
 import foundation.BoxMeasure;
 import foundation.ColumnKt2;
 import foundation.MeasureResult;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.PaddingValues2;
 import foundation.RowMeasurePolicy;
 import i1.e_2;
@@ -491,7 +490,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                 }
                 Supplier callback = (Supplier) selector;
                 comp.p(false);
-                FilterChipKt.c(selected, callback, ComposableLambdaKt.d(-552375822, new MinuteLabelContent(minuteValue, 1), comp), null, false, null, null, null, null,
+                FilterChipKt.c(selected, callback, M1.i_2.d(-552375822, new MinuteLabelContent(minuteValue, 1), comp), null, false, null, null, null, null,
                         null, null, null, comp, 384, 0, 4088);
             }
             comp.p(false);
@@ -538,7 +537,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             // ChildFormState receives every form state plus the `eighth` Supplier, the application
             // and the scope. The label lambda reads the `seventh` and `third` states.
             ScaffoldKt.b(new ChildFormState(submittingStateBox, errorVisibleState, selectedMinutes, textState, errorTextState, application, onClick, scope2), heightMod, enabled, brand, null, null, null, null, null,
-                    ComposableLambdaKt.d(-1539784495, new ScreenContentLambda(12, submittingStateBox, errorVisibleState), comp), comp, 805306416, 496);
+                    M1.i_2.d(-1539784495, new ScreenContentLambda(12, submittingStateBox, errorVisibleState), comp), comp, 805306416, 496);
             comp.p(true);
         } else {
             comp.T();
@@ -698,21 +697,21 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 // 15, so keep each card's arguments together when reordering
                                 // sections.
                                 RectFUtils.roundedBorderBox(null, false, null, null, 0.0F,
-                                        ComposableLambdaKt.d(-850340071, new FilterCardContent(0, snackbar, policyState, application, childId, scope), comp), comp, 196608,
+                                        M1.i_2.d(-850340071, new FilterCardContent(0, snackbar, policyState, application, childId, scope), comp), comp, 196608,
                                         31);
                                 EmptyStateView.sectionHeader("Categories", null, null, null, comp, 6, 14);
                                 RectFUtils.roundedBorderBox(null, false, null, null, padV,
-                                        ComposableLambdaKt.d(840960144, new FilterCardContent(1, snackbar, policyState, application, childId, scope), comp), comp, 221184,
+                                        M1.i_2.d(840960144, new FilterCardContent(1, snackbar, policyState, application, childId, scope), comp), comp, 221184,
                                         15);
                                 EmptyStateView.sectionHeader("Search", null, null, null, comp, 6, 14);
                                 RectFUtils.roundedBorderBox(null, false, null, null, padV,
-                                        ComposableLambdaKt.d(1010211729, new FilterCardContent(2, snackbar, policyState, application, childId, scope), comp), comp, 221184,
+                                        M1.i_2.d(1010211729, new FilterCardContent(2, snackbar, policyState, application, childId, scope), comp), comp, 221184,
                                         15);
                                 EmptyStateView.sectionHeader("Custom domains", null, null, null, comp, 6, 14);
                                 Supplier onAddDomain = (Supplier) this.eighth;
                                 // The custom domains card gets only the `eighth` Supplier, not the
                                 // policy state.
-                                RectFUtils.roundedBorderBox(null, false, null, null, padV, ComposableLambdaKt.d(1179463314, new TripsScreenSlots(onAddDomain, 0), comp), comp, 221184,
+                                RectFUtils.roundedBorderBox(null, false, null, null, padV, M1.i_2.d(1179463314, new TripsScreenSlots(onAddDomain, 0), comp), comp, 221184,
                                         15);
                                 e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, padV));
                                 comp.p(true);

@@ -56,7 +56,7 @@ import app.chart.compose.CartesianChartHost;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambda;
+import M1.c_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class ChildActionLambda implements UnaryFunction {
                 IndexedItemInvoker itemKey = new IndexedItemInvoker(4, keyLambda, childList);
                 ItemTypeProvider itemType = new ItemTypeProvider(4, childList);
                 ChildItemRenderer renderer = new ChildItemRenderer(0, (ChildRouteLambda) onOpenChildReports, childList);
-                lazyColumnScope.items(size, itemKey, itemType, new ComposableLambda(renderer, true, -632812321));
+                lazyColumnScope.items(size, itemKey, itemType, new c_2(renderer, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -113,11 +113,11 @@ public final class ChildActionLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The header item is always emitted first, before any summary, placeholder or mood
                 // rows.
-                LazyColumnScope.item$default(lazyColumnScope, null, new ComposableLambda(new TripsScreenSlots(onLog, 6), true, -1361824098), 3);
+                LazyColumnScope.item$default(lazyColumnScope, null, new c_2(new TripsScreenSlots(onLog, 6), true, -1361824098), 3);
                 // The summary item needs at least two moods, so a single mood shows neither the
                 // summary nor the empty placeholder.
                 if (list.size() >= 2) {
-                    LazyColumnScope.item$default(lazyColumnScope, null, new ComposableLambda(new ScreenContentLambda(3, list), true, 406078499), 3);
+                    LazyColumnScope.item$default(lazyColumnScope, null, new c_2(new ScreenContentLambda(3, list), true, 406078499), 3);
                 }
                 // With an empty list this placeholder is shown and the items call below adds zero
                 // rows.
@@ -129,7 +129,7 @@ public final class ChildActionLambda implements UnaryFunction {
                 IndexedItemInvoker itemKey = new IndexedItemInvoker(26, lambdaSwitch, list);
                 ItemTypeProvider itemType = new ItemTypeProvider(29, list);
                 DtoItemContent dtoItemContent = new DtoItemContent(6, list);
-                lazyColumnScope.items(size, itemKey, itemType, new ComposableLambda(dtoItemContent, true, -632812321));
+                lazyColumnScope.items(size, itemKey, itemType, new c_2(dtoItemContent, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -246,7 +246,7 @@ public final class ChildActionLambda implements UnaryFunction {
                     IndexKeyLambda itemKey = new IndexKeyLambda(11, dtoMapper, list2);
                     LazyItemKeyProvider itemType = new LazyItemKeyProvider(17, list2);
                     ChildItemRenderer renderer = new ChildItemRenderer(1, onDelete, list2);
-                    lazyColumnScope2.items(size2, itemKey, itemType, new ComposableLambda(renderer, true, -632812321));
+                    lazyColumnScope2.items(size2, itemKey, itemType, new c_2(renderer, true, -632812321));
                 }
                 LazyColumnScope.item$default(lazyColumnScope2, null, DnsComposableLambdas.wildcardsSpacer, 3);
                 return Unit.INSTANCE;

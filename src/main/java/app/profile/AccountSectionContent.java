@@ -32,7 +32,7 @@ import app.safezone.SafeZoneLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import M1.ComposableLambdaKt;
+import M1.i_2;
 import M1.c_2;
 
 /**
@@ -74,7 +74,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     // Only this case and variant 4 pass null in the colors slot and 250 instead of
                     // 186 as the last argument.
-                    D_2.a(ProfileFieldLambdas.profileTitleLambda, null, ComposableLambdaKt.d(-542101130, new DnsScreenContent((NavigateCallback) supplier, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                    D_2.a(ProfileFieldLambdas.profileTitleLambda, null, i_2.d(-542101130, new DnsScreenContent((NavigateCallback) supplier, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class AccountSectionContent implements Function2 {
                     q7_2 colors = r7_2.a(Color.f, composer);
                     // Each call site in this class passes its own integer key to
                     // ComposableLambdaKt.d, and no two cases share one.
-                    D_2.a(ComposableLambdas.emptyStateLambda, null, ComposableLambdaKt.d(-364661331, new AccountSectionContent((NavigateActions) supplier, 1), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(ComposableLambdas.emptyStateLambda, null, i_2.d(-364661331, new AccountSectionContent((NavigateActions) supplier, 1), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class AccountSectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    D_2.a(DashboardLambdas.dashboardHeaderLambda, null, ComposableLambdaKt.d(1841514415, new AccountSectionContent((NavigateActions) supplier, 3), composer), null, 0.0f, null, null, composer, 390, 250);
+                    D_2.a(DashboardLambdas.dashboardHeaderLambda, null, i_2.d(1841514415, new AccountSectionContent((NavigateActions) supplier, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(ComposableSingletons.rewardsBarLambda, null, ComposableLambdaKt.d(-1398274095, new AccountSectionContent((NavigateCallback) supplier, 6), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(ComposableSingletons.rewardsBarLambda, null, i_2.d(-1398274095, new AccountSectionContent((NavigateCallback) supplier, 6), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(RoutineComposables.composableRoutinesTitle, null, ComposableLambdaKt.d(-1963206023, new AccountSectionContent((NavigateCallback) supplier, 8), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(RoutineComposables.composableRoutinesTitle, null, i_2.d(-1963206023, new AccountSectionContent((NavigateCallback) supplier, 8), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(SafeZoneLambdas.safeZonesTitleLambda, null, ComposableLambdaKt.d(-340804682, new AccountSectionContent((NavigateActions) supplier, 10), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(SafeZoneLambdas.safeZonesTitleLambda, null, i_2.d(-340804682, new AccountSectionContent((NavigateActions) supplier, 10), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(ProfileOverrideComposables.locationSwitching, null, ComposableLambdaKt.d(1429354367, new AccountSectionContent((NavigateCallback) supplier, 12), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(ProfileOverrideComposables.locationSwitching, null, i_2.d(1429354367, new AccountSectionContent((NavigateCallback) supplier, 12), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -237,7 +237,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(ScreenTimeComposables.screenTimeTitle, null, ComposableLambdaKt.d(-116006181, new AccountSectionContent((NavigateActions) supplier, 14), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(ScreenTimeComposables.screenTimeTitle, null, i_2.d(-116006181, new AccountSectionContent((NavigateActions) supplier, 14), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(EventsTopBarLambdas.titleLambda, null, ComposableLambdaKt.d(-1630003076, new AccountSectionContent((NavigateActions) supplier, 16), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(EventsTopBarLambdas.titleLambda, null, i_2.d(-1630003076, new AccountSectionContent((NavigateActions) supplier, 16), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(EventDetailTopBarLambdas.titleLambda, null, ComposableLambdaKt.d(-2122531441, new AccountSectionContent((NavigateCallback) supplier, 19), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(EventDetailTopBarLambdas.titleLambda, null, i_2.d(-2122531441, new AccountSectionContent((NavigateCallback) supplier, 19), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(EventFilterTopBarLambdas.titleLambda, null, ComposableLambdaKt.d(-1263586742, new AccountSectionContent((NavigateActions) supplier, 21), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(EventFilterTopBarLambdas.titleLambda, null, i_2.d(-1263586742, new AccountSectionContent((NavigateActions) supplier, 21), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(EventSettingsTopBarLambdas.titleLambda, null, ComposableLambdaKt.d(-92984965, new AccountSectionContent((NavigateCallback) supplier, 23), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(EventSettingsTopBarLambdas.titleLambda, null, i_2.d(-92984965, new AccountSectionContent((NavigateCallback) supplier, 23), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(AccountTopBarLambdas.titleLambda, null, ComposableLambdaKt.d(1936342412, new AccountSectionContent((NavigateCallback) supplier, 26), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(AccountTopBarLambdas.titleLambda, null, i_2.d(1936342412, new AccountSectionContent((NavigateCallback) supplier, 26), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -387,7 +387,7 @@ public final class AccountSectionContent implements Function2 {
                 } else {
                     float contentPadding = r7_2.a;
                     q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(AccountDetailTopBarLambdas.titleLambda, null, ComposableLambdaKt.d(-1386758452, new AccountSectionContent((NavigateCallback) supplier, 28), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    D_2.a(AccountDetailTopBarLambdas.titleLambda, null, i_2.d(-1386758452, new AccountSectionContent((NavigateCallback) supplier, 28), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }

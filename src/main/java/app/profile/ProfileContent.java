@@ -44,12 +44,11 @@ import components.StateViews;
 
 import i1.l_2;
 import layout.LayoutPolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import i1.e_2;
 
 import scroll.ScrollState;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import shape.RoundedShape;
@@ -174,7 +173,7 @@ public final class ProfileContent implements TernaryFunction {
                     // The button fills the full width and is 56 tall.
                     r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f), 56);
                     ActionCallback actionCallback = new ActionCallback(this.scope, this.saving, this.nameInput, this.application, this.snackbarHostState, this.user, this.statusMessage, 2);
-                    ComposableLambda buttonContent = ComposableLambdas.remember(214937652, new SettingsSlot(8, this.saving), composer);
+                    M1.c_2 buttonContent = ComposableLambdas.remember(214937652, new SettingsSlot(8, this.saving), composer);
                     // Whether the button is enabled comes from canSave, which is fixed when this
                     // lambda is built. Only the label content follows the saving state.
                     Buttons.button(actionCallback, buttonModifier, this.canSave, shape, null, null, null, null, null, buttonContent, composer, 805306416, 496);

@@ -1,19 +1,19 @@
 package app.screens;
 
-import composable.ComposableLambda;
+import M1.c_2;
 
 /**
  * Continues the numbering of AppScreenLambdas with lambda16 and lambda17, built the same way when
  * the class loads.
  */
 public abstract class ExtraAppScreenLambdas {
-    public static final ComposableLambda lambda16;
-    public static final ComposableLambda lambda17;
+    public static final c_2 lambda16;
+    public static final c_2 lambda17;
 
     static {
         AppScreenContent appScreenContent = AppScreenContent.VARIANT_10;
-        lambda16 = new ComposableLambda(appScreenContent, false, 697123994);
+        lambda16 = new c_2(appScreenContent, false, 697123994);
         AppScreenContent appScreenContent2 = AppScreenContent.VARIANT_11;
-        lambda17 = new ComposableLambda(appScreenContent2, false, -1734838919);
+        lambda17 = new c_2(appScreenContent2, false, -1734838919);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import ai.shield.android.net.DnsWildcardDto;
 
-import composables.ComposableLambda;
+import M1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -246,7 +246,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(4, dtoMapper, list16);
                 lazyitems.LazyItemKeyProvider lazyItemKeyProvider = new lazyitems.LazyItemKeyProvider(10, list16);
                 DtoItemContent dtoItemContent = new DtoItemContent(7, list16);
-                lazyGridScope.items(size, indexedItemMapper, null, lazyItemKeyProvider, new ComposableLambda(dtoItemContent, true, 699646206));
+                lazyGridScope.items(size, indexedItemMapper, null, lazyItemKeyProvider, new c_2(dtoItemContent, true, 699646206));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -263,7 +263,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(6, dtoMapper3, list18);
                 lazyitems.LazyItemKeyProvider lazyItemKeyProvider2 = new lazyitems.LazyItemKeyProvider(12, list18);
                 DtoItemContent dtoItemContent2 = new DtoItemContent(9, list18);
-                lazyColumnScope.items(size2, indexedItemMapper2, lazyItemKeyProvider2, new ComposableLambda(dtoItemContent2, true, -632812321));
+                lazyColumnScope.items(size2, indexedItemMapper2, lazyItemKeyProvider2, new c_2(dtoItemContent2, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 22: {

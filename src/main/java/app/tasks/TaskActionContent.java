@@ -1,6 +1,6 @@
 package app.tasks;
 
-import composables.ComposableLambda;
+import M1.c_2;
 import composables.ComposableLambdas;
 
 import material.ActionButtons;
@@ -71,7 +71,7 @@ public final class TaskActionContent implements BinaryFunction {
             // The button is enabled while the state holds false. For kind 1 the state must hold a
             // non-null Boolean, or the cast or unboxing fails.
             boolean zBooleanValue = !((Boolean) this.selectedCategory.getValue()).booleanValue();
-            ComposableLambda composableLambda = ActionLambdas.actionContent;
+            c_2 composableLambda = ActionLambdas.actionContent;
             Supplier supplier = this.onSave;
             ActionButtons.button(supplier, null, zBooleanValue, null, null, null, null, null, null, composableLambda, composer2, 805306368, 506);
             return Unit.INSTANCE;

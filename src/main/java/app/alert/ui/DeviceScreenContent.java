@@ -34,11 +34,11 @@ import g7.Intrinsics;
 import i1.Arrangement;
 import i1.BoxKt;
 import Q1.a_2;
-import i1.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import j1.InlineClassHelperKt;
 
-import M1.ComposableLambdaKt;
+import M1.i_2;
 
 import n2.MeasurePolicy;
 
@@ -165,7 +165,7 @@ public final class DeviceScreenContent implements o_2 {
         float f = Dimens.horizontalPadding;
         List list = this.listOf;
         // The tab row and the branch below both read selectedTab, so a change redraws both.
-        TabRowKt.b(n5, null, 0L, 0L, f, null, null, ComposableLambdaKt.d(67808455, new ScreenContentLambda(list, 2, state), composer), composer, 12607488);
+        TabRowKt.b(n5, null, 0L, 0L, f, null, null, i_2.d(67808455, new ScreenContentLambda(list, 2, state), composer), composer, 12607488);
         MutableState mutableState = this.stateList$delegate;
         List list2 = (List)mutableState.getValue();
         MutableState mutableState2 = this.stateListFull$delegate;

@@ -21,7 +21,6 @@ import E1.n0_2;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
-import composition.ComposableLambdaKt;
 
 import Q1.a_2;
 import Q1.r_2;
@@ -206,7 +205,7 @@ public final class MapScreenContent implements BinaryFunction {
                         UnaryFunction onFlagChange = (UnaryFunction) flagSetter;
                         composer.end(false);
                         MutableState contentState = this.contentState;
-                        ToggleKt.toggleRow(booleanValue, onFlagChange, null, ComposableLambdaKt.composableLambda(1576671050, new ScreenContentLambda(2, contentState, flagState), composer), composer, 3120);
+                        ToggleKt.toggleRow(booleanValue, onFlagChange, null, M1.i_2.composableLambda(1576671050, new ScreenContentLambda(2, contentState, flagState), composer), composer, 3120);
                         float f = 12;
                         e_2.spacer(composer, c_2.f(modifier, f));
                         MutableState toggleState = this.toggleState;
@@ -220,7 +219,7 @@ public final class MapScreenContent implements BinaryFunction {
                         UnaryFunction onToggleChange = (UnaryFunction) toggleSetter;
                         composer.end(false);
                         MutableState radiusState = (MutableState) this.radiusState;
-                        ToggleKt.toggleRow(booleanValue2, onToggleChange, null, ComposableLambdaKt.composableLambda(2013186803, new ScreenContentLambda(4, radiusState, toggleState), composer), composer, 3120);
+                        ToggleKt.toggleRow(booleanValue2, onToggleChange, null, M1.i_2.composableLambda(2013186803, new ScreenContentLambda(4, radiusState, toggleState), composer), composer, 3120);
                         e_2.spacer(composer, c_2.f(modifier, f));
                         MutableState labelState = (MutableState) this.labelState;
                         String str = (String) labelState.getValue();
@@ -338,7 +337,7 @@ public final class MapScreenContent implements BinaryFunction {
                         UnaryFunction function12 = (UnaryFunction) contentSetter;
                         composer2.end(false);
                         MutableState mutableState9 = this.toggleState;
-                        ToggleKt.toggleRow(booleanValue4, function12, null, ComposableLambdaKt.composableLambda(1517504384, new ScreenContentLambda(6, mutableState9, mutableState8), composer2), composer2, 3120);
+                        ToggleKt.toggleRow(booleanValue4, function12, null, M1.i_2.composableLambda(1517504384, new ScreenContentLambda(6, mutableState9, mutableState8), composer2), composer2, 3120);
                         e_2.spacer(composer2, c_2.f(modifier, f));
                         // This outer group wraps the map and the radius caption and is closed by
                         // the end(false) after the caption text.

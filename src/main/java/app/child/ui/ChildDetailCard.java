@@ -49,7 +49,7 @@ import d2.ImageVector;
 import E0.RangesKt;
 
 import E1.Applier;
-import E1.ComposerImpl;
+import E1.p_2;
 import androidx.compose.runtime.MutableState;
 import E1.n0_2;
 
@@ -159,17 +159,17 @@ public final class ChildDetailCard implements Function3 {
         Object empty = E1.l_2.a;
 
         switch (variant) {
-            case 0: return invokeSettings((t_2) receiver, (ComposerImpl) composerArg, ((Number) changedArg).intValue(), u, empty);
+            case 0: return invokeSettings((t_2) receiver, (p_2) composerArg, ((Number) changedArg).intValue(), u, empty);
             // Every variant other than 0 renders the summary. The constructors only ever set 0 or
             // 1.
-            default: return invokeSummary((t_2) receiver, (ComposerImpl) composerArg, ((Number) changedArg).intValue(), u, empty);
+            default: return invokeSummary((t_2) receiver, (p_2) composerArg, ((Number) changedArg).intValue(), u, empty);
         }
     }
 
     /**
      * Variant 0: speed-threshold field, speed and phone-use alert toggles and a save button.
      */
-    private Unit invokeSettings(t_2 scope, ComposerImpl composer, int changed, Unit u, Object empty) {
+    private Unit invokeSettings(t_2 scope, p_2 composer, int changed, Unit u, Object empty) {
         Intrinsics.f(scope, "$this$GlassCard");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.C()) {
@@ -283,7 +283,7 @@ public final class ChildDetailCard implements Function3 {
     /**
      * Variant 1: child header with pairing status, DNS stats, top domain and last location.
      */
-    private Unit invokeSummary(t_2 scope, ComposerImpl composer, int changed, Unit u, Object empty) {
+    private Unit invokeSummary(t_2 scope, p_2 composer, int changed, Unit u, Object empty) {
         Intrinsics.f(scope, "$this$GlassCard");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.C()) {

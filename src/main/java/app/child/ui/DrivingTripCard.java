@@ -15,8 +15,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -50,7 +48,7 @@ import A2.N_2;
 import app.nav2.Dimens;
 
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import Q1.r_2;
 import Q1.o_2;
 import ui.VerticalAlignment;
 
@@ -87,13 +85,13 @@ public final class DrivingTripCard implements Function3 {
         } else {
             // Header row: trip icon with start time, and the high-severity badge.
             o_2 modifierCompanion = o_2.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment centerVertically = Q1.c_2.CenterVertically;
             l0_2 headerPolicy = k0_2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            r_2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             i_2 constructor = j_2.Constructor;
             // Checked once and reused for every node below; a wrong applier type ends composition
@@ -126,7 +124,7 @@ public final class DrivingTripCard implements Function3 {
             l0_2 titlePolicy = k0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             n0_2 titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            r_2 titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!hasApplier) {
                 c_2.invalidApplier();
                 throw null;
@@ -198,7 +196,7 @@ public final class DrivingTripCard implements Function3 {
                 e_2.Spacer(composer,
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.sectionSpacing));
                 boolean expanded = showDetails;
-                ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(2123974246,
+                M1.c_2 toggleContent = M1.i_2.rememberComposableLambda(2123974246,
                         new ExpandToggleContent(0, expanded), composer);
                 // Clicking calls onEventClick; the label is built from the current expanded flag.
                 ThemeKt.TextButton(onEventClick, null, false, null, null, null, null, null, null, toggleContent, composer,
@@ -211,12 +209,12 @@ public final class DrivingTripCard implements Function3 {
                         // Each branch has its own group key, so switching branches replaces the
                         // content instead of reusing the other branch's slots.
                         composer.startReplaceGroup(1698582944);
-                        Modifier loaderModifier = androidx.compose.foundation.layout.a_2.k(
+                        r_2 loaderModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
                         L_2 loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Q1.c_2.Center, false);
                         int loaderKeyHash = composer.compoundKeyHash;
                         n0_2 loaderLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
+                        r_2 loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
                         if (!hasApplier) {
                             c_2.invalidApplier();
                             throw null;

@@ -10,7 +10,7 @@ import app.safezone.SafeZoneLambdas;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
-import composables.ComposableLambdaKt;
+import M1.i_2;
 import core.FunctionWrapper;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -79,7 +79,7 @@ public final class ActionContent implements BinaryFunction {
                     // Unlike the text-button kinds, this always passes false as the third
                     // argument. disabled goes to the ToggleButtonContent label instead.
                     ScaffoldKt.iconButton((Supplier) this.content, null, false, null, null,
-                            ComposableLambdaKt.composableLambda(2113688041, new ToggleButtonContent(0, this.disabled), composer), composer, 196608, 30);
+                            i_2.composableLambda(2113688041, new ToggleButtonContent(0, this.disabled), composer), composer, 196608, 30);
                 }
                 break;
             }

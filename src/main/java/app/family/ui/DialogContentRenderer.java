@@ -7,7 +7,7 @@ import A1.Typography;
 import A1.t7_2;
 
 import E1.Applier;
-import E1.ComposerImpl;
+import E1.p_2;
 
 import Q1.r_2;
 
@@ -84,7 +84,7 @@ public final class DialogContentRenderer implements Function2 {
         Object obj2 = this.obj;
         switch (this.id) {
             case 0:
-                final ComposerImpl comp0 = (ComposerImpl) composer;
+                final p_2 comp0 = (p_2) composer;
                 int changed0 = ((Number) i10).intValue();
                 Unit unitInstance0 = Unit.INSTANCE;
                 // Every case uses this guard. 11 is binary 1011, so the body is skipped and only
@@ -100,7 +100,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance0;
             case 1:
-                final ComposerImpl comp = (ComposerImpl) composer;
+                final p_2 comp = (p_2) composer;
                 int c2 = ((Number) i10).intValue();
                 Unit unitInstance = Unit.INSTANCE;
                 if ((c2 & 11) == 2 && comp.C()) {
@@ -116,7 +116,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance;
             case 2:
-                final ComposerImpl comp2 = (ComposerImpl) composer;
+                final p_2 comp2 = (p_2) composer;
                 int changed = ((Number) i10).intValue();
                 Unit unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && comp2.C()) {
@@ -128,7 +128,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance2;
             case 3:
-                final ComposerImpl comp3 = (ComposerImpl) composer;
+                final p_2 comp3 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance = Unit.INSTANCE;
                 if ((changed & 11) == 2 && comp3.C()) {
@@ -140,7 +140,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance;
             case 4:
-                final ComposerImpl comp4 = (ComposerImpl) composer;
+                final p_2 comp4 = (p_2) composer;
                 int changedFlags = ((Number) i10).intValue();
                 final Unit unitInstance3 = Unit.INSTANCE;
                 if ((changedFlags & 11) == 2 && comp4.C()) {
@@ -212,7 +212,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance3;
             case 5:
-                final ComposerImpl comp5 = (ComposerImpl) composer;
+                final p_2 comp5 = (p_2) composer;
                 int _changed = ((Number) i10).intValue();
                 final Unit unitInstance4 = Unit.INSTANCE;
                 if ((_changed & 11) == 2 && comp5.C()) {
@@ -249,7 +249,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance4;
             case 6:
-                final ComposerImpl comp6 = (ComposerImpl) composer;
+                final p_2 comp6 = (p_2) composer;
                 int changed2 = ((Number) i10).intValue();
                 final Unit unitInstance5 = Unit.INSTANCE;
                 if ((changed2 & 11) == 2 && comp6.C()) {
@@ -260,7 +260,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance5;
             case 7:
-                final ComposerImpl comp7 = (ComposerImpl) composer;
+                final p_2 comp7 = (p_2) composer;
                 int count = ((Number) i10).intValue();
                 final Unit unitInstance6 = Unit.INSTANCE;
                 if ((count & 11) == 2 && comp7.C()) {
@@ -271,7 +271,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance6;
             case 8:
-                final ComposerImpl comp8 = (ComposerImpl) composer;
+                final p_2 comp8 = (p_2) composer;
                 int changed3 = ((Number) i10).intValue();
                 Unit unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp8.C()) {
@@ -282,7 +282,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 9:
-                final ComposerImpl composer2 = (ComposerImpl) composer;
+                final p_2 composer2 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer2.C()) {
@@ -292,7 +292,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 10:
-                final ComposerImpl composer3 = (ComposerImpl) composer;
+                final p_2 composer3 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer3.C()) {
@@ -302,7 +302,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 11:
-                final ComposerImpl composer4 = (ComposerImpl) composer;
+                final p_2 composer4 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer4.C()) {
@@ -313,7 +313,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance2;
             case 12:
-                final ComposerImpl composer5 = (ComposerImpl) composer;
+                final p_2 composer5 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer5.C()) {
@@ -324,7 +324,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance2;
             case 13:
-                final ComposerImpl composer6 = (ComposerImpl) composer;
+                final p_2 composer6 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer6.C()) {
@@ -334,7 +334,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 14:
-                final ComposerImpl composer7 = (ComposerImpl) composer;
+                final p_2 composer7 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer7.C()) {
@@ -347,7 +347,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 15:
-                final ComposerImpl composer8 = (ComposerImpl) composer;
+                final p_2 composer8 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer8.C()) {
@@ -358,7 +358,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance2;
             case 16:
-                final ComposerImpl composer9 = (ComposerImpl) composer;
+                final p_2 composer9 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer9.C()) {
@@ -369,7 +369,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance2;
             case 17:
-                final ComposerImpl composer10 = (ComposerImpl) composer;
+                final p_2 composer10 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer10.C()) {
@@ -384,7 +384,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 18:
-                final ComposerImpl composer11 = (ComposerImpl) composer;
+                final p_2 composer11 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 final Unit unitInstance8 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer11.C()) {
@@ -398,7 +398,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance8;
             case 19:
-                final ComposerImpl composer12 = (ComposerImpl) composer;
+                final p_2 composer12 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer12.C()) {
@@ -409,7 +409,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 20:
-                final ComposerImpl composer13 = (ComposerImpl) composer;
+                final p_2 composer13 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer13.C()) {
@@ -420,7 +420,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance2;
             case 21:
-                final ComposerImpl comp14 = (ComposerImpl) composer;
+                final p_2 comp14 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp14.C()) {
@@ -440,7 +440,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 22:
-                final ComposerImpl comp15 = (ComposerImpl) composer;
+                final p_2 comp15 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp15.C()) {
@@ -453,7 +453,7 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance7;
             case 23:
-                final ComposerImpl composer14 = (ComposerImpl) composer;
+                final p_2 composer14 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer14.C()) {
@@ -466,7 +466,7 @@ public final class DialogContentRenderer implements Function2 {
             // needs its own case or it fails with ClassCastException. A null pattern is shown as
             // "this rule".
             default:
-                final ComposerImpl composer15 = (ComposerImpl) composer;
+                final p_2 composer15 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer15.C()) {

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import graphics.ChildPairingText;
 
-import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import E1.c_2;
@@ -41,7 +40,7 @@ public final class DialogLambda implements BinaryFunction {
                 FamilyContractScreens.showEmptyState((ChildPairingText) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 1:
-                InstallListKt.InfoSection((ComposableLambda) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
+                InstallListKt.InfoSection((M1.c_2) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 2:
                 // Here $block holds the dismiss Supplier and is passed last.

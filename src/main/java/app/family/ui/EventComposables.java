@@ -1,35 +1,35 @@
 package app.family.ui;
 
-import M1.ComposableLambda;
+import M1.c_2;
 
 /**
  * itemSpacer, editContractButton and contractCancelButton wrap CalendarUiLambdas variants 9, 10
  * and 11. The other wrappers here take FamilyLambdaSingletons constants.
  */
 public abstract class EventComposables {
-    public static final ComposableLambda firstSlot;
-    public static final ComposableLambda secondSlot;
-    public static final ComposableLambda thirdSlot;
-    public static final ComposableLambda fourthSlot;
-    public static final ComposableLambda fifthSlot;
-    public static final ComposableLambda itemSpacer;
-    public static final ComposableLambda editContractButton;
-    public static final ComposableLambda contractCancelButton;
-    public static final ComposableLambda sixthSlot;
-    public static final ComposableLambda seventhSlot;
+    public static final c_2 firstSlot;
+    public static final c_2 secondSlot;
+    public static final c_2 thirdSlot;
+    public static final c_2 fourthSlot;
+    public static final c_2 fifthSlot;
+    public static final c_2 itemSpacer;
+    public static final c_2 editContractButton;
+    public static final c_2 contractCancelButton;
+    public static final c_2 sixthSlot;
+    public static final c_2 seventhSlot;
 
     static {
-        firstSlot = new ComposableLambda(FamilyLambdaSingletons.EVENT_FIRST_SLOT, false, -5359443);
-        secondSlot = new ComposableLambda(FamilyLambdaSingletons.EVENT_SECOND_SLOT, false, -1059529426);
-        thirdSlot = new ComposableLambda(FamilyLambdaSingletons.EVENT_THIRD_SLOT, false, 1363055245);
-        fourthSlot = new ComposableLambda(FamilyLambdaSingletons.EVENT_FOURTH_SLOT, false, -1391871562);
-        fifthSlot = new ComposableLambda(FamilyLambdaSingletons.EVENT_FIFTH_SLOT, false, 1687241980);
+        firstSlot = new c_2(FamilyLambdaSingletons.EVENT_FIRST_SLOT, false, -5359443);
+        secondSlot = new c_2(FamilyLambdaSingletons.EVENT_SECOND_SLOT, false, -1059529426);
+        thirdSlot = new c_2(FamilyLambdaSingletons.EVENT_THIRD_SLOT, false, 1363055245);
+        fourthSlot = new c_2(FamilyLambdaSingletons.EVENT_FOURTH_SLOT, false, -1391871562);
+        fifthSlot = new c_2(FamilyLambdaSingletons.EVENT_FIFTH_SLOT, false, 1687241980);
         // itemSpacer needs a LazyItemScope receiver, and the two buttons after it need a
         // ButtonScope. The cast in CalendarUiLambdas.invoke fails on any other receiver.
-        itemSpacer = new ComposableLambda(CalendarUiLambdas.ITEM_SPACER, false, 1236702999);
-        editContractButton = new ComposableLambda(CalendarUiLambdas.EDIT_CONTRACT_BUTTON, false, 397751624);
-        contractCancelButton = new ComposableLambda(CalendarUiLambdas.CONTRACT_CANCEL_BUTTON, false, -122208286);
-        sixthSlot = new ComposableLambda(FamilyLambdaSingletons.EVENT_SIXTH_SLOT, false, 104850296);
-        seventhSlot = new ComposableLambda(FamilyLambdaSingletons.EVENT_SEVENTH_SLOT, false, 763233175);
+        itemSpacer = new c_2(CalendarUiLambdas.ITEM_SPACER, false, 1236702999);
+        editContractButton = new c_2(CalendarUiLambdas.EDIT_CONTRACT_BUTTON, false, 397751624);
+        contractCancelButton = new c_2(CalendarUiLambdas.CONTRACT_CANCEL_BUTTON, false, -122208286);
+        sixthSlot = new c_2(FamilyLambdaSingletons.EVENT_SIXTH_SLOT, false, 104850296);
+        seventhSlot = new c_2(FamilyLambdaSingletons.EVENT_SEVENTH_SLOT, false, 763233175);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import keys.IndexedLambda;
 
-import lambdas.ComposableLambda;
+import M1.c_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class ListContentBuilder implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
-                lazyColumnScope.items(list.size(), new StateLambda(1, new IndexedLambda(2), list), new AppsViewModel(1, list), new ComposableLambda(new DtoItemContent(0, list), true, -632812321));
+                lazyColumnScope.items(list.size(), new StateLambda(1, new IndexedLambda(2), list), new AppsViewModel(1, list), new c_2(new DtoItemContent(0, list), true, -632812321));
                 LazyColumnScope.addFooter$default(lazyColumnScope, null, EventComposables.deleteDialogButton, 3);
                 return unit;
             case 1:

@@ -24,8 +24,6 @@ import app.util.text.StringUtils;
 import checks.Precondition;
 import collections.CollectionsKt;
 import collections.MapUtils;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import font.IconDefaults;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +68,6 @@ import A2.N_2;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
 import Q1.o_2;
 import ui.VerticalAlignment;
 
@@ -133,12 +130,12 @@ public final class ScreenCardContent implements Function3 {
                     } else {
                         o_2 modifier = o_2.INSTANCE;
                         float contentGap = Dimens.contentGap;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
+                        Q1.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, padded);
+                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, padded);
                         k_2.INSTANCE.getClass();
                         i_2 constructor = j_2.constructor;
                         // Nodes can only be emitted into a ComposeNodeApplier; any other applier
@@ -184,7 +181,7 @@ public final class ScreenCardContent implements Function3 {
                         s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, element);
+                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, element);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -282,11 +279,11 @@ public final class ScreenCardContent implements Function3 {
                         // these two ends would unbalance the stack.
                         composer.end(false);
                         composer.end(true);
-                        ComposableLambda cancelButton = CalendarComposables.cancelButton;
+                        M1.c_2 cancelButton = CalendarComposables.cancelButton;
                         // first is the cancel action and second the confirm action. Both buttons
                         // sit in the outer row, after the column.
                         ScaffoldKt.iconButton((Function0) first, null, false, null, null, cancelButton, composer, 196608, 30);
-                        ComposableLambda okButton = CalendarComposables.okButton;
+                        M1.c_2 okButton = CalendarComposables.okButton;
                         ScaffoldKt.iconButton((Function0) second, null, false, null, null, okButton, composer, 196608, 30);
                         composer.end(true);
                     }
@@ -328,11 +325,11 @@ public final class ScreenCardContent implements Function3 {
                         // last() there cannot hit an empty list.
                         if (size <= 31) {
                             composer.startReplaceGroup(-1211766604);
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
+                            Q1.r_2 rowModifier = ComposedModifier.materialize(composer, fullWidth);
                             k_2.INSTANCE.getClass();
                             i_2 constructor = j_2.constructor;
                             if (!(composer.applier instanceof d_2)) {
@@ -380,11 +377,11 @@ public final class ScreenCardContent implements Function3 {
                             PlatformUtils.setThreeFlags(composer, false, true, false);
                         } else {
                             composer.startReplaceGroup(-1211348321);
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
+                            Q1.r_2 rowModifier = ComposedModifier.materialize(composer, fullWidth);
                             k_2.INSTANCE.getClass();
                             i_2 constructor = j_2.constructor;
                             if (!(composer.applier instanceof d_2)) {
@@ -432,13 +429,13 @@ public final class ScreenCardContent implements Function3 {
                     } else {
                         o_2 modifier = o_2.INSTANCE;
                         float contentGap = Dimens.contentGap;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
+                        Q1.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = l_2.start;
                         l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, padded);
+                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, padded);
                         k_2.INSTANCE.getClass();
                         i_2 constructor = j_2.constructor;
                         boolean validApplier = composer.applier instanceof d_2;
@@ -464,13 +461,13 @@ public final class ScreenCardContent implements Function3 {
                         c_2.set(composer, setModifier, rowModifier);
                         // A 48 circle filled with the accent container holds the 26 kind icon. The
                         // box is closed by the end(true) that follows the icon.
-                        Modifier clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 48), ButtonShape.circle);
+                        Q1.r_2 clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 48), ButtonShape.circle);
                         ColorTokensKey colorsLocal = LocalColors.local;
-                        Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(colorsLocal)).accentContainer, BorderDefaults.backgroundShape);
+                        Q1.r_2 iconBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(colorsLocal)).accentContainer, BorderDefaults.backgroundShape);
                         BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                         int boxHash = composer.compoundKeyHash;
                         n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        Q1.r_2 boxModifier = ComposedModifier.materialize(composer, iconBackground);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -512,7 +509,7 @@ public final class ScreenCardContent implements Function3 {
                         s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, element);
+                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, element);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -534,7 +531,7 @@ public final class ScreenCardContent implements Function3 {
                         l0_2 nameRowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int nameRowHash = composer.compoundKeyHash;
                         n0_2 nameRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier nameRowModifier = ComposedModifier.materialize(composer, modifier);
+                        Q1.r_2 nameRowModifier = ComposedModifier.materialize(composer, modifier);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -603,9 +600,9 @@ public final class ScreenCardContent implements Function3 {
                         // Closes the column, so both icon buttons land in the outer row. first is
                         // edit and second is delete.
                         composer.end(true);
-                        ComposableLambda editIcon = SafeZoneLambdas.editIconLambda;
+                        M1.c_2 editIcon = SafeZoneLambdas.editIconLambda;
                         ScaffoldKt.iconButton((Function0) first, null, false, null, null, editIcon, composer, 196608, 30);
-                        ComposableLambda deleteIcon = SafeZoneLambdas.deleteIconLambda;
+                        M1.c_2 deleteIcon = SafeZoneLambdas.deleteIconLambda;
                         ScaffoldKt.iconButton((Function0) second, null, false, null, null, deleteIcon, composer, 196608, 30);
                         composer.end(true);
                     }
@@ -624,7 +621,7 @@ public final class ScreenCardContent implements Function3 {
                         s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
+                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, modifier);
                         k_2.INSTANCE.getClass();
                         i_2 constructor = j_2.constructor;
                         boolean validApplier = composer.applier instanceof d_2;
@@ -662,7 +659,7 @@ public final class ScreenCardContent implements Function3 {
                         l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(new ArrangementSpacing(8), Alignments.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
+                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, modifier);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -685,10 +682,10 @@ public final class ScreenCardContent implements Function3 {
                         boolean primaryEnabled = selection == null;
                         // Each button's content is remembered under its own key. Both contents
                         // receive the selection so they can reflect the pending state.
-                        ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(1559663277, new OptionContentLambda(selection, 10), composer);
+                        M1.c_2 primaryContent = M1.i_2.rememberComposableLambda(1559663277, new OptionContentLambda(selection, 10), composer);
                         ScaffoldKt.primaryButton((Function0) first, null, primaryEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
                         boolean secondaryEnabled = selection == null;
-                        ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(-2087486101, new OptionContentLambda(selection, 11), composer);
+                        M1.c_2 secondaryContent = M1.i_2.rememberComposableLambda(-2087486101, new OptionContentLambda(selection, 11), composer);
                         ScaffoldKt.secondaryButton((Function0) second, null, secondaryEnabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
                         // Closes the button row, then the outer column.
                         composer.end(true);

@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 import graphics.ChildPairingText;
 
-import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import E1.c_2;
@@ -78,7 +77,7 @@ public final class ScreenSectionLambda implements BinaryFunction {
                 GreetingHeader.showHeader(this.$title, (r_2) this.$icon, (String) this.$callback, (TitleStyle) this.$onEdit, (TernaryFunction) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppNavigation.AdaptiveNavigation((List) this.$callback, this.$title, (UnaryFunction) this.$onEdit, (r_2) this.$icon, (ComposableLambda) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
+                AppNavigation.AdaptiveNavigation((List) this.$callback, this.$title, (UnaryFunction) this.$onEdit, (r_2) this.$icon, (M1.c_2) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -110,7 +109,7 @@ public final class ScreenSectionLambda implements BinaryFunction {
     /**
      * Fixes variant 4, which is read by the default branch.
      */
-    public ScreenSectionLambda(List list, String str, UnaryFunction unaryFunction, r_2 modifier2, ComposableLambda composableLambda, int i) {
+    public ScreenSectionLambda(List list, String str, UnaryFunction unaryFunction, r_2 modifier2, M1.c_2 composableLambda, int i) {
         this.variant = 4;
         this.$callback = list;
         this.$title = str;

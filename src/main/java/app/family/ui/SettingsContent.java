@@ -6,7 +6,7 @@ import app.safezone.SafeZoneSaveHandler;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
-import composables.ComposableLambdaKt;
+import M1.i_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import E1.l_2;
@@ -90,7 +90,7 @@ public final class SettingsContent implements BinaryFunction {
                     boolean loading = this.loading;
                     // The button stays disabled while loading, even when enabled is true.
                     ScaffoldKt.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(1308636642, new AppBarScaffold(1, loading), composer), composer, 805306368, 506);
+                            i_2.composableLambda(1308636642, new AppBarScaffold(1, loading), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class SettingsContent implements BinaryFunction {
                     boolean enabled = this.enabled;
                     boolean loading = this.loading;
                     ScaffoldKt.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(-734401471, new AppBarScaffold(6, loading), composer), composer, 805306368, 506);
+                            i_2.composableLambda(-734401471, new AppBarScaffold(6, loading), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
