@@ -118,6 +118,41 @@ object S4_2 {
     @JvmStatic
     fun t(composer: Composer): s7_2 = composer.consume(t7_2.a)
 
+    // The names the renamed callers (material.ScaffoldKt, widgets.ScaffoldKt, material.ThemeKt) use.
+    @JvmStatic fun colors(composer: Composer): u0_2 = q(composer)
+    @JvmStatic fun typography(composer: Composer): s7_2 = t(composer)
+    @JvmStatic fun shapes(composer: Composer): v5_2 = s(composer)
+
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+               contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        button("Button", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    @JvmStatic
+    fun outlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                       contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        button("OutlinedButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    @JvmStatic
+    fun tonalButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                    contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        button("TonalButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    @JvmStatic
+    fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                   contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        button("TextButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    @JvmStatic
+    fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                   content: Any, composer: Composer, changed: Int, defaults: Int) = i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    /** material.ScaffoldKt.scaffold: a button form (onClick, modifier, enabled, ...) like [button]. */
+    @JvmStatic
+    fun scaffold(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                 contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        button("Button", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
     internal fun button(kind: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer) {
         val node = (composer as p_2).emit(kind, null, content, n0_2.a)
         node.modifier = modifier

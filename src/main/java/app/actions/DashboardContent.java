@@ -8,7 +8,7 @@ import material.CircularLoader;
 import material.ColorsLocal;
 import A1.S2_2;
 import material.LocalColors;
-import material.ScaffoldKt;
+import A1.S4_2;
 import A1.k6_2;
 import material.TextFieldKt;
 import A1.k7_2;
@@ -480,7 +480,7 @@ public final class DashboardContent implements TernaryFunction {
             ShieldApplication application = (ShieldApplication) this.app;
             // The submit action gets the same state objects that drive this screen. Whatever it
             // writes to sending or failed shows up here on the next recomposition.
-            ScaffoldKt.button(new SubmitMoodAction(moodState, sendingState, failedState, noteState, application, onDone, scope), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
+            S4_2.button(new SubmitMoodAction(moodState, sendingState, failedState, noteState, application, onDone, scope), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
                     M1.i_2.composableLambda(688061480, new StateContent(11, sendingState, failedState), c), c, 805306416, 496);
             c.end(true);
         } else {
@@ -605,7 +605,7 @@ public final class DashboardContent implements TernaryFunction {
                             // Retry builds its action around the same loading, check-failed and
                             // scheduled-date states, so its result switches this card to another
                             // of its four states.
-                            ScaffoldKt.textButton(new DeleteAccountAction(scope, loadingState, checkFailedState, application, scheduledDate, 0), null, false, null, null, null,
+                            S4_2.textButton(new DeleteAccountAction(scope, loadingState, checkFailedState, application, scheduledDate, 0), null, false, null, null, null,
                                     null, null, null, ComposableSingletons.retryContent, c, 805306368, 510);
                             c.end(true);
                             c.end(false);
@@ -715,7 +715,7 @@ public final class DashboardContent implements TernaryFunction {
                                 }
                                 Supplier onClick = (Supplier) remembered;
                                 c.end(false);
-                                ScaffoldKt.outlinedButton(onClick, buttonModifier, enabled, null, colors, null, null, null, null,
+                                S4_2.outlinedButton(onClick, buttonModifier, enabled, null, colors, null, null, null, null,
                                         M1.i_2.composableLambda(742862892, new SettingsSlot(0, deleting), c), c, 805306422, 488);
                                 c.end(false);
                             }
@@ -969,9 +969,9 @@ public final class DashboardContent implements TernaryFunction {
                     // The two export buttons share every argument except the trailing 0 or 1 and
                     // their content lambda. Both read the From and To states only when clicked,
                     // not when composed.
-                    ScaffoldKt.tonalButton(new ExportAction(context, application, token, scope, snackbarHost, fromState, toState, 0), rowScope.weight(modifier, true), false, null,
+                    S4_2.tonalButton(new ExportAction(context, application, token, scope, snackbarHost, fromState, toState, 0), rowScope.weight(modifier, true), false, null,
                             null, null, null, null, null, SettingsLambdas.primaryContent, c, 805306368, 508);
-                    ScaffoldKt.tonalButton(new ExportAction(context, application, token, scope, snackbarHost, fromState, toState, 1), rowScope.weight(modifier, true), false, null,
+                    S4_2.tonalButton(new ExportAction(context, application, token, scope, snackbarHost, fromState, toState, 1), rowScope.weight(modifier, true), false, null,
                             null, null, null, null, null, SettingsLambdas.secondaryContent, c, 805306368, 508);
                     c.end(true);
                     c.end(true);
@@ -1044,7 +1044,7 @@ public final class DashboardContent implements TernaryFunction {
                     // The trailing 0 pairs with the approve content and 1 below with the decline
                     // content. Both actions share processing and resolved, so either one disables
                     // the pair.
-                    ScaffoldKt.button(new TimeRequestDecisionAction(request, scope, processing, application, token, snackbarHost, resolved, 0), approveElement, idle, null, null, null,
+                    S4_2.button(new TimeRequestDecisionAction(request, scope, processing, application, token, snackbarHost, resolved, 0), approveElement, idle, null, null, null,
                             null, null, null, ScreenTimeComposables.approveButton, c, 805306368, 504);
                     // processing is read again for the decline button; within one composition it
                     // gives the same result as for approve.
@@ -1054,7 +1054,7 @@ public final class DashboardContent implements TernaryFunction {
                     }
                     float declineWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement declineElement = new LayoutWeightElement(declineWeight, true);
-                    ScaffoldKt.outlinedButton(new TimeRequestDecisionAction(request, scope, processing, application, token, snackbarHost, resolved, 1), declineElement, idleForDecline, null, null, null,
+                    S4_2.outlinedButton(new TimeRequestDecisionAction(request, scope, processing, application, token, snackbarHost, resolved, 1), declineElement, idleForDecline, null, null, null,
                             null, null, null, ScreenTimeComposables.declineButton, c, 805306368, 504);
                     c.end(true);
                 }

@@ -61,7 +61,7 @@ import material.DropdownMenuKt;
 import material.ExposedDropdownScope;
 import A1.S2_2;
 import material.LocalColors;
-import material.ScaffoldKt;
+import A1.S4_2;
 import material.TextFieldKt;
 import A1.k7_2;
 import material.Typography;
@@ -296,7 +296,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     M1.c_2 buttonContent = M1.i_2.composableLambda(1915804077, new ToggleButtonContent(4, flag), composer2);
                     // first must be the Supplier for the button. The button is disabled while flag
                     // is true, and flag is also passed to the button content.
-                    ScaffoldKt.button((Supplier) first, null, !flag, null, buttonColors, null, null, null, null, buttonContent, composer2, 805306368, 490);
+                    S4_2.button((Supplier) first, null, !flag, null, buttonColors, null, null, null, null, buttonContent, composer2, 805306368, 490);
                     // Closes the row node started at the top of this case. Node starts and
                     // endGroup(true) calls must stay paired one to one.
                     composer2.endGroup(true);
@@ -397,7 +397,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     M1.c_2 optionContent = M1.i_2.composableLambda(1954094875, new OptionContentLambda((String) second, 5), composer4);
                     // Unlike the other variants, flag is passed as is here: true enables the
                     // button. second is the label text and first the click handler.
-                    ScaffoldKt.button((Supplier) first, modifier5, flag, buttonShape, null, null, null, null, null, optionContent, composer4, 805306416, 496);
+                    S4_2.button((Supplier) first, modifier5, flag, buttonShape, null, null, null, null, null, optionContent, composer4, 805306416, 496);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -532,7 +532,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     M1.c_2 taskDialogContent = M1.i_2.composableLambda(1761255823, new TaskDialogContent(2, flag), composer5);
                     // first is the Supplier for the text button, which is disabled while flag is
                     // true.
-                    ScaffoldKt.textButton((Supplier) first, null, !flag, null, null, taskDialogContent, composer5, 196608, 26);
+                    S4_2.textButton((Supplier) first, null, !flag, null, null, taskDialogContent, composer5, 196608, 26);
                     // Closes the outer row node.
                     composer5.endGroup(true);
                 } else {
@@ -757,16 +757,16 @@ public final class DashboardSectionContent implements TernaryFunction {
                     }
                     c_2.updateNode(composer7, setModifier9, modifier16);
                     String title = task.getTitle();
-                    N_2 taskTitleStyle = ScaffoldKt.typography(composer7).titleMedium;
+                    N_2 taskTitleStyle = S4_2.typography(composer7).titleMedium;
                     IconDefaults medium = IconDefaults.Medium;
                     long taskTitleColor;
                     if (task.isDone()) {
                         composer7.startGroup(-584956525);
-                        taskTitleColor = ScaffoldKt.colors(composer7).onSurfaceVariant;
+                        taskTitleColor = S4_2.colors(composer7).onSurfaceVariant;
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-584954100);
-                        taskTitleColor = ScaffoldKt.colors(composer7).onSurface;
+                        taskTitleColor = S4_2.colors(composer7).onSurface;
                         composer7.endGroup(false);
                     }
                     // Done tasks get a line through the title and a dimmed colour. Open tasks keep
@@ -781,8 +781,8 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Whitespace-only text is treated as absent.
                     if (description != null && !StringUtils.isBlank(description)) {
                         String descriptionText = task.getDescription();
-                        N_2 descriptionStyle = ScaffoldKt.typography(composer7).bodySmall;
-                        k7_2.text(descriptionText, null, ScaffoldKt.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
+                        N_2 descriptionStyle = S4_2.typography(composer7).bodySmall;
+                        k7_2.text(descriptionText, null, S4_2.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
                     }
                     composer7.endGroup(false);
                     e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.verticalGap));
@@ -795,18 +795,18 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // completed twice.
                     if (task.isDone()) {
                         composer7.startGroup(-2114976430);
-                        N_2 doneStyle = ScaffoldKt.typography(composer7).labelLarge;
-                        k7_2.text("Done!", null, ScaffoldKt.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
+                        N_2 doneStyle = S4_2.typography(composer7).labelLarge;
+                        k7_2.text("Done!", null, S4_2.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-2114689463);
-                        ColorValue buttonShape2 = ScaffoldKt.shapes(composer7).large;
+                        ColorValue buttonShape2 = S4_2.shapes(composer7).large;
                         PaddingValues2 padding2 = CardColors.contentPadding;
-                        ButtonColors buttonColors2 = CardColors.buttonColors(ScaffoldKt.colors(composer7).secondary, 0L, 0L, composer7, 14);
+                        ButtonColors buttonColors2 = CardColors.buttonColors(S4_2.colors(composer7).secondary, 0L, 0L, composer7, 14);
                         M1.c_2 doneButtonContent = M1.i_2.composableLambda(452054434, new ToggleButtonContent(16, flag), composer7);
                         // second must be the Supplier that completes the task. The button is
                         // disabled while flag is true.
-                        ScaffoldKt.button((Supplier) second, null, !flag, buttonShape2, buttonColors2, null, null, null, null, doneButtonContent, composer7, 805306368, 482);
+                        S4_2.button((Supplier) second, null, !flag, buttonShape2, buttonColors2, null, null, null, null, doneButtonContent, composer7, 805306368, 482);
                         composer7.endGroup(false);
                     }
                     // Closes the outer task row.

@@ -5,7 +5,7 @@ import material.AppDimens;
 import material.ColorsLocal;
 import material.FilterChipKt;
 import material.LocalColors;
-import material.ScaffoldKt;
+import A1.S4_2;
 import A1.k6_2;
 import material.TextFieldKt;
 import A1.k7_2;
@@ -536,7 +536,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             ShieldApplication application = (ShieldApplication) this.fifth;
             // ChildFormState receives every form state plus the `eighth` Supplier, the application
             // and the scope. The label lambda reads the `seventh` and `third` states.
-            ScaffoldKt.b(new ChildFormState(submittingStateBox, errorVisibleState, selectedMinutes, textState, errorTextState, application, onClick, scope2), heightMod, enabled, brand, null, null, null, null, null,
+            S4_2.b(new ChildFormState(submittingStateBox, errorVisibleState, selectedMinutes, textState, errorTextState, application, onClick, scope2), heightMod, enabled, brand, null, null, null, null, null,
                     M1.i_2.d(-1539784495, new ScreenContentLambda(12, submittingStateBox, errorVisibleState), comp), comp, 805306416, 496);
             comp.p(true);
         } else {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import material.ScaffoldKt;
+import A1.S4_2;
 
 import androidx.compose.runtime.Composer;
 import E1.l_2;
@@ -84,7 +84,7 @@ public final class SectionContent implements BinaryFunction {
                     composer.endGroup(false);
                     // Enabled only for a non-blank package containing a dot: "a.b" passes, "ab"
                     // and "" do not.
-                    ScaffoldKt.Button((Supplier) submit, null, !StringUtils.isBlank((String) packageState.getValue()) && StringUtils.contains((String) packageState.getValue(), '.'), null, null, null, null, null, null, AppScreenLambdas.lambda10, composer, 805306368, 506);
+                    S4_2.Button((Supplier) submit, null, !StringUtils.isBlank((String) packageState.getValue()) && StringUtils.contains((String) packageState.getValue(), '.'), null, null, null, null, null, null, AppScreenLambdas.lambda10, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class SectionContent implements BinaryFunction {
                     }
                     composer2.endGroup(false);
                     // Save stays disabled until a label is typed and at least one day is selected.
-                    ScaffoldKt.Button((Supplier) submit2, null, !StringUtils.isBlank((String) labelState.getValue()) && !((Collection) (Set) daysState.getValue()).isEmpty(), null, null, null, null, null, null, ScheduleLambdaCache.saveButtonLambda, composer2, 805306368, 506);
+                    S4_2.Button((Supplier) submit2, null, !StringUtils.isBlank((String) labelState.getValue()) && !((Collection) (Set) daysState.getValue()).isEmpty(), null, null, null, null, null, null, ScheduleLambdaCache.saveButtonLambda, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.alert.ui;
 import material.AppColors;
 import material.LocalColors;
 import material.MessageFormatter;
-import material.ScaffoldKt;
+import A1.S4_2;
 import material.SliderKt;
 import A1.k6_2;
 import material.TextFieldKt;
@@ -411,7 +411,7 @@ public final class MapScreenContent implements BinaryFunction {
                         MutableState contentState = this.contentState;
                         k6_2 snackbarHostState = (k6_2) this.enabledState;
                         MutableState toggleState = this.toggleState;
-                        ScaffoldKt.scaffold(new ScreenTimeCallbacks(commandSpec, flagState, coroutineScope, contentState, application, text, snackbarHostState, toggleState), null, false, null, null, null, null,
+                        S4_2.scaffold(new ScreenTimeCallbacks(commandSpec, flagState, coroutineScope, contentState, application, text, snackbarHostState, toggleState), null, false, null, null, null, null,
                                 null, null, SmsComposables.sendAnywayButtonLambda, composer3, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class MapScreenContent implements BinaryFunction {
                         ShieldApplication application = (ShieldApplication) this.selectionsState;
                         MutableState toggleState = this.toggleState;
                         MutableState radiusState = (MutableState) this.radiusState;
-                        ScaffoldKt.scaffold(new ScreenTimeCallbacks(link, coroutineScope, flagState, application, snackbarHostState, contentState, toggleState, radiusState), null, false, null, null, null, null,
+                        S4_2.scaffold(new ScreenTimeCallbacks(link, coroutineScope, flagState, application, snackbarHostState, contentState, toggleState, radiusState), null, false, null, null, null, null,
                                 null, null, ComposableSingletons.revokeTextButtonLambda, composer4, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import i1.e_2;
 import A1.S2_2;
 import material.ProgressIndicatorKt;
 import A1.k7_2;
-import material.ThemeKt;
+import A1.S4_2;
 
 import n2.L_2;
 
@@ -141,12 +141,12 @@ public final class DrivingTripCard implements Function3 {
                 ShieldUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             c_2.set(composer, setModifier, titleMaterialized);
-            S2_2.Icon(TripIconsKt.getTripIcon(), null, null, ThemeKt.colors(composer).textSecondary, composer, 48, 4);
+            S2_2.Icon(TripIconsKt.getTripIcon(), null, null, S4_2.colors(composer).textSecondary, composer, 48, 4);
             e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
             DrivingTripDto dto = trip;
             String startedAt = DrivingSafetyComposablesKt.formatDateTime(dto.getStartedAt());
-            N_2 titleStyle = ThemeKt.typography(composer).title;
-            k7_2.Text(startedAt, null, ThemeKt.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            N_2 titleStyle = S4_2.typography(composer).title;
+            k7_2.Text(startedAt, null, S4_2.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Closes the title row started above; each startReusableNode needs exactly one
             // end(true).
@@ -157,7 +157,7 @@ public final class DrivingTripCard implements Function3 {
             // No badge at zero; a count of 3 shows "3 high".
             if (dto.getHighSeverityCount() > 0) {
                 DrivingSafetyComposablesKt.SeverityBadge(dto.getHighSeverityCount() + " high",
-                        ThemeKt.colors(composer).danger, composer, 0);
+                        S4_2.colors(composer).danger, composer, 0);
             }
             composer.end(false);
             // Closes the outer header row.
@@ -187,8 +187,8 @@ public final class DrivingTripCard implements Function3 {
             String summary = distanceText + " \u00b7 " + durationText + " \u00b7 max " + (maxSpeedKmh == null ? "\u2014 km/h"
                     : String.format("%.0f km/h", Arrays.copyOf(new Object[]{maxSpeedKmh}, 1))) + " \u00b7 "
                     + dto.getEventCount() + " events";
-            N_2 bodyStyle = ThemeKt.typography(composer).body;
-            k7_2.Text(summary, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            N_2 bodyStyle = S4_2.typography(composer).body;
+            k7_2.Text(summary, null, S4_2.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Without an id the card ends after the summary, with no toggle and no expanded
             // section.
@@ -199,7 +199,7 @@ public final class DrivingTripCard implements Function3 {
                 M1.c_2 toggleContent = M1.i_2.rememberComposableLambda(2123974246,
                         new ExpandToggleContent(0, expanded), composer);
                 // Clicking calls onEventClick; the label is built from the current expanded flag.
-                ThemeKt.TextButton(onEventClick, null, false, null, null, null, null, null, null, toggleContent, composer,
+                S4_2.TextButton(onEventClick, null, false, null, null, null, null, null, null, toggleContent, composer,
                         805306368, 510);
                 // Expanded section: a loader, the trip's events, or an empty message.
                 if (expanded) {
@@ -253,8 +253,8 @@ public final class DrivingTripCard implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1116747922);
-                            N_2 emptyStyle = ThemeKt.typography(composer).body;
-                            long emptyColor = ThemeKt.colors(composer).textSecondary;
+                            N_2 emptyStyle = S4_2.typography(composer).body;
+                            long emptyColor = S4_2.colors(composer).textSecondary;
                             k7_2.Text("No events for this trip.",
                                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6, 1), emptyColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0,

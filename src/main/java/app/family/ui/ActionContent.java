@@ -14,7 +14,7 @@ import M1.i_2;
 import core.FunctionWrapper;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import widgets.ScaffoldKt;
+import A1.S4_2;
 
 /**
  * Composable body for one action button, where kind picks the label content. The first constructor
@@ -58,7 +58,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ThemeColors.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ThemeColors.buttonContent, composer, 805306368, 506);
                 }
                 break;
             }
@@ -67,7 +67,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, BindingState.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, BindingState.buttonContent, composer, 805306368, 506);
                 }
                 break;
             }
@@ -78,7 +78,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     // Unlike the text-button kinds, this always passes false as the third
                     // argument. disabled goes to the ToggleButtonContent label instead.
-                    ScaffoldKt.iconButton((Supplier) this.content, null, false, null, null,
+                    S4_2.iconButton((Supplier) this.content, null, false, null, null,
                             i_2.composableLambda(2113688041, new ToggleButtonContent(0, this.disabled), composer), composer, 196608, 30);
                 }
                 break;
@@ -88,7 +88,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.buttonContent, composer, 805306368, 506);
                 }
                 break;
             }
@@ -97,7 +97,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.secondButtonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.secondButtonContent, composer, 805306368, 506);
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, SafeZoneLambdas.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, SafeZoneLambdas.buttonContent, composer, 805306368, 506);
                 }
                 break;
             }
@@ -115,7 +115,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ProfileOverrideComposables.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ProfileOverrideComposables.buttonContent, composer, 805306368, 506);
                 }
                 break;
             }
@@ -124,7 +124,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RuleScreenComposables.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RuleScreenComposables.buttonContent, composer, 805306368, 506);
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 506);
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, DnsComposableLambdas.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, DnsComposableLambdas.buttonContent, composer, 805306368, 506);
                 }
                 break;
             }

@@ -45,7 +45,7 @@ import i1.e_2;
 import material.AppColors;
 import A1.S2_2;
 import material.LocalColors;
-import material.ScaffoldKt;
+import A1.S4_2;
 import A1.k7_2;
 import material.Typography;
 import A1.t7_2;
@@ -282,9 +282,9 @@ public final class ScreenCardContent implements Function3 {
                         M1.c_2 cancelButton = CalendarComposables.cancelButton;
                         // first is the cancel action and second the confirm action. Both buttons
                         // sit in the outer row, after the column.
-                        ScaffoldKt.iconButton((Function0) first, null, false, null, null, cancelButton, composer, 196608, 30);
+                        S4_2.iconButton((Function0) first, null, false, null, null, cancelButton, composer, 196608, 30);
                         M1.c_2 okButton = CalendarComposables.okButton;
-                        ScaffoldKt.iconButton((Function0) second, null, false, null, null, okButton, composer, 196608, 30);
+                        S4_2.iconButton((Function0) second, null, false, null, null, okButton, composer, 196608, 30);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -298,8 +298,8 @@ public final class ScreenCardContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N_2 queriesStyle = ScaffoldKt.typography(composer).label;
-                        k7_2.text("Queries", null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        N_2 queriesStyle = S4_2.typography(composer).label;
+                        k7_2.text("Queries", null, S4_2.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, queriesStyle, composer, 6, 0, 65530);
                         o_2 modifier = o_2.INSTANCE;
                         float labelGap = 4;
@@ -308,11 +308,11 @@ public final class ScreenCardContent implements Function3 {
                         // series below is 56 tall in the blocked colour.
                         TrendChart.barChart((ArrayList) (List) first, null, 90, 0L, composer, 392, 10);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.contentGap));
-                        N_2 blocksStyle = ScaffoldKt.typography(composer).label;
-                        k7_2.text("Blocks", null, ScaffoldKt.colors(composer).blocked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        N_2 blocksStyle = S4_2.typography(composer).label;
+                        k7_2.text("Blocks", null, S4_2.colors(composer).blocked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, blocksStyle, composer, 6, 0, 65530);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
-                        long blockedColor = ScaffoldKt.colors(composer).blocked;
+                        long blockedColor = S4_2.colors(composer).blocked;
                         TrendChart.barChart((ArrayList) (List) second, null, 56, blockedColor, composer, 392, 2);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         DnsStatsDto dto = (DnsStatsDto) payload;
@@ -404,12 +404,12 @@ public final class ScreenCardContent implements Function3 {
                             // The first and last day are shown in full, without the five-character
                             // trimming applied in the other branch.
                             String firstDay = ((DnsDayPoint) CollectionsKt.first(dto.getDailyTrend())).getDay();
-                            N_2 firstStyle = ScaffoldKt.typography(composer).label;
-                            k7_2.text(firstDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            N_2 firstStyle = S4_2.typography(composer).label;
+                            k7_2.text(firstDay, null, S4_2.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, firstStyle, composer, 0, 0, 65530);
                             String lastDay = ((DnsDayPoint) CollectionsKt.last(dto.getDailyTrend())).getDay();
-                            N_2 lastStyle = ScaffoldKt.typography(composer).label;
-                            k7_2.text(lastDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            N_2 lastStyle = S4_2.typography(composer).label;
+                            k7_2.text(lastDay, null, S4_2.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, lastStyle, composer, 0, 0, 65530);
                             // Closes the row node, then the replace group opened for this branch.
                             composer.end(true);
@@ -601,9 +601,9 @@ public final class ScreenCardContent implements Function3 {
                         // edit and second is delete.
                         composer.end(true);
                         M1.c_2 editIcon = SafeZoneLambdas.editIconLambda;
-                        ScaffoldKt.iconButton((Function0) first, null, false, null, null, editIcon, composer, 196608, 30);
+                        S4_2.iconButton((Function0) first, null, false, null, null, editIcon, composer, 196608, 30);
                         M1.c_2 deleteIcon = SafeZoneLambdas.deleteIconLambda;
-                        ScaffoldKt.iconButton((Function0) second, null, false, null, null, deleteIcon, composer, 196608, 30);
+                        S4_2.iconButton((Function0) second, null, false, null, null, deleteIcon, composer, 196608, 30);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -683,10 +683,10 @@ public final class ScreenCardContent implements Function3 {
                         // Each button's content is remembered under its own key. Both contents
                         // receive the selection so they can reflect the pending state.
                         M1.c_2 primaryContent = M1.i_2.rememberComposableLambda(1559663277, new OptionContentLambda(selection, 10), composer);
-                        ScaffoldKt.primaryButton((Function0) first, null, primaryEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
+                        S4_2.primaryButton((Function0) first, null, primaryEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
                         boolean secondaryEnabled = selection == null;
                         M1.c_2 secondaryContent = M1.i_2.rememberComposableLambda(-2087486101, new OptionContentLambda(selection, 11), composer);
-                        ScaffoldKt.secondaryButton((Function0) second, null, secondaryEnabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
+                        S4_2.secondaryButton((Function0) second, null, secondaryEnabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
                         // Closes the button row, then the outer column.
                         composer.end(true);
                         composer.end(true);

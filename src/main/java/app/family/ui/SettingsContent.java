@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import E1.l_2;
 import androidx.compose.runtime.MutableState;
-import widgets.ScaffoldKt;
+import A1.S4_2;
 
 /**
  * Composable body for a save button. The first constructor sets kind 0 and wires a SaveAction; the
@@ -89,7 +89,7 @@ public final class SettingsContent implements BinaryFunction {
                     boolean enabled = this.enabled;
                     boolean loading = this.loading;
                     // The button stays disabled while loading, even when enabled is true.
-                    ScaffoldKt.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
+                    S4_2.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
                             i_2.composableLambda(1308636642, new AppBarScaffold(1, loading), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class SettingsContent implements BinaryFunction {
                     composer.endGroup(false);
                     boolean enabled = this.enabled;
                     boolean loading = this.loading;
-                    ScaffoldKt.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
+                    S4_2.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
                             i_2.composableLambda(-734401471, new AppBarScaffold(6, loading), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
