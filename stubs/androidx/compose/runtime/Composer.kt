@@ -140,6 +140,7 @@ abstract class Composer {
     fun currentCompositionContext(): n0_2 = currentCompositionLocalMap
     fun getCompositionContext(): n0_2 = currentCompositionLocalMap
     fun compositionContext(): n0_2 = currentCompositionLocalMap
+    fun currentCompositionLocalMap(): n0_2 = currentCompositionLocalMap
     fun startNode() = startReusableNode()
     fun beginNode() = startReusableNode()
     fun reuseNode() = useNode()

@@ -5,7 +5,7 @@ import A1.TabRowKt;
 
 import E0.RangesKt;
 
-import E1.Applier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -137,7 +137,7 @@ public final class DeviceScreenContent implements o_2 {
         p2.i_2 constructor = p2.j_2.b;
         // This is computed once and reused for the inner box. Without an applier, the call below
         // ends in an exception and nothing is emitted.
-        boolean bl = composer.a instanceof Applier;
+        boolean bl = composer.a instanceof d_2;
         if (!bl) {
             E1.c_2.t();
             throw null;

@@ -48,7 +48,7 @@ import d2.ImageVector;
 
 import E0.RangesKt;
 
-import E1.Applier;
+import E1.d_2;
 import E1.p_2;
 import androidx.compose.runtime.MutableState;
 import E1.n0_2;
@@ -305,7 +305,7 @@ public final class ChildDetailCard implements Function3 {
 
             ComposeUiNode.S.getClass();
             p2.i_2 nodeConstructor = p2.j_2.b;
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.a instanceof d_2)) {
                 E1.c_2.t();
                 throw null;
             }
@@ -333,7 +333,7 @@ public final class ChildDetailCard implements Function3 {
             n0_2 headerLocals = composer.m();
             r_2 headerModifier = ComposedModifierKt.d(composer, companion);
 
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.a instanceof d_2)) {
                 E1.c_2.t();
                 throw null;
             }
@@ -362,7 +362,7 @@ public final class ChildDetailCard implements Function3 {
             n0_2 nameLocals = composer.m();
             r_2 nameColumnModifier = ComposedModifierKt.d(composer, nameModifier);
 
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.a instanceof d_2)) {
                 E1.c_2.t();
                 throw null;
             }
@@ -432,7 +432,7 @@ public final class ChildDetailCard implements Function3 {
                 n0_2 statsLocals = composer.m();
                 r_2 statsModifier = ComposedModifierKt.d(composer, companion);
 
-                if (!(composer.a instanceof Applier)) {
+                if (!(composer.a instanceof d_2)) {
                     E1.c_2.t();
                     throw null;
                 }
@@ -482,7 +482,7 @@ public final class ChildDetailCard implements Function3 {
                     n0_2 chipsLocals = composer.m();
                     r_2 chipsModifier = ComposedModifierKt.d(composer, companion);
 
-                    if (!(composer.a instanceof Applier)) {
+                    if (!(composer.a instanceof d_2)) {
                         E1.c_2.t();
                         throw null;
                     }
@@ -556,7 +556,7 @@ public final class ChildDetailCard implements Function3 {
                 n0_2 reportLocals = composer.m();
                 r_2 reportModifier = ComposedModifierKt.d(composer, paddedModifier);
 
-                if (!(composer.a instanceof Applier)) {
+                if (!(composer.a instanceof d_2)) {
                     E1.c_2.t();
                     throw null;
                 }
@@ -591,7 +591,7 @@ public final class ChildDetailCard implements Function3 {
                 n0_2 domainLocals = composer.m();
                 r_2 domainModifier = ComposedModifierKt.d(composer, weightElement);
 
-                if (!(composer.a instanceof Applier)) {
+                if (!(composer.a instanceof d_2)) {
                     E1.c_2.t();
                     throw null;
                 }
@@ -648,7 +648,7 @@ public final class ChildDetailCard implements Function3 {
                 n0_2 locationLocals = composer.m();
                 r_2 locationModifier = ComposedModifierKt.d(composer, companion);
 
-                if (!(composer.a instanceof Applier)) {
+                if (!(composer.a instanceof d_2)) {
                     E1.c_2.t();
                     throw null;
                 }

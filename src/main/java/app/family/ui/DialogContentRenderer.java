@@ -6,7 +6,7 @@ import A1.k7_2;
 import A1.Typography;
 import A1.t7_2;
 
-import E1.Applier;
+import E1.d_2;
 import E1.p_2;
 
 import Q1.r_2;
@@ -158,7 +158,7 @@ public final class DialogContentRenderer implements Function2 {
                     p2.i_2 layoutNode = p2.j_2.b;
                     // Rendering never goes past this point unless comp4.a is an Applier. If
                     // E1.c_2.t() returns, throw null raises a NullPointerException.
-                    if (!(comp4.a instanceof Applier)) {
+                    if (!(comp4.a instanceof d_2)) {
                         E1.c_2.t();
                         throw null;
                     }
