@@ -15,8 +15,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -31,7 +29,7 @@ import i1.e_2;
 import A1.S2_2;
 import material.ProgressIndicatorKt;
 import A1.k7_2;
-import material.ThemeKt;
+import A1.S4_2;
 
 import n2.L_2;
 
@@ -50,7 +48,7 @@ import A2.N_2;
 import app.nav2.Dimens;
 
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import Q1.r_2;
 import Q1.o_2;
 import ui.VerticalAlignment;
 
@@ -87,13 +85,13 @@ public final class DrivingTripCard implements Function3 {
         } else {
             // Header row: trip icon with start time, and the high-severity badge.
             o_2 modifierCompanion = o_2.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment centerVertically = Q1.c_2.CenterVertically;
             l0_2 headerPolicy = k0_2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            r_2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             i_2 constructor = j_2.Constructor;
             // Checked once and reused for every node below; a wrong applier type ends composition
@@ -126,7 +124,7 @@ public final class DrivingTripCard implements Function3 {
             l0_2 titlePolicy = k0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             n0_2 titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            r_2 titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!hasApplier) {
                 c_2.invalidApplier();
                 throw null;
@@ -143,12 +141,12 @@ public final class DrivingTripCard implements Function3 {
                 ShieldUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             c_2.set(composer, setModifier, titleMaterialized);
-            S2_2.Icon(TripIconsKt.getTripIcon(), null, null, ThemeKt.colors(composer).textSecondary, composer, 48, 4);
+            S2_2.Icon(TripIconsKt.getTripIcon(), null, null, S4_2.colors(composer).textSecondary, composer, 48, 4);
             e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
             DrivingTripDto dto = trip;
             String startedAt = DrivingSafetyComposablesKt.formatDateTime(dto.getStartedAt());
-            N_2 titleStyle = ThemeKt.typography(composer).title;
-            k7_2.Text(startedAt, null, ThemeKt.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            N_2 titleStyle = S4_2.typography(composer).title;
+            k7_2.Text(startedAt, null, S4_2.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Closes the title row started above; each startReusableNode needs exactly one
             // end(true).
@@ -159,7 +157,7 @@ public final class DrivingTripCard implements Function3 {
             // No badge at zero; a count of 3 shows "3 high".
             if (dto.getHighSeverityCount() > 0) {
                 DrivingSafetyComposablesKt.SeverityBadge(dto.getHighSeverityCount() + " high",
-                        ThemeKt.colors(composer).danger, composer, 0);
+                        S4_2.colors(composer).danger, composer, 0);
             }
             composer.end(false);
             // Closes the outer header row.
@@ -189,8 +187,8 @@ public final class DrivingTripCard implements Function3 {
             String summary = distanceText + " \u00b7 " + durationText + " \u00b7 max " + (maxSpeedKmh == null ? "\u2014 km/h"
                     : String.format("%.0f km/h", Arrays.copyOf(new Object[]{maxSpeedKmh}, 1))) + " \u00b7 "
                     + dto.getEventCount() + " events";
-            N_2 bodyStyle = ThemeKt.typography(composer).body;
-            k7_2.Text(summary, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            N_2 bodyStyle = S4_2.typography(composer).body;
+            k7_2.Text(summary, null, S4_2.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // Without an id the card ends after the summary, with no toggle and no expanded
             // section.
@@ -198,10 +196,10 @@ public final class DrivingTripCard implements Function3 {
                 e_2.Spacer(composer,
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.sectionSpacing));
                 boolean expanded = showDetails;
-                ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(2123974246,
+                M1.c_2 toggleContent = M1.i_2.rememberComposableLambda(2123974246,
                         new ExpandToggleContent(0, expanded), composer);
                 // Clicking calls onEventClick; the label is built from the current expanded flag.
-                ThemeKt.TextButton(onEventClick, null, false, null, null, null, null, null, null, toggleContent, composer,
+                S4_2.TextButton(onEventClick, null, false, null, null, null, null, null, null, toggleContent, composer,
                         805306368, 510);
                 // Expanded section: a loader, the trip's events, or an empty message.
                 if (expanded) {
@@ -211,12 +209,12 @@ public final class DrivingTripCard implements Function3 {
                         // Each branch has its own group key, so switching branches replaces the
                         // content instead of reusing the other branch's slots.
                         composer.startReplaceGroup(1698582944);
-                        Modifier loaderModifier = androidx.compose.foundation.layout.a_2.k(
+                        r_2 loaderModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
                         L_2 loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Q1.c_2.Center, false);
                         int loaderKeyHash = composer.compoundKeyHash;
                         n0_2 loaderLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
+                        r_2 loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
                         if (!hasApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -255,8 +253,8 @@ public final class DrivingTripCard implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1116747922);
-                            N_2 emptyStyle = ThemeKt.typography(composer).body;
-                            long emptyColor = ThemeKt.colors(composer).textSecondary;
+                            N_2 emptyStyle = S4_2.typography(composer).body;
+                            long emptyColor = S4_2.colors(composer).textSecondary;
                             k7_2.Text("No events for this trip.",
                                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 6, 1), emptyColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0,

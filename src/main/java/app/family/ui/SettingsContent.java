@@ -6,12 +6,12 @@ import app.safezone.SafeZoneSaveHandler;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
-import composables.ComposableLambdaKt;
+import M1.i_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import E1.l_2;
 import androidx.compose.runtime.MutableState;
-import widgets.ScaffoldKt;
+import A1.S4_2;
 
 /**
  * Composable body for a save button. The first constructor sets kind 0 and wires a SaveAction; the
@@ -89,8 +89,8 @@ public final class SettingsContent implements BinaryFunction {
                     boolean enabled = this.enabled;
                     boolean loading = this.loading;
                     // The button stays disabled while loading, even when enabled is true.
-                    ScaffoldKt.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(1308636642, new AppBarScaffold(1, loading), composer), composer, 805306368, 506);
+                    S4_2.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
+                            i_2.composableLambda(1308636642, new AppBarScaffold(1, loading), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,8 +119,8 @@ public final class SettingsContent implements BinaryFunction {
                     composer.endGroup(false);
                     boolean enabled = this.enabled;
                     boolean loading = this.loading;
-                    ScaffoldKt.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(-734401471, new AppBarScaffold(6, loading), composer), composer, 805306368, 506);
+                    S4_2.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
+                            i_2.composableLambda(-734401471, new AppBarScaffold(6, loading), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
