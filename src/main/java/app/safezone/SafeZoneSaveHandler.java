@@ -1,6 +1,6 @@
 package app.safezone;
 
-import material.SnackbarHostState;
+import A1.k6_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class SafeZoneSaveHandler implements Function1 {
     public final MutableState savingDelegate;
     public final ShieldApplication app;
     public final String childId;
-    public final SnackbarHostState snack;
+    public final k6_2 snack;
     public final MutableState editingDelegate;
     public final MutableState loadingDelegate;
     public final MutableState errorDelegate;
@@ -34,7 +34,7 @@ public final class SafeZoneSaveHandler implements Function1 {
     public final MutableState zonesDelegate;
     public final MutableState eventsDelegate;
 
-    public SafeZoneSaveHandler(EditTarget target, CoroutineScope scope, MutableState savingDelegate, ShieldApplication app, String childId, SnackbarHostState snack, MutableState editingDelegate, MutableState loadingDelegate, MutableState errorDelegate, MutableState eventsFailedDelegate, MutableState zonesDelegate, MutableState eventsDelegate) {
+    public SafeZoneSaveHandler(EditTarget target, CoroutineScope scope, MutableState savingDelegate, ShieldApplication app, String childId, k6_2 snack, MutableState editingDelegate, MutableState loadingDelegate, MutableState errorDelegate, MutableState eventsFailedDelegate, MutableState zonesDelegate, MutableState eventsDelegate) {
         this.target = target;
         this.scope = scope;
         this.savingDelegate = savingDelegate;
@@ -62,7 +62,7 @@ public final class SafeZoneSaveHandler implements Function1 {
         Intrinsics.checkNotNullParameter(application, "$app");
         String child = this.childId;
         Intrinsics.checkNotNullParameter(child, "$childId");
-        SnackbarHostState snackbarHostState = this.snack;
+        k6_2 snackbarHostState = this.snack;
         Intrinsics.checkNotNullParameter(snackbarHostState, "$snack");
         MutableState editing = this.editingDelegate;
         Intrinsics.checkNotNullParameter(editing, "$editing$delegate");

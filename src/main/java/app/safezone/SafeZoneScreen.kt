@@ -50,3 +50,6 @@ suspend fun loadDevices(loading: a0_2<*>, failed: a0_2<*>, devices: a0_2<*>, app
         .onFailure { failed.set(true) }
     loading.set(false)
 }
+
+/** The kinds of place a safe zone can be; anything else is saved as OTHER. */
+@JvmField val placeTypes: List<String> = listOf("HOME", "SCHOOL", "OTHER")

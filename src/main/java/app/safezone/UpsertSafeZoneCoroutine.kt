@@ -6,6 +6,8 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ParentSafeZoneDto
 import ai.shield.android.net.toUserMessage as errorMessage
 import ai.shield.android.net.SafeZoneRequest
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun upsertSafeZoneCoroutine(
@@ -43,4 +45,18 @@ internal suspend fun upsertSafeZoneCoroutine(
     )
     // Reset on both success and failure, after the fold's branch has finished.
     stateI.value = false
+}
+
+/** The save as Java launches it (SafeZoneSaveHandler): `new UpsertSafeZoneCoroutine(target, app, childId, req, snack, editing, loading, error, eventsFailed, zones, scope, events, saving, null)`. */
+@Suppress("UNCHECKED_CAST")
+internal class UpsertSafeZoneCoroutine(
+    private val selected: EditTarget, private val appCtx: ShieldApplication, private val token: String,
+    private val request: SafeZoneRequest, private val messenger: k6_2, private val editing: MutableState<*>,
+    private val loading: MutableState<*>, private val error: MutableState<*>, private val eventsFailed: MutableState<*>,
+    private val zones: MutableState<*>, private val scope: CoroutineScope, private val events: MutableState<*>,
+    private val saving: MutableState<*>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(s: CoroutineScope) = upsertSafeZoneCoroutine(selected, appCtx, token, request, messenger,
+        editing as a0_2<ParentSafeZoneDto?>, loading as a0_2<ParentSafeZoneDto?>, error as a0_2<Double>, eventsFailed as a0_2<Double>,
+        zones as a0_2<Boolean>, scope, events as a0_2<Boolean>, saving as a0_2<Boolean>)
 }

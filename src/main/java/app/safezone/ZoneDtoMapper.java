@@ -24,7 +24,7 @@ public final class ZoneDtoMapper implements f7.a_2 {
 
   @Override
   public final Object a() {
-    final S6.z_2 unit = S6.z_2.a;
+    final Object unit = S6.z_2.a;
     final ParentSafeZoneDto dto = this.zone;
     final a0_2 state = this.zoneState;
     switch (this.variant) {
@@ -39,7 +39,7 @@ public final class ZoneDtoMapper implements f7.a_2 {
             // Locale.ROOT keeps the upper-casing independent of the device locale. For example,
             // "park" becomes "PARK" and is kept only if PERMISSIONS contains "PARK".
             str = kind.toUpperCase(Locale.ROOT);
-            if (!SafeZoneScreenKt.PERMISSIONS.contains(str)) {
+            if (!SafeZoneScreenKt.placeTypes.contains(str)) {
               str = null;
             }
             if (str == null) {
@@ -71,14 +71,14 @@ public final class ZoneDtoMapper implements f7.a_2 {
                       toStringOrEmpty2, 
                       radiusM
                   );
-          final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
+          final List placeTypes = SafeZoneScreenKt.placeTypes;
           state.setValue(sz);
           return unit;
         }
       default:
         {
           // The DTO is stored unchanged, with no defaults applied.
-          final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
+          final List placeTypes = SafeZoneScreenKt.placeTypes;
           state.setValue(dto);
           return unit;
         }

@@ -43,7 +43,7 @@ public final class ZoneSaveAction implements f7.a_2 {
 
   @Override
   public final Object a() {
-    final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
+    final List placeTypes = SafeZoneScreenKt.placeTypes;
     // ignore repeated presses while a request is running
     if (!(Boolean) this.savingState.getValue()) {
       // The flag is set before the coroutine is handed off, so a second call arriving before the

@@ -10,8 +10,9 @@ import app.blocking.ui.EditTarget as BindingTarget
 import app.blocking.ui.SaveBindingAction2
 import app.blocking.ui.ToggleBindingAction
 import app.safezone.EditTarget
-import app.safezone.deleteSafeZoneCoroutine
-import app.safezone.upsertSafeZoneCoroutine
+import app.safezone.SafeZoneSaveHandler
+import app.safezone.ZoneLoadAction
+import app.safezone.ZoneSaveAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -66,25 +67,30 @@ class LocationJobsTest {
         assertEquals(listOf(51.5, -0.12, null), listOf(loc.value?.latitude, loc.value?.longitude, err.value))
     }
 
-    @Test fun safeZonesAddUpdateDeleteAndASignedOutSave() = runBlocking {
-        val zones = state<List<ParentSafeZoneDto>>(emptyList()); val editing = state<Any?>(1); val saving = state(true)
-        val loading = state(false); val error = state<String?>(null); val evFailed = state(false); val events = state<Any?>(null)
-        suspend fun upsert(id: String?, name: String) = upsertSafeZoneCoroutine(EditTarget(id, name, "HOME", "1", "2", 150), app, kid,
-            SafeZoneRequest(name, 51.5, -0.12, 150, "HOME"), snack, editing as E1.a0_2<ParentSafeZoneDto?>, loading as E1.a0_2<ParentSafeZoneDto?>,
-            error as E1.a0_2<Double>, evFailed as E1.a0_2<Double>, zones as E1.a0_2<Boolean>, this, events as E1.a0_2<Boolean>, saving)
-        upsert(null, "Home")
+    // J35 through the screen's Java actions: save (SafeZoneSaveHandler), delete (ZoneSaveAction), reload (ZoneLoadAction).
+    @Test fun safeZonesAddUpdateDeleteAndASignedOutReload() = runBlocking {
+        val zones = state<List<ParentSafeZoneDto>>(emptyList()); val editing = state<Any?>(1); val saving = state(false)
+        val loading = state(false); val error = state<String?>(null); val evFailed = state(true); val events = state<Any?>(null)
+        val scope = object : y8.y_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+        suspend fun save(id: String?, name: String) {
+            SafeZoneSaveHandler(EditTarget(id, name, "HOME", "1", "2", 150), scope, saving, app, kid, snack, editing, loading,
+                error, evFailed, zones, events).invoke(SafeZoneRequest(name, 51.5, -0.12, 150, "HOME"))
+            while (saving.value) delay(10)
+        }
+        save(null, "Home")
         assertEquals(listOf(listOf("Home"), "Safe zone added", null, false, emptyList<Any>()),
-            listOf(zones.value.map { it.name }, snack.currentMessage, editing.value, saving.value, events.value))
-        upsert(zones.value[0].id, "School")
-        assertEquals(listOf(listOf("School"), "Safe zone updated"), listOf(zones.value.map { it.name }, snack.currentMessage))
-        deleteSafeZoneCoroutine(app, kid, zones.value[0], snack, state<String?>("x"), loading as E1.a0_2<ParentSafeZoneDto?>,
-            error as E1.a0_2<Double>, evFailed as E1.a0_2<Double>, zones as E1.a0_2<Boolean>, this, events as E1.a0_2<Boolean>, saving)
-        assertEquals(listOf(emptyList<String>(), "Safe zone deleted"), listOf(zones.value, snack.currentMessage))
+            listOf(zones.value.map { it.name }, snack.currentMessage, editing.value, evFailed.value, events.value))
+        save(zones.value[0].id, "School")
+        save(null, "Park")
+        assertEquals(listOf(listOf("School", "Park"), "Safe zone added"), listOf(zones.value.map { it.name }, snack.currentMessage))
+        ZoneSaveAction(zones.value[0], scope, saving, app, kid, snack, state<String?>("x"), loading, error, evFailed, zones, events).a()
+        while (saving.value || snack.currentMessage != "Safe zone deleted") delay(10)
+        assertEquals(listOf("Park"), zones.value.map { it.name })
         app.session().clearTokens()
-        saving.value = true
-        upsert(null, "Park")
-        assertEquals(listOf(emptyList<String>(), "Your session has expired. Please sign in again.", false),
-            listOf(zones.value, snack.currentMessage, saving.value))
+        ZoneLoadAction(0, snack, loading, error, evFailed, zones, events, app, kid, scope).a()
+        while (!evFailed.value || snack.currentMessage == "Safe zone deleted") delay(10)
+        assertEquals(listOf(listOf("Park"), null, true, "Couldn't refresh safe zones — showing the last known list."),
+            listOf(zones.value.map { it.name }, error.value, evFailed.value, snack.currentMessage))
     }
 
     @Test fun zoneBindingSavesTogglesAndDeletes() = runBlocking {
