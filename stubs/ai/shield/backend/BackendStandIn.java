@@ -240,6 +240,16 @@ public final class BackendStandIn {
             // The resolver setting is there from the start (none chosen: the filter's own).
             records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(), null));
         }
+        Matcher preset = Pattern.compile("children/([^/]+)/screen-time/app-presets/apply").matcher(path);
+        if (preset.matches()) {
+            // A preset sets its daily minutes (and block, when given) on each of the child's app limits.
+            List<Map<String, Object>> limits = children(email + "|children/" + preset.group(1) + "/screen-time/app-limits");
+            for (Map<String, Object> l : limits) {
+                l.put("dailyMinutes", body.get("dailyMinutes"));
+                if (body.get("blocked") != null) l.put("blocked", body.get("blocked"));
+            }
+            send(ex, 200, limits); return;
+        }
         String key = email + "|" + path;
         switch (verb) {
             case "GET":

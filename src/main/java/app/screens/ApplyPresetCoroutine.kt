@@ -19,16 +19,16 @@ private suspend fun applyPreset(
     dailyLimit: Int,
     enabled: Boolean?,
     messenger: SnackbarHostState,
-    appsState: MutableState<List<InstalledAppRow>>,
+    appsState: MutableState<Boolean>,
     limitsState: MutableState<List<AppLimitDto>>,
-    messageState: MutableState<String?>,
+    messageState: MutableState<List<ai.shield.android.net.AppInstallDto>>,
 ) {
     selectedPresetState.value = presetName
     runCatching {
         application
             .api()
             .shield
-            .applyAppPreset(userId, ApplyAppPresetRequest(presetName, dailyLimit = dailyLimit, isEnabled = enabled))
+            .applyAppPreset(userId, ApplyAppPresetRequest(presetName, dailyMinutes = dailyLimit, blocked = enabled))
     }
         .onSuccess { limits ->
             messenger.showSnackbar("${if (presetName == "GAMING") "Gaming" else "Social media"} preset applied to ${limits.size} apps")
@@ -47,4 +47,17 @@ private suspend fun applyPreset(
         limitsState = limitsState,
         messageState = messageState,
     )
+}
+
+/** The preset as Java launches it: `new ApplyPresetCoroutine("GAMING", ..., null)`. */
+class ApplyPresetCoroutine(
+    private val presetName: String, private val selectedPresetState: MutableState<String?>,
+    private val application: ShieldApplication, private val userId: String, private val dailyLimit: Int,
+    private val enabled: Boolean?, private val messenger: SnackbarHostState,
+    private val appsState: MutableState<Boolean>, private val limitsState: MutableState<List<AppLimitDto>>,
+    private val messageState: MutableState<List<ai.shield.android.net.AppInstallDto>>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyPreset(presetName,
+        selectedPresetState, application, userId, dailyLimit, enabled, messenger, appsState, limitsState, messageState)
 }

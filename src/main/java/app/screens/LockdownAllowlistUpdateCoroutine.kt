@@ -17,10 +17,10 @@ fun lockdownAllowlistUpdateCoroutine(
     authToken: String,
     allowlistEntry: AllowlistRow,
     messenger: SnackbarHostState,
-    busyState: MutableState<Any?>,
-    statusState: MutableState<Any?>,
-    listState: MutableState<Any?>,
-    resultState: MutableState<Any?>,
+    busyState: MutableState<Boolean>,
+    statusState: MutableState<List<ai.shield.android.net.LockdownAllowlistDto>>,
+    listState: MutableState<List<ai.shield.android.net.AppInstallDto>>,
+    resultState: MutableState<Boolean>,
     loadingState: MutableState<Any?>
 ) = suspend {
     try {
@@ -47,4 +47,18 @@ fun lockdownAllowlistUpdateCoroutine(
     loadShieldState(busyState, statusState, listState, resultState, application, authToken)
     // Cleared only after the reload has finished.
     loadingState.value = null
+}
+
+/** The update as Java launches it: `new LockdownAllowlistUpdateCoroutine(isAdd, app, childId, row, ..., null)`. */
+class LockdownAllowlistUpdateCoroutine(
+    private val isAdd: Boolean, private val application: ShieldApplication, private val authToken: String,
+    private val allowlistEntry: AllowlistRow, private val messenger: SnackbarHostState,
+    private val busyState: MutableState<Boolean>,
+    private val statusState: MutableState<List<ai.shield.android.net.LockdownAllowlistDto>>,
+    private val listState: MutableState<List<ai.shield.android.net.AppInstallDto>>,
+    private val resultState: MutableState<Boolean>, private val loadingState: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = lockdownAllowlistUpdateCoroutine(isAdd,
+        application, authToken, allowlistEntry, messenger, busyState, statusState, listState, resultState, loadingState)()
 }

@@ -14,9 +14,9 @@ private suspend fun saveAppLimit(
     userId: String,
     enabled: Boolean,
     messenger: SnackbarHostState,
-    appsState: MutableState<List<InstalledAppRow>>,
+    appsState: MutableState<Boolean>,
     limitsState: MutableState<List<AppLimitDto>>,
-    messageState: MutableState<String?>,
+    messageState: MutableState<List<ai.shield.android.net.AppInstallDto>>,
 ) {
     // Marks this row busy by its package name until the reload below finishes.
     statusState.value = row.appPackage
@@ -26,23 +26,23 @@ private suspend fun saveAppLimit(
             // An existing limit keeps its daily minutes, and a null value is sent as 0. Only the
             // enabled flag changes.
             application.api().shield.updateAppLimit(
-                userId = userId,
+                id = userId,
                 limitId = limit.id,
-                request = AppLimitRequest(
+                req = AppLimitRequest(
                     appPackage = row.appPackage,
                     appLabel = row.appLabel,
                     dailyMinutes = limit.dailyMinutes ?: 0,
-                    isEnabled = enabled,
+                    blocked = enabled,
                 ),
             )
         } else if (enabled) {
             application.api().shield.createAppLimit(
-                userId = userId,
-                request = AppLimitRequest(
+                id = userId,
+                req = AppLimitRequest(
                     appPackage = row.appPackage,
                     appLabel = row.appLabel,
                     dailyMinutes = 0,
-                    isEnabled = true,
+                    blocked = true,
                 ),
             )
         }
@@ -59,4 +59,17 @@ private suspend fun saveAppLimit(
         messageState = messageState,
     )
     statusState.value = null
+}
+
+/** The save as Java launches it: `new SaveAppLimitCoroutine(..., null)`. */
+class SaveAppLimitCoroutine(
+    private val row: InstalledAppRow, private val statusState: MutableState<String?>,
+    private val application: ShieldApplication, private val userId: String, private val enabled: Boolean,
+    private val messenger: SnackbarHostState, private val appsState: MutableState<Boolean>,
+    private val limitsState: MutableState<List<AppLimitDto>>,
+    private val messageState: MutableState<List<ai.shield.android.net.AppInstallDto>>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveAppLimit(
+        row, statusState, application, userId, enabled, messenger, appsState, limitsState, messageState)
 }

@@ -34,7 +34,7 @@ fun ShieldScreen(
 
     // Keyed on screenName, so a new name cancels the running load and starts another.
     LaunchedEffect(screenName) {
-        loadShieldData(loadFailed, allowlist, installs, loading, app, screenName)
+        loadShieldState(loadFailed, allowlist, installs, loading, app, screenName)
     }
 
     Scaffold(
@@ -46,7 +46,7 @@ fun ShieldScreen(
 }
 
 // Loads the lockdown allowlist and the latest app installs; either failure only raises the flag.
-suspend fun loadShieldData(
+suspend fun loadShieldState(
     loadFailed: MutableState<Boolean>,
     allowlist: MutableState<List<LockdownAllowlistDto>>,
     installs: MutableState<List<AppInstallDto>>,

@@ -1,0 +1,36 @@
+package app.screens
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.AppInstallDto
+import ai.shield.android.net.AppLimitDto
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+/** The app-limit screens' shared loader (the composables of this object are not written yet). */
+object AppLimitScreens {
+    /**
+     * Loads the child's app limits and its installed apps (as the Java callers pass them: snack,
+     * loadFailed, limits, installs, app, childId; the Kotlin callers name loadFailed `appsState` and
+     * installs `messageState`). A failed fetch keeps its previous list and raises the flag.
+     */
+    @JvmStatic
+    suspend fun loadAppLimits(
+        messenger: SnackbarHostState,
+        appsState: MutableState<Boolean>,
+        limitsState: MutableState<List<AppLimitDto>>,
+        messageState: MutableState<List<AppInstallDto>>,
+        application: ShieldApplication,
+        userId: String,
+    ) {
+        appsState.value = false
+        runCatching { application.api().shield.listAppLimits(userId) }
+            .onSuccess { limitsState.value = it }
+            .onFailure { appsState.value = true }
+        runCatching { application.api().shield.listAppInstalls(userId, 200, null) }
+            .onSuccess { messageState.value = it }
+            .onFailure { appsState.value = true }
+    }
+}
+
+/** The per-app insight's load status (LoadAppInsightCoroutine). */
+enum class InsightStatus { IDLE, LOADING, OK, NOT_FOUND, ERROR }

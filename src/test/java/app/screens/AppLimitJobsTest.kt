@@ -1,0 +1,57 @@
+package app.screens
+
+import A1.k6_2
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.AppInstallDto
+import ai.shield.android.net.AppLimitDto
+import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.SignupRequest
+import ai.shield.backend.BackendStandIn
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppLimitJobsTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var app: ShieldApplication
+    private fun <T> state(v: T) = SnapshotMutableStateImpl(v)
+
+    @Before fun setUp() = runBlocking {
+        backend = BackendStandIn.start()
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        app = RuntimeEnvironment.getApplication() as ShieldApplication
+        val auth = app.api().shield.signup(SignupRequest(email = "eva@example.org", password = "pw1", name = "Eva"))
+        app.session().saveTokens(auth.accessToken, auth.refreshToken)
+    }
+
+    @After fun tearDown() = backend.stop()
+
+    // J16: two limits saved from their rows, the gaming preset blocks both, one is removed; a row
+    // switched off that has no limit sends nothing; signed out, the load raises its flag.
+    @Test fun limitsPresetAndDelete() = runBlocking {
+        val mia = app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")).id
+        val busy = state<String?>(null); val failed = state(false); val snack = k6_2()
+        val limits = state<List<AppLimitDto>>(emptyList()); val installs = state<List<AppInstallDto>>(emptyList())
+        for (p in listOf("com.game", "com.chat"))
+            SaveAppLimitCoroutine(InstalledAppRow(p, p, null), busy, app, mia, true, snack, failed, limits, installs, null).invoke(this)
+        SaveAppLimitCoroutine(InstalledAppRow("com.off", "Off", null), busy, app, mia, false, snack, failed, limits, installs, null).invoke(this)
+        assertEquals(listOf("com.game", "com.chat"), limits.value.map { it.appPackage })
+        val preset = state<String?>(null)
+        ApplyPresetCoroutine("GAMING", preset, app, mia, 0, true, snack, failed, limits, installs, null).invoke(this)
+        assertEquals("Gaming preset applied to 2 apps", snack.currentMessage)
+        assertEquals(listOf(true, true) to null, limits.value.map { it.blocked } to preset.value)
+        AppLimitDeleteCoroutine(snack, failed, limits, installs, null, app, mia, limits.value[0].id).invoke(this)
+        assertEquals(listOf("com.chat") to false, limits.value.map { it.appPackage } to failed.value)
+        app.session().clearTokens()
+        AppLimitDeleteCoroutine(snack, failed, limits, installs, null, app, mia, limits.value[0].id).invoke(this)
+        assertEquals("Could not remove the limit. Try again." to true, snack.currentMessage to failed.value)
+    }
+}
