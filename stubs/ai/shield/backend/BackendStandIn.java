@@ -179,6 +179,9 @@ public final class BackendStandIn {
         Map<String, Object> user = users.get(email);
         switch (path) {
             case "auth/me": send(ex, 200, publicUser(user)); return;
+            case "auth/mfa": // turning two-step sign-in off asks for the account's password
+                if (!Objects.equals(user.get("password"), body.get("password"))) { send(ex, 401, Collections.singletonMap("detail", "Wrong password")); return; }
+                user.put("mfaEnabled", false); send(ex, 204, null); return;
             case "auth/profile": user.putAll(body); send(ex, 200, publicUser(user)); return;
             case "billing/plans": send(ex, 200, plans.containsKey(email) ? List.of(plan(plans.get(email))) : List.of()); return;
             case "billing/subscription":
@@ -275,6 +278,8 @@ public final class BackendStandIn {
                 send(ex, 204, null); return;
             case "POST":
                 String parent = key.substring(0, key.lastIndexOf('/') < 0 ? 0 : key.lastIndexOf('/'));
+                // A security event's ack path names its source too: .../security-events/{source}/{eventId}/ack.
+                if (!records.containsKey(parent)) parent = parent.replaceFirst("(/security-events)/[^/]+(/[^/]+)$", "$1$2");
                 if (!hasListRoute(path) && records.containsKey(parent)) {
                     Map<String, Object> rec = records.get(parent);
                     rec.putAll(body);

@@ -11,7 +11,7 @@ class CompleteTaskAction(
     private val awardState: MutableState<Celebration?>,
     private val tasksState: MutableState<List<ChildTaskDto>>,
     private val refreshState: MutableState<String?>,
-    private val busyState: MutableState<Int?>,
+    private val busyState: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         val outcome = runCatching {

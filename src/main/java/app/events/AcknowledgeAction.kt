@@ -140,10 +140,10 @@ class AcknowledgeAction : Function0<Unit> {
                         // Shown as done at once, before CompleteTaskAction finishes.
                         if (it.id == task.id) it.copy(status = "DONE") else it
                     }
-                    val pointsState = token as MutableState<*>
-                    val statusState = ds as MutableState<*>
+                    val pointsState = token as MutableState<app.actions2.Celebration?>
+                    val statusState = ds as MutableState<String?>
                     scope.launch {
-                        CompleteTaskAction(app, task, pointsState, tasksState, statusState, ackState)
+                        CompleteTaskAction(app, task, pointsState, tasksState, statusState, ackState)()
                     }
                 }
             }

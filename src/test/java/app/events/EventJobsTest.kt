@@ -83,4 +83,29 @@ class EventJobsTest {
         LoadPreferencesJob(prefs, failed, app).invoke(this)
         assertEquals(true, failed.value)
     }
+
+    // J27: two security events, one acknowledged through its source's ack path; signed out, a snackbar.
+    @Test fun securityAcknowledge() = runBlocking {
+        val leo = app.api().shield.createChild(CreateChildRequest("Leo", "2013-01-01", "M")).id
+        listOf("VPN_KILLED", "ADMIN_REVOKED").forEach { backend.add(email, "children/$leo/security-events", mapOf("source" to "APP", "eventType" to it, "occurredAt" to "2025-05-04T10:00:00Z")) }
+        val list = state(app.api().shield.listSecurityEvents(leo)); val busy = state<String?>(list.value[0].id); val snack = k6_2()
+        ackSecurityEventCoroutine(app, leo, list.value[0], list, snack, busy)
+        assertEquals(listOf(true, false) to null, list.value.map { it.acknowledgedAt != null } to busy.value)
+        assertEquals(true, app.api().shield.listSecurityEvents(leo)[0].acknowledgedAt != null)
+        app.session().clearTokens()
+        ackSecurityEventCoroutine(app, leo, list.value[1], list, snack, busy)
+        assertEquals("Couldn't acknowledge — please try again.", snack.currentMessage)
+    }
+
+    // J50: a wrong password keeps two-step sign-in on and the dialog open; the right one turns it off.
+    @Test fun disableMfa() = runBlocking {
+        val said = mutableListOf<String>(); val pw = state("nope"); val confirm = state(true); val busy = state(true)
+        DisableMfaAction(app, pw, { said += it }, f7.a_2 { said += "changed" }, confirm, busy, null).invoke(this)
+        assertEquals(listOf(true, false, "nope"), listOf(confirm.value, busy.value, pw.value))
+        pw.value = "pw1"
+        DisableMfaAction(app, pw, { said += it }, f7.a_2 { said += "changed" }, confirm, busy, null).invoke(this)
+        assertEquals(listOf(false, ""), listOf(confirm.value, pw.value))
+        assertEquals(listOf("Two-step sign-in is off.", "changed"), said.drop(1))
+        assertEquals(false, app.api().shield.me().mfaEnabled)
+    }
 }

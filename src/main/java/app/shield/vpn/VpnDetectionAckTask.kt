@@ -12,7 +12,7 @@ suspend fun VpnDetectionAckTask(
     dto: VpnDetectionDto,
     detections: MutableState<List<VpnDetectionDto>>,
     snackbar: SnackbarHostState,
-    busy: MutableState<Boolean?>,
+    busy: MutableState<String?>,
 ) {
     // Replaces only the entry whose id matches the returned detection and keeps the list order.
     runCatching {
