@@ -30,10 +30,16 @@ open class C_2 {
 
     fun navigate(route: String, options: E_2?) {
         var list = stack.value
-        if (options != null && options.c != 0 || options?.d != null) {
+        if (options != null && (options.c != -1 || options.d != null)) {
+            // popUpTo: a route, a destination id, or 0 = the graph itself (below every entry).
             val target = options.d
-            val index = list.indexOfLast { target == null || it.W.c0 == target || it.W.id == options.c }
-            if (index >= 0) list = list.subList(0, if (options.e) index else index + 1)
+            val index = if (target == null && options.c == 0) -1
+                else list.indexOfLast { if (target != null) it.W.c0 == target || it.route == target else it.W.id == options.c }
+            list = when {
+                target == null && options.c == 0 -> emptyList()
+                index >= 0 -> list.subList(0, if (options.e) index else index + 1)
+                else -> list
+            }
         }
         if (options != null && options.a && list.lastOrNull()?.W?.c0 == patternOf(route)) return
         stack.value = list + entry(route)

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavOptionsBuilder under its minified name: a = the NavOptions builder,
-// b = launchSingleTop, c = restoreState, d = popUpTo id, e = inclusive, f = saveState;
+// b = launchSingleTop, c = restoreState, d = popUpTo id (-1 none, 0 the graph), e = inclusive, f = saveState;
 // a(id, popUpToBuilder) = popUpTo(id) { ... }, popUpTo(route) { ... }.
 package x3
 
@@ -7,7 +7,7 @@ open class G_2 {
     @JvmField val a: E_2 = E_2()
     @JvmField var b: Boolean = false
     @JvmField var c: Boolean = false
-    @JvmField var d: Int = 0
+    @JvmField var d: Int = -1
     @JvmField var e: Boolean = false
     @JvmField var f: Boolean = false
     private var route: String? = null
