@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavOptions(.Builder) under its minified name: a = singleTop, b = restoreState,
-// c = popUpTo id (-1 none, 0 the graph), d = popUpTo route, e = inclusive, f = saveState; a() = build.
+// c = popUpTo id (-1 none, 0 the graph: the whole stack), d = popUpTo route, e = inclusive, f = saveState; a() = build.
 package x3
 
 open class E_2 {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavOptionsBuilder under its minified name: a = the NavOptions builder,
-// b = launchSingleTop, c = restoreState, d = popUpTo id (-1 none, 0 the graph), e = inclusive, f = saveState;
+// b = launchSingleTop, c = restoreState, d = popUpTo id, e = inclusive, f = saveState;
 // a(id, popUpToBuilder) = popUpTo(id) { ... }, popUpTo(route) { ... }.
 package x3
 
