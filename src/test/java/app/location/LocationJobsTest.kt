@@ -5,7 +5,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.*
 import ai.shield.backend.BackendStandIn
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import app.blocking.ui.DeleteBindingAction
+import app.blocking.ui.SaveBindingAction
 import app.blocking.ui.EditTarget as BindingTarget
 import app.blocking.ui.SaveBindingAction2
 import app.blocking.ui.ToggleBindingAction
@@ -104,7 +104,8 @@ class LocationJobsTest {
             listOf(bindings.value.map { it.safeZoneId }, zones.value.map { it.name }, snack.currentMessage, busy.value))
         ToggleBindingAction(app, kid, bindings.value[0], bindings, loading, error, zones, scope, snack, busy)()
         assertEquals(listOf(false, mapOf("pauseInternet" to true)), listOf(bindings.value[0].isEnabled, bindings.value[0].policyOverrides))
-        DeleteBindingAction(app, kid, bindings.value[0], snack, state("x"), bindings, loading, error, zones, scope, busy)()
+        SaveBindingAction(bindings.value[0], scope, busy, app, kid, snack, state("x"), loading, error, zones, bindings).a()
+        while (busy.value) delay(10)
         assertEquals(listOf(emptyList<Any>(), "Binding removed"), listOf(bindings.value, snack.currentMessage))
     }
 }

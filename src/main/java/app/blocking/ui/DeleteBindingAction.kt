@@ -7,6 +7,9 @@ import ai.shield.android.net.SchoolProfileBindingDto
 import ai.shield.android.net.ParentSafeZoneDto as ChildDto
 import app.ui.SchoolBindingScreens
 import y8.y_2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes the binding, then reloads the list and reports the outcome.
@@ -23,7 +26,19 @@ internal class DeleteBindingAction(
     private val selectedFlow: a0_2<List<ChildDto>>,
     private val scope: y_2,
     private val deletingFlow: a0_2<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it (SaveBindingAction): pendingDelete, loading, error, zones, bindings, scope, deleting, completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        application: ShieldApplication, schoolId: String, binding: SchoolProfileBindingDto, messages: k6_2,
+        pendingDelete: MutableState<*>, loading: MutableState<*>, error: MutableState<*>, zones: MutableState<*>,
+        bindings: MutableState<*>, scope: CoroutineScope, deleting: MutableState<*>, completion: Continuation<*>?,
+    ) : this(application, schoolId, binding, messages, pendingDelete as a0_2<String?>, bindings as a0_2<List<SchoolProfileBindingDto>>,
+        loading as a0_2<Boolean>, error as a0_2<String?>, zones as a0_2<List<ChildDto>>,
+        scope as? y_2 ?: object : y_2 { override val coroutineContext = scope.coroutineContext }, deleting as a0_2<Boolean>)
+
+    override suspend fun invoke(s: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A failed delete is captured rather than thrown, so the busy flag below is cleared on
         // both outcomes.
