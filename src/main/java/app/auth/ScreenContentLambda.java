@@ -17,8 +17,6 @@ import collections.CollectionsKt;
 import app.account.DismissDayMenuAction;
 import common.MenuItemLabel;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 
 import app.dns2.DnsComposableLambdas;
 import app.dns2.DnsSettingsScreen;
@@ -29,7 +27,7 @@ import app.report.FilterResetAction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 
-import graphics.Color;
+import X1.q_2;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -39,31 +37,30 @@ import java.util.List;
 import layout.Alignment;
 import layout.ArrangementSpacing;
 import layout.BoxMeasure;
-import layout.ButtonScope;
-import layout.ColumnKt2;
-import layout.ColumnScope;
+import i1.m0_2;
+import i1.t_2;
 import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.l0_2;
+import i1.e_2;
 import layout.SpacerSize;
 
 import material.AppColors;
 import material.CircularLoader;
 import material.DropdownMenuKt;
 import material.ExposedDropdownMenuBoxScope;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
 import material.TextFieldKt;
-import material.TextKt;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import app.actions2.MoodScreens;
 
-import node.ComposeNodeDefaults;
-import node.LayoutNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import p2.j_2;
+import p2.k_2;
+import p2.i_2;
+import p2.h_2;
 
 import options.OptionScreens;
 import app.domainrules.ScreenContentLambda2;
@@ -75,11 +72,11 @@ import alerts.AlertRulesKt;
 import alerts.DtoMapper;
 import alerts.RuleScreenComposables;
 
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import E1.l_2;
+import E1.c_2;
+import E1.n0_2;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
@@ -92,17 +89,16 @@ import app.account.SettingsScreen;
 import status.MenuToggle;
 import app.screens.StatusTextContent;
 
-import text.TextStyle;
+import A2.N_2;
 
 import app.nav2.Dimens;
 
 import toggles.ExpandToggle;
 
-import app.shield.async.AlignmentCompanion;
-import app.shield.async.ColumnKt;
+import Q1.a_2;
 import ui.HorizontalAlignment;
-import app.shield.async.Modifier2;
-import app.shield.async.ModifierCompanion;
+import Q1.r_2;
+import Q1.o_2;
 import app.shield.async.VerticalAlignment;
 
 import app.policy2.PlatformUtils;
@@ -141,7 +137,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object shareButtonContent(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ButtonScope Button = (ButtonScope) o1;
+        m0_2 Button = (m0_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The changed bits report that nothing this body reads has changed. If the composer may
@@ -155,11 +151,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // therefore swaps the spinner and the text instead of reusing one for the other.
                 // Keys must stay distinct within this function.
                 composer.startReplaceGroup(-766581222);
-                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 20));
+                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-766392649);
-                TextKt.text(((Boolean) this.secondaryState.getValue()).booleanValue() ? "Try again" : "Share my mood", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(((Boolean) this.secondaryState.getValue()).booleanValue() ? "Try again" : "Share my mood", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(false);
             }
         }
@@ -173,7 +169,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object sendRequestButtonContent(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ButtonScope Button = (ButtonScope) o1;
+        m0_2 Button = (m0_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -182,11 +178,11 @@ public final class ScreenContentLambda implements TernaryFunction {
             list = MoodScreens.moods;
             if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1021042321);
-                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 20));
+                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1020853779);
-                TextKt.text(((Boolean) this.secondaryState.getValue()).booleanValue() ? "Try again" : "Send request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.text(((Boolean) this.secondaryState.getValue()).booleanValue() ? "Try again" : "Send request", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.end(false);
             }
         }
@@ -200,7 +196,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object firstOptionMenu(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ColumnScope DropdownMenu = (ColumnScope) o1;
+        t_2 DropdownMenu = (t_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -210,14 +206,14 @@ public final class ScreenContentLambda implements TernaryFunction {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                ComposableLambda composableLambdaD = ComposableLambdaKt.composableLambda(1683422059, new StatusTextContent(str, 6), composer);
+                M1.c_2 composableLambdaD = M1.i_2.composableLambda(1683422059, new StatusTextContent(str, 6), composer);
                 composer.startReplaceGroup(-1777854274);
                 // The click action is remembered per item. It is rebuilt only when this item's
                 // string differs from the last composition, so each item keeps an action bound to
                 // its own choice.
                 boolean zG = composer.changed(str);
                 Object objM = composer.rememberedValue();
-                if (zG || objM == ComposerCompanion.Empty) {
+                if (zG || objM == l_2.Empty) {
                     objM = new FilterResetAction(str, this.primaryState, this.secondaryState, 5);
                     composer.updateRememberedValue(objM);
                 }
@@ -247,8 +243,8 @@ public final class ScreenContentLambda implements TernaryFunction {
         } else {
             String strM = DnsSettingsScreen.secondaryLabel((String) this.primaryState.getValue());
             ExposedDropdownMenuBoxScope modifier = ExposedDropdownMenuBox;
-            Modifier2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f));
-            TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.secondaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
+            TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.secondaryFieldLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             MutableState mutableState = this.secondaryState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(-1657369598);
@@ -256,14 +252,14 @@ public final class ScreenContentLambda implements TernaryFunction {
             // Remembered without a key because it captures only secondaryState, which is fixed for
             // the life of this instance. It is created on the first composition and reused
             // afterwards.
-            if (objM == ComposerCompanion.Empty) {
+            if (objM == l_2.Empty) {
                 objM = new MenuToggle(29, mutableState);
                 composer.updateRememberedValue(objM);
             }
             composer.end(false);
             // The menu content shares both states with this box, so choosing an item can update
             // the selection and the expanded flag.
-            DropdownMenuKt.menu(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
+            DropdownMenuKt.menu(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;
     }
@@ -275,7 +271,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object secondOptionMenu(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ColumnScope DropdownMenu = (ColumnScope) o1;
+        t_2 DropdownMenu = (t_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -285,7 +281,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                ComposableLambda composableLambdaD = ComposableLambdaKt.composableLambda(1203888386, new StatusTextContent(str, 9), composer);
+                M1.c_2 composableLambdaD = M1.i_2.composableLambda(1203888386, new StatusTextContent(str, 9), composer);
                 composer.startReplaceGroup(1930305521);
                 MutableState mutableState = this.primaryState;
                 // The two results are combined with the non-short-circuit `|`. Both changed()
@@ -294,7 +290,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // true.
                 boolean zG = composer.changed(mutableState) | composer.changed(str);
                 Object objM = composer.rememberedValue();
-                if (zG || objM == ComposerCompanion.Empty) {
+                if (zG || objM == l_2.Empty) {
                     objM = new FilterResetAction(str, mutableState, this.secondaryState, 6);
                     composer.updateRememberedValue(objM);
                 }
@@ -311,7 +307,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     private final Object thirdOptionMenu(Object o1, Object o2, Object o3) {
         List list;
         int iIntValue = ((Number) o3).intValue();
-        ColumnScope DropdownMenu = (ColumnScope) o1;
+        t_2 DropdownMenu = (t_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -321,11 +317,11 @@ public final class ScreenContentLambda implements TernaryFunction {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                ComposableLambda composableLambdaD = ComposableLambdaKt.composableLambda(-797784801, new StatusTextContent(str, 10), composer);
+                M1.c_2 composableLambdaD = M1.i_2.composableLambda(-797784801, new StatusTextContent(str, 10), composer);
                 composer.startReplaceGroup(1001749350);
                 boolean zG = composer.changed(str);
                 Object objM = composer.rememberedValue();
-                if (zG || objM == ComposerCompanion.Empty) {
+                if (zG || objM == l_2.Empty) {
                     objM = new FilterResetAction(str, this.primaryState, this.secondaryState, 7);
                     composer.updateRememberedValue(objM);
                 }
@@ -352,15 +348,15 @@ public final class ScreenContentLambda implements TernaryFunction {
         List list8;
         List list9;
         List list10;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+        o_2 modifierCompanion = o_2.INSTANCE;
+        EmptyMarker emptyMarker = l_2.Empty;
         Unit unit = Unit.INSTANCE;
         // Nested menus are built as new instances of this class: box 2 uses 1, 4 uses 3, 6 uses 5,
         // 10 uses 9, 15 uses 14, and the default uses 16. Renumbering a branch means updating the
         // index passed in its partner.
         switch (this.index) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
+                m0_2 Button = (m0_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -371,7 +367,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     break;
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-345809711);
-                    CircularLoader.indicator(2, 0, 438, 24, Color.buttonContent, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                    CircularLoader.indicator(2, 0, 438, 24, q_2.buttonContent, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                     composer.end(false);
                     break;
                 } else {
@@ -379,13 +375,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                     String str = (String) this.secondaryState.getValue();
                     // A null secondaryState means the first step, so the label is "Sign in". Any
                     // non-null value, even an empty string, gives "Verify".
-                    TextKt.text(str == null ? "Sign in" : "Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).label, composer, 0, 0, 65534);
+                    k7_2.text(str == null ? "Sign in" : "Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.local)).label, composer, 0, 0, 65534);
                     composer.end(false);
                     break;
                 }
             case 1:
                 int iIntValue2 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu = (ColumnScope) obj;
+                t_2 DropdownMenu = (t_2) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
@@ -395,7 +391,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
-                        ComposableLambda composableLambdaD2 = ComposableLambdaKt.composableLambda(109838277, new MenuItemLabel(str2, 13), composer2);
+                        M1.c_2 composableLambdaD2 = M1.i_2.composableLambda(109838277, new MenuItemLabel(str2, 13), composer2);
                         composer2.startReplaceGroup(-1216519471);
                         boolean zG2 = composer2.changed(str2);
                         Object objM2 = composer2.rememberedValue();
@@ -423,26 +419,26 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list2 = PolicyScreens.choices;
                     String strA = PolicyScreens.primaryLabel((String) this.primaryState.getValue());
-                    Modifier2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, PolicyLambdas.primaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(56834867, new DismissDayMenuAction(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
+                    r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, PolicyLambdas.primaryFieldLabel, null, null, M1.i_2.composableLambda(56834867, new DismissDayMenuAction(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer3.startReplaceGroup(13940130);
                     Object objM3 = composer3.rememberedValue();
                     // Keyless remember: the action depends only on secondaryState, which does not
                     // change for this instance.
-                    if (objM3 == ComposerCompanion.Empty) {
+                    if (objM3 == l_2.Empty) {
                         objM3 = new ResetStateAction(1, this.secondaryState);
                         composer3.updateRememberedValue(objM3);
                     }
                     composer3.end(false);
                     // Index 1 renders PolicyScreens.primaryChoices. The field label above comes
                     // from PolicyScreens.primaryLabel and the same primaryState.
-                    DropdownMenuKt.menu(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
                     break;
                 }
             case 3:
                 int iIntValue4 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu2 = (ColumnScope) obj;
+                t_2 DropdownMenu2 = (t_2) obj;
                 Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
                 if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
@@ -452,7 +448,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
                         String str3 = (String) it2.next();
-                        ComposableLambda composableLambdaD3 = ComposableLambdaKt.composableLambda(1136165038, new MenuItemLabel(str3, 14), composer4);
+                        M1.c_2 composableLambdaD3 = M1.i_2.composableLambda(1136165038, new MenuItemLabel(str3, 14), composer4);
                         composer4.startReplaceGroup(-1216478902);
                         boolean zG3 = composer4.changed(str3);
                         Object objM4 = composer4.rememberedValue();
@@ -478,22 +474,22 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list4 = PolicyScreens.choices;
                     String strZ = PolicyScreens.secondaryLabel((String) this.primaryState.getValue());
-                    Modifier2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, PolicyLambdas.secondaryFieldLabel, null, null, ComposableLambdaKt.composableLambda(1739495580, new DismissDayMenuAction(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
+                    r_2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, PolicyLambdas.secondaryFieldLabel, null, null, M1.i_2.composableLambda(1739495580, new DismissDayMenuAction(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue2 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer5.startReplaceGroup(13981248);
                     Object objM5 = composer5.rememberedValue();
-                    if (objM5 == ComposerCompanion.Empty) {
+                    if (objM5 == l_2.Empty) {
                         objM5 = new ResetStateAction(2, this.secondaryState);
                         composer5.updateRememberedValue(objM5);
                     }
                     composer5.end(false);
-                    DropdownMenuKt.menu(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
                     break;
                 }
             case 5:
                 int iIntValue6 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu3 = (ColumnScope) obj;
+                t_2 DropdownMenu3 = (t_2) obj;
                 Composer composer6 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu3, "$this$DropdownMenu");
                 if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
@@ -503,7 +499,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Iterator it3 = list5.iterator();
                     while (it3.hasNext()) {
                         String str4 = (String) it3.next();
-                        ComposableLambda composableLambdaD4 = ComposableLambdaKt.composableLambda(513178235, new MenuItemLabel(str4, 19), composer6);
+                        M1.c_2 composableLambdaD4 = M1.i_2.composableLambda(513178235, new MenuItemLabel(str4, 19), composer6);
                         composer6.startReplaceGroup(-1742832014);
                         boolean zG4 = composer6.changed(str4);
                         Object objM6 = composer6.rememberedValue();
@@ -529,17 +525,17 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list6 = SafeZoneScreenKt.choices;
                     String strO = SafeZoneScreenKt.label((String) this.primaryState.getValue());
-                    Modifier2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.fieldLabel, null, null, ComposableLambdaKt.composableLambda(493244137, new DismissDayMenuAction(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
+                    r_2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.fieldLabel, null, null, M1.i_2.composableLambda(493244137, new DismissDayMenuAction(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue3 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer7.startReplaceGroup(-1643112374);
                     Object objM7 = composer7.rememberedValue();
-                    if (objM7 == ComposerCompanion.Empty) {
+                    if (objM7 == l_2.Empty) {
                         objM7 = new ResetStateAction(7, this.secondaryState);
                         composer7.updateRememberedValue(objM7);
                     }
                     composer7.end(false);
-                    DropdownMenuKt.menu(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
                     break;
                 }
             case 7:
@@ -548,16 +544,16 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // nullable List of LoginEventDto. The error text wins over any list, null shows
                 // EmptyStateView, an empty list shows a message, and otherwise one row is drawn
                 // per event.
-                ColumnScope GlassCard = (ColumnScope) obj;
+                t_2 GlassCard = (t_2) obj;
                 Composer composer8 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((iIntValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer8.startReplaceGroup(1123552694);
-                    TextStyle textStyle = ((Typography) composer8.consume(TypographyLocal.local)).body;
+                    N_2 textStyle = ((Typography) composer8.consume(t7_2.local)).body;
                     long j = ((AppColors) composer8.consume(LocalColors.local)).muted;
-                    TextKt.text("Could not load history.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 65530);
+                    k7_2.text("Could not load history.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 65530);
                     composer8.end(false);
                 } else if (((List) this.secondaryState.getValue()) == null) {
                     composer8.startReplaceGroup(867532617);
@@ -568,27 +564,27 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Intrinsics.checkNotNull(list17);
                     if (list17.isEmpty()) {
                         composer8.startReplaceGroup(1123773817);
-                        TextStyle textStyle2 = ((Typography) composer8.consume(TypographyLocal.local)).body;
+                        N_2 textStyle2 = ((Typography) composer8.consume(t7_2.local)).body;
                         long j2 = ((AppColors) composer8.consume(LocalColors.local)).muted;
-                        TextKt.text("No login events yet.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
+                        k7_2.text("No login events yet.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(867540489);
                         ArrangementSpacing arrangementSpacing = Alignment.horizontal;
                         SpacerSize spacerSize = new SpacerSize(14);
-                        HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
-                        MeasurePolicy columnPolicy = ColumnKt2.columnMeasurePolicy(spacerSize, columnAlignment, composer8, 6);
+                        HorizontalAlignment columnAlignment = Q1.c_2.columnAlignment;
+                        MeasurePolicy columnPolicy = i1.r_2.columnMeasurePolicy(spacerSize, columnAlignment, composer8, 6);
                         int i3 = composer8.compoundKeyHash;
-                        CompositionContext compositionContextM = composer8.currentCompositionLocalMap();
-                        Modifier2 modifierColumn = ColumnKt.materializeModifier(composer8, modifierCompanion);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        NodeFactory nodeFactory = ComposeNodeDefaults.factory;
+                        n0_2 compositionContextM = composer8.currentCompositionLocalMap();
+                        r_2 modifierColumn = a_2.materializeModifier(composer8, modifierCompanion);
+                        k_2.INSTANCE.getClass();
+                        i_2 nodeFactory = j_2.factory;
                         // The column and row nodes are built by hand and need the node applier.
                         // Any other applier goes to invalidApplier, and the throw that follows
                         // ends the branch in any case.
-                        boolean hasApplier = composer8.applier instanceof ComposeNodeApplier;
+                        boolean hasApplier = composer8.applier instanceof d_2;
                         if (!hasApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer8.startReusableNode();
@@ -599,15 +595,15 @@ public final class ScreenContentLambda implements TernaryFunction {
                         } else {
                             composer8.useNode();
                         }
-                        ComposerKt.updateNode(composer8, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
-                        ComposerKt.updateNode(composer8, ComposeNodeDefaults.setLocalMap, compositionContextM);
-                        NodeSetter nodeSetter = ComposeNodeDefaults.setCompositeKeyHash;
+                        c_2.updateNode(composer8, j_2.setMeasurePolicy, columnPolicy);
+                        c_2.updateNode(composer8, j_2.setLocalMap, compositionContextM);
+                        h_2 nodeSetter = j_2.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs from it, so an unchanged hash is not written again on each pass.
                         if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                             ShieldUtils.applyKeyHash(i3, composer8, i3, nodeSetter);
                         }
-                        ComposerKt.updateNode(composer8, ComposeNodeDefaults.setModifier, modifierColumn);
+                        c_2.updateNode(composer8, j_2.setModifier, modifierColumn);
                         composer8.startReplaceGroup(715692101);
                         // The list is read again from the state rather than taken from the earlier
                         // check. It must still be non-null here, or checkNotNull fails.
@@ -616,17 +612,17 @@ public final class ScreenContentLambda implements TernaryFunction {
                         Iterator it4 = events.iterator();
                         while (it4.hasNext()) {
                             LoginEventDto loginEventDto = (LoginEventDto) it4.next();
-                            VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
-                            RowMeasurePolicy rowPolicy = BoxMeasure.rowMeasurePolicy(Alignment.horizontal, rowAlignment, composer8, 48);
+                            VerticalAlignment rowAlignment = Q1.c_2.rowAlignment;
+                            l0_2 rowPolicy = BoxMeasure.rowMeasurePolicy(Alignment.horizontal, rowAlignment, composer8, 48);
                             int i4 = composer8.compoundKeyHash;
-                            CompositionContext compositionContextM2 = composer8.currentCompositionLocalMap();
-                            Modifier2 modifierRow = ColumnKt.materializeModifier(composer8, modifierCompanion);
-                            LayoutNodeCompanion.INSTANCE.getClass();
-                            NodeFactory nodeFactory2 = ComposeNodeDefaults.factory;
+                            n0_2 compositionContextM2 = composer8.currentCompositionLocalMap();
+                            r_2 modifierRow = a_2.materializeModifier(composer8, modifierCompanion);
+                            k_2.INSTANCE.getClass();
+                            i_2 nodeFactory2 = j_2.factory;
                             // hasApplier is computed once for the outer column and reused for
                             // every row and inner column.
                             if (!hasApplier) {
-                                ComposerKt.invalidApplier();
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             composer8.startReusableNode();
@@ -635,24 +631,24 @@ public final class ScreenContentLambda implements TernaryFunction {
                             } else {
                                 composer8.useNode();
                             }
-                            NodeSetter nodeSetter2 = ComposeNodeDefaults.setMeasurePolicy;
-                            ComposerKt.updateNode(composer8, nodeSetter2, rowPolicy);
-                            NodeSetter nodeSetter3 = ComposeNodeDefaults.setLocalMap;
-                            ComposerKt.updateNode(composer8, nodeSetter3, compositionContextM2);
-                            NodeSetter nodeSetter4 = ComposeNodeDefaults.setCompositeKeyHash;
+                            h_2 nodeSetter2 = j_2.setMeasurePolicy;
+                            c_2.updateNode(composer8, nodeSetter2, rowPolicy);
+                            h_2 nodeSetter3 = j_2.setLocalMap;
+                            c_2.updateNode(composer8, nodeSetter3, compositionContextM2);
+                            h_2 nodeSetter4 = j_2.setCompositeKeyHash;
                             if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i4))) {
                                 ShieldUtils.applyKeyHash(i4, composer8, i4, nodeSetter4);
                             }
-                            NodeSetter nodeSetter5 = ComposeNodeDefaults.setModifier;
-                            ComposerKt.updateNode(composer8, nodeSetter5, modifierRow);
-                            IconKt.icon(IconSource.eventIcon(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer8.consume(LocalColors.local)).muted, composer8, 432, 0);
-                            SpacerKt.spacer(composer8, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.iconGap));
-                            MeasurePolicy textColumnPolicy = ColumnKt2.columnMeasurePolicy(Alignment.vertical, columnAlignment, composer8, 0);
+                            h_2 nodeSetter5 = j_2.setModifier;
+                            c_2.updateNode(composer8, nodeSetter5, modifierRow);
+                            S2_2.icon(IconSource.eventIcon(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer8.consume(LocalColors.local)).muted, composer8, 432, 0);
+                            e_2.spacer(composer8, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.iconGap));
+                            MeasurePolicy textColumnPolicy = i1.r_2.columnMeasurePolicy(Alignment.vertical, columnAlignment, composer8, 0);
                             int i5 = composer8.compoundKeyHash;
-                            CompositionContext compositionContextM3 = composer8.currentCompositionLocalMap();
-                            Modifier2 modifierColumn3 = ColumnKt.materializeModifier(composer8, modifierCompanion);
+                            n0_2 compositionContextM3 = composer8.currentCompositionLocalMap();
+                            r_2 modifierColumn3 = a_2.materializeModifier(composer8, modifierCompanion);
                             if (!hasApplier) {
-                                ComposerKt.invalidApplier();
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             composer8.startReusableNode();
@@ -661,12 +657,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                             } else {
                                 composer8.useNode();
                             }
-                            ComposerKt.updateNode(composer8, nodeSetter2, textColumnPolicy);
-                            ComposerKt.updateNode(composer8, nodeSetter3, compositionContextM3);
+                            c_2.updateNode(composer8, nodeSetter2, textColumnPolicy);
+                            c_2.updateNode(composer8, nodeSetter3, compositionContextM3);
                             if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i5))) {
                                 ShieldUtils.applyKeyHash(i5, composer8, i5, nodeSetter4);
                             }
-                            ComposerKt.updateNode(composer8, nodeSetter5, modifierColumn3);
+                            c_2.updateNode(composer8, nodeSetter5, modifierColumn3);
                             String eventType = loginEventDto.getEventType();
                             // Known event types get fixed labels, and any other value is shown
                             // with underscores turned into spaces. A null type fails here, because
@@ -680,7 +676,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                                 case "MFA_DISABLED" -> "2FA disabled";
                                 default -> StringMatcher.replace(eventType, '_', ' ');
                             };
-                            TextKt.text(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyLocal.local)).body, composer8, 0, 0, 65534);
+                            k7_2.text(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(t7_2.local)).body, composer8, 0, 0, 65534);
                             // Relative age of the event; the raw timestamp is kept when it cannot be parsed
                             String strCreatedAt = loginEventDto.getCreatedAt();
                             // Starts as the raw timestamp so a parse failure can fall back to it.
@@ -749,8 +745,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer8.startReplaceGroup(-608787287);
                             // An event with neither time nor address gets no caption line at all.
                             if (strK2.length() > 0) {
-                                TextStyle textStyle4 = ((Typography) composer8.consume(TypographyLocal.local)).caption;
-                                TextKt.text(strK2, null, ((AppColors) composer8.consume(LocalColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 0, 0, 65530);
+                                N_2 textStyle4 = ((Typography) composer8.consume(t7_2.local)).caption;
+                                k7_2.text(strK2, null, ((AppColors) composer8.consume(LocalColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 0, 0, 65530);
                             }
                             PlatformUtils.setThreeFlags(composer8, false, true, true);
                         }
@@ -760,7 +756,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return unit;
             case 8:
                 int iIntValue9 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu4 = (ColumnScope) obj;
+                t_2 DropdownMenu4 = (t_2) obj;
                 Composer composer13 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu4, "$this$DropdownMenu");
                 if ((iIntValue9 & 81) == 16 && composer13.getSkipping()) {
@@ -772,7 +768,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     for (Pair pair : (List<Pair>) list7) {
                         final int iIntValue10 = ((Number) pair.getFirst()).intValue();
                         final String str5 = (String) pair.getSecond();
-                        ComposableLambda composableLambdaD5 = ComposableLambdaKt.composableLambda(263560457, new MenuItemLabel(str5, 24), composer13);
+                        M1.c_2 composableLambdaD5 = M1.i_2.composableLambda(263560457, new MenuItemLabel(str5, 24), composer13);
                         composer13.startReplaceGroup(-783733591);
                         MutableState mutableState2 = this.secondaryState;
                         MutableState mutableState3 = this.primaryState;
@@ -791,7 +787,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return unit;
             case 9:
                 int iIntValue11 = ((Number) obj3).intValue();
-                ColumnScope DropdownMenu5 = (ColumnScope) obj;
+                t_2 DropdownMenu5 = (t_2) obj;
                 Composer composer14 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu5, "$this$DropdownMenu");
                 if ((iIntValue11 & 81) == 16 && composer14.getSkipping()) {
@@ -801,7 +797,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Iterator it5 = list8.iterator();
                     while (it5.hasNext()) {
                         String str6 = (String) it5.next();
-                        ComposableLambda composableLambdaD6 = ComposableLambdaKt.composableLambda(-826744574, new MenuItemLabel(str6, 27), composer14);
+                        M1.c_2 composableLambdaD6 = M1.i_2.composableLambda(-826744574, new MenuItemLabel(str6, 27), composer14);
                         composer14.startReplaceGroup(-1429229820);
                         boolean zG5 = composer14.changed(str6);
                         Object objM9 = composer14.rememberedValue();
@@ -827,19 +823,19 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list9 = AlertRulesKt.choices;
                     String strI = AlertRulesKt.label((String) this.primaryState.getValue());
-                    Modifier2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.fieldLabel, null, null, ComposableLambdaKt.composableLambda(-916185104, new DismissDayMenuAction(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
+                    r_2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.fieldLabel, null, null, M1.i_2.composableLambda(-916185104, new DismissDayMenuAction(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue4 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer15.startReplaceGroup(729108920);
                     Object objM10 = composer15.rememberedValue();
                     // Keyless remember: the toggle captures only secondaryState, so one instance
                     // serves every recomposition.
-                    if (objM10 == ComposerCompanion.Empty) {
+                    if (objM10 == l_2.Empty) {
                         objM10 = new ExpandToggle(26, this.secondaryState);
                         composer15.updateRememberedValue(objM10);
                     }
                     composer15.end(false);
-                    DropdownMenuKt.menu(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
                     break;
                 }
             case 11:
@@ -867,8 +863,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list10 = DnsSettingsScreen.choices;
                     String strK = DnsSettingsScreen.label((String) this.primaryState.getValue());
-                    Modifier2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.fieldLabel, null, null, ComposableLambdaKt.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
+                    r_2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.fieldLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
                     // The same state object is passed to both the remembered toggle and the menu
                     // content. The toggle is created once, so replacing secondaryState on this
                     // instance would leave it bound to the old state.
@@ -876,12 +872,12 @@ public final class ScreenContentLambda implements TernaryFunction {
                     boolean zBooleanValue5 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer16.startReplaceGroup(1583031292);
                     Object objM11 = composer16.rememberedValue();
-                    if (objM11 == ComposerCompanion.Empty) {
+                    if (objM11 == l_2.Empty) {
                         objM11 = new DnsToggleAction(0, mutableState);
                         composer16.updateRememberedValue(objM11);
                     }
                     composer16.end(false);
-                    DropdownMenuKt.menu(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
+                    DropdownMenuKt.menu(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
                     break;
                 }
         }

@@ -47,23 +47,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import layout.Arrangements;
+import i1.l_2;
 import layout.Boxes;
-import layout.ColumnPolicy;
+import i1.s_2;
 import layout.Columns;
 import layout.FixedInsets;
 import layout.InsetValues;
 import layout.SpacedBy;
-import layout.Spacers;
+import i1.e_2;
 
 import lists.LazyColumns;
 import lists.Scrolling;
 
-import measure.LayoutPolicy;
+import n2.L_2;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import p2.i_2;
+import p2.j_2;
+import p2.h_2;
 
 import policy.PolicySaveAction;
 
@@ -75,7 +75,7 @@ import runtime.Composables;
 import runtime.CompositionBuilder;
 import runtime.EmptySlot;
 import runtime.LocalValueMap;
-import runtime.NodeApplier;
+import E1.d_2;
 import runtime.ReadableState;
 import runtime.Slots;
 import runtime.WritableState;
@@ -259,15 +259,15 @@ public final class DashboardContent implements TernaryFunction {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.c, padding);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = Columns.policy(l_2.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.factory;
+                        i_2 factory = j_2.factory;
                         // The applier type is checked once and reused for the box below. Java
                         // needs a throw to treat this branch as ending. If invalidApplier ever
                         // returned, throw null would raise a NullPointerException.
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             Composables.invalidApplier();
                             throw null;
@@ -280,17 +280,17 @@ public final class DashboardContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         Composables.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        h_2 setLocalMap = j_2.setLocalMap;
                         Composables.update(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         // The key hash is written only for a new node or when the stored value
                         // differs from the current hash, so it isn't rewritten on every pass.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         Composables.update(composer, setModifier, columnMaterialized);
                         WritableState first = firstState;
                         List devices = (List) first.getValue();
@@ -318,7 +318,7 @@ public final class DashboardContent implements TernaryFunction {
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                        L_2 boxPolicy = Boxes.policy(Alignments.topStart, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         LocalValueMap boxLocals = composer.currentLocalMap();
                         UiModifier boxMaterialized = Modifiers.materialize(composer, element);
@@ -549,12 +549,12 @@ public final class DashboardContent implements TernaryFunction {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.c, padding);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = Columns.policy(l_2.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.factory;
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        i_2 factory = j_2.factory;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             Composables.invalidApplier();
                             throw null;
@@ -565,15 +565,15 @@ public final class DashboardContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         Composables.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        h_2 setLocalMap = j_2.setLocalMap;
                         Composables.update(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         Composables.update(composer, setModifier, columnMaterialized);
                         WritableState third = thirdState;
                         List devices = (List) third.getValue();
@@ -594,7 +594,7 @@ public final class DashboardContent implements TernaryFunction {
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                        L_2 boxPolicy = Boxes.policy(Alignments.topStart, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         LocalValueMap boxLocals = composer.currentLocalMap();
                         UiModifier boxMaterialized = Modifiers.materialize(composer, element);
@@ -679,12 +679,12 @@ public final class DashboardContent implements TernaryFunction {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.c, padding);
-                        ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = Columns.policy(l_2.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compositeKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.factory;
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        i_2 factory = j_2.factory;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             Composables.invalidApplier();
                             throw null;
@@ -695,15 +695,15 @@ public final class DashboardContent implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         Composables.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeOps.setLocalMap;
+                        h_2 setLocalMap = j_2.setLocalMap;
                         Composables.update(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         Composables.update(composer, setModifier, columnMaterialized);
                         WritableState first = firstState;
                         List devices = (List) first.getValue();
@@ -750,7 +750,7 @@ public final class DashboardContent implements TernaryFunction {
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                        L_2 boxPolicy = Boxes.policy(Alignments.topStart, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         LocalValueMap boxLocals = composer.currentLocalMap();
                         UiModifier boxMaterialized = Modifiers.materialize(composer, element);
@@ -850,12 +850,12 @@ public final class DashboardContent implements TernaryFunction {
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                             padding),
                                     20);
-                            LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+                            L_2 boxPolicy = Boxes.policy(Alignments.topStart, false);
                             int boxKeyHash = composer.compositeKeyHash;
                             LocalValueMap boxLocals = composer.currentLocalMap();
                             UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
-                            NodeFactory factory = NodeOps.factory;
-                            if (!(composer.applier instanceof NodeApplier)) {
+                            i_2 factory = j_2.factory;
+                            if (!(composer.applier instanceof d_2)) {
                                 Composables.invalidApplier();
                                 throw null;
                             }
@@ -865,13 +865,13 @@ public final class DashboardContent implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            Composables.update(composer, NodeOps.setMeasurePolicy, boxPolicy);
-                            Composables.update(composer, NodeOps.setLocalMap, boxLocals);
-                            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                            Composables.update(composer, j_2.setMeasurePolicy, boxPolicy);
+                            Composables.update(composer, j_2.setLocalMap, boxLocals);
+                            h_2 setKeyHash = j_2.setCompositeKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            Composables.update(composer, NodeOps.setModifier, boxMaterialized);
+                            Composables.update(composer, j_2.setModifier, boxMaterialized);
                             DrivingWidgets.disabledNotice(0, composer);
                             // This closes the box node first, then the replace group around it.
                             composer.endGroup(true);
@@ -897,12 +897,12 @@ public final class DashboardContent implements TernaryFunction {
                                                 androidx.compose.foundation.layout.c_2.c, padding),
                                                 Scrolling.rememberState(composer)),
                                         Dimens.contentHorizontal, 12);
-                                ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+                                s_2 columnPolicy = Columns.policy(l_2.top, Alignments.start, composer, 0);
                                 int columnKeyHash = composer.compositeKeyHash;
                                 LocalValueMap columnLocals = composer.currentLocalMap();
                                 UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                                NodeFactory factory = NodeOps.factory;
-                                if (!(composer.applier instanceof NodeApplier)) {
+                                i_2 factory = j_2.factory;
+                                if (!(composer.applier instanceof d_2)) {
                                     Composables.invalidApplier();
                                     throw null;
                                 }
@@ -912,19 +912,19 @@ public final class DashboardContent implements TernaryFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                Composables.update(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                                Composables.update(composer, NodeOps.setLocalMap, columnLocals);
-                                NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                                Composables.update(composer, j_2.setMeasurePolicy, columnPolicy);
+                                Composables.update(composer, j_2.setLocalMap, columnLocals);
+                                h_2 setKeyHash = j_2.setCompositeKeyHash;
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                     NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                                 }
-                                Composables.update(composer, NodeOps.setModifier, columnMaterialized);
+                                Composables.update(composer, j_2.setModifier, columnMaterialized);
                                 WritableState fourth = fourthState;
                                 DrivingWidgets.scoreCard((DrivingSafetyScoreDto) fourth.getValue(), composer, 0);
                                 float sectionGap = Dimens.sectionSpacing;
                                 // The same gap follows every section, including the last, so the
                                 // scroll ends with space below the speed-alert section.
-                                Spacers.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+                                e_2.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                                 WritableState fifth = fifthState;
                                 List trips = (List) fifth.getValue();
                                 WritableState sixth = sixthState;
@@ -946,13 +946,13 @@ public final class DashboardContent implements TernaryFunction {
                                         new DrivingRefreshAction(scope, first, second, third, sixth, application,
                                                 deviceId, fourth, fifth, eighth),
                                         composer, 27656);
-                                Spacers.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+                                e_2.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                                 SpeedAlertPreferencesDto preferences = (SpeedAlertPreferencesDto) eighth.getValue();
                                 SnackbarController snackbar = this.snackbar;
                                 DrivingWidgets.speedAlertSection(preferences,
                                         new SpeedAlertSaveAction(scope, application, deviceId, snackbar, eighth),
                                         composer, 0);
-                                Spacers.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
+                                e_2.add(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
                                 // This closes the column node, then the replace group opened for
                                 // the content branch.
                                 composer.endGroup(true);

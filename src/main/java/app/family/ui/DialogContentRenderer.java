@@ -1,15 +1,15 @@
 package app.family.ui;
 
-import A1.IconKt;
+import A1.S2_2;
 import A1.TabKt;
-import A1.TextKt;
+import A1.k7_2;
 import A1.Typography;
-import A1.TypographyKt;
+import A1.t7_2;
 
-import E1.Applier;
-import E1.ComposerImpl;
+import E1.d_2;
+import E1.p_2;
 
-import Q1.Modifier;
+import Q1.r_2;
 
 import ai.shield.android.net.AccessibleFamilyDto;
 import ai.shield.android.net.AccountPushTokenDto;
@@ -84,7 +84,7 @@ public final class DialogContentRenderer implements Function2 {
         Object obj2 = this.obj;
         switch (this.id) {
             case 0:
-                final ComposerImpl comp0 = (ComposerImpl) composer;
+                final p_2 comp0 = (p_2) composer;
                 int changed0 = ((Number) i10).intValue();
                 Unit unitInstance0 = Unit.INSTANCE;
                 // Every case uses this guard. 11 is binary 1011, so the body is skipped and only
@@ -96,11 +96,11 @@ public final class DialogContentRenderer implements Function2 {
                     EventEditState eventEditState = (EventEditState) obj2;
                     // A null eventId means a new event, so the title reads "Add event". Cases 11,
                     // 12, 15, 16 and 20 follow the same rule with their own id field.
-                    TextKt.b(eventEditState.eventId == null ? "Add event" : "Edit event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp0, 0, 0, 131070);
+                    k7_2.b(eventEditState.eventId == null ? "Add event" : "Edit event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp0, 0, 0, 131070);
                 }
                 return unitInstance0;
             case 1:
-                final ComposerImpl comp = (ComposerImpl) composer;
+                final p_2 comp = (p_2) composer;
                 int c2 = ((Number) i10).intValue();
                 Unit unitInstance = Unit.INSTANCE;
                 if ((c2 & 11) == 2 && comp.C()) {
@@ -112,11 +112,11 @@ public final class DialogContentRenderer implements Function2 {
                     if (title2 == null) {
                         title2 = "This event";
                     }
-                    TextKt.b(ShieldUtils.joinThree("\"", title2, "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinThree("\"", title2, "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
                 return unitInstance;
             case 2:
-                final ComposerImpl comp2 = (ComposerImpl) composer;
+                final p_2 comp2 = (p_2) composer;
                 int changed = ((Number) i10).intValue();
                 Unit unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && comp2.C()) {
@@ -124,11 +124,11 @@ public final class DialogContentRenderer implements Function2 {
                 } else {
                     FamilyContractDto contractDto = (FamilyContractDto) obj2;
                     // Here the whole contract may be null, which means a new one is being created.
-                    TextKt.b(contractDto == null ? "Create contract" : "Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
+                    k7_2.b(contractDto == null ? "Create contract" : "Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 3:
-                final ComposerImpl comp3 = (ComposerImpl) composer;
+                final p_2 comp3 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance = Unit.INSTANCE;
                 if ((changed & 11) == 2 && comp3.C()) {
@@ -136,11 +136,11 @@ public final class DialogContentRenderer implements Function2 {
                 } else {
                     ConversationStarterDto conversationStarterDto = (ConversationStarterDto) obj2;
                     // The conversation starter's age range is used as the title text.
-                    TextKt.b(conversationStarterDto.getAgeRange(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp3, 0, 0, 131070);
+                    k7_2.b(conversationStarterDto.getAgeRange(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp3, 0, 0, 131070);
                 }
                 return unitInstance;
             case 4:
-                final ComposerImpl comp4 = (ComposerImpl) composer;
+                final p_2 comp4 = (p_2) composer;
                 int changedFlags = ((Number) i10).intValue();
                 final Unit unitInstance3 = Unit.INSTANCE;
                 if ((changedFlags & 11) == 2 && comp4.C()) {
@@ -148,17 +148,17 @@ public final class DialogContentRenderer implements Function2 {
                 } else {
                     // Centered box showing the pairing QR code, or a placeholder icon while it is missing.
                     Q1.o_2 companion = Q1.o_2.V;
-                    Modifier roleModifier = androidx.compose.foundation.layout.a_2.i(companion, Dimens.contentPadding);
+                    r_2 roleModifier = androidx.compose.foundation.layout.a_2.i(companion, Dimens.contentPadding);
                     Q1.j_2 companion2 = Q1.c_2.Z;
                     MeasurePolicy rowStyle = i1.p_2.d(companion2, false);
                     int str2 = comp4.P;
                     E1.n0_2 compositionContext = comp4.m();
-                    Modifier columnAligner = Q1.a_2.d(comp4, roleModifier);
+                    r_2 columnAligner = Q1.a_2.d(comp4, roleModifier);
                     p2.k_2.S.getClass();
                     p2.i_2 layoutNode = p2.j_2.b;
                     // Rendering never goes past this point unless comp4.a is an Applier. If
                     // E1.c_2.t() returns, throw null raises a NullPointerException.
-                    if (!(comp4.a instanceof Applier)) {
+                    if (!(comp4.a instanceof d_2)) {
                         E1.c_2.t();
                         throw null;
                     }
@@ -204,15 +204,15 @@ public final class DialogContentRenderer implements Function2 {
                         comp4.a0(428278538);
                         final d2.e_2 compound = d5.y_2.b();
                         final long local = X1.q_2.b(0.3f, X1.q_2.b);
-                        Modifier modelManager = androidx.compose.foundation.layout.c_2.m(companion, 96);
-                        IconKt.a(compound, null, modelManager, local, comp4, 3504, 0);
+                        r_2 modelManager = androidx.compose.foundation.layout.c_2.m(companion, 96);
+                        S2_2.a(compound, null, modelManager, local, comp4, 3504, 0);
                         comp4.p(false);
                     }
                     comp4.p(true);
                 }
                 return unitInstance3;
             case 5:
-                final ComposerImpl comp5 = (ComposerImpl) composer;
+                final p_2 comp5 = (p_2) composer;
                 int _changed = ((Number) i10).intValue();
                 final Unit unitInstance4 = Unit.INSTANCE;
                 if ((_changed & 11) == 2 && comp5.C()) {
@@ -249,92 +249,92 @@ public final class DialogContentRenderer implements Function2 {
                 }
                 return unitInstance4;
             case 6:
-                final ComposerImpl comp6 = (ComposerImpl) composer;
+                final p_2 comp6 = (p_2) composer;
                 int changed2 = ((Number) i10).intValue();
                 final Unit unitInstance5 = Unit.INSTANCE;
                 if ((changed2 & 11) == 2 && comp6.C()) {
                     comp6.T();
                 } else {
                     final d2.e_2 pairingIcon = (d2.e_2) obj2;
-                    IconKt.a(pairingIcon, null, null, 0L, comp6, 48, 12);
+                    S2_2.a(pairingIcon, null, null, 0L, comp6, 48, 12);
                 }
                 return unitInstance5;
             case 7:
-                final ComposerImpl comp7 = (ComposerImpl) composer;
+                final p_2 comp7 = (p_2) composer;
                 int count = ((Number) i10).intValue();
                 final Unit unitInstance6 = Unit.INSTANCE;
                 if ((count & 11) == 2 && comp7.C()) {
                     comp7.T();
                 } else {
                     final RangeOption rangeOption = (RangeOption) obj2;
-                    TextKt.b(rangeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp7, 0, 0, 131070);
+                    k7_2.b(rangeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp7, 0, 0, 131070);
                 }
                 return unitInstance6;
             case 8:
-                final ComposerImpl comp8 = (ComposerImpl) composer;
+                final p_2 comp8 = (p_2) composer;
                 int changed3 = ((Number) i10).intValue();
                 Unit unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp8.C()) {
                     comp8.T();
                 } else {
                     final ReportOption reportOption = (ReportOption) obj2;
-                    TextKt.b(reportOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
+                    k7_2.b(reportOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 9:
-                final ComposerImpl composer2 = (ComposerImpl) composer;
+                final p_2 composer2 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer2.C()) {
                     composer2.T();
                 } else {
-                    TextKt.b(((FilterLevel) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    k7_2.b(((FilterLevel) obj2).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 10:
-                final ComposerImpl composer3 = (ComposerImpl) composer;
+                final p_2 composer3 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer3.C()) {
                     composer3.T();
                 } else {
-                    TextKt.b(((ChildDto) obj2).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    k7_2.b(((ChildDto) obj2).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 11:
-                final ComposerImpl composer4 = (ComposerImpl) composer;
+                final p_2 composer4 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer4.C()) {
                     composer4.T();
                 } else {
                     CategoryEditState categoryEditState = (CategoryEditState) obj2;
-                    TextKt.b(categoryEditState.id == null ? "Add window" : "Edit window", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    k7_2.b(categoryEditState.id == null ? "Add window" : "Edit window", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 12:
-                final ComposerImpl composer5 = (ComposerImpl) composer;
+                final p_2 composer5 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer5.C()) {
                     composer5.T();
                 } else {
                     RoutineEdit routineEdit = (RoutineEdit) obj2;
-                    TextKt.b(routineEdit.routineId == null ? "Add routine" : "Edit routine", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    k7_2.b(routineEdit.routineId == null ? "Add routine" : "Edit routine", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 13:
-                final ComposerImpl composer6 = (ComposerImpl) composer;
+                final p_2 composer6 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer6.C()) {
                     composer6.T();
                 } else {
-                    TextKt.b(ShieldUtils.joinThree("\"", ((RoutineDto) obj2).getName(), "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinThree("\"", ((RoutineDto) obj2).getName(), "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 14:
-                final ComposerImpl composer7 = (ComposerImpl) composer;
+                final p_2 composer7 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer7.C()) {
@@ -343,33 +343,33 @@ public final class DialogContentRenderer implements Function2 {
                     final CategoryScheduleDto categoryScheduleDto = (CategoryScheduleDto) obj2;
                     // The action and category pass through PolicyScreens helpers before they are
                     // placed in the sentence.
-                    TextKt.b(ShieldUtils.joinFive("The ", PolicyScreens.toDisplayLabel(categoryScheduleDto.getAction()), " window for ", PolicyScreens.compactText(categoryScheduleDto.getCategory()), " will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinFive("The ", PolicyScreens.toDisplayLabel(categoryScheduleDto.getAction()), " window for ", PolicyScreens.compactText(categoryScheduleDto.getCategory()), " will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 15:
-                final ComposerImpl composer8 = (ComposerImpl) composer;
+                final p_2 composer8 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer8.C()) {
                     composer8.T();
                 } else {
                     SafeZoneEditState safeZoneEditState = (SafeZoneEditState) obj2;
-                    TextKt.b(safeZoneEditState.zoneId == null ? "Add safe zone" : "Edit safe zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    k7_2.b(safeZoneEditState.zoneId == null ? "Add safe zone" : "Edit safe zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 16:
-                final ComposerImpl composer9 = (ComposerImpl) composer;
+                final p_2 composer9 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer9.C()) {
                     composer9.T();
                 } else {
                     BindingEditState bindingEditState = (BindingEditState) obj2;
-                    TextKt.b(bindingEditState.bindingId == null ? "Add binding" : "Edit binding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    k7_2.b(bindingEditState.bindingId == null ? "Add binding" : "Edit binding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 17:
-                final ComposerImpl composer10 = (ComposerImpl) composer;
+                final p_2 composer10 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer10.C()) {
@@ -380,11 +380,11 @@ public final class DialogContentRenderer implements Function2 {
                     // Passes 65534 rather than 131070. The two differ only in bit 16 (0x10000),
                     // which lines up with the seventeenth argument, the only one given a style
                     // here. A null platform is shown as a dash.
-                    TextKt.b(platform == null ? "—" : platform, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.k(TypographyKt.a)).o, composer10, 0, 0, 65534);
+                    k7_2.b(platform == null ? "—" : platform, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.k(t7_2.a)).o, composer10, 0, 0, 65534);
                 }
                 return unitInstance7;
             case 18:
-                final ComposerImpl composer11 = (ComposerImpl) composer;
+                final p_2 composer11 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 final Unit unitInstance8 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer11.C()) {
@@ -393,34 +393,34 @@ public final class DialogContentRenderer implements Function2 {
                     final Integer age2 = (Integer) obj2;
                     // A null age renders nothing in this slot.
                     if (age2 != null) {
-                        TextKt.b("Age: " + age2.intValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                        k7_2.b("Age: " + age2.intValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     }
                 }
                 return unitInstance8;
             case 19:
-                final ComposerImpl composer12 = (ComposerImpl) composer;
+                final p_2 composer12 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && composer12.C()) {
                     composer12.T();
                 } else {
                     CustomAlertRuleDto customAlertRuleDto = (CustomAlertRuleDto) obj2;
-                    TextKt.b(ShieldUtils.joinThree("This ", AlertRulesKt.ruleTypeLabel(customAlertRuleDto.getRuleType()), " rule will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinThree("This ", AlertRulesKt.ruleTypeLabel(customAlertRuleDto.getRuleType()), " rule will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 20:
-                final ComposerImpl composer13 = (ComposerImpl) composer;
+                final p_2 composer13 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer13.C()) {
                     composer13.T();
                 } else {
                     RuleEditState ruleEditState = (RuleEditState) obj2;
-                    TextKt.b(ruleEditState.ruleId == null ? "Add alert rule" : "Edit alert rule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    k7_2.b(ruleEditState.ruleId == null ? "Add alert rule" : "Edit alert rule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 21:
-                final ComposerImpl comp14 = (ComposerImpl) composer;
+                final p_2 comp14 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp14.C()) {
@@ -436,11 +436,11 @@ public final class DialogContentRenderer implements Function2 {
                             role2 = "App insight";
                         }
                     }
-                    TextKt.b(role2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp14, 0, 0, 131070);
+                    k7_2.b(role2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp14, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 22:
-                final ComposerImpl comp15 = (ComposerImpl) composer;
+                final p_2 comp15 = (p_2) composer;
                 changed3 = ((Number) i10).intValue();
                 unitInstance7 = Unit.INSTANCE;
                 if ((changed3 & 11) == 2 && comp15.C()) {
@@ -449,31 +449,31 @@ public final class DialogContentRenderer implements Function2 {
                     AccessibleFamilyDto familyDto = (AccessibleFamilyDto) obj2;
                     String role = familyDto.getRole();
                     // A null role is labelled as "ADMIN".
-                    TextKt.b(VeldeLixComposables.roleLabel(role == null ? "ADMIN" : role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp15, 0, 0, 131070);
+                    k7_2.b(VeldeLixComposables.roleLabel(role == null ? "ADMIN" : role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp15, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 23:
-                final ComposerImpl composer14 = (ComposerImpl) composer;
+                final p_2 composer14 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer14.C()) {
                     composer14.T();
                 } else {
-                    TextKt.b(VeldeLixComposables.linkDisplayName((VeldeLixLinkDto) obj2).concat(" will no longer be able to view or manage your family. You can re-invite them later."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    k7_2.b(VeldeLixComposables.linkDisplayName((VeldeLixLinkDto) obj2).concat(" will no longer be able to view or manage your family. You can re-invite them later."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unitInstance2;
             // Every id outside 0 to 23 lands here and casts obj to DnsWildcardDto, so a new id
             // needs its own case or it fails with ClassCastException. A null pattern is shown as
             // "this rule".
             default:
-                final ComposerImpl composer15 = (ComposerImpl) composer;
+                final p_2 composer15 = (p_2) composer;
                 changed = ((Number) i10).intValue();
                 unitInstance2 = Unit.INSTANCE;
                 if ((changed & 11) == 2 && composer15.C()) {
                     composer15.T();
                 } else {
                     String pattern = ((DnsWildcardDto) obj2).getPattern();
-                    TextKt.b(ShieldUtils.joinThree("\"", pattern == null ? "this rule" : pattern, "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinThree("\"", pattern == null ? "this rule" : pattern, "\" will be removed. This can't be undone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unitInstance2;
         }

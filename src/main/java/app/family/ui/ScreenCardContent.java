@@ -24,8 +24,6 @@ import app.util.text.StringUtils;
 import checks.Precondition;
 import collections.CollectionsKt;
 import collections.MapUtils;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 import kotlin.Unit;
 import font.IconDefaults;
 import kotlin.jvm.functions.Function0;
@@ -34,44 +32,43 @@ import graphics.BorderDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementSpacing;
-import layout.Arrangements;
+import i1.l_2;
 import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import i1.r_2;
+import i1.s_2;
+import i1.t_2;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import i1.l0_2;
+import i1.e_2;
 
 import material.AppColors;
-import material.IconKt;
+import A1.S2_2;
 import material.LocalColors;
-import material.ScaffoldKt;
-import material.TextKt;
+import A1.S4_2;
+import A1.k7_2;
 import material.Typography;
-import material.TypographyLocal;
+import A1.t7_2;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposeNodeDefaults;
-import node.ComposeUiFactory;
-import node.LayoutNodeCompanion;
-import node.NodeSetter;
+import p2.j_2;
+import p2.i_2;
+import p2.k_2;
+import p2.h_2;
 
 import runtime.ColorTokensKey;
-import runtime.ComposeNodeApplier;
+import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import E1.c_2;
+import E1.n0_2;
 
 import shape.ButtonShape;
-import text.TextStyle;
+import A2.N_2;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
-import app.shield.async.ModifierCompanion;
+import Q1.o_2;
 import ui.VerticalAlignment;
 
 import vector.ImageVector;
@@ -122,7 +119,7 @@ public final class ScreenCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) arg1;
+                    t_2 scope = (t_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -131,22 +128,22 @@ public final class ScreenCardContent implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        o_2 modifier = o_2.INSTANCE;
                         float contentGap = Dimens.contentGap;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
+                        Q1.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, padded);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
+                        n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, padded);
+                        k_2.INSTANCE.getClass();
+                        i_2 constructor = j_2.constructor;
                         // Nodes can only be emitted into a ComposeNodeApplier; any other applier
                         // aborts composition here. The result is reused for every later node in
                         // this branch.
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         // Every startReusableNode must be closed by end(true) in the same order.
@@ -158,35 +155,35 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         // The measure policy, locals, key hash and modifier are pushed in this
                         // order for every node in this class.
-                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setCompositionLocalMap;
-                        ComposerKt.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        c_2.set(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = j_2.setCompositionLocalMap;
+                        c_2.set(composer, setLocals, rowLocals);
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so recompositions with an unchanged hash skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposerKt.set(composer, setModifier, rowModifier);
+                        h_2 setModifier = j_2.setModifier;
+                        c_2.set(composer, setModifier, rowModifier);
                         ImageVector eventIcon = EventIcon.vector();
                         ColorTokensKey colorsLocal = LocalColors.local;
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
-                        IconKt.icon(eventIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
+                        S2_2.icon(eventIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, element);
+                        n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, element);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -195,22 +192,22 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.set(composer, setLocals, columnLocals);
+                        c_2.set(composer, setMeasurePolicy, columnPolicy);
+                        c_2.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ShieldUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, columnModifier);
+                        c_2.set(composer, setModifier, columnModifier);
                         FamilyEventDto dto = (FamilyEventDto) payload;
                         String title = dto.getTitle();
                         // An event with no title is shown as "Event".
                         String titleText = title == null ? "Event" : title;
-                        ColorTokensKey typographyLocal = TypographyLocal.local;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        ColorTokensKey typographyLocal = t7_2.local;
+                        N_2 titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                         IconDefaults titleWeight = IconDefaults.titleWeight;
-                        TextKt.text(titleText, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        k7_2.text(titleText, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 196608, 3120, 55258);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         String startsAt = dto.getStartsAt();
                         String endsAt = dto.getEndsAt();
                         LocalDateTime start = FamilyCalendarUi.parseLocalDateTime(startsAt);
@@ -241,8 +238,8 @@ public final class ScreenCardContent implements Function3 {
                                 Intrinsics.checkNotNull(timeRange);
                             }
                         }
-                        TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).body;
-                        TextKt.text(timeRange, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        N_2 timeStyle = ((Typography) composer.consume(typographyLocal)).body;
+                        k7_2.text(timeRange, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 0, 0, 65530);
                         // Joins location and description with a middle dot. Blank values count as
                         // missing, so the dot appears only when both are non-blank.
@@ -274,50 +271,50 @@ public final class ScreenCardContent implements Function3 {
                         // that follows.
                         composer.startReplaceGroup(-1274470923);
                         if (!StringUtils.isBlank(details)) {
-                            TextStyle detailsStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 2, composer, composer, typographyLocal)).body;
-                            TextKt.text(details, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                            N_2 detailsStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 2, composer, composer, typographyLocal)).body;
+                            k7_2.text(details, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, detailsStyle, composer, 0, 3120, 55290);
                         }
                         // Closes the replace group first, then the weighted column. Reversing
                         // these two ends would unbalance the stack.
                         composer.end(false);
                         composer.end(true);
-                        ComposableLambda cancelButton = CalendarComposables.cancelButton;
+                        M1.c_2 cancelButton = CalendarComposables.cancelButton;
                         // first is the cancel action and second the confirm action. Both buttons
                         // sit in the outer row, after the column.
-                        ScaffoldKt.iconButton((Function0) first, null, false, null, null, cancelButton, composer, 196608, 30);
-                        ComposableLambda okButton = CalendarComposables.okButton;
-                        ScaffoldKt.iconButton((Function0) second, null, false, null, null, okButton, composer, 196608, 30);
+                        S4_2.iconButton((Function0) first, null, false, null, null, cancelButton, composer, 196608, 30);
+                        M1.c_2 okButton = CalendarComposables.okButton;
+                        S4_2.iconButton((Function0) second, null, false, null, null, okButton, composer, 196608, 30);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) arg1;
+                    t_2 scope = (t_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle queriesStyle = ScaffoldKt.typography(composer).label;
-                        TextKt.text("Queries", null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        N_2 queriesStyle = S4_2.typography(composer).label;
+                        k7_2.text("Queries", null, S4_2.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, queriesStyle, composer, 6, 0, 65530);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        o_2 modifier = o_2.INSTANCE;
                         float labelGap = 4;
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
                         // The query series is drawn 90 tall in the default colour. The block
                         // series below is 56 tall in the blocked colour.
                         TrendChart.barChart((ArrayList) (List) first, null, 90, 0L, composer, 392, 10);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.contentGap));
-                        TextStyle blocksStyle = ScaffoldKt.typography(composer).label;
-                        TextKt.text("Blocks", null, ScaffoldKt.colors(composer).blocked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.contentGap));
+                        N_2 blocksStyle = S4_2.typography(composer).label;
+                        k7_2.text("Blocks", null, S4_2.colors(composer).blocked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, blocksStyle, composer, 6, 0, 65530);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
-                        long blockedColor = ScaffoldKt.colors(composer).blocked;
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
+                        long blockedColor = S4_2.colors(composer).blocked;
                         TrendChart.barChart((ArrayList) (List) second, null, 56, blockedColor, composer, 392, 2);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         DnsStatsDto dto = (DnsStatsDto) payload;
                         // Up to 31 points get one short label each. Beyond that, only the first
                         // and last day are labelled so the row does not overflow.
@@ -328,15 +325,15 @@ public final class ScreenCardContent implements Function3 {
                         // last() there cannot hit an empty list.
                         if (size <= 31) {
                             composer.startReplaceGroup(-1211766604);
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, top, composer, 6);
+                            Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
-                            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
-                            LayoutNodeCompanion.INSTANCE.getClass();
-                            ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                                ComposerKt.invalidApplier();
+                            n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                            Q1.r_2 rowModifier = ComposedModifier.materialize(composer, fullWidth);
+                            k_2.INSTANCE.getClass();
+                            i_2 constructor = j_2.constructor;
+                            if (!(composer.applier instanceof d_2)) {
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -345,13 +342,13 @@ public final class ScreenCardContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-                            ComposerKt.set(composer, ComposeNodeDefaults.setCompositionLocalMap, rowLocals);
-                            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                            c_2.set(composer, j_2.setMeasurePolicy, rowPolicy);
+                            c_2.set(composer, j_2.setCompositionLocalMap, rowLocals);
+                            h_2 setKeyHash = j_2.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                             }
-                            ComposerKt.set(composer, ComposeNodeDefaults.setModifier, rowModifier);
+                            c_2.set(composer, j_2.setModifier, rowModifier);
                             // The per-day labels live in their own replace group inside the row
                             // node. Both must be closed before this branch returns.
                             composer.startReplaceGroup(-952441607);
@@ -370,8 +367,8 @@ public final class ScreenCardContent implements Function3 {
                                 // Last five characters of the day, e.g. the month and day part
                                 String shortDay = day.substring(length - suffixLength);
                                 Intrinsics.checkNotNullExpressionValue(shortDay, "substring(...)");
-                                TextStyle dayStyle = ((Typography) composer.consume(TypographyLocal.local)).label;
-                                TextKt.text(shortDay, null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                N_2 dayStyle = ((Typography) composer.consume(t7_2.local)).label;
+                                k7_2.text(shortDay, null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
                             }
                             // Both branches of the size test must leave the group stack as they
@@ -380,15 +377,15 @@ public final class ScreenCardContent implements Function3 {
                             PlatformUtils.setThreeFlags(composer, false, true, false);
                         } else {
                             composer.startReplaceGroup(-1211348321);
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(Arrangements.spaceBetween, top, composer, 6);
+                            Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
-                            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifier.materialize(composer, fullWidth);
-                            LayoutNodeCompanion.INSTANCE.getClass();
-                            ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                                ComposerKt.invalidApplier();
+                            n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                            Q1.r_2 rowModifier = ComposedModifier.materialize(composer, fullWidth);
+                            k_2.INSTANCE.getClass();
+                            i_2 constructor = j_2.constructor;
+                            if (!(composer.applier instanceof d_2)) {
+                                c_2.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -397,22 +394,22 @@ public final class ScreenCardContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
-                            ComposerKt.set(composer, ComposeNodeDefaults.setCompositionLocalMap, rowLocals);
-                            NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                            c_2.set(composer, j_2.setMeasurePolicy, rowPolicy);
+                            c_2.set(composer, j_2.setCompositionLocalMap, rowLocals);
+                            h_2 setKeyHash = j_2.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                             }
-                            ComposerKt.set(composer, ComposeNodeDefaults.setModifier, rowModifier);
+                            c_2.set(composer, j_2.setModifier, rowModifier);
                             // The first and last day are shown in full, without the five-character
                             // trimming applied in the other branch.
                             String firstDay = ((DnsDayPoint) CollectionsKt.first(dto.getDailyTrend())).getDay();
-                            TextStyle firstStyle = ScaffoldKt.typography(composer).label;
-                            TextKt.text(firstDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            N_2 firstStyle = S4_2.typography(composer).label;
+                            k7_2.text(firstDay, null, S4_2.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, firstStyle, composer, 0, 0, 65530);
                             String lastDay = ((DnsDayPoint) CollectionsKt.last(dto.getDailyTrend())).getDay();
-                            TextStyle lastStyle = ScaffoldKt.typography(composer).label;
-                            TextKt.text(lastDay, null, ScaffoldKt.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            N_2 lastStyle = S4_2.typography(composer).label;
+                            k7_2.text(lastDay, null, S4_2.colors(composer).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, lastStyle, composer, 0, 0, 65530);
                             // Closes the row node, then the replace group opened for this branch.
                             composer.end(true);
@@ -423,27 +420,27 @@ public final class ScreenCardContent implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScope scope = (ColumnScope) arg1;
+                    t_2 scope = (t_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        o_2 modifier = o_2.INSTANCE;
                         float contentGap = Dimens.contentGap;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
+                        Q1.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = Arrangements.start;
-                        RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        HorizontalArrangement start = l_2.start;
+                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, padded);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, padded);
+                        k_2.INSTANCE.getClass();
+                        i_2 constructor = j_2.constructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -452,27 +449,27 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setCompositionLocalMap;
-                        ComposerKt.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                        c_2.set(composer, setMeasurePolicy, rowPolicy);
+                        h_2 setLocals = j_2.setCompositionLocalMap;
+                        c_2.set(composer, setLocals, rowLocals);
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposerKt.set(composer, setModifier, rowModifier);
+                        h_2 setModifier = j_2.setModifier;
+                        c_2.set(composer, setModifier, rowModifier);
                         // A 48 circle filled with the accent container holds the 26 kind icon. The
                         // box is closed by the end(true) that follows the icon.
-                        Modifier clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 48), ButtonShape.circle);
+                        Q1.r_2 clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 48), ButtonShape.circle);
                         ColorTokensKey colorsLocal = LocalColors.local;
-                        Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(colorsLocal)).accentContainer, BorderDefaults.backgroundShape);
+                        Q1.r_2 iconBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(colorsLocal)).accentContainer, BorderDefaults.backgroundShape);
                         BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                         int boxHash = composer.compoundKeyHash;
-                        CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        Q1.r_2 boxModifier = ComposedModifier.materialize(composer, iconBackground);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -481,12 +478,12 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposerKt.set(composer, setLocals, boxLocals);
+                        c_2.set(composer, setMeasurePolicy, boxPolicy);
+                        c_2.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             ShieldUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, boxModifier);
+                        c_2.set(composer, setModifier, boxModifier);
                         ParentSafeZoneDto dto = (ParentSafeZoneDto) payload;
                         String kind = dto.getKind();
                         String upperKind;
@@ -502,19 +499,19 @@ public final class ScreenCardContent implements Function3 {
                         // A null or unrecognised kind falls back to the generic place icon.
                         ImageVector kindIcon = Intrinsics.areEqual(upperKind, "HOME") ? MapUtils.homeIcon() : Intrinsics.areEqual(upperKind, "SCHOOL") ? SchoolIcon.vector() : PlaceIcon.vector();
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
-                        IconKt.icon(kindIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
+                        S2_2.icon(kindIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
                         composer.end(true);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, element);
+                        n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, element);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -523,20 +520,20 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposerKt.set(composer, setLocals, columnLocals);
+                        c_2.set(composer, setMeasurePolicy, columnPolicy);
+                        c_2.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ShieldUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, columnModifier);
+                        c_2.set(composer, setModifier, columnModifier);
                         // Puts the name row inside the weighted column so the name can take the
                         // free width next to the type label.
-                        RowMeasurePolicy nameRowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l0_2 nameRowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int nameRowHash = composer.compoundKeyHash;
-                        CompositionContext nameRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier nameRowModifier = ComposedModifier.materialize(composer, modifier);
+                        n0_2 nameRowLocals = composer.getCurrentCompositionLocalMap();
+                        Q1.r_2 nameRowModifier = ComposedModifier.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -545,15 +542,15 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, nameRowPolicy);
-                        ComposerKt.set(composer, setLocals, nameRowLocals);
+                        c_2.set(composer, setMeasurePolicy, nameRowPolicy);
+                        c_2.set(composer, setLocals, nameRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                             ShieldUtils.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, nameRowModifier);
+                        c_2.set(composer, setModifier, nameRowModifier);
                         String name = dto.getName();
-                        ColorTokensKey typographyLocal = TypographyLocal.local;
-                        TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        ColorTokensKey typographyLocal = t7_2.local;
+                        N_2 nameStyle = ((Typography) composer.consume(typographyLocal)).title;
                         IconDefaults titleWeight = IconDefaults.titleWeight;
                         long content = ((AppColors) composer.consume(colorsLocal)).content;
                         if (!(1.0F > 0.0)) {
@@ -561,13 +558,13 @@ public final class ScreenCardContent implements Function3 {
                         }
                         // The name gets its own weight with fill set to false, so it shrinks to
                         // make room for the type label rather than pushing it off the row.
-                        TextKt.text(name, new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), false), content, 0L, null, titleWeight,
+                        k7_2.text(name, new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), false), content, 0L, null, titleWeight,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55256);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.chipGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.chipGap));
                         SafeZoneScreenKt.typeLabel(dto.getKind(), composer, 0);
                         // Closes the name row only. The column stays open for the summary line.
                         composer.end(true);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         StringBuilder builder = new StringBuilder();
                         // The radius is truncated rather than rounded, so 150.7 reads "within 150
                         // m".
@@ -597,39 +594,39 @@ public final class ScreenCardContent implements Function3 {
                             builder.append("No location set");
                         }
                         String summary = builder.toString();
-                        TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).body;
-                        TextKt.text(summary, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        N_2 summaryStyle = ((Typography) composer.consume(typographyLocal)).body;
+                        k7_2.text(summary, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65530);
                         // Closes the column, so both icon buttons land in the outer row. first is
                         // edit and second is delete.
                         composer.end(true);
-                        ComposableLambda editIcon = SafeZoneLambdas.editIconLambda;
-                        ScaffoldKt.iconButton((Function0) first, null, false, null, null, editIcon, composer, 196608, 30);
-                        ComposableLambda deleteIcon = SafeZoneLambdas.deleteIconLambda;
-                        ScaffoldKt.iconButton((Function0) second, null, false, null, null, deleteIcon, composer, 196608, 30);
+                        M1.c_2 editIcon = SafeZoneLambdas.editIconLambda;
+                        S4_2.iconButton((Function0) first, null, false, null, null, editIcon, composer, 196608, 30);
+                        M1.c_2 deleteIcon = SafeZoneLambdas.deleteIconLambda;
+                        S4_2.iconButton((Function0) second, null, false, null, null, deleteIcon, composer, 196608, 30);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) arg1;
+                    t_2 scope = (t_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        o_2 modifier = o_2.INSTANCE;
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
-                        LayoutNodeCompanion.INSTANCE.getClass();
-                        ComposeUiFactory constructor = ComposeNodeDefaults.constructor;
-                        boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                        n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, modifier);
+                        k_2.INSTANCE.getClass();
+                        i_2 constructor = j_2.constructor;
+                        boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -638,33 +635,33 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-                        ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeDefaults.setCompositionLocalMap;
-                        ComposerKt.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                        c_2.set(composer, setMeasurePolicy, columnPolicy);
+                        h_2 setLocals = j_2.setCompositionLocalMap;
+                        c_2.set(composer, setLocals, columnLocals);
+                        h_2 setKeyHash = j_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ShieldUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeDefaults.setModifier;
-                        ComposerKt.set(composer, setModifier, columnModifier);
-                        ColorTokensKey typographyLocal = TypographyLocal.local;
-                        TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).title;
-                        TextKt.text("Preset packs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        h_2 setModifier = j_2.setModifier;
+                        c_2.set(composer, setModifier, columnModifier);
+                        ColorTokensKey typographyLocal = t7_2.local;
+                        N_2 headerStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        k7_2.text("Preset packs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 6, 0, 65534);
                         // The header and body text sit in one column, followed by a row that holds
                         // the two pack buttons spaced 8 apart.
-                        TextStyle bodyStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 4, composer, composer, typographyLocal)).body;
-                        TextKt.text("Apply Kinnest's curated list in one tap. Each pack covers the top ~10 apps in that category.",
+                        N_2 bodyStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 4, composer, composer, typographyLocal)).body;
+                        k7_2.text("Apply Kinnest's curated list in one tap. Each pack covers the top ~10 apps in that category.",
                                 null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                        RowMeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(new ArrangementSpacing(8), Alignments.top, composer, 6);
+                        e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(new ArrangementSpacing(8), Alignments.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
+                        n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, modifier);
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            c_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -673,23 +670,23 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposerKt.set(composer, setLocals, rowLocals);
+                        c_2.set(composer, setMeasurePolicy, rowPolicy);
+                        c_2.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ShieldUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        ComposerKt.set(composer, setModifier, rowModifier);
+                        c_2.set(composer, setModifier, rowModifier);
                         String selection = (String) payload;
                         // Both buttons are enabled only while no selection is pending. Once one is
                         // set, both are disabled until it is cleared.
                         boolean primaryEnabled = selection == null;
                         // Each button's content is remembered under its own key. Both contents
                         // receive the selection so they can reflect the pending state.
-                        ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(1559663277, new OptionContentLambda(selection, 10), composer);
-                        ScaffoldKt.primaryButton((Function0) first, null, primaryEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
+                        M1.c_2 primaryContent = M1.i_2.rememberComposableLambda(1559663277, new OptionContentLambda(selection, 10), composer);
+                        S4_2.primaryButton((Function0) first, null, primaryEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
                         boolean secondaryEnabled = selection == null;
-                        ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(-2087486101, new OptionContentLambda(selection, 11), composer);
-                        ScaffoldKt.secondaryButton((Function0) second, null, secondaryEnabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
+                        M1.c_2 secondaryContent = M1.i_2.rememberComposableLambda(-2087486101, new OptionContentLambda(selection, 11), composer);
+                        S4_2.secondaryButton((Function0) second, null, secondaryEnabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
                         // Closes the button row, then the outer column.
                         composer.end(true);
                         composer.end(true);
