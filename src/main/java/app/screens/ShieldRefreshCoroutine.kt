@@ -3,12 +3,13 @@ package app.screens
 import ai.shield.android.ShieldApplication
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.screens.AppLimitScreens.loadAppLimits
 
 fun shieldRefreshCoroutine(
     messenger: SnackbarHostState,
-    busyState: MutableState<Any?>,
-    statusState: MutableState<Any?>,
-    listState: MutableState<Any?>,
+    busyState: MutableState<Boolean>,
+    statusState: MutableState<List<ai.shield.android.net.AppLimitDto>>,
+    listState: MutableState<List<ai.shield.android.net.AppInstallDto>>,
     resultState: MutableState<Boolean>,
     application: ShieldApplication,
     authToken: String
