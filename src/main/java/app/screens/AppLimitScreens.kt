@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState
 
 /** The app-limit screens' shared loader (the composables of this object are not written yet). */
 object AppLimitScreens {
+    /** The presets' keys, as the bulk-apply buttons send them (BulkApplyAction). */
+    @JvmField val presets: List<String> = listOf("GAMING", "SOCIAL_MEDIA")
+
     /**
      * Loads the child's app limits and its installed apps (as the Java callers pass them: snack,
      * loadFailed, limits, installs, app, childId; the Kotlin callers name loadFailed `appsState` and

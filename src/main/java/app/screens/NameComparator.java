@@ -24,20 +24,20 @@ public final class NameComparator implements Comparator {
         switch (this.type) {
             case 0:
                 InstalledAppRow appRow = (InstalledAppRow) first;
-                String appName = appRow.name;
+                String appName = appRow.appLabel;
                 Locale locale = Locale.ROOT;
                 String left = appName.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(left, "toLowerCase(...)");
-                String right = ((InstalledAppRow) second).name.toLowerCase(locale);
+                String right = ((InstalledAppRow) second).appLabel.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(right, "toLowerCase(...)");
                 return MailIcon.compareValues(left, right);
             default:
                 AllowlistRow entry = (AllowlistRow) first;
-                String entryName = entry.name;
+                String entryName = entry.appLabel;
                 Locale entryLocale = Locale.ROOT;
                 String entryLeft = entryName.toLowerCase(entryLocale);
                 Intrinsics.checkNotNullExpressionValue(entryLeft, "toLowerCase(...)");
-                String entryRight = ((AllowlistRow) second).name.toLowerCase(entryLocale);
+                String entryRight = ((AllowlistRow) second).appLabel.toLowerCase(entryLocale);
                 Intrinsics.checkNotNullExpressionValue(entryRight, "toLowerCase(...)");
                 return MailIcon.compareValues(entryLeft, entryRight);
         }

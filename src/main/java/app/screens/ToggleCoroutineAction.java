@@ -17,7 +17,7 @@ import java.util.List;
 
 /* Launches SaveAppLimitCoroutine with the inverted toggle value. */
 public final class ToggleCoroutineAction implements k_2 {
-    public final AppInfo viewModel;
+    public final InstalledAppRow viewModel;
 
     public final y_2 scope;
 
@@ -35,7 +35,7 @@ public final class ToggleCoroutineAction implements k_2 {
 
     public final a0_2 errorState;
 
-    public ToggleCoroutineAction(AppInfo viewModel, y_2 scope, a0_2 expandedState, ShieldApplication application, String profileId, k6_2 navigator, a0_2 pendingState, a0_2 confirmState, a0_2 errorState) {
+    public ToggleCoroutineAction(InstalledAppRow viewModel, y_2 scope, a0_2 expandedState, ShieldApplication application, String profileId, k6_2 navigator, a0_2 pendingState, a0_2 confirmState, a0_2 errorState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.expandedState = expandedState;
@@ -52,9 +52,9 @@ public final class ToggleCoroutineAction implements k_2 {
         // The value saved is the inverse of p1: true in saves false, false in saves true. p1 must
         // be a non-null Boolean, or the cast or the unboxing throws.
         boolean desired = !((Boolean) p1).booleanValue();
-        // Reading the static field makes Java initialize AppLimitsScreen before the coroutine
+        // Reading the static field makes Java initialize AppLimitScreens before the coroutine
         // object is built.
-        List items = AppLimitsScreen.items;
+        List items = AppLimitScreens.presets;
         // The captured fields go to the coroutine in constructor order, with desired after
         // profileId. The four a0_2 states share a type, so a swapped pair would still compile.
         A_2.y(

@@ -11,6 +11,8 @@ import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -45,6 +47,11 @@ class AppLimitJobsTest {
             SaveAppLimitCoroutine(InstalledAppRow(p, p, null), busy, app, mia, true, snack, failed, limits, installs, null).invoke(this)
         SaveAppLimitCoroutine(InstalledAppRow("com.off", "Off", null), busy, app, mia, false, snack, failed, limits, installs, null).invoke(this)
         assertEquals(listOf("com.game", "com.chat"), limits.value.map { it.appPackage })
+        // The switch of a limited row: on (true) saves it unblocked, through the Java toggle.
+        val scope = object : y8.y_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+        ToggleCoroutineAction(InstalledAppRow("com.game", "Game", limits.value[0]), scope, busy, app, mia, snack, failed, limits, installs).invoke(true)
+        yield(); while (busy.value != null) delay(10)
+        assertEquals(listOf(false, true), limits.value.map { it.blocked })
         val preset = state<String?>(null)
         ApplyPresetCoroutine("GAMING", preset, app, mia, 0, true, snack, failed, limits, installs, null).invoke(this)
         assertEquals("Gaming preset applied to 2 apps", snack.currentMessage)
