@@ -17,8 +17,6 @@ import components.PointsBadge;
 import app.ui.ProfileAvatar;
 import app.ui.ResultKt;
 import components.TaskIcons;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 import app.veldelix.VeldeLixComposables;
 import app.veldelix.ComposableSingletons;
 import app.veldelix.ScreenContent;
@@ -63,7 +61,7 @@ import material.DropdownMenuKt;
 import material.ExposedDropdownScope;
 import A1.S2_2;
 import material.LocalColors;
-import material.ScaffoldKt;
+import A1.S4_2;
 import material.TextFieldKt;
 import A1.k7_2;
 import material.Typography;
@@ -187,8 +185,8 @@ public final class DashboardSectionContent implements TernaryFunction {
                     for (String dur : (List<String>) first) {
                         float defaultSize = CardDefaults.defaultSize;
                         CardColorSet cardColors = CardDefaults.colors(q_2.ChipContainer, composer, 510);
-                        CardKt.card(ComposableLambdaKt.composableLambda(1146939971, new ChipLabelContent(dur, 4), composer), null, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1314665656, new DomainRowContent((UnaryFunction) second, dur, flag), composer), cardColors, 0.0f, 0.0f, composer,
+                        CardKt.card(M1.i_2.composableLambda(1146939971, new ChipLabelContent(dur, 4), composer), null, null, null, null,
+                                M1.i_2.composableLambda(-1314665656, new DomainRowContent((UnaryFunction) second, dur, flag), composer), cardColors, 0.0f, 0.0f, composer,
                                 196614, 414);
                     }
                 } else {
@@ -295,10 +293,10 @@ public final class DashboardSectionContent implements TernaryFunction {
                     e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
                     PaddingValues2 padding = CardColors.contentPadding;
                     ButtonColors buttonColors = CardColors.buttonColors(((AppColors) composer2.consume(colorsKey)).error, 0L, 0L, composer2, 14);
-                    ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(1915804077, new ToggleButtonContent(4, flag), composer2);
+                    M1.c_2 buttonContent = M1.i_2.composableLambda(1915804077, new ToggleButtonContent(4, flag), composer2);
                     // first must be the Supplier for the button. The button is disabled while flag
                     // is true, and flag is also passed to the button content.
-                    ScaffoldKt.button((Supplier) first, null, !flag, null, buttonColors, null, null, null, null, buttonContent, composer2, 805306368, 490);
+                    S4_2.button((Supplier) first, null, !flag, null, buttonColors, null, null, null, null, buttonContent, composer2, 805306368, 490);
                     // Closes the row node started at the top of this case. Node starts and
                     // endGroup(true) calls must stay paired one to one.
                     composer2.endGroup(true);
@@ -396,10 +394,10 @@ public final class DashboardSectionContent implements TernaryFunction {
                 if ((intValue & 81) != 16 || !composer4.isSkipping()) {
                     r_2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     ColorValue buttonShape = ((AppDimens) composer4.consume(ColorsLocal.key)).large;
-                    ComposableLambda optionContent = ComposableLambdaKt.composableLambda(1954094875, new OptionContentLambda((String) second, 5), composer4);
+                    M1.c_2 optionContent = M1.i_2.composableLambda(1954094875, new OptionContentLambda((String) second, 5), composer4);
                     // Unlike the other variants, flag is passed as is here: true enables the
                     // button. second is the label text and first the click handler.
-                    ScaffoldKt.button((Supplier) first, modifier5, flag, buttonShape, null, null, null, null, null, optionContent, composer4, 805306416, 496);
+                    S4_2.button((Supplier) first, modifier5, flag, buttonShape, null, null, null, null, null, optionContent, composer4, 805306416, 496);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -531,10 +529,10 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // becomes the last child of the outer row.
                     composer5.endGroup(true);
                     composer5.endGroup(true);
-                    ComposableLambda taskDialogContent = ComposableLambdaKt.composableLambda(1761255823, new TaskDialogContent(2, flag), composer5);
+                    M1.c_2 taskDialogContent = M1.i_2.composableLambda(1761255823, new TaskDialogContent(2, flag), composer5);
                     // first is the Supplier for the text button, which is disabled while flag is
                     // true.
-                    ScaffoldKt.textButton((Supplier) first, null, !flag, null, null, taskDialogContent, composer5, 196608, 26);
+                    S4_2.textButton((Supplier) first, null, !flag, null, null, taskDialogContent, composer5, 196608, 26);
                     // Closes the outer row node.
                     composer5.endGroup(true);
                 } else {
@@ -759,16 +757,16 @@ public final class DashboardSectionContent implements TernaryFunction {
                     }
                     c_2.updateNode(composer7, setModifier9, modifier16);
                     String title = task.getTitle();
-                    N_2 taskTitleStyle = ScaffoldKt.typography(composer7).titleMedium;
+                    N_2 taskTitleStyle = S4_2.typography(composer7).titleMedium;
                     IconDefaults medium = IconDefaults.Medium;
                     long taskTitleColor;
                     if (task.isDone()) {
                         composer7.startGroup(-584956525);
-                        taskTitleColor = ScaffoldKt.colors(composer7).onSurfaceVariant;
+                        taskTitleColor = S4_2.colors(composer7).onSurfaceVariant;
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-584954100);
-                        taskTitleColor = ScaffoldKt.colors(composer7).onSurface;
+                        taskTitleColor = S4_2.colors(composer7).onSurface;
                         composer7.endGroup(false);
                     }
                     // Done tasks get a line through the title and a dimmed colour. Open tasks keep
@@ -783,8 +781,8 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Whitespace-only text is treated as absent.
                     if (description != null && !StringUtils.isBlank(description)) {
                         String descriptionText = task.getDescription();
-                        N_2 descriptionStyle = ScaffoldKt.typography(composer7).bodySmall;
-                        k7_2.text(descriptionText, null, ScaffoldKt.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
+                        N_2 descriptionStyle = S4_2.typography(composer7).bodySmall;
+                        k7_2.text(descriptionText, null, S4_2.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
                     }
                     composer7.endGroup(false);
                     e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.verticalGap));
@@ -797,18 +795,18 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // completed twice.
                     if (task.isDone()) {
                         composer7.startGroup(-2114976430);
-                        N_2 doneStyle = ScaffoldKt.typography(composer7).labelLarge;
-                        k7_2.text("Done!", null, ScaffoldKt.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
+                        N_2 doneStyle = S4_2.typography(composer7).labelLarge;
+                        k7_2.text("Done!", null, S4_2.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-2114689463);
-                        ColorValue buttonShape2 = ScaffoldKt.shapes(composer7).large;
+                        ColorValue buttonShape2 = S4_2.shapes(composer7).large;
                         PaddingValues2 padding2 = CardColors.contentPadding;
-                        ButtonColors buttonColors2 = CardColors.buttonColors(ScaffoldKt.colors(composer7).secondary, 0L, 0L, composer7, 14);
-                        ComposableLambda doneButtonContent = ComposableLambdaKt.composableLambda(452054434, new ToggleButtonContent(16, flag), composer7);
+                        ButtonColors buttonColors2 = CardColors.buttonColors(S4_2.colors(composer7).secondary, 0L, 0L, composer7, 14);
+                        M1.c_2 doneButtonContent = M1.i_2.composableLambda(452054434, new ToggleButtonContent(16, flag), composer7);
                         // second must be the Supplier that completes the task. The button is
                         // disabled while flag is true.
-                        ScaffoldKt.button((Supplier) second, null, !flag, buttonShape2, buttonColors2, null, null, null, null, doneButtonContent, composer7, 805306368, 482);
+                        S4_2.button((Supplier) second, null, !flag, buttonShape2, buttonColors2, null, null, null, null, doneButtonContent, composer7, 805306368, 482);
                         composer7.endGroup(false);
                     }
                     // Closes the outer task row.
@@ -837,7 +835,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     r_2 modifier17 = ExposedDropdownScope.anchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     DtoMapper valueChange = new DtoMapper(21);
                     MutableState expanded = (MutableState) second;
-                    ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(1081984317, new ScreenContent(2, expanded), composer8);
+                    M1.c_2 trailingContent = M1.i_2.composableLambda(1081984317, new ScreenContent(2, expanded), composer8);
                     // The text field is passed !flag, so setting flag turns editing off. The
                     // trailing content reads the expanded state.
                     TextFieldKt.textField(label2, valueChange, modifier17, !flag, true, null, ComposableSingletons.label, null, null, trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer8, 806903856, 0, 0, 8388000);
@@ -857,7 +855,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     composer8.endGroup(false);
                     // Menu items get both states, so picking an option can update the selection
                     // and close the menu.
-                    ComposableLambda menuContent = ComposableLambdaKt.composableLambda(-1625427477, new ScreenContentLambda(13, selected, expanded), composer8);
+                    M1.c_2 menuContent = M1.i_2.composableLambda(-1625427477, new ScreenContentLambda(13, selected, expanded), composer8);
                     DropdownMenuKt.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer8, 48, 48);
                 } else {
                     composer8.skipToGroupEnd();
