@@ -67,7 +67,7 @@ public final class DispatchLambda implements BinaryFunction {
 				return Unit.INSTANCE;
 			default:
 				int i7 = this.changedFlags | 1;
-				NavigationRoutes.ContentLayout(c_2.D(i7), $composer, this.flag);
+				NavigationRoutes.ContentLayout(this.flag, $composer, c_2.D(i7));
 				return Unit.INSTANCE;
 		}
 
