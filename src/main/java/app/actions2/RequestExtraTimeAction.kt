@@ -10,9 +10,9 @@ class RequestExtraTimeAction(
     private val minutesState: MutableState<Int>,
     private val noteState: MutableState<String>,
     private val onGranted: () -> Unit,
-    private val loadingState: MutableState<Boolean?>,
+    private val loadingState: MutableState<Boolean>,
     private val failedState: MutableState<Boolean?>,
-    private val messageState: MutableState<String?>,
+    private val messageState: MutableState<String>,
 ) {
     suspend operator fun invoke() {
         val outcome = runCatching {

@@ -11,6 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.domainrules.FeedbackContent
+import org.robolectric.Robolectric
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,14 +52,27 @@ class ChildActionsTest {
         assertEquals(2, done)
     }
 
-    @Test fun extraTimeShowsThePlanNoticeUntilPaid() = runBlocking {
-        var granted = false
-        val failed = state<Boolean?>(false); val message = state<String?>(null)
-        RequestExtraTimeAction(app, state(30), state(""), { granted = true }, state(true), failed, message).invoke()
-        assertEquals("Asking for extra time isn't available right now. Ask a grown-up.", message.value)
+    // J60 through FeedbackContent, the body MoodScreens.FeedbackScreen draws, with the screen's own states.
+    @Test fun extraTimeShowsThePlanNoticeUntilPaid() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var back = 0
+        activity.setContent {
+            FeedbackContent(remember { mutableStateOf(15) }, remember { mutableStateOf("") }, remember { mutableStateOf(false) },
+                remember { mutableStateOf("Couldn't send") }, remember { mutableStateOf(false) }, app, { back++ }, rememberCoroutineScope())
+        }
+        val root = activity.composer!!.root
+        fun tap(label: String) = (root.all().first { it.onClick != null && it.label() == label }.onClick as Function0<*>)()
+        fun settle(until: String): String {
+            repeat(250) { shadowOf(Looper.getMainLooper()).idle(); if (root.outline().contains(until)) return root.outline(); Thread.sleep(20) }
+            return root.outline()
+        }
+        tap("30 min"); tap("Ask for more time")
+        assertTrue(settle("grown-up").contains("Asking for extra time isn't available right now. Ask a grown-up."))
         backend.grantPlan("kid@example.org", "PREMIUM")
-        RequestExtraTimeAction(app, state(15), state("homework"), { granted = true }, state(true), state(false), state(null)).invoke()
-        assertEquals(true to 15, granted to (backend.records("kid@example.org", "device/time-request")[0]["minutes"] as Number).toInt())
+        @Suppress("UNCHECKED_CAST") (root.all().first { it.label() == "Why? (optional)" }.callbacks["onValueChange"] as (String) -> Unit)("homework")
+        tap("Ask for more time"); settle("Request sent"); tap("Done")
+        val asked = backend.records("kid@example.org", "device/time-request").single()
+        assertEquals(listOf(30, "homework", 1), listOf((asked["minutes"] as Number).toInt(), asked["note"], back))
     }
 
     @Test fun sosIsSentOrQueuedWhenOffline() {
