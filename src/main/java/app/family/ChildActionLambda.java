@@ -23,7 +23,7 @@ import lazylists.LazyItemKeyProvider;
 
 import listkeys.IndexKeyLambda;
 
-import nav.NavController;
+import x3.C_2;
 
 import app.collect.LazyColumnScope;
 
@@ -56,7 +56,7 @@ import app.chart.compose.CartesianChartHost;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambda;
+import M1.c_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class ChildActionLambda implements UnaryFunction {
                 IndexedItemInvoker itemKey = new IndexedItemInvoker(4, keyLambda, childList);
                 ItemTypeProvider itemType = new ItemTypeProvider(4, childList);
                 ChildItemRenderer renderer = new ChildItemRenderer(0, (ChildRouteLambda) onOpenChildReports, childList);
-                lazyColumnScope.items(size, itemKey, itemType, new ComposableLambda(renderer, true, -632812321));
+                lazyColumnScope.items(size, itemKey, itemType, new c_2(renderer, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -113,11 +113,11 @@ public final class ChildActionLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The header item is always emitted first, before any summary, placeholder or mood
                 // rows.
-                LazyColumnScope.item$default(lazyColumnScope, null, new ComposableLambda(new TripsScreenSlots(onLog, 6), true, -1361824098), 3);
+                LazyColumnScope.item$default(lazyColumnScope, null, new c_2(new TripsScreenSlots(onLog, 6), true, -1361824098), 3);
                 // The summary item needs at least two moods, so a single mood shows neither the
                 // summary nor the empty placeholder.
                 if (list.size() >= 2) {
-                    LazyColumnScope.item$default(lazyColumnScope, null, new ComposableLambda(new ScreenContentLambda(3, list), true, 406078499), 3);
+                    LazyColumnScope.item$default(lazyColumnScope, null, new c_2(new ScreenContentLambda(3, list), true, 406078499), 3);
                 }
                 // With an empty list this placeholder is shown and the items call below adds zero
                 // rows.
@@ -129,12 +129,12 @@ public final class ChildActionLambda implements UnaryFunction {
                 IndexedItemInvoker itemKey = new IndexedItemInvoker(26, lambdaSwitch, list);
                 ItemTypeProvider itemType = new ItemTypeProvider(29, list);
                 DtoItemContent dtoItemContent = new DtoItemContent(6, list);
-                lazyColumnScope.items(size, itemKey, itemType, new ComposableLambda(dtoItemContent, true, -632812321));
+                lazyColumnScope.items(size, itemKey, itemType, new c_2(dtoItemContent, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) arg;
-                NavController nav = (NavController) first;
+                C_2 nav = (C_2) first;
                 String id = (String) second;
                 Intrinsics.checkNotNullParameter(nav, "$nav");
                 Intrinsics.checkNotNullParameter(id, "$id");
@@ -143,85 +143,85 @@ public final class ChildActionLambda implements UnaryFunction {
                 // nowhere and still return Unit.
                 switch (key) {
                     case "location-history":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/location-history"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/location-history"), null, 6);
                         break;
                     case "sms-commands":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/sms-commands"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/sms-commands"), null, 6);
                         break;
                     case "pair":
                         // The key and the route suffix differ here ("pair" leads to
                         // "/pair-device"), so the keys cannot be used as path segments directly.
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/pair-device"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/pair-device"), null, 6);
                         break;
                     case "ai-insights":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/ai-insights"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/ai-insights"), null, 6);
                         break;
                     case "deep-analytics":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/deep-analytics"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/deep-analytics"), null, 6);
                         break;
                     case "vpn-detection":
                         // The suffix is plural ("vpn-detections") while the key is singular.
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/vpn-detections"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/vpn-detections"), null, 6);
                         break;
                     case "dns-advanced":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns-advanced"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns-advanced"), null, 6);
                         break;
                     case "safe-zones":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/safe-zones"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/safe-zones"), null, 6);
                         break;
                     case "ai":
                         // This route passes the id as a query parameter instead of a path segment,
                         // e.g. id "42" gives "ai-chat?childId=42".
-                        NavController.navigate$default(nav, "ai-chat?childId=".concat(id), null, 6);
+                        C_2.navigate$default(nav, "ai-chat?childId=".concat(id), null, 6);
                         break;
                     case "wellness":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/wellness"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/wellness"), null, 6);
                         break;
                     case "tasks":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/tasks"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/tasks"), null, 6);
                         break;
                     case "apps":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/apps"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/apps"), null, 6);
                         break;
                     case "dns":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
                         break;
                     case "blocks":
                         // Shares the "/dns" route with the "dns" key.
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/dns"), null, 6);
                         break;
                     case "routines":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/routines"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/routines"), null, 6);
                         break;
                     case "full-reports":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/full-reports"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/full-reports"), null, 6);
                         break;
                     case "screen-time":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/screen-time"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/screen-time"), null, 6);
                         break;
                     case "app-monitoring":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/app-monitoring"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/app-monitoring"), null, 6);
                         break;
                     case "school-profile-bindings":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/school-profile-bindings"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/school-profile-bindings"), null, 6);
                         break;
                     case "reports":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/reports"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/reports"), null, 6);
                         break;
                     case "bedtime":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
                         break;
                     case "location":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/location"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/location"), null, 6);
                         break;
                     case "security-hub":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/security-hub"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/security-hub"), null, 6);
                         break;
                     case "school":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/bedtime"), null, 6);
                         break;
                     case "driving":
-                        NavController.navigate$default(nav, NetUtils.joinPath("child/", id, "/driving"), null, 6);
+                        C_2.navigate$default(nav, NetUtils.joinPath("child/", id, "/driving"), null, 6);
                         break;
                     default:
                         break;
@@ -246,7 +246,7 @@ public final class ChildActionLambda implements UnaryFunction {
                     IndexKeyLambda itemKey = new IndexKeyLambda(11, dtoMapper, list2);
                     LazyItemKeyProvider itemType = new LazyItemKeyProvider(17, list2);
                     ChildItemRenderer renderer = new ChildItemRenderer(1, onDelete, list2);
-                    lazyColumnScope2.items(size2, itemKey, itemType, new ComposableLambda(renderer, true, -632812321));
+                    lazyColumnScope2.items(size2, itemKey, itemType, new c_2(renderer, true, -632812321));
                 }
                 LazyColumnScope.item$default(lazyColumnScope2, null, DnsComposableLambdas.wildcardsSpacer, 3);
                 return Unit.INSTANCE;

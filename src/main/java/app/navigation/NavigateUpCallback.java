@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import x3.C_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Both branches are identical. Kind 0 from ComposableRouteBuilder2 and kind 1 from
  * ComposableScreen each end in n().
  */
-public final class NavigateUpCallback implements Function0 {
+public final class NavigateUpCallback implements f7.a_2 {
     public final int kind;
-    public final NavController navController;
+    public final C_2 navController;
 
-    public NavigateUpCallback(NavController navController, int i) {
+    public NavigateUpCallback(C_2 navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // The null check happens when the callback runs, not when it is built.

@@ -1,9 +1,9 @@
 package app.screens;
 
-import material.ScaffoldKt;
+import A1.S4_2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import E1.l_2;
 import androidx.compose.runtime.MutableState;
 
 import app.alert.ui.ParentActionHandler;
@@ -75,7 +75,7 @@ public final class SectionContent implements BinaryFunction {
                     boolean zChanged2 = zChanged | composer.changed(packageState) | composer.changed(this.fourthState);
                     Object submit = composer.rememberedValue();
                     // Empty means nothing is remembered yet, as on first composition.
-                    if (zChanged2 || submit == ComposerCompanion.Empty) {
+                    if (zChanged2 || submit == l_2.Empty) {
                         submit = new SubmitRequestProvider((ParentActionHandler) handler, this.firstState, this.secondState, packageState, this.fourthState, 0);
                         composer.updateRememberedValue(submit);
                     }
@@ -84,7 +84,7 @@ public final class SectionContent implements BinaryFunction {
                     composer.endGroup(false);
                     // Enabled only for a non-blank package containing a dot: "a.b" passes, "ab"
                     // and "" do not.
-                    ScaffoldKt.Button((Supplier) submit, null, !StringUtils.isBlank((String) packageState.getValue()) && StringUtils.contains((String) packageState.getValue(), '.'), null, null, null, null, null, null, AppScreenLambdas.lambda10, composer, 805306368, 506);
+                    S4_2.Button((Supplier) submit, null, !StringUtils.isBlank((String) packageState.getValue()) && StringUtils.contains((String) packageState.getValue(), '.'), null, null, null, null, null, null, AppScreenLambdas.lambda10, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,13 +100,13 @@ public final class SectionContent implements BinaryFunction {
                     MutableState daysState = this.fourthState;
                     boolean zChanged5 = zChanged4 | composer2.changed(daysState);
                     Object submit2 = composer2.rememberedValue();
-                    if (zChanged5 || submit2 == ComposerCompanion.Empty) {
+                    if (zChanged5 || submit2 == l_2.Empty) {
                         submit2 = new SubmitRequestProvider((DomainActions) actions, labelState, this.secondState, this.thirdState, daysState, 1);
                         composer2.updateRememberedValue(submit2);
                     }
                     composer2.endGroup(false);
                     // Save stays disabled until a label is typed and at least one day is selected.
-                    ScaffoldKt.Button((Supplier) submit2, null, !StringUtils.isBlank((String) labelState.getValue()) && !((Collection) (Set) daysState.getValue()).isEmpty(), null, null, null, null, null, null, ScheduleLambdaCache.saveButtonLambda, composer2, 805306368, 506);
+                    S4_2.Button((Supplier) submit2, null, !StringUtils.isBlank((String) labelState.getValue()) && !((Collection) (Set) daysState.getValue()).isEmpty(), null, null, null, null, null, null, ScheduleLambdaCache.saveButtonLambda, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
