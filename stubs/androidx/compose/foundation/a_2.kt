@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.BackgroundKt under its minified name (b = Modifier.background(color, shape)):
+// a no-op element, as the real-named background.
+package androidx.compose.foundation
+
+import Q1.r_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): r_2 = modifier.then(ModifierElement("background", color, shape))
+}
