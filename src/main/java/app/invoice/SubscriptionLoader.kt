@@ -49,7 +49,7 @@ private suspend fun SubscriptionLoader(
         ?.run { PlanManager.setPlan(code, features) } ?:
     subscription.value
         ?.planName
-        ?.run { PlanManager.setPlan(this, emptyList()) }
+        ?.run { PlanManager.setPlan(this, emptyList<String>()) }
 
     isLoading.value = false
 }

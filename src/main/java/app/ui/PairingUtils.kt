@@ -318,18 +318,6 @@ fun showQrCode(str: String, composer: UiComposer, i: Int) {
     }
 }
 
-/**
- * Parses an ISO-8601 instant and returns the whole seconds left. For example, 90 s ahead gives 90.
- * A past time or an unparsable string gives 0.
- */
-fun secondsUntil(str: String): Long {
-    val result = runCatching {
-        val seconds = Duration.between(Instant.now(), Instant.parse(str)).seconds
-        if (seconds < 0L) 0L else seconds
-    }
-    return result.getOrDefault(0L)
-}
-
 fun applyParameters(builder: CaptureRequest.Builder, parameter: OptionConfig) {
     val builder2 = RequestOptionsBuilder.from(parameter)
     val capabilityConfig = builder2.build()
