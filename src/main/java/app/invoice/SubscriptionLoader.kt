@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.focus.PlanManager
 import retrofit2.HttpException
 
-private suspend fun SubscriptionLoader(
+internal suspend fun SubscriptionLoader(
   application: ShieldApplication,
   isLoading: MutableState<Boolean>,
   errorMessage: MutableState<String?>,
