@@ -5,6 +5,8 @@ import ai.shield.android.net.ChangePasswordRequest
 import ai.shield.android.net.toUserMessage
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import retrofit2.HttpException
 
 internal class ChangePasswordJob(
@@ -13,8 +15,12 @@ internal class ChangePasswordJob(
     private val newPassword: MutableState<String>,
     private val confirmPassword: MutableState<String>,
     private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val application: ShieldApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch block ActionCallback starts (the null completion comes before the application).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Network and HTTP failures end in a snackbar rather than being thrown.
         runCatching {

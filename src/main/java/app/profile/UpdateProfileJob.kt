@@ -6,6 +6,8 @@ import ai.shield.android.net.UserDto
 import ai.shield.android.net.toUserMessage
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class UpdateProfileJob(
     private val notifier: SnackbarHostState,
@@ -13,8 +15,12 @@ internal class UpdateProfileJob(
     private val profileState: MutableState<UserDto?>,
     private val savedName: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val application: ShieldApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launch block ActionCallback starts (the null completion comes before the application).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The input is trimmed once so the request, the saved name and the field agree. For
         // example, "  x " becomes "x".

@@ -14,6 +14,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
 import app.invoice.InvoiceLoader
 import app.invoice.SubscriptionLoader
+import app.invoice.openInvoice
 import app.profile.ChangePasswordJob
 import app.profile.UpdateProfileJob
 import app.ui.focus.PlanManager
@@ -69,18 +70,18 @@ class ParentJobsTest {
         val name = mutableStateOf("  Pat Lee ")
         val profile = mutableStateOf<UserDto?>(null)
         val saved = mutableStateOf("Pat")
-        UpdateProfileJob(snack, name, profile, saved, mutableStateOf(true), app).run()
+        UpdateProfileJob(snack, name, profile, saved, mutableStateOf(true), null, app).run()
         assertEquals("Pat Lee", app.api().shield.me().name)
         assertEquals("Pat Lee", saved.value)
         assertEquals("Profile updated.", snack.currentMessage)
         val old = mutableStateOf("pw")
         val new = mutableStateOf("pw2")
-        ChangePasswordJob(snack, old, new, mutableStateOf("pw2"), mutableStateOf(true), app).run()
+        ChangePasswordJob(snack, old, new, mutableStateOf("pw2"), mutableStateOf(true), null, app).run()
         assertEquals("Password updated.", snack.currentMessage)
         assertEquals("", old.value + new.value)
         backend.stop() // a failed change keeps what was typed
         new.value = "pw3"
-        ChangePasswordJob(snack, old, new, mutableStateOf("pw3"), mutableStateOf(true), app).run()
+        ChangePasswordJob(snack, old, new, mutableStateOf("pw3"), mutableStateOf(true), null, app).run()
         assertEquals("pw3", new.value)
     }
 
@@ -97,6 +98,11 @@ class ParentJobsTest {
         SubscriptionLoader(app, mutableStateOf(false), error, sub, mutableStateOf(false), plans)
         assertEquals(null, error.value) // no subscription (404) is not an error
         assertEquals("UNKNOWN", PlanManager.currentPlan.value.toString())
+        val opening = mutableStateOf<InvoiceDto?>(invoices.value!![0])
+        val snack = SnackbarHostState()
+        app.openInvoice(opening.value!!, app, snack, opening) // the stand-in serves no PDF yet: 404
+        assertEquals("Could not download invoice.", snack.currentMessage)
+        assertEquals(null, opening.value)
         backend.stop()
         InvoiceLoader(this, app, invoices, failed)
         assertEquals(true, failed.value)
