@@ -56,7 +56,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.navigation.NavigateCallback
+import ai.shield.android.net.CustomAlertRuleRequest as AlertRuleRequest
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import app.nav2.Dimens
@@ -83,7 +83,7 @@ internal val thresholdTypes =
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AlertRulesScreen(navigate: NavigateCallback) {
+fun AlertRulesScreen(navigate: () -> Unit) {
     // This cast requires the application class to be ShieldApplication and throws otherwise.
     val app = LocalContext.current.applicationContext as ShieldApplication
     val scope = rememberCoroutineScope()
@@ -106,7 +106,7 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
             TopAppBar(
                 title = { Text(text = "Alert rules") },
                 navigationIcon = {
-                    IconButton(onClick = { navigate(NavigationActions.BACK.name) }) {
+                    IconButton(onClick = { navigate() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },
@@ -120,8 +120,8 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                     onClick = {
                         editing =
                             RuleEditState(
-                                ruleType = "CATEGORY_BLOCK",
-                                thresholdValue = "1",
+                                null, null, "CATEGORY_BLOCK",
+                                "1", "", emptyList<String>(), true,
                             )
                     },
                 ) {
@@ -176,11 +176,11 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                                         app.api().shield.updateAlertRule(
                                             rule.id,
                                             AlertRuleRequest(
-                                                ruleType = rule.ruleType,
-                                                thresholdValue = rule.thresholdValue,
+                                                ruleType = rule.ruleType ?: "CATEGORY_BLOCK",
+                                                thresholdValue = rule.thresholdValue ?: 1,
                                                 target = rule.target,
                                                 channels = rule.channels,
-                                                isEnabled = enabled,
+                                                enabled = enabled,
                                             ),
                                         )
                                         loadAlertRules(loading, error, rules, app)
@@ -192,11 +192,9 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                             onEdit = {
                                 editing =
                                     RuleEditState(
-                                        editId = rule.id,
-                                        ruleType = rule.ruleType,
-                                        thresholdValue = rule.thresholdValue.toString(),
-                                        target = rule.target,
-                                        channels = rule.channels,
+                                        rule.id, rule.childId,
+                                        rule.ruleType ?: "", rule.thresholdValue.toString(),
+                                        rule.target ?: "", rule.channels, rule.enabled,
                                     )
                             },
                             onTest = { channelRule = rule },
@@ -218,14 +216,14 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                 scope.launch {
                     saving = true
                     try {
-                        val editId = editState.editId
+                        val editId = editState.ruleId
                         val payload =
                             AlertRuleRequest(
                                 ruleType = type,
                                 thresholdValue = threshold ?: 1,
                                 target = target,
                                 channels = channels,
-                                isEnabled = editId == null || rules.value.firstOrNull { it.id == editId }?.isEnabled != false,
+                                enabled = editId == null || rules.value.firstOrNull { it.id == editId }?.enabled != false,
                             )
                         if (editId == null) {
                             app.api().shield.createAlertRule(payload)
@@ -297,7 +295,7 @@ fun AlertRulesScreen(navigate: NavigateCallback) {
                     // the first test to finish clears it for both.
                     testingRule = ruleForChannel
                     try {
-                        app.api().shield.testAlertRule(ruleForChannel.id, channel)
+                        app.api().shield.testAlertDispatch(ruleForChannel.id, channel)
                         snackbar.showSnackbar("Test alert sent via ${channelLabel(channel)}.")
                     } catch (e: Throwable) {
                         snackbar.showSnackbar(e.toUserMessage())
@@ -317,7 +315,7 @@ fun ChannelText(channel: String) {
             Modifier
                 .clip(MaterialTheme.shapes.small)
                 .background(MaterialTheme.colorScheme.tertiaryContainer)
-                .padding(horizontal = Dimens.small, vertical = 3.dp),
+                .padding(horizontal = Dimens.small.dp, vertical = 3.dp),
     ) {
         Text(
             text = channelLabel(channel),
@@ -357,7 +355,7 @@ fun AlertRuleCard(
                         )
                     }
                 }
-                Switch(checked = rule.isEnabled, onCheckedChange = onToggle)
+                Switch(checked = rule.enabled, onCheckedChange = onToggle)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 // Chips follow the rule's stored channel order, including any values not listed in
@@ -407,7 +405,7 @@ fun AlertRuleEditorDialog(
                     onSave(ruleType, if (needsThreshold) thresholdInt else null, target.trim(), channels)
                 },
             ) {
-                Text(text = if (state.editId == null) "Create" else "Save")
+                Text(text = if (state.ruleId == null) "Create" else "Save")
             }
         },
         dismissButton = {
@@ -415,7 +413,7 @@ fun AlertRuleEditorDialog(
                 Text(text = "Cancel")
             }
         },
-        title = { Text(text = if (state.editId == null) "New alert rule" else "Edit alert rule") },
+        title = { Text(text = if (state.ruleId == null) "New alert rule" else "Edit alert rule") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Box {
@@ -483,7 +481,7 @@ fun ChoiceChip(
                 .clip(MaterialTheme.shapes.small)
                 .background(background)
                 .clickable(onClick = onClick)
-                .padding(horizontal = 14.dp, vertical = Dimens.small),
+                .padding(horizontal = 14.dp, vertical = Dimens.small.dp),
     ) {
         Text(
             text = label,

@@ -13,5 +13,5 @@ internal class AlertRulesLoader(
     /**
      * Uses the same loadAlertRules call that the delete and save jobs run after success.
      */
-    suspend fun run() = loadAlertRules(rules, loading, error, application)
+    suspend fun run() = loadAlertRules(loading, error, rules, application)
 }

@@ -22,11 +22,11 @@ internal class DeleteAlertRuleJob(
         if (outcome.isSuccess) {
             // Cleared before reloading, so the selection no longer refers to the deleted rule.
             selectedRule.value = null
-            loadAlertRules(rules, loading, error, application)
-            snackbarHost.b("Alert rule deleted")
+            loadAlertRules(loading, error, rules, application)
+            k6_2.b(snackbarHost, "Alert rule deleted")
         } else {
             // On failure the selection and rule list are left as they were.
-            snackbarHost.b(outcome.exceptionOrNull()!!.apiErrorMessage())
+            k6_2.b(snackbarHost, outcome.exceptionOrNull()!!.apiErrorMessage())
         }
         deleting.value = false
     }

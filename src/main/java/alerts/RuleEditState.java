@@ -16,10 +16,10 @@ public final class RuleEditState {
     public final String ruleType;
     public final String thresholdValue;
     public final String target;
-    public final List channels;
+    public final List<String> channels;
     public final boolean enabled;
 
-    public RuleEditState(String ruleId, String childId, String ruleType, String thresholdValue, String target, List channels, boolean enabled) {
+    public RuleEditState(String ruleId, String childId, String ruleType, String thresholdValue, String target, List<String> channels, boolean enabled) {
         g7.k_2.f(ruleType, "ruleType");
         g7.k_2.f(thresholdValue, "thresholdValue");
         g7.k_2.f(target, "target");

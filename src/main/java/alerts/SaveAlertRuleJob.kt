@@ -32,12 +32,12 @@ internal class SaveAlertRuleJob(
         if (outcome.isSuccess) {
             // Cleared only on success, so a failed save keeps the current selection.
             selectedRule.value = null
-            loadAlertRules(rules, loading, error, application)
+            loadAlertRules(loading, error, rules, application)
             // Same null test as above, so the wording matches the call that was made.
             val isNew = form.ruleId == null
-            snackbarHost.b(if (isNew) "Alert rule created" else "Alert rule updated")
+            k6_2.b(snackbarHost, if (isNew) "Alert rule created" else "Alert rule updated")
         } else {
-            snackbarHost.b(outcome.exceptionOrNull()!!.apiErrorMessage())
+            k6_2.b(snackbarHost, outcome.exceptionOrNull()!!.apiErrorMessage())
         }
         // Reset on both outcomes, after the reload has finished.
         busy.value = false

@@ -22,9 +22,9 @@ internal class TestAlertDispatchJob(
             val status = result.status ?: "UNKNOWN"
             // Added only for a non-blank error message.
             val detail = result.errorMessage?.takeIf { it.isNotBlank() }?.let { " — $it" }.orEmpty()
-            snackbarHost.b("Test $message: $status$detail")
+            k6_2.b(snackbarHost, "Test $message: $status$detail")
         } else {
-            snackbarHost.b(outcome.exceptionOrNull()!!.apiErrorMessage())
+            k6_2.b(snackbarHost, outcome.exceptionOrNull()!!.apiErrorMessage())
         }
         // Reset to null, not false, after either outcome.
         testing.value = null

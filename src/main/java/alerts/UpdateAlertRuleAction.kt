@@ -11,9 +11,9 @@ class UpdateAlertRuleAction(
     private val dto: CustomAlertRuleDto,
     private val enabled: Boolean,
     private val application: ShieldApplication,
-    private val refreshAction: MutableState<Any?>,
-    private val onSuccess: MutableState<Any?>,
-    private val onError: MutableState<Any?>,
+    private val refreshAction: MutableState<Boolean>,
+    private val onSuccess: MutableState<String?>,
+    private val onError: MutableState<List<CustomAlertRuleDto>>,
     private val errorLogger: SnackbarHostState,
     private val loadingState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
