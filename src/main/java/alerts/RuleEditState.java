@@ -4,7 +4,6 @@ import java.util.List;
 
 import ai.shield.android.net.ShieldUtils;
 
-import app.policy2.PlatformUtils;
 
 /**
  * Holds one rule under edit. ruleId and childId may be null. The other references are passed to
@@ -63,7 +62,7 @@ public final class RuleEditState {
             i = str2.hashCode();
         }
         // enabled is added last, outside the 31 multipliers applied to the other fields.
-        return Boolean.hashCode(this.enabled) + PlatformUtils.hashCombine(this.channels, ShieldUtils.combineHash(ShieldUtils.combineHash(ShieldUtils.combineHash((hashCode + i) * 31, 31, this.ruleType), 31, this.thresholdValue), 31, this.target), 31);
+        return Boolean.hashCode(this.enabled) + (this.channels.hashCode() + ShieldUtils.combineHash(ShieldUtils.combineHash(ShieldUtils.combineHash((hashCode + i) * 31, 31, this.ruleType), 31, this.thresholdValue), 31, this.target)) * 31;
     }
 
     @Override

@@ -1,0 +1,3 @@
+package alerts
+
+internal fun Throwable.apiErrorMessage() = errorMessage(this)
