@@ -1,3 +1,5 @@
+@file:JvmName("AlertRulesKt")
+
 package alerts
 
 import ai.shield.android.ShieldApplication
