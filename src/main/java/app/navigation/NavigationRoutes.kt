@@ -118,7 +118,7 @@ object NavigationRoutes {
                 visible = userState,
                 enter = fadeIn(tween(0)),
                 exit = fadeOut(tween(420)),
-                content = NavigationSingletons.splashContent,
+                content = MotionSpecs.defaultEnterTransition,
             )
         }
     }
