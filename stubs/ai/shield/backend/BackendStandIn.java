@@ -179,6 +179,9 @@ public final class BackendStandIn {
         Map<String, Object> user = users.get(email);
         switch (path) {
             case "auth/me": send(ex, 200, publicUser(user)); return;
+            case "auth/mfa": // turning two-step sign-in off asks for the account's password
+                if (!Objects.equals(user.get("password"), body.get("password"))) { send(ex, 401, Collections.singletonMap("detail", "Wrong password")); return; }
+                user.put("mfaEnabled", false); send(ex, 204, null); return;
             case "auth/profile": user.putAll(body); send(ex, 200, publicUser(user)); return;
             case "billing/plans": send(ex, 200, plans.containsKey(email) ? List.of(plan(plans.get(email))) : List.of()); return;
             case "billing/subscription":
@@ -240,6 +243,16 @@ public final class BackendStandIn {
             // The resolver setting is there from the start (none chosen: the filter's own).
             records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(), null));
         }
+        Matcher preset = Pattern.compile("children/([^/]+)/screen-time/app-presets/apply").matcher(path);
+        if (preset.matches()) {
+            // A preset sets its daily minutes (and block, when given) on each of the child's app limits.
+            List<Map<String, Object>> limits = children(email + "|children/" + preset.group(1) + "/screen-time/app-limits");
+            for (Map<String, Object> l : limits) {
+                l.put("dailyMinutes", body.get("dailyMinutes"));
+                if (body.get("blocked") != null) l.put("blocked", body.get("blocked"));
+            }
+            send(ex, 200, limits); return;
+        }
         String key = email + "|" + path;
         switch (verb) {
             case "GET":
@@ -265,6 +278,8 @@ public final class BackendStandIn {
                 send(ex, 204, null); return;
             case "POST":
                 String parent = key.substring(0, key.lastIndexOf('/') < 0 ? 0 : key.lastIndexOf('/'));
+                // A security event's ack path names its source too: .../security-events/{source}/{eventId}/ack.
+                if (!records.containsKey(parent)) parent = parent.replaceFirst("(/security-events)/[^/]+(/[^/]+)$", "$1$2");
                 if (!hasListRoute(path) && records.containsKey(parent)) {
                     Map<String, Object> rec = records.get(parent);
                     rec.putAll(body);
