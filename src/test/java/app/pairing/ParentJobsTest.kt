@@ -17,7 +17,6 @@ import app.invoice.SubscriptionLoader
 import app.invoice.openInvoice
 import app.profile.ChangePasswordJob
 import app.profile.UpdateProfileJob
-import app.ui.focus.PlanManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,7 +96,7 @@ class ParentJobsTest {
         val plans = mutableStateOf<List<PlanOptionDto>>(emptyList())
         SubscriptionLoader(app, mutableStateOf(false), error, sub, mutableStateOf(false), plans)
         assertEquals(null, error.value) // no subscription (404) is not an error
-        assertEquals("UNKNOWN", PlanManager.currentPlan.value.toString())
+        assertEquals(0, plans.value.size) // unpaid: no plans offered back
         val opening = mutableStateOf<InvoiceDto?>(invoices.value!![0])
         val snack = SnackbarHostState()
         app.openInvoice(opening.value!!, app, snack, opening) // the stand-in serves no PDF yet: 404
