@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.focus.PlanManager
 import retrofit2.HttpException
 
-private suspend fun SubscriptionLoader(
+internal suspend fun SubscriptionLoader(
   application: ShieldApplication,
   isLoading: MutableState<Boolean>,
   errorMessage: MutableState<String?>,
@@ -49,7 +49,7 @@ private suspend fun SubscriptionLoader(
         ?.run { PlanManager.setPlan(code, features) } ?:
     subscription.value
         ?.planName
-        ?.run { PlanManager.setPlan(this, emptyList()) }
+        ?.run { PlanManager.setPlan(this, emptyList<String>()) }
 
     isLoading.value = false
 }
