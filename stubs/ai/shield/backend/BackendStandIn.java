@@ -194,11 +194,12 @@ public final class BackendStandIn {
                 rec.put("id", "r" + ids.incrementAndGet());
                 rec.put("status", "PENDING");
                 rec.put("scheduledDeletionAt", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(30).withNano(0).toString());
-                records.put(email + "|" + path, rec);
+                records.put(email + "|" + path + "/" + rec.get("id"), rec);
                 send(ex, 200, rec); return;
             }
             case "account/compliance/deletion-status": {
-                Map<String, Object> rec = records.get(email + "|account/compliance/delete");
+                List<Map<String, Object>> requests = children(email + "|account/compliance/delete");
+                Map<String, Object> rec = requests.isEmpty() ? null : requests.get(requests.size() - 1);
                 Map<String, Object> out = new LinkedHashMap<>();
                 out.put("pending", rec != null);
                 if (rec != null) out.put("scheduledDeletionAt", rec.get("scheduledDeletionAt"));

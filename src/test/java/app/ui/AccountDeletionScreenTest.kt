@@ -56,10 +56,18 @@ class AccountDeletionScreenTest {
         assertTrue(node("Send").enabled.not() && root().outline().contains("Retry"))
     }
 
-    // J52: the confirmed deletion reaches the server and the snackbar says so; signed out, it says why not.
+    // J52: signed out, the snackbar says why not; the confirmed deletion reaches the server and the snackbar says so.
     @Test fun deletionIsScheduledFromTheDialog() {
         activity.setContent { SupportScreen(NavigateUpCallback(x3.C_2(), 1)) }
         idleUntil { root().outline().contains("Delete my account") }
+        val token = app.session().getToken()
+        app.session().clearTokens()
+        (node("Delete my account").onClick as () -> Unit)()
+        idleUntil { root().outline().contains("Yes, delete") }
+        (node("Yes, delete").onClick as () -> Unit)()
+        idleUntil { root().outline().contains("Couldn't schedule") }
+        assertTrue(root().outline().contains("Snackbar \"Couldn't schedule deletion: Your session has expired."))
+        app.session().saveTokens(token, null)
         (node("Delete my account").onClick as () -> Unit)()
         idleUntil { root().outline().contains("Yes, delete") }
         (node("Reason (optional)", "onValueChange").callbacks["onValueChange"] as (String) -> Unit)("moving on")
@@ -67,11 +75,5 @@ class AccountDeletionScreenTest {
         (node("Yes, delete").onClick as () -> Unit)()
         idleUntil { root().outline().contains("Deletion scheduled") }
         assertEquals("moving on", backend.records("pa@example.org", "account/compliance/delete").single()["reason"])
-        app.session().clearTokens()
-        (node("Delete my account").onClick as () -> Unit)()
-        idleUntil { root().outline().contains("Yes, delete") }
-        (node("Yes, delete").onClick as () -> Unit)()
-        idleUntil { root().outline().contains("Couldn't schedule") }
-        assertTrue(root().outline().contains("Snackbar \"Couldn't schedule deletion: Your session has expired."))
     }
 }
