@@ -66,7 +66,7 @@ import app.nav2.Dimens
 /**
  * This order sets the order of the type dropdown.
  */
-internal val ruleTypes =
+@JvmField internal val ruleTypes =
     listOf(
         "CATEGORY_BLOCK",
         "DOMAIN_VISIT",
@@ -77,7 +77,7 @@ internal val ruleTypes =
 /**
  * This order sets the chip order in the editor and the fallback list in the test dialog.
  */
-internal val channelTypes = listOf("EMAIL", "PUSH", "WHATSAPP", "SMS")
+@JvmField internal val channelTypes = listOf("EMAIL", "PUSH", "WHATSAPP", "SMS")
 
 // Rule types that need a numeric threshold of at least 1.
 internal val thresholdTypes =

@@ -21,7 +21,7 @@ public final class RuleContinuation extends kotlin.coroutines.jvm.internal.Conti
         return AlertRulesKt.loadAlertRules(null,
                 null,
                 null,
-                this,
-                null);
+                null,
+                this);
     }
 }

@@ -23,7 +23,7 @@ public final class RuleFieldUpdater implements f7.a_2 {
 
     @Override
     public final Object a() {
-        z_2 result = z_2.a;
+        Object result = z_2.a;
         CustomAlertRuleDto dto = this.customAlertRuleDto;
         a0_2 mutableState = this.mutableState;
         switch (this.kind) {

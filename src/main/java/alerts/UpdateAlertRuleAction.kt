@@ -17,6 +17,12 @@ class UpdateAlertRuleAction(
     private val errorLogger: SnackbarHostState,
     private val loadingState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
+    // The form RuleSaveHandler (Java) launches: the same arguments, then the completion.
+    constructor(
+        dto: CustomAlertRuleDto, enabled: Boolean, application: ShieldApplication, refreshAction: MutableState<Boolean>,
+        onSuccess: MutableState<String?>, onError: MutableState<List<CustomAlertRuleDto>>, errorLogger: SnackbarHostState,
+        loadingState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(dto, enabled, application, refreshAction, onSuccess, onError, errorLogger, loadingState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Missing fields fall back to defaults so the request never carries a null rule type or an
