@@ -1,6 +1,8 @@
 package alerts
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CustomAlertRuleDto
+import ai.shield.android.net.CustomAlertRuleRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
@@ -86,5 +88,26 @@ class AlertRulesScreenTest {
         while (out().contains("poker") && System.currentTimeMillis() < gone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertEquals(listOf("slots"), runBlocking { app.api().shield.listAlertRules() }.map { it.target })
         assertTrue(out(), out().contains("\"slots\"") && !out().contains("poker"))
+    }
+
+    // The toggle job (UpdateAlertRuleAction): unpaid, the snackbar gives the plan text; paid, an empty
+    // channel list goes as PUSH and a threshold under 1 as 1, and the list reloads.
+    @Test fun toggleJobFillsDefaultsAndShowsThePlanNotice() = runBlocking {
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        val app = RuntimeEnvironment.getApplication() as ShieldApplication
+        val auth = app.api().shield.signup(SignupRequest(email = "bo@example.org", password = "pw1", name = "Bo"))
+        app.session().saveTokens(auth.accessToken, auth.refreshToken)
+        val snack = A1.k6_2()
+        val busy = androidx.compose.runtime.mutableStateOf<Any?>("r1")
+        val rules = androidx.compose.runtime.mutableStateOf(emptyList<CustomAlertRuleDto>())
+        val job = { dto: CustomAlertRuleDto -> UpdateAlertRuleAction(dto, false, app, androidx.compose.runtime.mutableStateOf(false),
+            androidx.compose.runtime.mutableStateOf(null), rules, snack, busy) }
+        job(CustomAlertRuleDto("r1"))(this)
+        assertEquals("Upgrade to create alert rules.", snack.currentMessage)
+        backend.grantPlan("bo@example.org", "PREMIUM")
+        val made = app.api().shield.createAlertRule(CustomAlertRuleRequest(ruleType = "DOMAIN_VISIT", thresholdValue = 2, target = "x.com", channels = listOf("SMS"), enabled = true))
+        job(made.copy(channels = emptyList(), thresholdValue = 0))(this)
+        val r = rules.value.single()
+        assertEquals(listOf(listOf("PUSH"), 1, false, null), listOf(r.channels, r.thresholdValue, r.enabled, busy.value))
     }
 }
