@@ -188,22 +188,6 @@ public final class BackendStandIn {
                 if (plans.containsKey(email)) send(ex, 200, plan(plans.get(email)));
                 else send(ex, 404, Collections.singletonMap("detail", "No subscription"));
                 return;
-            case "account/compliance/delete": {
-                // A deletion request is scheduled 30 days ahead; deletion-status reads it back.
-                Map<String, Object> rec = new LinkedHashMap<>(body);
-                rec.put("id", "r" + ids.incrementAndGet());
-                rec.put("status", "PENDING");
-                rec.put("scheduledDeletionAt", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(30).withNano(0).toString());
-                records.put(email + "|" + path, rec);
-                send(ex, 200, rec); return;
-            }
-            case "account/compliance/deletion-status": {
-                Map<String, Object> rec = records.get(email + "|account/compliance/delete");
-                Map<String, Object> out = new LinkedHashMap<>();
-                out.put("pending", rec != null);
-                if (rec != null) out.put("scheduledDeletionAt", rec.get("scheduledDeletionAt"));
-                send(ex, 200, out); return;
-            }
             case "account/compliance/export": {
                 // The account's data as held: the user and every record kept under it.
                 Map<String, Object> out = new LinkedHashMap<>();
