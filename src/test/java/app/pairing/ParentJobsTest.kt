@@ -17,6 +17,7 @@ import app.invoice.SubscriptionLoader
 import app.invoice.openInvoice
 import app.profile.ChangePasswordJob
 import app.profile.UpdateProfileJob
+import app.ui.focus.PlanManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,7 +98,7 @@ class ParentJobsTest {
         PlanManager.reset() // the plan is process-wide; start from none
         SubscriptionLoader(app, mutableStateOf(false), error, sub, mutableStateOf(false), plans)
         assertEquals(null, error.value) // no subscription (404) is not an error
-        assertEquals(0, plans.value.size) // unpaid: no plans offered back
+        assertEquals("UNKNOWN", PlanManager.currentPlan.value.toString())
         val opening = mutableStateOf<InvoiceDto?>(invoices.value!![0])
         val snack = SnackbarHostState()
         app.openInvoice(opening.value!!, app, snack, opening) // the stand-in serves no PDF yet: 404
