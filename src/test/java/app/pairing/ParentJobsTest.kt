@@ -95,6 +95,7 @@ class ParentJobsTest {
         val error = mutableStateOf<String?>(null)
         val sub = mutableStateOf<SubscriptionDto?>(null)
         val plans = mutableStateOf<List<PlanOptionDto>>(emptyList())
+        PlanManager.reset() // the plan is process-wide; start from none
         SubscriptionLoader(app, mutableStateOf(false), error, sub, mutableStateOf(false), plans)
         assertEquals(null, error.value) // no subscription (404) is not an error
         assertEquals("UNKNOWN", PlanManager.currentPlan.value.toString())
