@@ -122,7 +122,10 @@ public final class BackendStandIn {
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, Object> body = new LinkedHashMap<>();
-        Object parsed = raw.isBlank() ? null : json.fromJson(raw);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        boolean multipart = type != null && type.startsWith("multipart/");
+        Object parsed = raw.isBlank() || multipart ? null : json.fromJson(raw);
+        if (multipart) body.put("uploadBytes", raw.length()); // an upload: its size is kept, the URL is made up
         if (parsed instanceof Map) for (Map.Entry<?, ?> e : ((Map<?, ?>) parsed).entrySet()) body.put(String.valueOf(e.getKey()), e.getValue());
         try {
             answer(ex, verb, path, body, parsed);
@@ -183,6 +186,9 @@ public final class BackendStandIn {
                 if (!Objects.equals(user.get("password"), body.get("password"))) { send(ex, 401, Collections.singletonMap("detail", "Wrong password")); return; }
                 user.put("mfaEnabled", false); send(ex, 204, null); return;
             case "auth/profile": user.putAll(body); send(ex, 200, publicUser(user)); return;
+            case "auth/avatar":
+                if (body.get("uploadBytes") == null) { send(ex, 400, Collections.singletonMap("detail", "No file")); return; }
+                user.put("avatarUrl", baseUrl() + "avatars/" + ids.incrementAndGet()); send(ex, 200, Collections.singletonMap("avatarUrl", user.get("avatarUrl"))); return;
             case "billing/plans": send(ex, 200, plans.containsKey(email) ? List.of(plan(plans.get(email))) : List.of()); return;
             case "billing/subscription":
                 if (plans.containsKey(email)) send(ex, 200, plan(plans.get(email)));

@@ -1,6 +1,6 @@
 package app.profile
 
-import A1.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toAvatarPart
