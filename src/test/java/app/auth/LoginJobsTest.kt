@@ -68,4 +68,12 @@ class LoginJobsTest {
         assertEquals("Verification email sent to ann@example.org — check your inbox (and spam).", message.value)
         assertEquals(listOf("ann@example.org"), backend.records("ann@example.org", "auth/resend-verification").map { it["email"] })
     }
+
+    @Test fun forgotPasswordSendsTheResetLinkThenShowsTheNotice() {
+        val sent = mutableStateOf(false)
+        val loading = mutableStateOf(false)
+        runBlocking { B.k_2(this, loading, app, mutableStateOf("ann@example.org "), sent, 4).a() }
+        assertEquals(true to false, sent.value to loading.value)
+        assertEquals(1, backend.records("ann@example.org", "auth/forgot-password").size)
+    }
 }
