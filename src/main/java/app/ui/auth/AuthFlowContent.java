@@ -38,7 +38,7 @@ import Z.f_2;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.AccountPushTokenDto;
-import ai.shield.android.update.AppUpdateManager$UpdateManifest;
+import ai.shield.android.update.AppUpdateManager;
 
 import android.content.Context;
 
@@ -108,7 +108,7 @@ public final class AuthFlowContent implements n_2 {
      * Variant 4 puts manifest in fourth, scope in fifth and context in sixth, and the default case
      * reads them from those same slots.
      */
-    public AuthFlowContent(a0_2 bannerState, AppUpdateManager$UpdateManifest manifest, a0_2 statusState,
+    public AuthFlowContent(a0_2 bannerState, AppUpdateManager.UpdateManifest manifest, a0_2 statusState,
             a0_2 errorMessageState, Context context, y_2 scope) {
         variant = 4;
         first = bannerState;
@@ -611,8 +611,8 @@ public final class AuthFlowContent implements n_2 {
                             ai.shield.android.net.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E1.c_2.z(composer, setModifier, columnModifier);
-                        AppUpdateManager$UpdateManifest manifest = (AppUpdateManager$UpdateManifest) fourth;
-                        String updateTitle = ai.shield.android.net.a_2.C("Update available \u2014 v", manifest.b);
+                        AppUpdateManager.UpdateManifest manifest = (AppUpdateManager.UpdateManifest) fourth;
+                        String updateTitle = ai.shield.android.net.a_2.C("Update available \u2014 v", manifest.version);
                         Y0_2 typographyLocal = t7_2.a;
                         N_2 titleStyle = ((s7_2) composer.k(typographyLocal)).i;
                         k7_2.b(updateTitle, null, ((u0_2) composer.k(w0_2.a)).i, 0L, null, null, null, 0L, null, null,
