@@ -12,6 +12,12 @@ object Q4_2 {
         (composer as p_2).emit("CircularProgressIndicator", null).modifier = modifier
     }
 
+    /** CircularProgressIndicator as the Kotlin callers pass it: strokeWidth first. */
+    @JvmStatic
+    fun a(strokeWidth: Float, changed: Int, defaults: Int, strokeCap: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) {
+        (composer as p_2).emit("CircularProgressIndicator", null).modifier = modifier
+    }
+
     @JvmStatic
     fun b(progress: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) {
         val node = (composer as p_2).emit("LinearProgressIndicator", null)

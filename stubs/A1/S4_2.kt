@@ -1,6 +1,6 @@
 // Stand-in: minified androidx.compose.material3 functions merged into one class (A1.S4_2): b = Button,
 // k = OutlinedButton (Java form with composer/changed/defaults; Kotlin callers use the @Composable forms),
-// f = FilledTonalButton, m = TextButton, i = IconButton, c = Card, n = cardColors, l = SnackbarHost,
+// f = FilledTonalButton, m = TextButton, i = IconButton, c = Card, d = clickable Card, n = cardColors, l = SnackbarHost,
 // a = AlertDialog, q/s/t = MaterialTheme.colorScheme/shapes/typography.
 // Each adds one node to the tree.
 package A1
@@ -73,6 +73,16 @@ object S4_2 {
     @JvmStatic
     fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         (composer as p_2).emit("Card", null, content, ColumnScopeInstance).modifier = modifier
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a clickable Card. */
+    @JvmStatic
+    fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        val node = (composer as p_2).emit("Card", null, content, ColumnScopeInstance)
+        node.modifier = modifier
+        node.enabled = enabled || defaults and 4 != 0
+        node.on("onClick", onClick)
     }
 
     /** CardDefaults.cardColors(containerColor). */

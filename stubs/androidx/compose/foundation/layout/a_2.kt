@@ -12,6 +12,8 @@ object a_2 {
     @JvmStatic fun i(modifier: Modifier, horizontal: Float): r_2 = modifier.then(ModifierElement("padding", horizontal, 0f))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): r_2 =
         modifier.then(ModifierElement("padding", horizontal, vertical))
+    /** padding$default(modifier, horizontal, mask): vertical left at 0. */
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, defaults: Int): r_2 = j(modifier, horizontal, 0f)
     @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): r_2 =
         modifier.then(ModifierElement("padding", horizontal, vertical))
     @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r_2 =
