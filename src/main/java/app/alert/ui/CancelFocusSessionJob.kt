@@ -10,10 +10,10 @@ internal suspend fun cancelFocusSessionJob(
     token: String,
     session: FocusSessionDto,
     scope: k6_2,
-    focusSessionsFlow: a0_2<List<FocusSessionDto>>,
-    focusSessionsErrorFlow: a0_2<String?>,
-    focusSessionsLoadingFlow: a0_2<Boolean>,
-    cancellingIdFlow: a0_2<String?>,
+    focusSessionsFlow: a0_2<LoadState>,
+    focusSessionsErrorFlow: a0_2<FocusSessionDto?>,
+    focusSessionsLoadingFlow: a0_2<List<FocusSessionDto>>,
+    cancellingIdFlow: a0_2<Boolean>,
 ) {
     // Any throwable from the cancel call goes to onFailure, which shows its message instead of
     // throwing it.
@@ -26,5 +26,5 @@ internal suspend fun cancelFocusSessionJob(
     }
         .onFailure { throwable -> k6_2.b(scope, errorMessage(throwable)) }
     // Runs after both outcomes, so the cancelling id is cleared either way.
-    resetPendingState(cancellingIdFlow)
+    clearFlag(cancellingIdFlow)
 }

@@ -6,15 +6,15 @@ import ai.shield.android.net.CategoryScheduleRequest
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
-private suspend fun categoryScheduleSync(
+internal suspend fun categoryScheduleSync(
     token: CategoryEditState,
     app: ShieldApplication,
     token2: String,
     safeScreenshot: CategoryScheduleRequest,
     protectHideRailForCallPanels: SnackbarHostState,
     safeScreenshotResult: MutableState<CategoryEditState?>,
-    loadIfNeeded: MutableState<CategoryScheduleDto?>,
-    onScreenshot: MutableState<String?>,
+    loadIfNeeded: E1.a0_2<LoadState>,
+    onScreenshot: E1.a0_2<List<CategoryScheduleDto>>,
     firstLoad: MutableState<Boolean>,
 ) {
     // Create or update failures go to onFailure and are shown as a snackbar rather than thrown.
@@ -28,12 +28,12 @@ private suspend fun categoryScheduleSync(
         }
     tokenResult.onSuccess { schedule ->
         safeScreenshotResult.value = null
-        PolicyScreens.loadCategorySchedules(loadIfNeeded, onScreenshot, app, token2)
+        loadCategorySchedules(loadIfNeeded, onScreenshot, app, token2)
         // token.id is the id from before saving, so null means this call created the window.
         protectHideRailForCallPanels.showSnackbar(if (token.id == null) "Window added" else "Window updated")
     }
         .onFailure { throwable ->
-            protectHideRailForCallPanels.showSnackbar(PolicyScreens.errorMessage(throwable))
+            protectHideRailForCallPanels.showSnackbar(errorMessage(throwable))
         }
     // Reset after either outcome, once the snackbar has been dismissed, because showSnackbar
     // suspends until then.

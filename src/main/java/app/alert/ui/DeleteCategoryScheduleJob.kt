@@ -3,16 +3,17 @@ package app.alert.ui
 import A1.k6_2
 import ai.shield.android.ShieldApplication
 import E1.a0_2
+import ai.shield.android.net.CategoryScheduleDto
 
 internal suspend fun deleteCategoryScheduleJob(
     application: ShieldApplication,
     token: String,
     categoryId: String,
     scope: k6_2,
-    deletingIdFlow: a0_2<String?>,
-    categorySchedulesFlow: a0_2<List<CategoryScheduleDto>>,
-    categorySchedulesErrorFlow: a0_2<String?>,
-    cancellingIdFlow: a0_2<String?>,
+    deletingIdFlow: a0_2<CategoryScheduleDto?>,
+    categorySchedulesFlow: a0_2<LoadState>,
+    categorySchedulesErrorFlow: a0_2<List<CategoryScheduleDto>>,
+    cancellingIdFlow: a0_2<Boolean>,
 ) {
     runCatching {
         application.api().shield.deleteCategorySchedule(token, categoryId)
@@ -30,5 +31,5 @@ internal suspend fun deleteCategoryScheduleJob(
     }
         .onFailure { throwable -> k6_2.b(scope, errorMessage(throwable)) }
     // Runs after both outcomes, so cancellingIdFlow is cleared even when the delete fails.
-    resetPendingState(cancellingIdFlow)
+    clearFlag(cancellingIdFlow)
 }

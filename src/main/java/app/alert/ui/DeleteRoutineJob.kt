@@ -3,16 +3,17 @@ package app.alert.ui
 import A1.k6_2
 import ai.shield.android.ShieldApplication
 import E1.a0_2
+import ai.shield.android.net.RoutineDto
 
 internal suspend fun deleteRoutineJob(
     application: ShieldApplication,
     token: String,
     routineId: String,
     scope: k6_2,
-    deletingIdFlow: a0_2<String?>,
-    routinesFlow: a0_2<List<RoutineDto>>,
-    routinesErrorFlow: a0_2<String?>,
-    cancellingIdFlow: a0_2<String?>,
+    deletingIdFlow: a0_2<RoutineDto?>,
+    routinesFlow: a0_2<LoadState>,
+    routinesErrorFlow: a0_2<List<RoutineDto>>,
+    cancellingIdFlow: a0_2<Boolean>,
 ) {
     runCatching {
         application.api().shield.deleteRoutine(token, routineId)
@@ -29,5 +30,5 @@ internal suspend fun deleteRoutineJob(
     }
         .onFailure { throwable -> k6_2.b(scope, errorMessage(throwable)) }
     // Runs after both outcomes, so cancellingIdFlow is cleared either way.
-    resetPendingState(cancellingIdFlow)
+    clearFlag(cancellingIdFlow)
 }

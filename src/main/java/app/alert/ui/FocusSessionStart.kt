@@ -1,22 +1,23 @@
 package app.alert.ui
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.FocusSessionDto
 import ai.shield.android.net.FocusSessionRequest
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import java.time.Instant
 
-private suspend fun focusSessionStart(
+internal suspend fun focusSessionStart(
     modeMute: String,
     retrySoonSelfHarm: String,
     sessionSeconds: Int,
     app: ShieldApplication,
     protectHideRailForCallPanels: String,
     protectHideRailForCallPanelsResult: SnackbarHostState,
-    loadIfNeeded: MutableState<String?>,
-    onScreenshot: MutableState<String?>,
-    next: MutableState<Boolean>,
-    firstLoad: MutableState<String?>,
+    loadIfNeeded: MutableState<Any?>,
+    onScreenshot: E1.a0_2<LoadState>,
+    next: E1.a0_2<FocusSessionDto?>,
+    firstLoad: E1.a0_2<List<FocusSessionDto>>,
     riskMedical: MutableState<Boolean>,
 ) {
     // One instant feeds both ends, so the window length is exact; toString gives ISO-8601 UTC.
@@ -42,11 +43,11 @@ private suspend fun focusSessionStart(
         }
     sessionStatusResult.onSuccess {
         loadIfNeeded.value = null
-        PolicyScreens.loadFocusSessions(onScreenshot, next, firstLoad, app, protectHideRailForCallPanels)
+        loadFocusSessions(onScreenshot, next, firstLoad, app, protectHideRailForCallPanels)
         protectHideRailForCallPanelsResult.showSnackbar("$modeMute mode started")
     }
         .onFailure { throwable ->
-            protectHideRailForCallPanelsResult.showSnackbar(PolicyScreens.errorMessage(throwable))
+            protectHideRailForCallPanelsResult.showSnackbar(errorMessage(throwable))
         }
     // Cleared after either outcome, once the snackbar is dismissed.
     riskMedical.value = false

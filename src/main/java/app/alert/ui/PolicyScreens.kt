@@ -53,7 +53,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import navigation.Navigator
+import app.navigation.NavigateCallback as Navigator
 import retrofit2.HttpException
 import slots.ComposerSlots
 import app.nav2.Dimens
@@ -112,7 +112,7 @@ fun categoryWindowsSection(state: LoadState, windows: List<CategoryScheduleDto>,
     }
 }
 
-fun categoryWindowDialog(form: CategoryWindowForm, saving: Boolean, onDismiss: () -> Unit, onSave: SaveFormAction,
+fun categoryWindowDialog(form: CategoryEditState, saving: Boolean, onDismiss: () -> Unit, onSave: SaveFormAction,
     composer: E1.p_2, changed: Int) {
     composer.c0(1469239747)
     composer.a0(509450005)
@@ -145,13 +145,13 @@ fun categoryWindowDialog(form: CategoryWindowForm, saving: Boolean, onDismiss: (
     val end = slot as E1.a0_2<String>
     slot = ComposerSlots.nextSlot(509458071, composer, false)
     if (slot == empty) {
-        slot = E1.c_2.v(form.days)
+        slot = E1.c_2.v(form.daysOfWeek)
         composer.l0(slot)
     }
     val days = slot as E1.a0_2<Set<Int>>
     slot = ComposerSlots.nextSlot(509460182, composer, false)
     if (slot == empty) {
-        slot = E1.c_2.v(form.enabled)
+        slot = E1.c_2.v(form.isEnabled)
         composer.l0(slot)
     }
     val enabled = slot as E1.a0_2<Boolean>
@@ -750,7 +750,7 @@ fun policyScreen(childId: String, navigator: Navigator, composer: E1.p_2, change
             slot = E1.c_2.v(null)
             composer.l0(slot)
         }
-        val windowEdit = slot as E1.a0_2<CategoryWindowForm?>
+        val windowEdit = slot as E1.a0_2<CategoryEditState?>
         slot = ComposerSlots.nextSlot(-1443671668, composer, false)
         if (slot == empty) {
             slot = E1.c_2.v(null)
@@ -844,7 +844,7 @@ fun policyScreen(childId: String, navigator: Navigator, composer: E1.p_2, change
             composer.p(false)
             S4_2.a(dismiss as DismissDialog,
                 M1.i_2.d(-303770374, DeleteConfirmButton(0, snackbarState, saving, routineToDelete, routinesState, routines, application, routineDelete, childId, coroutineScope), composer),
-                null, M1.i_2.d(-284229252, CancelButton(3, routineToDelete, saving), composer), null, PolicyLambdas.routineDeleteTitle,
+                null, M1.i_2.d(-284229252, CancelButton(3, routineToDelete, saving), composer), null, RoutineComposables.composableDeleteRoutineDialog,
                 M1.i_2.d(-254917569, DialogText(13, routineDelete), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                 0, 16276)
         }
@@ -860,7 +860,7 @@ fun policyScreen(childId: String, navigator: Navigator, composer: E1.p_2, change
             composer.p(false)
             S4_2.a(dismiss as DismissDialog,
                 M1.i_2.d(1643860164, DeleteConfirmButton(1, snackbarState, saving, windowToDelete, windowsState, windows, application, windowDelete, childId, coroutineScope), composer),
-                null, M1.i_2.d(-1127344510, CancelButton(4, windowToDelete, saving), composer), null, PolicyLambdas.windowDeleteTitle,
+                null, M1.i_2.d(-1127344510, CancelButton(4, windowToDelete, saving), composer), null, RoutineComposables.composableDeleteWindowDialog,
                 M1.i_2.d(1158299423, DialogText(14, windowDelete), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                 0, 16276)
         }
@@ -1152,8 +1152,8 @@ fun timeFields(start: String, end: String, onStartChange: (String) -> Unit, onEn
             j1.a_2.a("invalid weight; must be greater than zero")
         }
         val startWeight = LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)
-        val startLabel = PolicyLambdas.startTimeLabel
-        val startPlaceholder = PolicyLambdas.startTimePlaceholder
+        val startLabel = RoutineComposables.composableStartLabel
+        val startPlaceholder = RoutineComposables.composableStartTimeFormat
         // dirty shr 3 turns onStartChange's slot 0x380 into 0x70, next to start's own 0xe. The end
         // field reuses shifted, so end's slot 0x70 becomes 0xe, and it takes onEndChange from
         // dirty shr 6 (0x1c00 becomes 0x70).
@@ -1165,8 +1165,8 @@ fun timeFields(start: String, end: String, onStartChange: (String) -> Unit, onEn
         if (!(1.0f > 0.0)) {
             j1.a_2.a("invalid weight; must be greater than zero")
         }
-        I4_2.b(end, onEndChange, LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), false, false, null, PolicyLambdas.endTimeLabel,
-            PolicyLambdas.endTimePlaceholder, null, null, null, null, null, endInvalid, null, endKeyboard, null, true, 0, 0, null, null, null, composer,
+        I4_2.b(end, onEndChange, LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), false, false, null, RoutineComposables.composableEndLabel,
+            RoutineComposables.composableEndTimeFormat, null, null, null, null, null, endInvalid, null, endKeyboard, null, true, 0, 0, null, null, null, composer,
             (shifted and 0xe) or 0xd80000 or ((dirty shr 6) and 0x70), 12779520, 0, 8216376)
         composer.p(true)
     }

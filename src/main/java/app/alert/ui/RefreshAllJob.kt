@@ -3,15 +3,17 @@ package app.alert.ui
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.FocusSessionDto
 import E1.a0_2
+import ai.shield.android.net.CategoryScheduleDto
+import ai.shield.android.net.RoutineDto
 
 internal suspend fun refreshAllJob(
-    routinesFlow: a0_2<List<RoutineDto>>,
-    routinesErrorFlow: a0_2<String?>,
-    categorySchedulesFlow: a0_2<List<CategoryScheduleDto>>,
-    categorySchedulesErrorFlow: a0_2<String?>,
-    focusSessionsFlow: a0_2<List<FocusSessionDto>>,
-    focusSessionsErrorFlow: a0_2<String?>,
-    focusSessionsLoadingFlow: a0_2<Boolean>,
+    routinesFlow: a0_2<LoadState>,
+    routinesErrorFlow: a0_2<List<RoutineDto>>,
+    categorySchedulesFlow: a0_2<LoadState>,
+    categorySchedulesErrorFlow: a0_2<List<CategoryScheduleDto>>,
+    focusSessionsFlow: a0_2<LoadState>,
+    focusSessionsErrorFlow: a0_2<FocusSessionDto?>,
+    focusSessionsLoadingFlow: a0_2<List<FocusSessionDto>>,
     application: ShieldApplication,
     token: String,
 ) {

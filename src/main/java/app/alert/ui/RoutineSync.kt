@@ -6,15 +6,15 @@ import ai.shield.android.net.RoutineRequest
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
-private suspend fun routineSync(
-    routineState: RoutineEdit,
+internal suspend fun routineSync(
+    routineState: RoutineForm,
     app: ShieldApplication,
     token: String,
     safeScreenshot: RoutineRequest,
     protectHideRailForCallPanels: SnackbarHostState,
-    safeScreenshotResult: MutableState<RoutineEdit?>,
-    loadIfNeeded: MutableState<RoutineDto?>,
-    onScreenshot: MutableState<String?>,
+    safeScreenshotResult: MutableState<RoutineForm?>,
+    loadIfNeeded: E1.a0_2<LoadState>,
+    onScreenshot: E1.a0_2<List<RoutineDto>>,
     firstLoad: MutableState<Boolean>,
 ) {
     // Failures from either call are shown as a snackbar instead of propagating.
@@ -29,12 +29,12 @@ private suspend fun routineSync(
     // Clears the editor before reloading so the list shows the saved routine.
     loadIfNeededResult.onSuccess { routine ->
         safeScreenshotResult.value = null
-        PolicyScreens.loadRoutines(loadIfNeeded, onScreenshot, app, token)
+        loadRoutines(loadIfNeeded, onScreenshot, app, token)
         // routineId is read from the pre-save state, so null means this call created the routine.
         protectHideRailForCallPanels.showSnackbar(if (routineState.routineId == null) "Routine added" else "Routine updated")
     }
         .onFailure { throwable ->
-            protectHideRailForCallPanels.showSnackbar(PolicyScreens.errorMessage(throwable))
+            protectHideRailForCallPanels.showSnackbar(errorMessage(throwable))
         }
     // Reset on both success and failure, after showSnackbar stops suspending.
     firstLoad.value = false

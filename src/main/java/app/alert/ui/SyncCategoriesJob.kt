@@ -5,9 +5,9 @@ import ai.shield.android.net.FocusSessionDto
 import E1.a0_2
 
 internal suspend fun syncCategoriesJob(
-    focusSessionsFlow: a0_2<List<FocusSessionDto>>,
-    focusSessionsErrorFlow: a0_2<String?>,
-    focusSessionsLoadingFlow: a0_2<Boolean>,
+    focusSessionsFlow: a0_2<LoadState>,
+    focusSessionsErrorFlow: a0_2<FocusSessionDto?>,
+    focusSessionsLoadingFlow: a0_2<List<FocusSessionDto>>,
     application: ShieldApplication,
     token: String,
 ) {

@@ -4,9 +4,9 @@ import ai.shield.android.ShieldApplication
 import E1.a0_2
 
 internal suspend fun syncWindowsJob(
-    devicesFlow: a0_2<List<DeviceDto>>,
-    devicesErrorFlow: a0_2<String?>,
-    devicesLoadingFlow: a0_2<Boolean>,
+    devicesFlow: a0_2<Boolean>,
+    devicesErrorFlow: a0_2<Boolean>,
+    devicesLoadingFlow: a0_2<List<Any>>,
     application: ShieldApplication,
     token: String,
 ) {

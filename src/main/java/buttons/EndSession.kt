@@ -1,0 +1,8 @@
+package buttons
+
+import ai.shield.android.net.FocusSessionDto
+
+/** The active focus card's end button: hands [session] to [onEnd]. */
+class EndSession(private val onEnd: (FocusSessionDto) -> Unit, private val session: FocusSessionDto) : () -> Unit {
+    override fun invoke() = onEnd(session)
+}

@@ -1,0 +1,12 @@
+package widgets
+
+import A1.k7_2
+import E1.p_2
+
+/** A card's message text. */
+class MessageText(private val message: String, private val kind: Int) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        val c = composer as p_2
+        k7_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+    }
+}
