@@ -21,4 +21,4 @@ interface GraphicsLayerScope {
     var clip: Boolean
 }
 
-fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = then(ModifierElement("graphicsLayer", block))
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Q1.r_2 = then(ModifierElement("graphicsLayer", block))

@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.Animatable;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.AnimationSpecs;
 import animation.EaseCurves;
-import animation.Easing;
-import animation.InfiniteTransition;
-import animation.RepeatMode;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ import brush.Gradients;
 
 import checks.Equality;
 
-import collections.CategoryFactory;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
+
 
 import app.domainrules.ContentLambda;
 
-import corners.Shapes;
+
 
 import app.nav2.Dimens;
 
@@ -41,14 +41,14 @@ import app.shield.child.DispatchLambda;
 
 import effects.BlurLayer;
 
-import fonts.TextWeight;
+import E2.k_2;
 
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
-import graphics.BorderDefaults;
+import X1.G_2;
 import X1.q_2;
-import graphics.SolidBrush;
+import X1.N_2;
 
 import images.DnsIcons;
 import images.IconCache;
@@ -58,52 +58,52 @@ import images.ShieldLogo;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambdas;
 
-import layout.BoxMeasure;
-import layout.Boxes;
+
+import i1.k0_2;
+import i1.p_2;
 import i1.s_2;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
-import layout.SpacedArrangement;
+
+
+import i1.i_2;
 import i1.e_2;
 
-import material.AppColors;
-import material.CircularLoader;
+import A1.u0_2;
+import A1.Q4_2;
 import A1.S2_2;
-import material.LocalColors;
+import A1.w0_2;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
-import measure.ImageDefaults;
-import measure.ImageSpec;
+import androidx.compose.ui.layout.ContentScale;
+
 import n2.L_2;
 
-import node.NodeConstructor;
+
 import p2.h_2;
-import node.UiNode;
+
 import p2.j_2;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import cache.PathBuilder;
+import H6.F_2;
 
 import androidx.compose.runtime.Composer;
 import E1.l_2;
 import E1.c_2;
 import E1.n0_2;
-import runtime.EmptyValue;
+import E1.V_2;
 import androidx.compose.runtime.MutableState;
-import runtime.NavigationCallbacks;
+import androidx.compose.runtime.MutableIntState;
 import E1.d_2;
-import runtime.RecomposeScope;
+import E1.t0_2;
 
 import app.navigation.ComposableScreen;
 
 import app.events.SectionContent;
 
-import shape.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import text.TextAlignment;
 
@@ -111,21 +111,21 @@ import transforms.AnimatedModifier;
 
 import transitions.TransitionSpecLambda;
 
-import typography.TextAppearance;
 
-import ui.Alignments;
-import ui.BoxAlignment;
+
+
+
 import Q1.o_2;
-import app.shield.async.HorizontalAlignment;
+
 import Q1.r_2;
 import Q1.a_2;
-import app.shield.async.VerticalAlignment2;
+
 
 import app.policy2.PlatformUtils;
 
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+
+
+
 
 import widgets.BedtimeIcons;
 import app.ui.InsetModifier;
@@ -141,22 +141,22 @@ public abstract class OnboardingScreensKt {
     public static final List features;
 
     static {
-        VectorImage dnsIcon = DnsIcons.icon();
+        d2.e_2 dnsIcon = DnsIcons.icon();
         FeatureItem dnsFeature = new FeatureItem(dnsIcon, "Smart DNS filtering");
-        VectorImage screenTimeIcon = ScreenTimeIcons.icon();
+        d2.e_2 screenTimeIcon = ScreenTimeIcons.icon();
         FeatureItem screenTimeFeature = new FeatureItem(screenTimeIcon, "Screen-time limits");
-        VectorImage locationIcon = LocationIcons.icon();
+        d2.e_2 locationIcon = LocationIcons.icon();
         FeatureItem locationFeature = new FeatureItem(locationIcon, "Location & safe zones");
-        VectorImage reportsIcon = ReportsIcons.icon();
+        d2.e_2 reportsIcon = ReportsIcons.icon();
         FeatureItem reportsFeature = new FeatureItem(reportsIcon, "Activity & reports");
-        VectorImage psychologyIcon = IconCache.psychology;
+        d2.e_2 psychologyIcon = IconCache.psychology;
         // Builds the outlined psychology icon once and caches it.
         if (psychologyIcon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            d2.d_2 builder = new d2.d_2("Outlined.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = d2.F_2.a;
             long black = q_2.BLACK;
-            SolidBrush brush = new SolidBrush(black);
-            PathBuilder path = new PathBuilder(1);
+            N_2 brush = new N_2(black);
+            F_2 path = new F_2(1);
             path.moveTo(15.82F, 7.22F);
             path.lineToRelative(-1.0F, 0.4F);
             path.curveToRelative(-0.21F, -0.16F, -0.43F, -0.29F, -0.67F, -0.39F);
@@ -203,9 +203,9 @@ public abstract class OnboardingScreensKt {
             path.reflectiveCurveToRelative(1.43F, 0.64F, 1.43F, 1.43F);
             path.reflectiveCurveTo(13.79F, 11.43F, 13.0F, 11.43F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, 0, brush);
-            SolidBrush outlineBrush = new SolidBrush(black);
-            PathBuilder outline = PlatformUtils.startPath(19.94F, 9.06F);
+            d2.d_2.a(builder, path.a, 0, brush);
+            N_2 outlineBrush = new N_2(black);
+            F_2 outline = PlatformUtils.startPath(19.94F, 9.06F);
             outline.curveToRelative(-0.43F, -3.27F, -3.23F, -5.86F, -6.53F, -6.05F);
             outline.curveTo(13.27F, 3.0F, 13.14F, 3.0F, 13.0F, 3.0F);
             outline.curveTo(9.47F, 3.0F, 6.57F, 5.61F, 6.08F, 9.0F);
@@ -219,7 +219,7 @@ public abstract class OnboardingScreensKt {
             outline.horizontalLineToRelative(7.0F);
             outline.verticalLineToRelative(-4.68F);
             outline.curveTo(18.62F, 15.07F, 20.35F, 12.24F, 19.94F, 9.06F);
-            PlatformUtils.appendSegment(outline, 14.89F, 14.63F, 14.0F, 15.05F);
+            PlatformUtils.pathCloseFirst(outline, 14.89F, 14.63F, 14.0F, 15.05F);
             outline.verticalLineTo(19.0F);
             outline.horizontalLineToRelative(-3.0F);
             outline.verticalLineToRelative(-3.0F);
@@ -231,8 +231,8 @@ public abstract class OnboardingScreensKt {
             outline.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
             outline.curveTo(18.0F, 12.09F, 16.71F, 13.88F, 14.89F, 14.63F);
             outline.close();
-            VectorBuilder.addPath(builder, outline.nodes, 0, outlineBrush);
-            psychologyIcon = builder.build();
+            d2.d_2.a(builder, outline.a, 0, outlineBrush);
+            psychologyIcon = builder.b();
             IconCache.psychology = psychologyIcon;
         }
         // Array order is display order. The reduced-motion list in featureSection shows only the
@@ -244,11 +244,11 @@ public abstract class OnboardingScreensKt {
         items[3] = reportsFeature;
         // psychologyIcon is either the cached icon or the one just built, so it is non-null here.
         FeatureItem assistantFeature = new FeatureItem(psychologyIcon, "AI parenting assistant");
-        VectorImage bedtimeIcon = BedtimeIcons.icon();
+        d2.e_2 bedtimeIcon = BedtimeIcons.icon();
         FeatureItem bedtimeFeature = new FeatureItem(bedtimeIcon, "Bedtime & focus");
         items[4] = assistantFeature;
         items[5] = bedtimeFeature;
-        features = CategoryFactory.listOf(items);
+        features = CollectionsKt.listOf(items);
     }
 
     public static final void auroraBackground(int changed, Composer composer, boolean reduceMotion) {
@@ -261,7 +261,7 @@ public abstract class OnboardingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            u0_2 colors = (u0_2) composer.consume(w0_2.a);
             // This group wraps the conditional animation calls so that their remembered slots stay
             // apart from the fixed-value branch. Flipping reduceMotion then does not misalign
             // stored state.
@@ -300,17 +300,17 @@ public abstract class OnboardingScreensKt {
             // primary, secondary and tertiary glows follow, each fading to transparent at its rim.
             Pair[] baseStops = new Pair[2];
             Float baseStart = 0.0F;
-            long background = colors.background;
+            long background = colors.n;
             q_2 baseStartColor = new q_2(background);
             baseStops[0] = new Pair(baseStart, baseStartColor);
             Float baseEnd = 1.0F;
-            q_2 baseEndColor = new q_2(colors.surfaceVariant);
+            q_2 baseEndColor = new q_2(colors.r);
             baseStops[1] = new Pair(baseEnd, baseEndColor);
-            Boxes.box(BackgroundKt.a(fillMaxSize, Gradients.verticalGradient(baseStops), null, 6), composer, 0);
+            p_2.a(BackgroundKt.a(fillMaxSize, Gradients.verticalGradient(baseStops), null, 6), composer, 0);
             // Gradient centres are packed as the raw bits of two floats in one long offset.
             Pair[] primaryStops = new Pair[2];
             Float primaryStart = 0.0F;
-            long primaryGlow = q_2.withAlpha(0.32F, colors.primary);
+            long primaryGlow = q_2.withAlpha(0.32F, colors.a);
             q_2 primaryStartColor = new q_2(primaryGlow);
             primaryStops[0] = new Pair(primaryStart, primaryStartColor);
             Float primaryEnd = 1.0F;
@@ -320,12 +320,12 @@ public abstract class OnboardingScreensKt {
             // The mask on the low word keeps a negative int from sign-extending over the x bits
             // when it is widened to long. As drift1 goes from 0 to 1, the centre moves from (220,
             // 320) to (580, 520), with radius 760.
-            Boxes.box(BackgroundKt.a(fillMaxSize,
+            p_2.a(BackgroundKt.a(fillMaxSize,
                     Gradients.radialGradient(primaryStops,
                     (long) Float.floatToRawIntBits(360.0F * drift1 + 220.0F) << 32
                     | Float.floatToRawIntBits(drift1 * 200.0F + 320.0F) & 0xffffffffL, 760.0F, 8), null, 6), composer, 0);
             Float secondaryStart = 0.0F;
-            long secondaryGlow = q_2.withAlpha(0.24F, colors.secondary);
+            long secondaryGlow = q_2.withAlpha(0.24F, colors.f);
             q_2 secondaryStartColor = new q_2(secondaryGlow);
             Pair secondaryStartStop = new Pair(secondaryStart, secondaryStartColor);
             Float secondaryEnd = 1.0F;
@@ -335,24 +335,24 @@ public abstract class OnboardingScreensKt {
             // and drift2 = 0 gives (820, 1500). x goes into the high word and y into the masked
             // low word, the same layout as the other glows.
             long secondaryX = Float.floatToRawIntBits(820.0F - 320.0F * drift2);
-            Boxes.box(BackgroundKt.a(fillMaxSize,
+            p_2.a(BackgroundKt.a(fillMaxSize,
                     Gradients.radialGradient(secondaryStops,
                     Float.floatToRawIntBits(1500.0F - drift2 * 260.0F) & 0xffffffffL | secondaryX << 32, 880.0F, 8),
                     null, 6), composer, 0);
             Float tertiaryStart = 0.0F;
-            long tertiaryGlow = q_2.withAlpha(0.16F, colors.tertiary);
+            long tertiaryGlow = q_2.withAlpha(0.16F, colors.j);
             q_2 tertiaryStartColor = new q_2(tertiaryGlow);
             Pair tertiaryStartStop = new Pair(tertiaryStart, tertiaryStartColor);
             Float tertiaryEnd = 1.0F;
             q_2 tertiaryEndColor = new q_2(transparent);
-            Boxes.box(BackgroundKt.a(fillMaxSize,
+            p_2.a(BackgroundKt.a(fillMaxSize,
                     Gradients.radialGradient(new Pair[]{tertiaryStartStop, new Pair(tertiaryEnd, tertiaryEndColor)},
                     (long) Float.floatToRawIntBits(200.0F * drift3 + 520.0F) << 32
                     | Float.floatToRawIntBits(drift3 * 340.0F + 900.0F) & 0xffffffffL, 700.0F, 8), null, 6), composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        t0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 6, reduceMotion);
+            scope.d = new DispatchLambda(changed, 6, reduceMotion);
         }
     }
 
@@ -362,10 +362,10 @@ public abstract class OnboardingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            u0_2 colors = (u0_2) composer.consume(w0_2.a);
             composer.startReplaceableGroup(-1099382753);
             Object logoRemembered = composer.rememberedValue();
-            EmptyValue empty = l_2.Empty;
+            V_2 empty = l_2.Empty;
             float fullyVisible = 1.0F;
             // Start values are remembered only on first composition: 1 (fully shown) with reduced
             // motion, 0 otherwise. A later change of reduceMotion does not reset them. The reveal
@@ -375,7 +375,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(logoRemembered);
             }
             Animatable logoProgress = (Animatable) logoRemembered;
-            Object taglineRemembered = PlatformUtils.applyFlags(-1099380417, composer, false);
+            Object taglineRemembered = PlatformUtils.readValue(-1099380417, composer, false);
             if (taglineRemembered == empty) {
                 taglineRemembered = AnimationSpecs.animatableOf(!reduceMotion ? 0.0F : fullyVisible);
                 composer.updateRememberedValue(taglineRemembered);
@@ -385,25 +385,25 @@ public abstract class OnboardingScreensKt {
             Boolean effectKey = reduceMotion;
             // Both animatables go to one effect, so the logo and the tagline reveal from a single
             // coroutine while keeping separate progress values.
-            c_2.launchedEffect(composer, new HeaderRevealEffect(reduceMotion, logoProgress, taglineProgress, null),
+            c_2.f(composer, new HeaderRevealEffect(reduceMotion, logoProgress, taglineProgress, null),
                     effectKey);
-            ImagePainter painter = PainterResources.painterResource(2131165303, composer);
-            ImageSpec fit = ImageDefaults.fit;
+            Painter painter = PainterResources.painterResource(2131165303, composer);
+            ContentScale fit = ContentScale.Fit;
             o_2 modifier = o_2.INSTANCE;
             ShieldLogo.Image(painter, "SafeNest",
                     GraphicsLayerModifierKt.graphicsLayer(SizeKt.q(modifier, 260),
                     new AnimatedModifier(logoProgress, 4)), null, fit, 0.0F, null, composer, 24632, 104);
             e_2.spacer(composer, SizeKt.f(modifier, Dimens.headerGap));
-            TextAppearance headline = ((Typography) composer.consume(t7_2.current)).headline;
-            long taglineColor = q_2.withAlpha(0.66F, colors.onBackground);
+            A2.N_2 headline = ((s7_2) composer.consume(t7_2.current)).f;
+            long taglineColor = q_2.withAlpha(0.66F, colors.o);
             k7_2.Text("Digital Safety for Brighter Tomorrows",
                     GraphicsLayerModifierKt.graphicsLayer(modifier, new AnimatedModifier(taglineProgress, 5)),
                     taglineColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline,
                     composer, 6, 0, 65016);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        t0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 3, reduceMotion);
+            scope.d = new DispatchLambda(changed, 3, reduceMotion);
         }
     }
 
@@ -429,21 +429,21 @@ public abstract class OnboardingScreensKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            VerticalAlignment2 centerVertically = Alignments.centerVertically;
+            u0_2 colors = (u0_2) composer.consume(w0_2.a);
+            Q1.i_2 centerVertically = Q1.c_2.centerVertically;
             o_2 modifier = o_2.INSTANCE;
-            r_2 clipped = InsetModifier.clip(modifier, Shapes.rounded(28));
-            long rowBackground = q_2.withAlpha(0.9F, colors.surface);
-            ShapeSpec rectangle = BorderDefaults.shape;
+            r_2 clipped = InsetModifier.clip(modifier, p1.e_2.b(28));
+            long rowBackground = q_2.withAlpha(0.9F, colors.p);
+            Shape rectangle = G_2.a;
             r_2 withBackground = BackgroundKt.b(clipped, rowBackground, rectangle);
             float gap = 14;
             r_2 padded = PaddingKt.j(withBackground, 20, gap);
-            MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(i1.l_2.START, centerVertically, composer, 48);
+            L_2 rowPolicy = k0_2.rowPolicy(i1.l_2.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             n0_2 rowLocals = composer.currentCompositionLocalMap();
             r_2 rowModifier = a_2.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = j_2.constructor;
+            p2.k_2.S.getClass();
+            p2.i_2 constructor = j_2.constructor;
             // Nodes can only be emitted when the composer's applier is a NodeApplier; otherwise
             // invalidApplier is called.
             boolean validApplier = composer.applier instanceof d_2;
@@ -471,9 +471,9 @@ public abstract class OnboardingScreensKt {
             }
             h_2 setModifier = j_2.setModifier;
             c_2.set(composer, setModifier, rowModifier);
-            r_2 badgeModifier = BackgroundKt.b(InsetModifier.clip(SizeKt.m(modifier, 40), Shapes.CIRCLE),
+            r_2 badgeModifier = BackgroundKt.b(InsetModifier.clip(SizeKt.m(modifier, 40), p1.e_2.a),
                     q_2.withAlpha(0.14F, iconColor), rectangle);
-            L_2 badgePolicy = Boxes.measurePolicy(Alignments.center, false);
+            L_2 badgePolicy = p_2.d(Q1.c_2.center, false);
             int badgeKeyHash = composer.compoundKeyHash;
             n0_2 badgeLocals = composer.currentCompositionLocalMap();
             r_2 badgeNodeModifier = a_2.materialize(composer, badgeModifier);
@@ -503,17 +503,17 @@ public abstract class OnboardingScreensKt {
             // siblings of the badge inside the row, not children of it.
             composer.endReplaceableGroup(true);
             e_2.spacer(composer, SizeKt.q(modifier, gap));
-            TextAppearance headline = ((Typography) composer.consume(t7_2.current)).headline;
-            TextWeight weight = TextWeight.EMPHASIS;
-            k7_2.Text(feature.label, null, colors.onSurface, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            A2.N_2 headline = ((s7_2) composer.consume(t7_2.current)).f;
+            k_2 weight = k_2.Z;
+            k7_2.Text(feature.label, null, colors.q, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headline, composer, 196608, 0, 65498);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        t0_2 scope = composer.t();
         if (scope != null) {
             // Registers a restart block built from this call's arguments. A null scope means there
             // is nothing to restart.
-            scope.block = new SectionContent(feature, iconColor, labelColor, changed, 1);
+            scope.d = new SectionContent(feature, iconColor, labelColor, changed, 1);
         }
     }
 
@@ -527,20 +527,20 @@ public abstract class OnboardingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            u0_2 colors = (u0_2) composer.consume(w0_2.a);
             composer.startReplaceableGroup(-753953427);
             if (reduceMotion) {
                 // Without animations the first three features are listed statically.
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                HorizontalArrangement start = i1.l_2.START;
-                SpacedArrangement spacing = new SpacedArrangement(12);
+                Q1.h_2 centerHorizontally = Q1.c_2.centerHorizontally;
+                i1.d_2 start = i1.l_2.START;
+                i_2 spacing = new i_2(12);
                 o_2 modifier = o_2.INSTANCE;
                 s_2 columnPolicy = i1.r_2.columnPolicy(spacing, centerHorizontally, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 n0_2 locals = composer.currentCompositionLocalMap();
                 r_2 nodeModifier = a_2.materialize(composer, modifier);
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = j_2.constructor;
+                p2.k_2.S.getClass();
+                p2.i_2 constructor = j_2.constructor;
                 if (!(composer.applier instanceof d_2)) {
                     c_2.invalidApplier();
                     throw null;
@@ -559,11 +559,11 @@ public abstract class OnboardingScreensKt {
                 }
                 c_2.set(composer, j_2.setModifier, nodeModifier);
                 composer.startReplaceableGroup(1700898101);
-                Iterator iterator = ListOps.take(OnboardingScreensKt.features, 3).iterator();
+                Iterator iterator = CollectionsKt.take(OnboardingScreensKt.features, 3).iterator();
                 while (iterator.hasNext()) {
                     // Each item is passed 0 as changed, so it compares its own arguments instead
                     // of relying on bits from this caller.
-                    featureItem((FeatureItem) iterator.next(), colors.primary, colors.onPrimaryContainer, composer, 0);
+                    featureItem((FeatureItem) iterator.next(), colors.a, colors.d, composer, 0);
                 }
                 // This branch returns early, so it must close everything it opened itself: the
                 // list group, the column node and the group opened at 476, and then the restart
@@ -571,26 +571,26 @@ public abstract class OnboardingScreensKt {
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                t0_2 scope = composer.t();
                 if (scope != null) {
                     // This exit registers its own restart block, because the one at the end of the
                     // method is never reached from here.
-                    scope.block = new DispatchLambda(changed, 4, reduceMotion);
+                    scope.d = new DispatchLambda(changed, 4, reduceMotion);
                 }
                 return;
             }
             // The active index holder is remembered once and starts at 0.
-            Object indexRemembered = PlatformUtils.applyFlags(-753939751, composer, false);
-            EmptyValue empty = l_2.Empty;
+            Object indexRemembered = PlatformUtils.readValue(-753939751, composer, false);
+            V_2 empty = l_2.Empty;
             if (indexRemembered == empty) {
-                indexRemembered = new NavigationCallbacks(0);
+                indexRemembered = new MutableIntState(0);
                 composer.updateRememberedValue(indexRemembered);
             }
-            NavigationCallbacks activeIndex = (NavigationCallbacks) indexRemembered;
+            MutableIntState activeIndex = (MutableIntState) indexRemembered;
             composer.endReplaceableGroup(false);
             // currentIndex is the same state object across recompositions, so the effect lambda
             // below is normally built only once. It sees index updates through this state.
-            MutableState currentIndex = c_2.rememberUpdatedState(activeIndex.getIntValue(), composer);
+            MutableState currentIndex = c_2.y(activeIndex.getIntValue(), composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-753936337);
             boolean indexChanged = composer.changed(currentIndex);
@@ -599,19 +599,19 @@ public abstract class OnboardingScreensKt {
                 effectRemembered = new FeatureCycleEffect(currentIndex, activeIndex, null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            BinaryFunction cycleEffect = (BinaryFunction) effectRemembered;
+            kotlin.jvm.functions.Function2 cycleEffect = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.endReplaceableGroup(false);
             // The key is the constant Unit value, so it never changes between recompositions.
-            c_2.launchedEffect(composer, cycleEffect, unit);
+            c_2.f(composer, cycleEffect, unit);
             // The active index is the content key, and each change of it runs the transition to
             // the next feature.
             AnimatedContentKt.AnimatedContent(activeIndex.getIntValue(), null, new TransitionSpecLambda(3), null, "feature",
-                    null, ComposableLambdas.composableLambda(-166966079, new ComposableScreen(2, colors), composer), composer,
+                    null, M1.i_2.composableLambda(-166966079, new ComposableScreen(2, colors), composer), composer,
                     1597824, 42);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        t0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 5, reduceMotion);
+            scope.d = new DispatchLambda(changed, 5, reduceMotion);
         }
     }
 
@@ -625,10 +625,10 @@ public abstract class OnboardingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            u0_2 colors = (u0_2) composer.consume(w0_2.a);
             composer.startReplaceableGroup(-1743043992);
             Object revealRemembered = composer.rememberedValue();
-            EmptyValue empty = l_2.Empty;
+            V_2 empty = l_2.Empty;
             if (revealRemembered == empty) {
                 revealRemembered = AnimationSpecs.animatableOf(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(revealRemembered);
@@ -636,7 +636,7 @@ public abstract class OnboardingScreensKt {
             Animatable reveal = (Animatable) revealRemembered;
             composer.endReplaceableGroup(false);
             Boolean effectKey = reduceMotion;
-            c_2.launchedEffect(composer, new ShieldRevealEffect(reduceMotion, reveal, null), effectKey);
+            c_2.f(composer, new ShieldRevealEffect(reduceMotion, reveal, null), effectKey);
             composer.startReplaceableGroup(-1743032959);
             float glow;
             float tiltX;
@@ -666,14 +666,14 @@ public abstract class OnboardingScreensKt {
                         composer, 29112, 0).state.getValue()).floatValue();
             }
             composer.endReplaceableGroup(false);
-            BoxAlignment center = Alignments.center;
+            Q1.j_2 center = Q1.c_2.center;
             o_2 modifier = o_2.INSTANCE;
-            L_2 outerPolicy = Boxes.measurePolicy(center, false);
+            L_2 outerPolicy = p_2.d(center, false);
             int outerKeyHash = composer.compoundKeyHash;
             n0_2 outerLocals = composer.currentCompositionLocalMap();
             r_2 outerModifier = a_2.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = j_2.constructor;
+            p2.k_2.S.getClass();
+            p2.i_2 constructor = j_2.constructor;
             boolean validApplier = composer.applier instanceof d_2;
             if (!validApplier) {
                 c_2.invalidApplier();
@@ -709,7 +709,7 @@ public abstract class OnboardingScreensKt {
                     new BlurLayer(blurRadius, blurRadius, 0, true));
             Pair[] glowStops = new Pair[2];
             Float glowStart = 0.0F;
-            long glowColor = q_2.withAlpha(0.9F, colors.secondary);
+            long glowColor = q_2.withAlpha(0.9F, colors.f);
             q_2 glowStartColor = new q_2(glowColor);
             glowStops[0] = new Pair(glowStart, glowStartColor);
             Float glowEnd = 1.0F;
@@ -718,11 +718,11 @@ public abstract class OnboardingScreensKt {
             glowStops[1] = new Pair(glowEnd, glowEndColor);
             // The glow box is emitted before the shield box, so it sits underneath it, centred by
             // the outer box.
-            Boxes.box(BackgroundKt.a(blurred, Gradients.radialGradient(glowStops, 0L, 0.0F, 14), Shapes.CIRCLE, 4),
+            p_2.a(BackgroundKt.a(blurred, Gradients.radialGradient(glowStops, 0L, 0.0F, 14), p1.e_2.a, 4),
                     composer, 0);
             r_2 tiltModifier = BackgroundKt.b(GraphicsLayerModifierKt.graphicsLayer(SizeKt.m(modifier, 132),
-                    new TiltLayer(reveal, tiltX, tiltY)), q_2.WHITE, BorderDefaults.shape);
-            L_2 innerPolicy = Boxes.measurePolicy(center, false);
+                    new TiltLayer(reveal, tiltX, tiltY)), q_2.c, G_2.a);
+            L_2 innerPolicy = p_2.d(center, false);
             int innerKeyHash = composer.compoundKeyHash;
             n0_2 innerLocals = composer.currentCompositionLocalMap();
             r_2 innerModifier = a_2.materialize(composer, tiltModifier);
@@ -753,16 +753,16 @@ public abstract class OnboardingScreensKt {
                 layerRemembered = new IconTiltLayer(tiltY, tiltX);
                 composer.updateRememberedValue(layerRemembered);
             }
-            UnaryFunction iconTilt = (UnaryFunction) layerRemembered;
+            kotlin.jvm.functions.Function1 iconTilt = (kotlin.jvm.functions.Function1) layerRemembered;
             composer.endReplaceableGroup(false);
             ProgressRing.show(iconSize, GraphicsLayerModifierKt.graphicsLayer(modifier, iconTilt), composer, 6, 0);
             // Closes the inner shield node first, then the outer box.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        t0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 2, reduceMotion);
+            scope.d = new DispatchLambda(changed, 2, reduceMotion);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class OnboardingScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1756623290);
             Object remembered = composer.rememberedValue();
             if (remembered == l_2.Empty) {
@@ -790,16 +790,16 @@ public abstract class OnboardingScreensKt {
             // value.
             boolean reduceMotion = (Boolean) remembered;
             composer.endReplaceableGroup(false);
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
+            u0_2 colors = (u0_2) composer.consume(w0_2.a);
             FillElement fillMaxSize = SizeKt.c;
             // The caller's modifier is applied before fillMaxSize and the background.
-            r_2 rootModifier = BackgroundKt.b(modifier.then(fillMaxSize), colors.background, BorderDefaults.shape);
-            L_2 rootPolicy = Boxes.measurePolicy(Alignments.center, false);
+            r_2 rootModifier = BackgroundKt.b(modifier.then(fillMaxSize), colors.n, G_2.a);
+            L_2 rootPolicy = p_2.d(Q1.c_2.center, false);
             int rootKeyHash = composer.compoundKeyHash;
             n0_2 rootLocals = composer.currentCompositionLocalMap();
             r_2 rootNodeModifier = a_2.materialize(composer, rootModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = j_2.constructor;
+            p2.k_2.S.getClass();
+            p2.i_2 constructor = j_2.constructor;
             boolean validApplier = composer.applier instanceof d_2;
             if (!validApplier) {
                 c_2.invalidApplier();
@@ -827,7 +827,7 @@ public abstract class OnboardingScreensKt {
             auroraBackground(6, composer, reduceMotion);
             o_2 emptyModifier = o_2.INSTANCE;
             r_2 contentModifier = PaddingKt.k(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Q1.h_2 centerHorizontally = Q1.c_2.centerHorizontally;
             s_2 contentPolicy = i1.r_2.columnPolicy(i1.l_2.CENTER, centerHorizontally, composer, 54);
             int contentKeyHash = composer.compoundKeyHash;
             n0_2 contentLocals = composer.currentCompositionLocalMap();
@@ -878,24 +878,24 @@ public abstract class OnboardingScreensKt {
                 CompositeKeyHashes.update(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
             c_2.set(composer, setModifier, footerNodeModifier);
-            r_2 progressModifier = InsetModifier.clip(SizeKt.d(emptyModifier, 1.0F), Shapes.CIRCLE);
-            long secondary = colors.secondary;
-            CircularLoader.showSplash(0.0F, 0, 0, 24, secondary, q_2.withAlpha(0.18F, secondary), composer,
+            r_2 progressModifier = InsetModifier.clip(SizeKt.d(emptyModifier, 1.0F), p1.e_2.a);
+            long secondary = colors.f;
+            Q4_2.b(0.0F, 0, 0, 24, secondary, q_2.withAlpha(0.18F, secondary), composer,
                     progressModifier);
             e_2.spacer(composer, SizeKt.f(emptyModifier, Dimens.captionGap));
-            TextAppearance body = ((Typography) composer.consume(t7_2.current)).body;
-            k7_2.Text("Setting up your family's protection\u2026", null, q_2.withAlpha(0.7F, colors.onBackground), 0L,
+            A2.N_2 body = ((s7_2) composer.consume(t7_2.current)).k;
+            k7_2.Text("Setting up your family's protection\u2026", null, q_2.withAlpha(0.7F, colors.o), 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0,
                     65018);
             // Closes the footer column, then the root box.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        t0_2 scope = composer.t();
         if (scope != null) {
             // Registers the restart block with the caller's modifier and original flags. A null
             // scope means there is nothing to restart.
-            scope.block = new ContentLambda(modifier, changed, 1);
+            scope.d = new ContentLambda(modifier, changed, 1);
         }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its real name, as the Java callers name it with the
+// minified members (j = padding(horizontal, vertical), k = padding$default); hands on to a_2.
+package androidx.compose.foundation.layout;
+
+import Q1.r_2;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingKt {
+    public static r_2 j(Modifier modifier, float horizontal, float vertical) { return a_2.j(modifier, horizontal, vertical); }
+
+    public static r_2 k(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return a_2.k(modifier, horizontal, vertical, defaults);
+    }
+}

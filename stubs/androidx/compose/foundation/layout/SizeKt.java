@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its real name, as the Java callers name it with the
+// minified members (c = FillWholeMaxSize, d = fillMaxWidth, f = height, m = size, q = width); hands on to c_2.
+package androidx.compose.foundation.layout;
+
+import Q1.r_2;
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    public static final FillElement c = (FillElement) c_2.c;
+
+    public static r_2 d(Modifier modifier, float fraction) { return c_2.d(modifier, fraction); }
+
+    public static r_2 f(Modifier modifier, float height) { return c_2.f(modifier, height); }
+
+    public static r_2 m(Modifier modifier, float size) { return c_2.m(modifier, size); }
+
+    public static r_2 q(Modifier modifier, float width) { return c_2.q(modifier, width); }
+}

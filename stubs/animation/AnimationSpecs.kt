@@ -1,0 +1,44 @@
+// Stand-in: compose animation-core's top-level functions under a renamed class (animation.AnimationSpecs):
+// tween (AnimationSpecKt.tween$default, b1.d_2.r), infiniteRepeatable$default, rememberInfiniteTransition,
+// InfiniteTransition.animateFloat, Animatable(Float). Values only, as the other animation stand-ins.
+package animation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.runtime.Composer
+
+object AnimationSpecs {
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): AnimationSpec<Any?> =
+        b1.d_2.r(durationMillis, delayMillis, easing, defaults)
+
+    @JvmStatic
+    fun infiniteRepeatable(animation: AnimationSpec<Any?>?, repeatMode: RepeatMode?, defaults: Int): AnimationSpec<Any?> =
+        InfiniteRepeatableSpec(animation, if (defaults and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
+
+    @JvmStatic
+    fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int): InfiniteTransition =
+        remember(composer) { InfiniteTransition(label) }
+
+    @JvmStatic
+    fun animateFloat(
+        transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: AnimationSpec<Any?>?,
+        label: String, composer: Composer, changed: Int, defaults: Int,
+    ): InfiniteTransition.TransitionAnimationState<Any?> =
+        remember(composer) { transition.TransitionAnimationState<Any?>(initialValue, targetValue, animationSpec, label) }
+
+    @JvmStatic
+    fun animatableOf(initialValue: Float): Animatable<Float, *> = Animatable(initialValue)
+
+    private inline fun <T> remember(composer: Composer, make: () -> T): T {
+        val remembered = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        if (remembered != E1.l_2.a) return remembered as T
+        val value = make()
+        composer.updateRememberedValue(value)
+        return value
+    }
+}

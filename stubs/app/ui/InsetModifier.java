@@ -1,0 +1,12 @@
+// Stand-in: a renamed class of library members (app.ui.InsetModifier); clip = Modifier.clip(shape), handing on to
+// the draw stand-in.
+package app.ui;
+
+import Q1.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifiersKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class InsetModifier {
+    public static r_2 clip(Modifier modifier, Shape shape) { return (r_2) DrawModifiersKt.clip(modifier, shape); }
+}
