@@ -41,7 +41,7 @@ public final class SectionContent implements f7.n_2 {
     /**
      * changedArg is ignored. The stored changed value is passed on instead.
      */
-    public final S6.z_2 render(E1.p_2 composer, int changedArg) {
+    public final kotlin.Unit render(E1.p_2 composer, int changedArg) {
         switch (kind) {
             case 0: {
                 String label = (String) this.label;

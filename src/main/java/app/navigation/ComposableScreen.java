@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import actions.MoodScreens;
+import app.actions2.MoodScreens;
 
 import app.onboarding.intro.FeatureItem;
 import app.onboarding.intro.OnboardingScreensKt;
 
 import app.ui.AccountDeletionKt;
 
-import theme.AppColors;
+import A1.u0_2;
 
 /**
  * The type of captured depends on kind: kinds 0 and 1 cast it to NavController, and any other kind
@@ -63,7 +63,7 @@ public final class ComposableScreen implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // The state must be a valid index into features. captured is cast to AppColors
                 // once for each gradient colour.
-                OnboardingScreensKt.featureItem((FeatureItem) OnboardingScreensKt.features.get(intValue3), ((AppColors) this.captured).startColor, ((AppColors) this.captured).endColor, composer, 0);
+                OnboardingScreensKt.featureItem((FeatureItem) OnboardingScreensKt.features.get(intValue3), ((u0_2) this.captured).a, ((u0_2) this.captured).d, composer, 0);
                 return Unit.INSTANCE;
         }
     }
