@@ -14,7 +14,7 @@ public abstract class PolicyStore {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final O6.k_2 snapshotAdapter;
+    public static final E_2.Adapter snapshotAdapter;
 
     static {
         p0_2 builder = new p0_2();
