@@ -1,6 +1,5 @@
 package v3;
 
-import f7.a_2;
 
 public final class a_2 extends g7.m_2 implements f7.a_2 {
 

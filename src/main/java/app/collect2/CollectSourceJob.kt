@@ -3,6 +3,6 @@ package app.collect2
 /**
  * Suspends while source.collect runs, sending each value to an OwnerCollector for owner.
  */
-private suspend fun CollectSourceJob(source: InsightStatus, owner: CollectOwner) {
+suspend fun CollectSourceJob(source: InsightStatus, owner: CollectOwner) {
   source.collect(OwnerCollector(owner = owner))
 }

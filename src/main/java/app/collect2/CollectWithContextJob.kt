@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-private suspend fun CollectWithContextJob(context: CoroutineContext, source: InsightStatus, owner: CollectOwner) {
+suspend fun CollectWithContextJob(context: CoroutineContext, source: InsightStatus, owner: CollectOwner) {
   // An empty context would change nothing, so the withContext switch is skipped.
   if (context == EmptyCoroutineContext) {
     CollectSourceJob(source, owner = owner)

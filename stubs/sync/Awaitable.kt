@@ -1,0 +1,4 @@
+// Stand-in: the marker interface scroll/SuspendGate implements (it declares no members).
+package sync
+
+interface Awaitable
