@@ -1,6 +1,6 @@
 package app.concurrent
 
-import app.ui.callbacks.Supplier
+import java.util.function.Supplier
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
