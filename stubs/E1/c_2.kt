@@ -43,7 +43,8 @@ object c_2 {
     }
 
     @JvmStatic
-    fun n(context: CoroutineContext, composer: Composer): CoroutineScope = coroutineScope(composer, context)
+    // createCompositionCoroutineScope: the callers keep the scope in their own slot (M()/l0), so it is not remembered here.
+    fun n(context: CoroutineContext, composer: Composer): CoroutineScope = androidx.compose.runtime.RememberedCoroutineScope(context).scope
 
     @JvmStatic
     fun <T> y(value: T, composer: Composer): a0_2<T> = updatedState(value, composer)

@@ -9,8 +9,11 @@ open class o_2 : r_2 {
     override fun toString() = "Modifier"
 
     companion object {
+        // Modifier.Companion is still null here when Modifier's own initialisation got here first (its
+        // Companion extends this class): then V is a second empty modifier.
+        @Suppress("USELESS_ELVIS")
         @JvmField
-        val V: o_2 = androidx.compose.ui.Modifier.Companion
+        val V: o_2 = androidx.compose.ui.Modifier.Companion ?: o_2()
 
         // The names the renamed callers (app.shield.async.ModifierCompanion, ...) read it under.
         @JvmField val INSTANCE: o_2 = V
