@@ -1,0 +1,75 @@
+package app.alert.ui
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.SignupRequest
+import ai.shield.backend.BackendStandIn
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.LayoutNode
+import app.navigation.NavigateCallback
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PolicyScreenTest {
+    private val backend = BackendStandIn.start()
+    private lateinit var activity: ComponentActivity
+    @After fun tearDown() = backend.stop()
+
+    private fun root(): LayoutNode = activity.composer!!.root
+    private fun out() = root().outline()
+    private fun idleUntil(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!out().contains(text) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(out(), out().contains(text))
+    }
+    private fun nodes(label: String, cb: String = "onClick") = root().all().filter { (it.callbacks[cb] ?: it.onClick) != null && it.label() == label }
+    private fun tap(label: String) = (nodes(label).single().onClick as () -> Unit)()
+    private fun type(label: String, text: String) = (nodes(label, "onValueChange").single().callbacks["onValueChange"] as (String) -> Unit)(text)
+
+    // J21: unpaid, routines show the plan text; paid, a routine is added (a bad time keeps Save off) and listed.
+    @Test fun routineIsAddedAndListed() {
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        val app = RuntimeEnvironment.getApplication() as ShieldApplication
+        val kid = runBlocking {
+            val auth = app.api().shield.signup(SignupRequest(email = "ann@example.org", password = "pw1", name = "Ann"))
+            app.session().saveTokens(auth.accessToken, auth.refreshToken)
+            app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id
+        }
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
+        idleUntil("Routines are part of a paid plan.")
+        backend.grantPlan("ann@example.org", "PREMIUM")
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
+        idleUntil("No routines yet.")
+        tap("Add routine")
+        idleUntil("AlertDialog")
+        type("Name", "Homework")
+        type("Start HH:mm", "16:00")
+        type("End HH:mm", "25:00")
+        tap("Mon"); tap("Wed")
+        idleUntil("value=25:00")
+        assertFalse(nodes("Save").single().enabled) // 25:00 is not a time
+        type("End HH:mm", "18:00")
+        idleUntil("value=18:00")
+        tap("Save")
+        idleUntil("Routine added")
+        assertTrue(out(), out().contains("\"Homework\"") && out().contains("16:00–18:00 · Mon, Wed"))
+        val saved = runBlocking { app.api().shield.listRoutines(kid) }.single()
+        assertEquals(listOf("Homework", "16:00", "18:00", listOf(1, 3)), listOf(saved.name, saved.startTime, saved.endTime, saved.daysOfWeek))
+    }
+}
