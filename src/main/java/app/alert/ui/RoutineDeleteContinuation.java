@@ -22,6 +22,6 @@ public final class RoutineDeleteContinuation extends ContinuationImpl {
         // Setting the sign bit flags re-entry. Every argument except this continuation is passed
         // as null.
         this.label |= Integer.MIN_VALUE;
-        return PolicyScreens.loadRoutines(null, null, this, null, null);
+        return PolicyScreens.loadRoutines(null, null, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class RoutineLoadContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume rather than a first call. Only this continuation is
         // passed non-null.
         this.label |= Integer.MIN_VALUE;
-        return PolicyScreens.loadFocusSessions(null, null, null, this, null, null);
+        return PolicyScreens.loadFocusSessions(null, null, null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RoutineSaveContinuation extends ContinuationImpl {
         this.result = $result;
         // Setting the sign bit marks this as a resume of an existing call, not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return PolicyScreens.loadDevices(null, null, null, this, null, null);
+        return PolicyScreens.loadDevices(null, null, null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class StatefulContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume, so the call continues from the saved state instead
         // of starting over.
         this.resumeMarker |= Integer.MIN_VALUE;
-        return PolicyScreens.loadCategorySchedules(null, null, this, null, null);
+        return PolicyScreens.loadCategorySchedules(null, null, null, null, this);
     }
 }
