@@ -31,17 +31,17 @@ class PolicyScreenTest {
 
     private fun root(): LayoutNode = activity.composer!!.root
     private fun out() = root().outline()
-    private fun idleUntil(text: String) {
+    private fun idleUntil(text: String) = idleUntil { out().contains(text) }
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!out().contains(text) && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        assertTrue(out(), out().contains(text))
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(out(), done())
     }
     private fun nodes(label: String, cb: String = "onClick") = root().all().filter { (it.callbacks[cb] ?: it.onClick) != null && it.label() == label }
     private fun tap(label: String) = (nodes(label).single().onClick as () -> Unit)()
     private fun type(label: String, text: String) = (nodes(label, "onValueChange").single().callbacks["onValueChange"] as (String) -> Unit)(text)
 
-    // J21: unpaid, routines show the plan text; paid, a routine is added (a bad time keeps Save off) and listed.
-    @Test fun routineIsAddedAndListed() {
+    private fun open(paid: Boolean): String {
         ShieldApiClient.BASE_URL = backend.baseUrl()
         val app = RuntimeEnvironment.getApplication() as ShieldApplication
         val kid = runBlocking {
@@ -49,8 +49,39 @@ class PolicyScreenTest {
             app.session().saveTokens(auth.accessToken, auth.refreshToken)
             app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id
         }
+        if (paid) backend.grantPlan("ann@example.org", "PREMIUM")
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
+        return kid
+    }
+
+    // J21 category windows: Save needs a category from the menu; the window is added, listed and deleted.
+    @Test fun categoryWindowIsAddedAndDeleted() {
+        val kid = open(paid = true)
+        tap("Category windows")
+        idleUntil("No category windows yet.")
+        tap("Add window")
+        idleUntil("AlertDialog")
+        type("Start HH:mm", "21:00"); type("End HH:mm", "07:00"); tap("Sat")
+        idleUntil("value=07:00")
+        assertFalse(nodes("Save").single().enabled) // no category yet
+        tap("Choose")
+        idleUntil("DropdownMenu")
+        tap("Gambling")
+        idleUntil { nodes("Save").single().enabled }
+        tap("Save")
+        idleUntil("Window added")
+        assertTrue(out(), out().contains("\"Gambling · Block\"") && out().contains("21:00–07:00 · Sat"))
+        tap("Delete")
+        idleUntil("will be removed.")
+        (nodes("Delete").last().onClick as () -> Unit)() // the dialog's button
+        idleUntil("Window deleted")
+        assertTrue(runBlocking { (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield.listCategorySchedules(kid) }.isEmpty())
+    }
+
+    // J21: unpaid, routines show the plan text; paid, a routine is added (a bad time keeps Save off) and listed.
+    @Test fun routineIsAddedAndListed() {
+        val kid = open(paid = false)
         idleUntil("Routines are part of a paid plan.")
         backend.grantPlan("ann@example.org", "PREMIUM")
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -69,7 +100,7 @@ class PolicyScreenTest {
         tap("Save")
         idleUntil("Routine added")
         assertTrue(out(), out().contains("\"Homework\"") && out().contains("16:00–18:00 · Mon, Wed"))
-        val saved = runBlocking { app.api().shield.listRoutines(kid) }.single()
+        val saved = runBlocking { (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield.listRoutines(kid) }.single()
         assertEquals(listOf("Homework", "16:00", "18:00", listOf(1, 3)), listOf(saved.name, saved.startTime, saved.endTime, saved.daysOfWeek))
     }
 }
