@@ -9,8 +9,10 @@ open class o_2 : r_2 {
     override fun toString() = "Modifier"
 
     companion object {
+        // Its own empty instance, not Modifier.Companion: reading that here made V null whenever Kotlin code
+        // touched Modifier first (Modifier.Companion's init runs this class's init before the field is set).
         @JvmField
-        val V: o_2 = androidx.compose.ui.Modifier.Companion
+        val V: o_2 = o_2()
 
         // The names the renamed callers (app.shield.async.ModifierCompanion, ...) read it under.
         @JvmField val INSTANCE: o_2 = V

@@ -7,7 +7,7 @@ import Q1.r_2
 
 interface Modifier {
     infix fun then(other: Modifier): r_2 =
-        if (other === Companion) this as r_2 else CombinedModifier(this, other)
+        if (other is Q1.o_2) this as r_2 else CombinedModifier(this, other)
 
     /** The elements of the chain, outermost first. */
     fun elements(): List<Modifier> = listOf(this)

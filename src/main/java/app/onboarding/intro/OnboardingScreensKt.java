@@ -375,7 +375,7 @@ public abstract class OnboardingScreensKt {
                 composer.updateRememberedValue(logoRemembered);
             }
             Animatable logoProgress = (Animatable) logoRemembered;
-            Object taglineRemembered = PlatformUtils.readValue(-1099380417, composer, false);
+            Object taglineRemembered = PlatformUtils.readValue(-1099380417, (E1.p_2) composer, false);
             if (taglineRemembered == empty) {
                 taglineRemembered = AnimationSpecs.animatableOf(!reduceMotion ? 0.0F : fullyVisible);
                 composer.updateRememberedValue(taglineRemembered);
@@ -580,7 +580,7 @@ public abstract class OnboardingScreensKt {
                 return;
             }
             // The active index holder is remembered once and starts at 0.
-            Object indexRemembered = PlatformUtils.readValue(-753939751, composer, false);
+            Object indexRemembered = PlatformUtils.readValue(-753939751, (E1.p_2) composer, false);
             V_2 empty = l_2.Empty;
             if (indexRemembered == empty) {
                 indexRemembered = new MutableIntState(0);
