@@ -39,7 +39,7 @@ public final class DispatchLambda implements BinaryFunction {
 				// Each branch sets bit 0 on a copy of the stored flags before passing them on,
 				// e.g. 4 becomes 5; the field is never changed.
 				int i0 = this.changedFlags | 1;
-				BadgeScreens.EmptyState(c_2.D(i0), $composer, this.flag);
+				BadgeScreens.EmptyState(this.flag, $composer, c_2.D(i0));
 				return Unit.INSTANCE;
 			case 1:
 				int i = this.changedFlags | 1;
