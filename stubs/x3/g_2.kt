@@ -1,14 +1,17 @@
-// Stand-in: androidx.navigation.NavArgumentBuilder under its minified name: a = the argument's type
-// ("string", "int", "long", "bool"), a() = type StringType.
+// Stand-in: androidx.navigation.NavArgumentBuilder under its minified name: a = its NavArgument.Builder (M8.k_2:
+// type, nullable, default value), a() = type StringType.
 package x3
 
 open class g_2 {
-    @JvmField var a: String = "string"
-    @JvmField var nullable: Boolean = false
+    @JvmField val a: M8.k_2 = M8.k_2()
 
-    fun a() { a = "string" }
+    fun a() { a.c = "string" }
 
     var type: Any
-        get() = a
-        set(value) { a = value.toString() }
+        get() = a.c
+        set(value) { a.c = value.toString() }
+
+    var nullable: Boolean
+        get() = a.a
+        set(value) { a.a = value }
 }

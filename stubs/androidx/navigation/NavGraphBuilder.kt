@@ -36,7 +36,7 @@ open class NavGraphBuilder(@JvmField val navController: Any?, @JvmField val star
     }
 
     fun putArgument(pattern: String, bundle: Bundle, name: String, value: String) {
-        when (destinations[pattern]?.arguments?.get(name)?.a) {
+        when (destinations[pattern]?.arguments?.get(name)?.a?.c) {
             "int" -> bundle.putInt(name, value.toInt())
             "long" -> bundle.putLong(name, value.toLong())
             "bool" -> bundle.putBoolean(name, value.toBoolean())
