@@ -12,7 +12,6 @@ import app.torvano.CommandSpec;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import e6.V_2;
-import e6.g0_2;
 import x3.g_2;
 import M8.k_2;
 import a1.C_2;
@@ -47,9 +46,9 @@ public final class LambdaSwitch implements f7.k_2 {
             case 5:
                 return ((ParentTaskDto) obj).getId();
             case 6:
-                return ((ChildCard) obj).child.getId();
+                return ((ChildCard) obj).getRef().getId();
             case 7:
-                return ((FeedItem) obj).id;
+                return ((FeedItem) obj).getId();
             case 8:
                 return z_2.a;
             case 9:
@@ -70,7 +69,7 @@ public final class LambdaSwitch implements f7.k_2 {
                 return id;
             case 12:
                 CameraPosition position = (CameraPosition) obj;
-                return new e6.h_2(position);
+                return new com.google.maps.android.compose.CameraPositionState(position);
             case 13:
                 return z_2.a;
             case 14:
@@ -83,8 +82,8 @@ public final class LambdaSwitch implements f7.k_2 {
                 mapView.getContext().unregisterComponentCallbacks(tagData.a);
                 androidx.lifecycle.g_2 lifecycle = tagData.b;
                 // The lifecycle moves to DESTROYED only if it has advanced past INITIALIZED.
-                if (((androidx.lifecycle.o_2) lifecycle.X).compareTo(androidx.lifecycle.o_2.INITIALIZED) > 0) {
-                    lifecycle.b(androidx.lifecycle.o_2.DESTROYED);
+                if (((androidx.lifecycle.Lifecycle.State) lifecycle.X).compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) > 0) {
+                    lifecycle.b(androidx.lifecycle.Lifecycle.State.DESTROYED);
                 }
                 // Dropping the tag releases the V_2 and the lifecycle it holds.
                 mapView.setTag(null);
@@ -99,7 +98,7 @@ public final class LambdaSwitch implements f7.k_2 {
                 return z_2.a;
             case 20:
                 LatLng latLng = (LatLng) obj;
-                return new g0_2(latLng);
+                return new com.google.maps.android.compose.MarkerState(latLng);
             case 21:
                 return z_2.a;
             case 22:

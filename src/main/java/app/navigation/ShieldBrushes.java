@@ -54,7 +54,7 @@ public final class ShieldBrushes {
     public static y_2 createHueBrush(float hue) {
         Pair[] pairArr = new Pair[2];
         Float f = 0.0f;
-        int i = q_2.h;
+        long i = q_2.h;
         long startColor = d_2.k(hue, 0.4f);
         q_2 color = new q_2(startColor);
         pairArr[0] = new Pair(f, color);
