@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.UriHandler and LocalUriHandler: opens a URI with an ACTION_VIEW intent
+// Stand-in: androidx.compose.ui.platform.UriHandler (the interface is q2.Y_2, its minified name) and LocalUriHandler: opens a URI with an ACTION_VIEW intent
 // from the composition's context.
 package androidx.compose.ui.platform
 
@@ -7,9 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.staticCompositionLocalOf
 
-interface UriHandler {
-    fun openUri(uri: String)
-}
+typealias UriHandler = q2.Y_2
 
 class AndroidUriHandler(private val context: Context) : UriHandler {
     override fun openUri(uri: String) {
