@@ -51,7 +51,7 @@ public abstract class IndexNavigator implements C2.d_2 {
    * Ordinals 0, 1 and 2 map to 3, 1 and 2. Any other ordinal throws ProtoRuntimeException.
    */
   public static final int mapEnumToIndex(int i) {
-    app.policy2.PlatformUtils.checkParameter(i, "<this>");
+    app.policy2.PlatformUtils.throwParameterNullIfZero(i, "<this>");
     int ordinal = x0.q_2.f(i);
     if (ordinal != 0) {
       if (ordinal != 1) {

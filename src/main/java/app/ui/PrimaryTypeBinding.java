@@ -9,7 +9,7 @@ public final class PrimaryTypeBinding implements encoders.Binding {
 
     @Override
     public final void bind(Object obj, Object context) {
-        app.policy2.PlatformUtils.checkArgument(obj);
+        app.policy2.PlatformUtils.requireNull(obj);
         encoders.BindingContext bindingContext = (encoders.BindingContext) context;
         throw null;
     }

@@ -18,7 +18,7 @@ public final class ReflectionRuleB implements M5.d_2 {
 
   @Override
   public final void a(Object value, Object context) {
-    PlatformUtils.checkValue(value);
+    PlatformUtils.requireNull(value);
     M5.e_2 encoderContext = (M5.e_2) context;
     throw null;
   }

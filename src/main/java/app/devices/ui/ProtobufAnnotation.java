@@ -1,6 +1,6 @@
 package app.devices.ui;
 
-public final class ProtobufAnnotation implements BindingState {
+public class ProtobufAnnotation implements BindingState {
     public final int tag;
 
     public ProtobufAnnotation(int i) {
