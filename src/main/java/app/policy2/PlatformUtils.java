@@ -238,4 +238,65 @@ public abstract class PlatformUtils {
         }
         return "INVARIANT";
     }
+
+    // ---- the same outlines under the names their other callers use ----
+
+    public static void requireNonNull(Object value) {
+        requireNull(value);
+    }
+
+    public static void requireInstance(Object value) {
+        requireNull(value);
+    }
+
+    public static void checkArgument(Object value) {
+        requireNull(value);
+    }
+
+    public static Map toImmutableMap(HashMap map) {
+        return unmodifiableCopy(map);
+    }
+
+    public static void checkEnumParameter(int nonNull, String parameterName) {
+        throwParameterNullIfZero(nonNull, parameterName);
+    }
+
+    public static void setThreeFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        setThreeFlags(composer, first, second, third);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        setThreeFlags(composer, first, second, third);
+    }
+
+    public static Object restartGroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        composer.p(flag);
+        composer.a0(key);
+        return composer.M();
+    }
+
+    public static Object applyFlags(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        return restartGroupRemembered(key, composer, flag);
+    }
+
+    public static Object rememberAfterNode(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        return restartGroupRemembered(key, composer, flag);
+    }
+
+    public static Object drawWithPadding(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer readingComposer, androidx.compose.runtime.CompositionLocal local) {
+        i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        return readingComposer.k(local);
+    }
+
+    public static Object spaceThenConsume(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.Composer readingComposer, androidx.compose.runtime.CompositionLocal local) {
+        return drawWithPadding(modifier, size, composer, readingComposer, local);
+    }
 }
