@@ -1,3 +1,5 @@
+@file:JvmName("DashboardComposables")
+
 package app.dashboard
 
 import ai.shield.android.ShieldApplication
@@ -59,7 +61,7 @@ fun chip(label: String, color: Color) {
         modifier =
             Modifier.clip(RoundedCornerShape(6.dp))
                 .background(color = color.copy(alpha = 0.16f))
-                .padding(horizontal = Dimens.spacingMedium),
+                .padding(horizontal = Dimens.spacingMedium.dp),
     ) {
         Text(
             text = label,
@@ -119,7 +121,7 @@ fun activityHeatmap(dto: ActivityHeatmapDto) {
                     color = labelColor,
                     style = MaterialTheme.typography.labelSmall,
                 )
-                Spacer(modifier = Modifier.width(Dimens.spacingSmall))
+                Spacer(modifier = Modifier.width(Dimens.spacingSmall.dp))
                 Row(
                     modifier = Modifier.weight(1f),
                     horizontalArrangement = Arrangement.spacedBy(1.dp),
@@ -142,7 +144,7 @@ fun activityHeatmap(dto: ActivityHeatmapDto) {
                 }
             }
         }
-        Spacer(modifier = Modifier.height(Dimens.spacingSmall))
+        Spacer(modifier = Modifier.height(Dimens.spacingSmall.dp))
         // Hour-of-day axis labels at the bottom (0, 6, 12, 18, 23).
         Row(modifier = Modifier.fillMaxWidth()) {
             Spacer(modifier = Modifier.width(36.dp))
@@ -202,7 +204,7 @@ fun changeIndicator(label: String, current: Int, baseline: Int, changePct: Doubl
                 modifier = Modifier.size(18.dp),
                 tint = color,
             )
-            Spacer(modifier = Modifier.width(Dimens.spacingSmall))
+            Spacer(modifier = Modifier.width(Dimens.spacingSmall.dp))
             Text(
                 text = String.format("%+.0f%%", pct),
                 color = color,
@@ -258,7 +260,7 @@ fun riskTimeline(points: List<RiskPoint>) {
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
-            Spacer(modifier = Modifier.width(Dimens.spacingMedium))
+            Spacer(modifier = Modifier.width(Dimens.spacingMedium.dp))
             Box(
                 modifier =
                     Modifier.weight(1f)
@@ -284,11 +286,11 @@ fun riskTimeline(points: List<RiskPoint>) {
             )
             // Null or blank bands get no chip, and the row keeps its score column.
             if (!d.band.isNullOrBlank()) {
-                Spacer(modifier = Modifier.width(Dimens.spacingMedium))
+                Spacer(modifier = Modifier.width(Dimens.spacingMedium.dp))
                 chip(d.band!!, barColor)
             }
             if (d.alerts > 0) {
-                Spacer(modifier = Modifier.width(Dimens.spacingMedium))
+                Spacer(modifier = Modifier.width(Dimens.spacingMedium.dp))
                 Text(
                     text = d.alerts.toString() + " alert" + (if (d.alerts == 1) "" else "s"),
                     color = MaterialTheme.colorScheme.error,
@@ -321,7 +323,7 @@ fun appUsageList(apps: List<AppUsageRow>) {
                     maxLines = 1,
                     style = MaterialTheme.typography.bodyMedium,
                 )
-                Spacer(modifier = Modifier.height(Dimens.spacingSmall))
+                Spacer(modifier = Modifier.height(Dimens.spacingSmall.dp))
                 Box(
                     modifier =
                         Modifier.fillMaxWidth()

@@ -1,3 +1,5 @@
+@file:JvmName("DnsStatsSections")
+
 package app.report
 
 import ai.shield.android.ShieldApplication
@@ -82,7 +84,7 @@ fun AiInsightsSection(insights: List<String>) {
         trailing = { Icon(Icons.Filled.Star, contentDescription = null) },
     )
     Spacer(Modifier.height(12.dp))
-    Panel(padding = Dimens.cardPadding) {
+    Panel(padding = Dimens.cardPadding.dp) {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             insights.forEach { insight ->
                 Text(insight, style = MaterialTheme.typography.bodyMedium)
@@ -112,7 +114,7 @@ fun CategoryBreakdownSection(categories: List<DnsCategoryPoint>) {
     val trackColor = MaterialTheme.colorScheme.surfaceVariant
     val blockedColor = MaterialTheme.colorScheme.error
     val allowedColor = Color(0xFF2E9E5B)
-    Panel(padding = Dimens.cardPadding) {
+    Panel(padding = Dimens.cardPadding.dp) {
         // The floor of 1 prevents division by zero when every count is 0; all bars then stay
         // empty. For example, counts 40 and 10 give bar widths of 1.0 and 0.25.
         val maxCount = sorted.maxOf { it.count }.coerceAtLeast(1)
@@ -124,7 +126,7 @@ fun CategoryBreakdownSection(categories: List<DnsCategoryPoint>) {
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
                     Text(
-                        text = point.category,
+                        text = point.code,
                         style = MaterialTheme.typography.bodyMedium,
                         modifier = Modifier.width(120.dp),
                     )
@@ -170,7 +172,7 @@ fun DailyActivitySection(dto: DnsStatsDto) {
         return
     }
 
-    Panel(padding = Dimens.cardPadding) {
+    Panel(padding = Dimens.cardPadding.dp) {
         BarChart(
             points = queries,
             secondaryPoints = blocks,
@@ -282,7 +284,7 @@ fun TopDomainsSection(title: String, icon: ImageVector, items: List<Any>, tint: 
         return
     }
 
-    Panel(padding = Dimens.domainListPadding) {
+    Panel(padding = Dimens.domainListPadding.dp) {
         items.forEach { item -> DomainRow(domain = item, tint = tint) }
     }
 }
@@ -370,7 +372,7 @@ fun AllDomainsSection(app: ShieldApplication, childId: String, from: String, to:
             )
         }
         else -> {
-            Panel(padding = Dimens.domainListPadding) {
+            Panel(padding = Dimens.domainListPadding.dp) {
                 domains.value.forEach { domain -> DomainRow(domain = domain) }
             }
             // "Load more" is offered only while fewer rows are loaded than the reported total.
@@ -420,7 +422,7 @@ fun DnsStatsOverview(stats: DnsStatsDto) {
 
 @Composable
 fun LockedStatsCard(onUpgrade: () -> Unit, onSecondaryAction: () -> Unit) {
-    Panel(padding = Dimens.lockCardPadding) {
+    Panel(padding = Dimens.lockCardPadding.dp) {
         PremiumLockCard(onUpgrade, onSecondaryAction)
     }
 }
@@ -448,7 +450,7 @@ fun RecentQueriesSection(events: List<Any>, loading: Boolean, locked: Boolean, e
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium,
         )
-        else -> Panel(padding = Dimens.eventListPadding) {
+        else -> Panel(padding = Dimens.eventListPadding.dp) {
             events.forEach { event -> EventRow(event = event) }
         }
     }

@@ -6,6 +6,7 @@ data class DnsStatsDto(
     val totalAllowed: Int = 0,
     val blockRatePct: Double = 0.0,
     val avgDailyQueries: Double = 0.0,
+    val estimatedDataGB: Double = 0.0,
     val topCategory: String? = null,
     val categories: List<DnsCategoryPoint> = emptyList(),
     val dailyTrend: List<DnsDayPoint> = emptyList(),

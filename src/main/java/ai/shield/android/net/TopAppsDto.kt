@@ -2,5 +2,5 @@ package ai.shield.android.net
 
 data class TopAppsDto(
     val days: Int = 30,
-    val apps: List<AppUsageItem> = emptyList(),
+    val apps: List<AppUsageRow> = emptyList(),
 )
