@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.composed (ComposedModifierKt): the factory is kept in a no-op element
+// (the stand-in's modifiers are never materialized or drawn).
+package androidx.compose.ui
+
+import androidx.compose.runtime.Composable
+
+fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = then(ModifierElement("composed", factory))
