@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
-import di.AppDependencies
+import D6.c_2 as AppDependencies
 import icons.securityIcon
 import kotlin.math.ceil
 import theme.AppColors
