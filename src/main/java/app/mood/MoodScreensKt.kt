@@ -55,7 +55,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.launch
 
-import app.navigation.Navigator
+import app.navigation.NavigateCallback as Navigator
 
 import app.nav2.Dimens
 
@@ -81,7 +81,7 @@ internal fun PaddedBox(content: @Composable () -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(Dimens.contentPadding),
+            .padding(Dimens.contentPadding.dp),
         contentAlignment = Alignment.Center
     ) {
         content()
@@ -199,7 +199,7 @@ internal fun WeeklySummaryContent(
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
-                .padding(Dimens.screenPadding),
+                .padding(Dimens.screenPadding.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             // Disabling while busy stops a second tap from starting another generation before the
@@ -236,15 +236,15 @@ internal fun WeeklySummaryContent(
                             .padding(12.dp),
                         verticalArrangement = Arrangement.spacedBy(6.dp)
                     ) {
-                        // weekStart and weekEnd are printed as the DTO holds them, with no
+                        // weekOf (the week's start) is printed as the DTO holds it, with no
                         // formatting.
                         Text(
-                            text = "${n.weekStart} → ${n.weekEnd}",
+                            text = "Week of ${n.weekOf}",
                             style = MaterialTheme.typography.labelSmall,
                             color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
                         Text(
-                            text = n.narrative,
+                            text = n.narrativeMarkdown.orEmpty(),
                             style = MaterialTheme.typography.bodyMedium
                         )
                     }
@@ -297,7 +297,7 @@ fun MoodScreen(
             TopAppBar(
                 title = { Text(text = "Mood") },
                 navigationIcon = {
-                    TextButton(onClick = { navigator.navigateUp() }) {
+                    TextButton(onClick = { navigator.a() }) {
                         Text(text = "Back")
                     }
                 }
