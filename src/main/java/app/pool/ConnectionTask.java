@@ -3,7 +3,8 @@ package app.pool;
 import app.net.Connection;
 import app.net.ConnectionPool;
 import app.net.FramedConnection;
-import app.thread.Util;
+import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.TaskQueue;
 import app.ui.callbacks.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
