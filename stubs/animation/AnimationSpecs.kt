@@ -1,6 +1,6 @@
 // Stand-in: compose animation-core's top-level functions under a renamed class (animation.AnimationSpecs):
 // tween (AnimationSpecKt.tween$default, b1.d_2.r), infiniteRepeatable$default, rememberInfiniteTransition,
-// InfiniteTransition.animateFloat, Animatable(Float). Values only, as the other animation stand-ins.
+// InfiniteTransition.animateFloat, Animatable(Float), spring (spec) and Animatable.animateTo. Values only, as the other animation stand-ins.
 package animation
 
 import androidx.compose.animation.core.Animatable
@@ -32,6 +32,18 @@ object AnimationSpecs {
 
     @JvmStatic
     fun animatableOf(initialValue: Float): Animatable<Float, *> = Animatable(initialValue)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (b1.d_2.q). */
+    @JvmStatic
+    fun spec(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Float? = null): AnimationSpec<Any?> =
+        b1.d_2.q(dampingRatio, stiffness, visibilityThreshold, 0)
+
+    /** Animates to targetValue with animationSpec (ends there at once, as Animatable's stand-in does). */
+    @JvmStatic
+    suspend fun animateTo(animatable: Animatable<Float, *>, targetValue: Float, animationSpec: AnimationSpec<Any?>?, sequentialAnimation: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        animatable.animateTo(targetValue, animationSpec as AnimationSpec<Float>?)
+    }
 
     private inline fun <T> remember(composer: Composer, make: () -> T): T {
         val remembered = composer.rememberedValue()
