@@ -259,12 +259,12 @@ fun DomainRulesScreen(
                             contentDescription = "Approved exceptions",
                         )
                     },
-                    domains = policy.approved_exception_domains,
+                    domains = policy.customAllowlist,
                     emptyText = "No approved exceptions.",
                     placeholder = "Approve a domain exception",
                     enabled = !savingState.value,
-                    onAdd = {},
-                    onRemove = {},
+                    onAdd = { scope.launch(block = AddCustomRuleJob(savingState, application, childId, it, false, policyState, snackbarHostState, forbiddenState, null)) },
+                    onRemove = { scope.launch(block = RemoveCustomRuleJob(snackbarHostState, savingState, policyState, forbiddenState, null, application, childId, it)) },
                 )
             }
             item {
@@ -276,12 +276,12 @@ fun DomainRulesScreen(
                             contentDescription = "Blocked domains",
                         )
                     },
-                    domains = policy.custom_blocked_domains,
+                    domains = policy.customBlocklist,
                     emptyText = "No custom blocked domains.",
                     placeholder = "Block an additional domain",
                     enabled = !savingState.value,
-                    onAdd = {},
-                    onRemove = {},
+                    onAdd = { scope.launch(block = AddCustomRuleJob(savingState, application, childId, it, true, policyState, snackbarHostState, forbiddenState, null)) },
+                    onRemove = { scope.launch(block = RemoveCustomRuleJob(snackbarHostState, savingState, policyState, forbiddenState, null, application, childId, it)) },
                 )
             }
             item {
@@ -293,12 +293,12 @@ fun DomainRulesScreen(
                             contentDescription = "Allowed domains",
                         )
                     },
-                    domains = policy.custom_allowed_domains,
+                    domains = policy.customAllowlist,
                     emptyText = "No custom allowed domains.",
                     placeholder = "Allow an additional domain",
                     enabled = !savingState.value,
-                    onAdd = {},
-                    onRemove = {},
+                    onAdd = { scope.launch(block = AddCustomRuleJob(savingState, application, childId, it, false, policyState, snackbarHostState, forbiddenState, null)) },
+                    onRemove = { scope.launch(block = RemoveCustomRuleJob(snackbarHostState, savingState, policyState, forbiddenState, null, application, childId, it)) },
                 )
             }
         }

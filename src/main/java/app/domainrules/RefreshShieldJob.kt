@@ -5,7 +5,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.PolicyDto
 
 /**
- * fetchPolicy runs between the two flag writes, so loading stays true for the whole fetch.
+ * loadPolicy runs between the two flag writes, so loading stays true for the whole fetch.
  */
 private suspend fun refreshShieldJob(
     loading: a0_2<Boolean>,
@@ -18,7 +18,7 @@ private suspend fun refreshShieldJob(
     // Mark loading
     loading.value = true
 
-    fetchPolicy(selectedRuleId, policy, upgradeRequired, shieldApplication, ruleId)
+    loadPolicy(policy, selectedRuleId, upgradeRequired, shieldApplication, ruleId)
 
     // Mark not loading
     loading.value = false
