@@ -5,11 +5,11 @@ package androidx.compose.foundation;
 import Q1.r_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
-import androidx.compose.ui.graphics.Brush;
+import X1.y_2;
 import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
-    public static r_2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {
+    public static r_2 a(Modifier modifier, y_2 brush, Shape shape, int defaults) {
         Shape s = shape == null ? X1.G_2.a : shape;
         return modifier.then(new ModifierElement("background", brush, s));
     }
