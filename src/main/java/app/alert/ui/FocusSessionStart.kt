@@ -6,6 +6,27 @@ import ai.shield.android.net.FocusSessionRequest
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The class form of focusSessionStart that FocusModeSelectHandler launches. */
+class FocusSessionStart(
+    private val mode: String,
+    private val note: String,
+    private val minutes: Int,
+    private val app: ShieldApplication,
+    private val childId: String,
+    private val snackbar: SnackbarHostState,
+    private val openMode: MutableState<Any?>,
+    private val focusState: E1.a0_2<LoadState>,
+    private val active: E1.a0_2<FocusSessionDto?>,
+    private val history: E1.a0_2<List<FocusSessionDto>>,
+    private val busy: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        focusSessionStart(mode, note, minutes, app, childId, snackbar, openMode, focusState, active, history, busy)
+}
 
 internal suspend fun focusSessionStart(
     modeMute: String,

@@ -84,7 +84,8 @@ class PolicyScreenContent(
                 else -> focusSection(focusState.value, activeSession.value, focusSessions.value, (focusMode.value as String?).orEmpty(), saving.value,
                     { mode -> focusMode.value = mode },
                     EndFocusAction(scope, saving, application, childId, snackbarState, focusState, activeSession, focusSessions),
-                    StartFocusAction(scope, saving, application, childId, snackbarState, focusMode, focusState, activeSession, focusSessions),
+                    FocusModeSelectHandler(snackbarState, saving, focusMode, focusState, activeSession, focusSessions, application, childId,
+                        y8.A_2.a(scope.coroutineContext)),
                     RetryFocusAction(scope, focusState, application, childId, activeSession, focusSessions), c, 0)
             }
         }
@@ -237,7 +238,7 @@ class FocusSessionsContent(
     private val sessions: List<FocusSessionDto>,
     private val busy: Boolean,
     private val onModeChange: (String) -> Unit,
-    private val onStart: StartFocusAction,
+    private val onStart: FocusModeSelectHandler,
     private val onEnd: EndFocusAction,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
@@ -251,7 +252,7 @@ class FocusSessionsContent(
         }, 3)
         if (active == null && selectedMode.isNotEmpty()) {
             h_2.o(list, null, { _: Any?, c: Any?, _: Any? ->
-                startFocusCard(selectedMode, busy, { onModeChange("") }, { note, minutes -> onStart(selectedMode, note, minutes) }, c as p_2, 0)
+                startFocusCard(selectedMode, busy, { onModeChange("") }, { note, minutes -> onStart.i(selectedMode, note, minutes) }, c as p_2, 0)
             }, 3)
         }
         h_2.o(list, null, RoutineComposables.composableRecentSessions, 3)
@@ -288,28 +289,6 @@ class StartFocusCardContent(
         S4_2.m(onDismiss, null, !busy, null, null, null, null, null, null, RoutineComposables.composableCancelSecondary, c, 805306368, 506)
         val startLabel = { _: Any?, lc: Any?, _: Any? -> k7_2.b(if (busy) "Starting…" else "Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc as p_2, 0, 0, 131070) }
         S4_2.b({ onStart(note.value, minutes.value) }, null, !busy, null, null, null, null, null, null, startLabel, c, 805306368, 506)
-    }
-}
-
-/** Starts a focus session (mode, note, minutes); ignored while another request is running. */
-class StartFocusAction(
-    private val scope: CoroutineScope,
-    private val busy: a0_2<Boolean>,
-    private val application: ShieldApplication,
-    private val childId: String,
-    private val snackbarState: k6_2,
-    private val openMode: a0_2<Any?>,
-    private val focusState: a0_2<LoadState>,
-    private val active: a0_2<FocusSessionDto?>,
-    private val sessions: a0_2<List<FocusSessionDto>>,
-) : (String, String, Int) -> Unit {
-    override fun invoke(mode: String, note: String, minutes: Int) {
-        if (!busy.value) {
-            busy.value = true
-            scope.launch {
-                focusSessionStart(mode, note, minutes, application, childId, snackbarState, openMode, focusState, active, sessions, busy)
-            }
-        }
     }
 }
 
@@ -537,7 +516,7 @@ class ListSectionRestart(
 class FocusSectionRestart(
     private val state: LoadState, private val active: FocusSessionDto?, private val sessions: List<FocusSessionDto>,
     private val selectedMode: String, private val busy: Boolean, private val onModeChange: (String) -> Unit,
-    private val onEnd: EndFocusAction, private val onStart: StartFocusAction, private val onRetry: RetryFocusAction, private val changed: Int,
+    private val onEnd: EndFocusAction, private val onStart: FocusModeSelectHandler, private val onRetry: RetryFocusAction, private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = focusSection(state, active, sessions, selectedMode, busy, onModeChange, onEnd, onStart,
         onRetry, composer as p_2, E1.c_2.D(changed or 1))

@@ -315,7 +315,7 @@ fun focusHistoryCard(session: FocusSessionDto, composer: E1.p_2, changed: Int) {
 }
 
 fun focusSection(state: LoadState, active: FocusSessionDto?, sessions: List<FocusSessionDto>, selectedMode: String,
-    busy: Boolean, onModeChange: (String) -> Unit, onEnd: EndFocusAction, onStart: StartFocusAction,
+    busy: Boolean, onModeChange: (String) -> Unit, onEnd: EndFocusAction, onStart: FocusModeSelectHandler,
     onRetry: RetryFocusAction, composer: E1.p_2, changed: Int) {
     composer.c0(-1185497660)
     val applier = composer.a

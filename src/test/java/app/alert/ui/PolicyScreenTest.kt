@@ -103,4 +103,5 @@ class PolicyScreenTest {
         val saved = runBlocking { (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield.listRoutines(kid) }.single()
         assertEquals(listOf("Homework", "16:00", "18:00", listOf(1, 3)), listOf(saved.name, saved.startTime, saved.endTime, saved.daysOfWeek))
     }
+
 }
