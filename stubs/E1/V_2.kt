@@ -3,4 +3,10 @@ package E1
 
 class V_2 {
     override fun toString() = "Empty"
+
+    companion object {
+        /** The SnapshotMutationPolicy a composition local is made with (structuralEqualityPolicy); the stand-in keeps none. */
+        @JvmField
+        val a0: Any? = null
+    }
 }
