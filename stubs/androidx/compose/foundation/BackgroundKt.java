@@ -1,15 +1,15 @@
 // Stand-in: androidx.compose.foundation.BackgroundKt under its real name, as the Java callers name it with the
-// minified members: a = background$default(brush, shape), b = background(color, shape) (hands on to a_2.b).
+// minified members: a = background$default(brush (X1.y_2, the Brush class), shape), b = background(color, shape) (hands on to a_2.b).
 package androidx.compose.foundation;
 
 import Q1.r_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
-import androidx.compose.ui.graphics.Brush;
+import X1.y_2;
 import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
-    public static r_2 a(Modifier modifier, Brush brush, Shape shape, int defaults) {
+    public static r_2 a(Modifier modifier, y_2 brush, Shape shape, int defaults) {
         Shape s = shape == null ? X1.G_2.a : shape;
         return modifier.then(new ModifierElement("background", brush, s));
     }
