@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.BackgroundKt under its real name, as the Java callers name it with the
-// minified members: a = background$default(brush, shape), b = background(color, shape) (hands on to a_2.b).
+// minified members: a = background$default(brush (X1.y_2, the Brush class), shape), b = background(color, shape) (hands on to a_2.b).
 package androidx.compose.foundation;
 
 import Q1.r_2;
