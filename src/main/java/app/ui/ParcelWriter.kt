@@ -61,6 +61,7 @@ object ParcelWriter {
     }
 
     /** Writes a String. */
+    @JvmStatic
     fun writeString(out: Parcel, id: Int, value: String?) {
         if (value == null) return
         val header = beginHeader(out, id)
@@ -136,6 +137,7 @@ object ParcelWriter {
      * Writes the field header with a placeholder size and returns the position
      * where the field's data starts.
      */
+    @JvmStatic
     fun beginHeader(dest: Parcel, elementId: Int): Int {
         // Setting the upper 16 bits to all ones marks that the size follows in a separate int.
         // Only the low 16 bits of elementId survive.
@@ -150,6 +152,7 @@ object ParcelWriter {
     /**
      * Fills in the size of the field whose data started at [startPos].
      */
+    @JvmStatic
     fun finishHeader(dest: Parcel, startPos: Int) {
         // Back up to just before the size position and write the size.
         val pos = dest.dataPosition()
