@@ -34,10 +34,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.domainrules.AppColors
+import app.ui.theme.StatTone as AppColors
 import app.domainrules.AppDimens
 import app.navigation.NavigateActions
-import app.report.ChildPairingText
+import androidx.compose.ui.graphics.vector.ImageVector as ChildPairingText
 import app.report.FilterLevel
 import app.util.formatDecimal
 import java.time.LocalDate

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import app.dashboard.reportScreen
 import app.navigation.NavigateActions
+import app.ui.renderReportsPage
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -54,5 +55,17 @@ class ReportScreensTest {
         backend.grantPlan(email, "STANDARD")
         val paid = screen { showDomainsScreen(kid, nav, {}, {}) }
         assertTrue(paid, paid.contains("\"tiktok.com\"") && paid.contains("\"school.org\"") && paid.contains("\"Block rate\""))
+    }
+
+    @Test fun reportsPageShowsThePlanNoticeThenTheMonthsTotals() {
+        val kid = child()
+        for (domain in listOf("tiktok.com", "school.org"))
+            backend.add(email, "children/$kid/dns-events", mapOf("domain" to domain, "action" to "BLOCK", "category" to "social", "at" to Instant.now().toString()))
+        val nav = NavigateActions(NavController(), 0)
+        val unpaid = screen { renderReportsPage(kid, nav) {} }
+        assertTrue(unpaid, unpaid.contains("This feature isn't included in your current plan."))
+        backend.grantPlan(email, "STANDARD")
+        val paid = screen { renderReportsPage(kid, nav) {} }
+        assertTrue(paid, paid.contains("Card\n *Column\n *Text \"2\"\n *Text \"Total requests\"".toRegex()) && paid.contains("\"social\""))
     }
 }

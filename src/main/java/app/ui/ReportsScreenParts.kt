@@ -1,0 +1,188 @@
+package app.ui
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.DailyReportDto
+import ai.shield.android.net.DnsStatsDto
+import ai.shield.android.net.HealthScoreDto
+import ai.shield.android.net.RangeReportDto
+import ai.shield.android.net.toUserMessage
+import android.app.DatePickerDialog
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.navigation.NavigateActions
+import app.report.FilterLevel
+import app.report.reportShareJob
+import app.ui.theme.StatTone
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Loads the reports page: health score, today's report, the month-to-date report and live DNS stats. */
+suspend fun loadDashboard(
+    app: ShieldApplication,
+    profileId: String,
+    dailyReport: MutableState<DailyReportDto?>,
+    healthScore: MutableState<HealthScoreDto?>,
+    loadError: MutableState<String?>,
+    healthError: MutableState<String?>,
+    rangeReport: MutableState<RangeReportDto?>,
+    rangeLoading: MutableState<Boolean>,
+    rangeError: MutableState<String?>,
+    from: String,
+    to: String,
+    dnsStats: MutableState<DnsStatsDto?>,
+    dnsStatsFailed: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+) {
+    loading.value = true
+    loadError.value = null
+    healthError.value = null
+    rangeError.value = null
+    dnsStatsFailed.value = false
+    runCatching { app.api().shield.healthScore(profileId) }
+        .onSuccess { healthScore.value = it }.onFailure { healthError.value = it.toUserMessage() }
+    runCatching { app.api().shield.dailyReport(profileId) }
+        .onSuccess { dailyReport.value = it }.onFailure { loadError.value = it.toUserMessage() }
+    rangeLoading.value = true
+    runCatching { app.api().shield.rangeReport(profileId, from, to) }
+        .onSuccess { rangeReport.value = it }.onFailure { rangeError.value = it.toUserMessage() }
+    rangeLoading.value = false
+    runCatching { app.api().shield.dnsCategories(profileId, from, to) }
+        .onSuccess { dnsStats.value = it }.onFailure { dnsStatsFailed.value = true }
+    loading.value = false
+}
+
+/** "Reports" with the back arrow (onBack) and the DNS activity action (nav). */
+@Composable
+fun ReportsTopBar(nav: NavigateActions, onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text("Reports") },
+        navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        },
+        actions = { TextButton(onClick = { nav.a() }) { Text("DNS activity") } },
+    )
+}
+
+/** The reports page: health score, the tab's report (today or month to date) and the custom-range export. */
+@Composable
+fun ReportsBody(
+    padding: PaddingValues,
+    loading: MutableState<Boolean>,
+    report: RangeReportDto?,
+    dailyCounts: List<Int>,
+    profileId: String,
+    app: ShieldApplication,
+    scope: CoroutineScope,
+    snackbarHostState: SnackbarHostState,
+    today: LocalDate,
+    dailyReport: MutableState<DailyReportDto?>,
+    rangeState: MutableState<FilterLevel>,
+    healthScore: MutableState<HealthScoreDto?>,
+    loadError: MutableState<String?>,
+    healthError: MutableState<String?>,
+    rangeLoading: MutableState<Boolean>,
+    rangeError: MutableState<String?>,
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(20.dp)) {
+        if (loading.value) {
+            CircularProgressIndicator()
+            return@Column
+        }
+        val score = healthScore.value
+        val scoreError = healthError.value
+        if (score != null) renderPushTokenCard(score)
+        else if (scoreError != null) Text(scoreError, color = MaterialTheme.colorScheme.error)
+        Spacer(Modifier.height(20.dp))
+        RangePicker(FilterLevel.ENTRIES.map { it.label }, rangeState.value.ordinal) { rangeState.value = FilterLevel.ENTRIES[it] }
+        Spacer(Modifier.height(12.dp))
+        val dailyError = loadError.value
+        when {
+            rangeState.value == FilterLevel.DAILY && dailyError != null -> Text(dailyError, color = MaterialTheme.colorScheme.error)
+            rangeState.value == FilterLevel.DAILY -> renderDailyReport(dailyReport.value)
+            rangeLoading.value -> CircularProgressIndicator()
+            else -> renderRangeReport(report, rangeError.value, "Month to date", dailyCounts)
+        }
+        Spacer(Modifier.height(20.dp))
+        renderReportContent(profileId, app, scope, snackbarHostState, today.minusDays(6), today)
+    }
+}
+
+/** The health score card's body: the score in the tone's colour, its summary and the four parts. */
+@Composable
+fun HealthScoreContent(healthScore: HealthScoreDto, tone: StatTone) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        Text("${healthScore.score}", color = tone.color, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+        Text(healthScore.summary ?: "", style = MaterialTheme.typography.titleSmall)
+        Text(
+            "Filter ${healthScore.filterScore} \u00b7 Screen time ${healthScore.screenTimeScore} \u00b7 " +
+                "Bedtime ${healthScore.bedtimeScore} \u00b7 Breadth ${healthScore.breadthScore}",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+/** The custom range: from and to dates, and the CSV / PDF exports of it (shared through the chooser). */
+@Composable
+fun CustomRangeContent(
+    snackbarHostState: SnackbarHostState,
+    fromDate: MutableState<LocalDate>,
+    toDate: MutableState<LocalDate>,
+    app: ShieldApplication,
+    context: Context,
+    profileId: String,
+    scope: CoroutineScope,
+) {
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Custom range", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            renderDateChip("From", fromDate.value, Modifier.weight(1f), null, toDate.value) { fromDate.value = it }
+            renderDateChip("To", toDate.value, Modifier.weight(1f), fromDate.value, LocalDate.now()) { toDate.value = it }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            for (type in listOf("csv", "pdf")) {
+                OutlinedButton(onClick = {
+                    scope.launch {
+                        reportShareJob(snackbarHostState, context, profileId, fromDate.value, DateTimeFormatter.ISO_LOCAL_DATE, type, app, toDate.value)
+                    }
+                }) { Text(type.uppercase()) }
+            }
+        }
+    }
+}
+
+/** The system date picker on value, limited to minDate..maxDate; the picked day goes to onSelect. */
+fun showDatePicker(context: Context, value: LocalDate, minDate: LocalDate?, maxDate: LocalDate, onSelect: (LocalDate) -> Unit) {
+    val dialog = DatePickerDialog(context, { _, y, m, d -> onSelect(LocalDate.of(y, m + 1, d)) }, value.year, value.monthValue - 1, value.dayOfMonth)
+    if (minDate != null) dialog.datePicker.minDate = minDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    dialog.datePicker.maxDate = maxDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    dialog.show()
+}
