@@ -1,3 +1,5 @@
+@file:JvmName("MoodScreensKt")
+
 package app.mood
 
 import ai.shield.android.ShieldApplication
@@ -63,7 +65,7 @@ import app.nav2.Dimens
  * This order sets the chip order in LogMoodDialog, and the first entry is its default. Each label
  * needs a matching branch in moodToEmoji or it shows a dash.
  */
-val moodLabels: List<String> = listOf(
+@JvmField val moodLabels: List<String> = listOf(
     "GREAT",
     "GOOD",
     "OKAY",

@@ -45,7 +45,7 @@ public final class NarrativeListLambda implements Function2 {
         Intrinsics.checkNotNullParameter(list, "$narratives");
         Function0 onGenerate = this.$onGenerate;
         Intrinsics.checkNotNullParameter(onGenerate, "$onGenerate");
-        MoodScreensKt.WeeklySummaryContent(this.$showHeader, this.$showFooter, this.$canGenerate, this.$generating, list, (SnackLaunchAction) onGenerate, composer, E1.c_2.D(this.$$changed | 1));
+        MoodScreensKt.WeeklySummaryContent(this.$showHeader, this.$showFooter, this.$canGenerate, this.$generating, list, onGenerate, composer, E1.c_2.D(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

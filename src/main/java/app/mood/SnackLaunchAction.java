@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.screens.ShieldReloadCoroutine;
 import app.ui.callbacks.Supplier;
 import androidx.compose.runtime.MutableState;
-import app.ui.theme.SnackbarHostState;
+import A1.k6_2;
 import kotlin.Unit;
 import ai.shield.android.ShieldApplication;
 
@@ -14,17 +14,17 @@ import java.util.List;
 /**
  * Launches one coroutine in scope per call. Kind 0 generates narratives and kind 1 reloads.
  */
-public final class SnackLaunchAction implements Supplier {
+public final class SnackLaunchAction implements Supplier, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState flagState;
     public final ShieldApplication app;
     public final String childId;
-    public final SnackbarHostState snack;
+    public final k6_2 snack;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public SnackLaunchAction(CoroutineScope scope, MutableState flagState, ShieldApplication app, String childId, SnackbarHostState snack, MutableState primaryState, MutableState secondaryState) {
+    public SnackLaunchAction(CoroutineScope scope, MutableState flagState, ShieldApplication app, String childId, k6_2 snack, MutableState primaryState, MutableState secondaryState) {
         this.kind = 0;
         this.scope = scope;
         this.flagState = flagState;
@@ -39,7 +39,7 @@ public final class SnackLaunchAction implements Supplier {
      * This constructor takes snack and primaryState in the reverse order of the one above. That
      * order is what selects kind 1, so argument order matters.
      */
-    public SnackLaunchAction(CoroutineScope scope, MutableState flagState, ShieldApplication app, String childId, MutableState primaryState, SnackbarHostState snack, MutableState secondaryState) {
+    public SnackLaunchAction(CoroutineScope scope, MutableState flagState, ShieldApplication app, String childId, MutableState primaryState, k6_2 snack, MutableState secondaryState) {
         this.kind = 1;
         this.scope = scope;
         this.flagState = flagState;
@@ -55,7 +55,7 @@ public final class SnackLaunchAction implements Supplier {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                List list = MoodScreensKt.items;
+                List list = MoodScreensKt.moodLabels;
                 // Only start generating when no generation is already running
                 if (!(Boolean) this.flagState.getValue()) {
                     // The flag is set before the launch, so a second call made before the
