@@ -40,7 +40,7 @@ public final class WildcardRulesComposables implements f7.o_2 {
         String itemReceiver = "$this$item";
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 E1.p_2 composer = (E1.p_2) composerObj;
                 // Here the mask is 0x51 (0b1010001), and the result must equal 16 for a skip. For
                 // example, 16, 18 or 48 may skip, but 17 or 80 never do.
@@ -57,7 +57,7 @@ public final class WildcardRulesComposables implements f7.o_2 {
                 break;
             }
             case 1: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 E1.p_2 composer = (E1.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 g7.k_2.f(itemScope, itemReceiver);
@@ -114,7 +114,7 @@ public final class WildcardRulesComposables implements f7.o_2 {
                 break;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 E1.p_2 composer = (E1.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 g7.k_2.f(itemScope, itemReceiver);
