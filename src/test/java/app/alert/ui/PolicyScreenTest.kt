@@ -104,4 +104,18 @@ class PolicyScreenTest {
         assertEquals(listOf("Homework", "16:00", "18:00", listOf(1, 3)), listOf(saved.name, saved.startTime, saved.endTime, saved.daysOfWeek))
     }
 
+    // Any failure other than 402 is ERROR: "Couldn't load this." with Retry, which reloads the routines.
+    @Test fun failedLoadOffersRetry() {
+        val kid = open(paid = true)
+        idleUntil("No routines yet.")
+        val session = (RuntimeEnvironment.getApplication() as ShieldApplication).session()
+        val token = session.getToken()
+        session.clearTokens() // 401 now
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
+        idleUntil("Couldn't load this.")
+        session.saveTokens(token, null)
+        tap("Retry")
+        idleUntil("No routines yet.")
+    }
 }
