@@ -3,7 +3,7 @@ package app.shield.child;
 import E1.c_2;
 import E1.p_2;
 
-import app.events.DeviceScreens;
+import app.devices.ui.DeviceScreens;
 import app.navigation.NavigationRoutes;
 import app.onboarding.intro.OnboardingScreensKt;
 import app.ui.BadgeScreens;
