@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.child.ui.ClickActions;
 
-import screens.ScreensKt;
+import app.ui.ShieldScreensKt;
 
 import x3.C_2;
 
@@ -38,7 +38,7 @@ public final class ComposableRouteBuilder implements f7.p_2 {
         C_2 navController2 = this.navController;
         // The two constructor calls take their arguments in different orders: index 10 gets
         // controller then context, and 11 gets application then controller.
-        ScreensKt.ActionScreen(new ClickActions(navController2, 10, this.context), new ClickActions(this.application, 11, navController2), composer, 0);
+        ShieldScreensKt.ShieldAppScreen(new ClickActions(navController2, 10, this.context), new ClickActions(this.application, 11, navController2), composer, 0);
         return z_2.a;
     }
 }
