@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.BackgroundKt under its minified name (b = Modifier.background(color, shape)):
+// Stand-in: androidx.compose.foundation.BackgroundKt under its minified name (b = Modifier.background(color, shape),
+// a = background$default(brush, shape, mask)):
 // a no-op element, as the real-named background.
 package androidx.compose.foundation
 
@@ -10,4 +11,8 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): r_2 = modifier.then(ModifierElement("background", color, shape))
+
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Any?, shape: Shape?, defaults: Int): r_2 =
+        modifier.then(ModifierElement("background", brush, shape))
 }

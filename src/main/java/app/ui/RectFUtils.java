@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import cards.BorderBoxRestarter;
-import column.AndroidColumnMeasurePolicy;
+import i1.s_2;
 import column.Arrangements;
 import column.ColumnPolicies;
 import column.ColumnScopeImpl;
@@ -13,25 +13,25 @@ import foundation.StrokeSpec;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.GradientBrush;
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import intrinsics.Checks;
 import lists.Lists;
 import palette.Colors;
-import runtime.LocalMap;
+import E1.n0_2;
 import E1.d_2;
-import runtime.NodeComposer;
+import E1.p_2;
 import runtime.NodeUpdates;
-import runtime.RestartScope;
+import E1.t0_2;
 import shape.CornerShapes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.Borders;
 import theme.ThemeState;
 import ui.Alignments;
 import Q1.o_2;
 import Q1.a_2;
-import ui.UiModifier;
-import uinode.NodeFactory;
+import Q1.r_2;
+import p2.i_2;
 import p2.h_2;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
@@ -45,12 +45,12 @@ public abstract class RectFUtils {
      * padding. The defaults are an empty modifier, unselected, no background, 24 rounding and
      * padding 20.
      */
-    public static final void roundedBorderBox(UiModifier modifier, boolean selected, ColorValue background, ShapeSpec shape, float padding, Function3 content, NodeComposer composer, int changed, int defaults) {
+    public static final void roundedBorderBox(r_2 modifier, boolean selected, ColorValue background, Shape shape, float padding, Function3 content, p_2 composer, int changed, int defaults) {
         Checks.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-2036168382);
         int defaultModifier = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        r_2 currentModifier;
         if (defaultModifier != 0) {
             // Defaulted parameters are never compared with changed(). Their slot bits are set
             // directly.
@@ -80,7 +80,7 @@ public abstract class RectFUtils {
         } else {
             currentBackground = background;
         }
-        ShapeSpec currentShape;
+        Shape currentShape;
         // A defaulted shape counts as unchanged (1024) here because its value is only built
         // further down.
         if ((changed & 7168) == 0) {
@@ -133,7 +133,7 @@ public abstract class RectFUtils {
                     currentBackground = null;
                 }
                 if ((defaults & 8) != 0) {
-                    RoundedShape roundedShape = CornerShapes.rounded(24);
+                    RoundedCornerShape roundedShape = CornerShapes.rounded(24);
                     // The freshly created default shape cannot be compared, so its slot bits are
                     // cleared.
                     dirty &= ~7168;
@@ -167,18 +167,18 @@ public abstract class RectFUtils {
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             GradientBrush gradient = new GradientBrush(colorList, null, startY & 4294967295L | startX << 32,
                     endX << 32 | endY & 4294967295L, 0);
-            UiModifier filled = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(currentModifier, currentShape), backgroundColor,
+            r_2 filled = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(currentModifier, currentShape), backgroundColor,
                     Shapes.RECTANGLE), gradient, null, 6);
             StrokeSpec stroke = Borders.stroke(1, borderColor);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.i(filled.then(new BorderModifierNodeElement(stroke.width, stroke.brush, currentShape)),
+            r_2 padded = androidx.compose.foundation.layout.a_2.i(filled.then(new BorderModifierNodeElement(stroke.width, stroke.brush, currentShape)),
                     padding);
             int contentBits = dirty >> 6 & 7168;
-            AndroidColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            s_2 measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = a_2.materialize(composer, padded);
+            n0_2 localMap = composer.currentLocalMap();
+            r_2 materialized = a_2.materialize(composer, padded);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            i_2 factory = UiNodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a UI-node applier. Any other applier fails here.
             if (!(composer.applier instanceof d_2)) {
                 NodeUpdates.invalidApplier();
@@ -202,11 +202,11 @@ public abstract class RectFUtils {
             content.invoke(ColumnScopeImpl.INSTANCE, composer, 6 | contentBits >> 6 & 112);
             composer.endNode(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        t0_2 scope = composer.t();
         if (scope != null) {
             // A restart receives the resolved values together with the original changed and
             // defaults masks.
-            scope.updateBlock = new BorderBoxRestarter(currentModifier, selected, currentBackground, currentShape, padding, content, changed, defaults);
+            scope.d = new BorderBoxRestarter(currentModifier, selected, currentBackground, currentShape, padding, content, changed, defaults);
         }
     }
 
