@@ -299,4 +299,10 @@ public abstract class PlatformUtils {
             androidx.compose.runtime.Composer readingComposer, androidx.compose.runtime.CompositionLocal local) {
         return drawWithPadding(modifier, size, composer, readingComposer, local);
     }
+
+    public static cache.PathBuilder pathStartingAt(float x, float y) {
+        cache.PathBuilder path = new cache.PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -3,7 +3,7 @@ package app.child.ui;
 import material.CircularLoader;
 import A1.S2_2;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 import material.AppColors;
 import material.LocalColors;
@@ -322,7 +322,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 S2_2.icon(icon, null, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 24), 0L, composer, 432, 8);
                 e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(o_2.INSTANCE, 12));
                 // Passes titleMedium as the text style, where every other variant passes null.
-                k7_2.text(this.toggled ? "Resume internet" : "Pause 1 hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.local)).titleMedium, composer, 0, 0, 65534);
+                k7_2.text(this.toggled ? "Resume internet" : "Pause 1 hr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.consume(t7_2.local)).h, composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }

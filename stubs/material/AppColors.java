@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.ColorScheme under the renamed name material.AppColors, its colours as
+// packed longs read from a ColorScheme stand-in (A1.u0_2: a = primary, f = secondary).
+package material;
+
+public final class AppColors {
+    public final long primary;
+    public final long secondary;
+
+    public AppColors(A1.u0_2 scheme) {
+        this.primary = scheme.a;
+        this.secondary = scheme.f;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the renamed name
+// material.LocalColors: local gives the colours as material.AppColors (the baseline scheme of A1.u0_2, as no
+// caller provides another).
+package material;
+
+public final class LocalColors {
+    public static final E1.Y0_2<AppColors> local = new E1.Y0_2<>(() -> new AppColors(new A1.u0_2()));
+}
