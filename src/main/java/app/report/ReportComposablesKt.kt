@@ -1,3 +1,5 @@
+@file:JvmName("ReportComposablesKt")
+
 package app.report
 
 import ai.shield.android.ShieldApplication
@@ -52,7 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
-import app.charts.MiniBarChart
+import app.ui.DailyBarChart as MiniBarChart
 import app.navigation.NavigateActions
 import app.theme.AppDimens
 
@@ -148,7 +150,7 @@ internal fun ReportsScreen(
             TopAppBar(
                 title = { Text(text = "Reports") },
                 navigationIcon = {
-                    IconButton(onClick = { actions.back() }) {
+                    IconButton(onClick = { actions.a() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },
@@ -271,28 +273,17 @@ internal fun TopCategoriesSection(points: List<DnsCategoryPoint>) {
     points.take(8).forEach { cat ->
         ListItem(
             headlineContent = {
-                Text(text = cat.category.replaceFirstChar { it.uppercase() }, style = MaterialTheme.typography.bodyMedium)
+                Text(text = cat.code.replaceFirstChar { it.uppercase() }, style = MaterialTheme.typography.bodyMedium)
             },
             trailingContent = {
                 Text(
-                    text = formatCount(cat.hits),
+                    text = formatCount(cat.count),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             },
         )
     }
-}
-
-/**
- * Counts of 1,000 and above are shortened to one decimal. For example, 12,345 becomes "12.3K" and
- * 2,500,000 becomes "2.5M". Values below 1,000, including negatives, print as they are. format
- * uses the default locale, so the decimal separator can be a comma.
- */
-private fun formatCount(n: Int): String = when {
-    n >= 1_000_000 -> "%.1fM".format(n / 1_000_000.0)
-    n >= 1_000     -> "%.1fK".format(n / 1_000.0)
-    else           -> n.toString()
 }
 
 @Composable

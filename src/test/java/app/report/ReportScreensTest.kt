@@ -68,4 +68,20 @@ class ReportScreensTest {
         val paid = screen { renderReportsPage(kid, nav) {} }
         assertTrue(paid, paid.contains("Card\n *Column\n *Text \"2\"\n *Text \"Total requests\"".toRegex()) && paid.contains("\"social\""))
     }
+
+    @Test fun reportsTabsShowThePlanNoticeThenTheWeek() {
+        val kid = child()
+        for (domain in listOf("tiktok.com", "school.org"))
+            backend.add(email, "children/$kid/dns-events", mapOf("domain" to domain, "action" to "BLOCK", "category" to "social", "at" to Instant.now().toString()))
+        val unpaid = screen { ReportsScreen(kid, NavigateActions(NavController(), 0)) }
+        assertTrue(unpaid, unpaid.contains("Reports are not included in the current plan."))
+        backend.grantPlan(email, "STANDARD")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ReportsScreen(kid, NavigateActions(NavController(), 0)) }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        (activity.composer!!.root.all().first { it.kind == "FilterChip" && it.label() == "WEEK" }.onClick as () -> Unit)()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val week = activity.composer!!.root.outline()
+        assertTrue(week, week.contains("Text \"Total blocks\"") && week.contains("\"Social\""))
+    }
 }
