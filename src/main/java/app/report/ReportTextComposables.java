@@ -9,7 +9,7 @@ import app.navigation.ShieldColors;
 
 import app.ui.BackIcons;
 import app.ui.PdfIcons;
-import app.ui.ReportIcons;
+import widgets.ReportsIcons;
 
 import app.devices.ui.ExportIcons;
 
@@ -84,7 +84,7 @@ public final class ReportTextComposables implements f7.n_2 {
                 {
                     E1.p_2 composer = (E1.p_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                        S2_2.a(ReportIcons.reportsIcon(), null, null, ShieldColors.primaryContainer, composer, 3120, 4);
+                        S2_2.a(ReportsIcons.icon(), null, null, ShieldColors.primaryContainer, composer, 3120, 4);
                     } else {
                         composer.T();
                     }
