@@ -27,7 +27,7 @@ import i1.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import g7.Intrinsics;
 
 import app.nav2.Dimens;
 
