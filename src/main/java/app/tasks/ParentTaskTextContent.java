@@ -1,7 +1,7 @@
 package app.tasks;
 
 import A1.k7_2;
-import material.TextStyles;
+import A1.s7_2;
 import A1.t7_2;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public final class ParentTaskTextContent implements BinaryFunction {
             ParentTaskDto parentTaskDto2 = this.task;
             // A null point count is shown as "0 pts".
             Integer points = parentTaskDto2.getPoints();
-            k7_2.Text((points != null ? points.intValue() : 0) + " pts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(t7_2.current)).captionStyle, composer2, 0, 0, 65534);
+            k7_2.Text((points != null ? points.intValue() : 0) + " pts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer2.consume(t7_2.current)).l, composer2, 0, 0, 65534);
         } else {
             composer2.skipToGroupEnd();
         }
