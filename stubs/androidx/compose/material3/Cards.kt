@@ -53,7 +53,8 @@ object ListItemDefaults {
 object AssistChipDefaults {
     @Composable
     fun assistChipColors(containerColor: Color = Color.Unspecified, labelColor: Color = Color.Unspecified,
-                         leadingIconContentColor: Color = Color.Unspecified) = ChipColors(containerColor, labelColor)
+                         leadingIconContentColor: Color = Color.Unspecified, disabledContainerColor: Color = Color.Unspecified,
+                         disabledLabelColor: Color = Color.Unspecified) = ChipColors(containerColor, labelColor)
 }
 
 object FilterChipDefaults {
