@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 internal suspend fun AcceptVeldeLixInviteJob(
     snackbarHostState: SnackbarHostState,
     inviteCodeState: MutableState<String>,
-    veldeLixState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
-    pendingInviteState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    veldeLixState: MutableState<List<ai.shield.android.net.AccessibleFamilyDto>>,
+    loadState: MutableState<LoadingState>,
     loadingState: MutableState<Boolean>,
     container: ai.shield.android.ShieldApplication
 ) {
@@ -20,8 +20,8 @@ internal suspend fun AcceptVeldeLixInviteJob(
         inviteCodeState.value = ""
         snackbarHostState.showSnackbar("Invite accepted")
         // Runs once showSnackbar returns, which happens when the snackbar is dismissed.
-        loadAccessibleFamilies(veldeLixState, pendingInviteState, container)
-    }.onFailure { error -> snackbarHostState.showSnackbar(error.errorMessage()) }
+        loadAccessibleFamilies(container, veldeLixState, loadState)
+    }.onFailure { error -> snackbarHostState.showSnackbar(errorMessage(error)) }
     // Cleared after either outcome.
     loadingState.value = false
 }

@@ -1,7 +1,11 @@
+@file:JvmName("VeldeLixComposables")
+
 package app.veldelix
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AccessibleFamilyDto
+import ai.shield.android.net.InviteVeldeLixRequest
+import ai.shield.android.net.UpdateVeldeLixRoleRequest
 import ai.shield.android.net.VeldeLixLinkDto
 import ai.shield.android.net.toUserMessage
 import androidx.compose.foundation.clickable
@@ -46,6 +50,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.components.ShieldCard
 import app.nav2.Dimens
 import kotlinx.coroutines.launch
@@ -63,7 +68,7 @@ fun CollapsibleSection(
     expanded: Boolean,
     content: @Composable () -> Unit,
 ) {
-    ShieldCard(contentPadding = Dimens.cardPadding) {
+    ShieldCard(contentPadding = Dimens.cardPadding.dp) {
         Column {
             Row(
                 modifier = Modifier.fillMaxWidth().clickable { onToggle(!expanded) },
@@ -84,7 +89,7 @@ fun CollapsibleSection(
 
 @Composable
 fun AccessibleFamilyItem(dto: AccessibleFamilyDto) {
-    ShieldCard(contentPadding = Dimens.cardPadding) {
+    ShieldCard(contentPadding = Dimens.cardPadding.dp) {
         Column {
             Text(dto.familyName ?: "Family", style = MaterialTheme.typography.titleMedium)
             dto.role?.let { StatusText(roleLabel(it)) }
@@ -99,7 +104,7 @@ fun VeldeLixItem(
     onRoleChange: (String) -> Unit,
     onRevoke: () -> Unit,
 ) {
-    ShieldCard(contentPadding = Dimens.cardPadding) {
+    ShieldCard(contentPadding = Dimens.cardPadding.dp) {
         Column {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(displayName(dto), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
@@ -114,7 +119,7 @@ fun VeldeLixItem(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun VeldeLixScreen(onBack: () -> Unit) {
+fun VeldeLixScreen(onBack: () -> Any?) {
     val context = LocalContext.current
     // This cast throws if the application context is not a ShieldApplication.
     val application = context.applicationContext as ShieldApplication
@@ -145,7 +150,7 @@ fun VeldeLixScreen(onBack: () -> Unit) {
             TopAppBar(
                 title = { Text("Co-parents") },
                 navigationIcon = {
-                    IconButton(onClick = onBack) {
+                    IconButton(onClick = { onBack() }) {
                         Icon(Icons.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },
@@ -185,7 +190,7 @@ fun VeldeLixScreen(onBack: () -> Unit) {
                                     // snackbar finishes. showSnackbar suspends until the snackbar
                                     // is dismissed, so the row stays disabled until then.
                                     busyLink.value = dto
-                                    runCatching { application.api().shield.updateVeldeLixRole(dto.id, role) }
+                                    runCatching { application.api().shield.updateVeldeLixRole(dto.id, UpdateVeldeLixRoleRequest(role)) }
                                         .onSuccess {
                                             notice.value = "Role updated"
                                             loadCoParents(application, coParents, loadState)
@@ -224,7 +229,7 @@ fun VeldeLixScreen(onBack: () -> Unit) {
             onInvite = { email, role ->
                 scope.launch {
                     inviteSubmitting.value = true
-                    runCatching { application.api().shield.inviteVeldeLix(email, role) }
+                    runCatching { application.api().shield.inviteVeldeLix(InviteVeldeLixRequest(email, role = role)) }
                         .onSuccess {
                             // The dialog closes before the snackbar shows. The reload waits until
                             // the snackbar is dismissed, because showSnackbar suspends until then.
@@ -382,7 +387,7 @@ fun RoleDropdown(role: String, enabled: Boolean, onSelect: (String) -> Unit) {
 fun SectionTitle(text: String) {
     Text(
         text = text,
-        modifier = Modifier.padding(top = Dimens.sectionSpacing),
+        modifier = Modifier.padding(top = Dimens.sectionSpacing.dp),
         color = MaterialTheme.colorScheme.onSurface,
         fontWeight = FontWeight.SemiBold,
         style = MaterialTheme.typography.titleMedium,

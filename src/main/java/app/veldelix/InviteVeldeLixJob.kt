@@ -11,7 +11,7 @@ internal suspend fun InviteVeldeLixJob(
     snackbarHostState: SnackbarHostState,
     showInviteDialogState: MutableState<Boolean>,
     listState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
-    pendingInviteState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    loadState: MutableState<LoadingState>,
     container: ai.shield.android.ShieldApplication
 ) {
     runCatching {
@@ -21,8 +21,8 @@ internal suspend fun InviteVeldeLixJob(
         // The dialog closes only on success, so after a failure it stays open.
         showInviteDialogState.value = false
         snackbarHostState.showSnackbar("Invitation sent to ${email.trim()}")
-        loadCoParents(listState, pendingInviteState, container)
-    }.onFailure { error -> snackbarHostState.showSnackbar(error.errorMessage()) }
+        loadCoParents(container, listState, loadState)
+    }.onFailure { error -> snackbarHostState.showSnackbar(errorMessage(error)) }
     // Cleared on both paths, after any reload has finished.
     loadingState.value = false
 }

@@ -8,7 +8,7 @@ internal suspend fun RevokeVeldeLixJob(
     loadingState: MutableState<Boolean?>,
     snackbarHostState: SnackbarHostState,
     listState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
-    pendingInviteState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    loadState: MutableState<LoadingState>,
     container: ai.shield.android.ShieldApplication
 ) {
     runCatching {
@@ -16,8 +16,8 @@ internal suspend fun RevokeVeldeLixJob(
         container.api().shield.revokeVeldeLix(link.id)
     }.onSuccess {
         snackbarHostState.showSnackbar("Access revoked")
-        loadCoParents(listState, pendingInviteState, container)
-    }.onFailure { error -> snackbarHostState.showSnackbar(error.errorMessage()) }
+        loadCoParents(container, listState, loadState)
+    }.onFailure { error -> snackbarHostState.showSnackbar(errorMessage(error)) }
     // Reset to null rather than false, after either outcome.
     loadingState.value = null
 }

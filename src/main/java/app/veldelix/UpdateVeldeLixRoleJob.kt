@@ -10,7 +10,7 @@ internal suspend fun UpdateVeldeLixRoleJob(
     loadingState: MutableState<Boolean?>,
     snackbarHostState: SnackbarHostState,
     listState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
-    pendingInviteState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    loadState: MutableState<LoadingState>,
     container: ai.shield.android.ShieldApplication
 ) {
     runCatching {
@@ -18,7 +18,7 @@ internal suspend fun UpdateVeldeLixRoleJob(
     }.onSuccess {
         snackbarHostState.showSnackbar("Role updated to ${roleLabel(role)}")
         // Lists reload only on success; a failure only shows the error message.
-        loadCoParents(listState, pendingInviteState, container)
-    }.onFailure { error -> snackbarHostState.showSnackbar(error.errorMessage()) }
+        loadCoParents(container, listState, loadState)
+    }.onFailure { error -> snackbarHostState.showSnackbar(errorMessage(error)) }
     loadingState.value = null
 }

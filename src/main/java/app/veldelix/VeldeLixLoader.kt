@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState
  */
 internal suspend fun VeldeLixLoader(
     listState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
-    pendingInviteState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    loadState: MutableState<LoadingState>,
     container: ai.shield.android.ShieldApplication
-) = loadCoParents(listState, pendingInviteState, container)
+) = loadCoParents(container, listState, loadState)

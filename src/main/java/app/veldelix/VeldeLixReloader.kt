@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * loader.
  */
 internal suspend fun VeldeLixReloader(
-    coParentsState: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
-    pendingInvitesState: MutableState<List<ai.shield.android.net.PendingInviteDto>>,
+    coParentsState: MutableState<List<ai.shield.android.net.AccessibleFamilyDto>>,
+    loadState: MutableState<LoadingState>,
     container: ai.shield.android.ShieldApplication
-) = loadAccessibleFamilies(coParentsState, pendingInvitesState, container)
+) = loadAccessibleFamilies(container, coParentsState, loadState)
