@@ -295,6 +295,8 @@ public final class BackendStandIn {
                 }
                 if (route.list) send(ex, 200, children(key));
                 else if (records.containsKey(key)) send(ex, 200, records.get(key));
+                else if (path.endsWith("/active") && activeOf(key.substring(0, key.length() - 7)) != null)
+                    send(ex, 200, activeOf(key.substring(0, key.length() - 7))); // the session not cancelled nor ended
                 else send(ex, 404, Collections.singletonMap("detail", "Not found"));
                 return;
             case "DELETE":
@@ -465,12 +467,19 @@ public final class BackendStandIn {
         switch (verb) {
             case "ack": case "acknowledge": rec.put("acknowledgedAt", now); break;
             case "revoke": rec.put("status", "REVOKED"); break;
-            case "cancel": rec.put("active", false); break;
+            case "cancel": rec.put("active", false); rec.put("cancelledAt", now); break;
             case "complete": rec.put("completed", true); rec.put("completedAt", now); break;
             case "pause": rec.put("internetPaused", true); rec.put("isPaused", true); break;
             case "resume": rec.put("internetPaused", false); rec.put("isPaused", false); break;
             default: rec.put(verb + "At", now);
         }
+    }
+
+    private Map<String, Object> activeOf(String key) {
+        for (Map<String, Object> r : children(key))
+            if (!Boolean.FALSE.equals(r.get("active")) && r.get("endsAt") != null
+                    && Instant.parse(String.valueOf(r.get("endsAt"))).isAfter(Instant.now())) return r;
+        return null;
     }
 
     private List<Map<String, Object>> children(String key) {

@@ -118,4 +118,20 @@ class PolicyScreenTest {
         tap("Retry")
         idleUntil("No routines yet.")
     }
+
+    // J21 focus: a 30-minute Homework session starts, shows as on, and ends from its card.
+    @Test fun focusSessionStartsAndEnds() {
+        val kid = open(paid = true)
+        tap("Focus")
+        idleUntil("No focus sessions yet.")
+        (root().all().first { it.onClick != null && it.outline().contains("Start Homework") }.onClick as () -> Unit)()
+        idleUntil("Duration")
+        tap("30 min"); tap("Start")
+        idleUntil("Homework mode is on")
+        val api = (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield
+        assertEquals("HOMEWORK", runBlocking { api.listFocusSessions(kid) }.single().mode)
+        tap("End session")
+        idleUntil { !out().contains("mode is on") }
+        assertTrue(runBlocking { api.listFocusSessions(kid) }.single().cancelledAt != null)
+    }
 }
