@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.graphics.Color's companion constants under the renamed name graphics.Colors
+// (packed colours, from X1.q_2).
+package graphics;
+
+public final class Colors {
+    public static final long black = X1.q_2.black;
+}
