@@ -53,6 +53,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import retrofit2.HttpException
 
+@JvmField
 val dayLabels = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
 
 @Composable
@@ -454,6 +455,7 @@ suspend fun loadDashboard(
  * Same precedence as riskBadge: a known band name first, then the score. A score of 67 or more
  * takes the first color, 34 to 66 the second, and below 34 the third.
  */
+@JvmName("riskBandColor")
 fun bandColor(score: Int, band: String?): Color = when {
     band.equals(other = "Concern", ignoreCase = true) -> Color(4292033596L)
     band.equals(other = "attention", ignoreCase = true) -> Color(4291856128L)

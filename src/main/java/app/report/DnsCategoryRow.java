@@ -61,7 +61,7 @@ public final class DnsCategoryRow implements Function2 {
                     composer3.T();
                     return Unit.INSTANCE;
                 }
-                k7_2.b(ReportComposablesKt.formatCount(this.point.getCount()), null, 0L, 0L, null, E2.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer3.k(t7_2.a)).n, composer3, 196608, 0, 65502);
+                k7_2.b(DnsStatsSections.formatCount(this.point.getCount()), null, 0L, 0L, null, E2.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer3.k(t7_2.a)).n, composer3, 196608, 0, 65502);
                 return Unit.INSTANCE;
         }
     }

@@ -77,6 +77,7 @@ val TIME_RANGES = listOf(
     RangeOption("All", 366),
 )
 
+@JvmName("showAiInsights")
 @Composable
 fun AiInsightsSection(insights: List<String>) {
     TitledCard(
@@ -93,6 +94,7 @@ fun AiInsightsSection(insights: List<String>) {
     }
 }
 
+@JvmName("showCategoryBreakdown")
 @Composable
 fun CategoryBreakdownSection(categories: List<DnsCategoryPoint>) {
     TitledCard("Category breakdown")
@@ -150,6 +152,7 @@ fun CategoryBreakdownSection(categories: List<DnsCategoryPoint>) {
     }
 }
 
+@JvmName("showDailyActivity")
 @Composable
 fun DailyActivitySection(dto: DnsStatsDto) {
     TitledCard(
@@ -271,6 +274,7 @@ fun showDomainsScreen(childId: String, navController: NavigateActions, onGetPrem
     )
 }
 
+@JvmName("showEventSection")
 @Composable
 fun TopDomainsSection(title: String, icon: ImageVector, items: List<Any>, tint: Color, emptyMessage: String) {
     TitledCard(title, trailing = { Icon(icon, contentDescription = null, tint = tint) })
@@ -289,6 +293,7 @@ fun TopDomainsSection(title: String, icon: ImageVector, items: List<Any>, tint: 
     }
 }
 
+@JvmName("showDomainSection")
 @Composable
 fun AllDomainsSection(app: ShieldApplication, childId: String, from: String, to: String) {
     // These are keyed on the window, so a new child or date range resets the filter to ALL and the
@@ -396,6 +401,7 @@ fun AllDomainsSection(app: ShieldApplication, childId: String, from: String, to:
     }
 }
 
+@JvmName("showSummaryCards")
 @Composable
 fun DnsStatsOverview(stats: DnsStatsDto) {
     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -427,6 +433,7 @@ fun LockedStatsCard(onUpgrade: () -> Unit, onSecondaryAction: () -> Unit) {
     }
 }
 
+@JvmName("showRecentQueries")
 @Composable
 fun RecentQueriesSection(events: List<Any>, loading: Boolean, locked: Boolean, error: Boolean, onRetry: () -> Unit) {
     TitledCard("Recent queries", subtitle = "Last 50 \u00b7 auto-refresh")
@@ -456,6 +463,7 @@ fun RecentQueriesSection(events: List<Any>, loading: Boolean, locked: Boolean, e
     }
 }
 
+@JvmName("showTitledCard")
 @Composable
 fun NoticeCard(message: String) {
     Panel(padding = 18.dp) {

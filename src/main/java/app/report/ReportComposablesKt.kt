@@ -69,6 +69,7 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 @OptIn(ExperimentalMaterial3Api::class)
+@JvmName("showReportsScreen")
 @Composable
 internal fun ReportsScreen(
     childId: String,
@@ -259,6 +260,7 @@ internal fun ReportsScreen(
     }
 }
 
+@JvmName("showTopCategories")
 @Composable
 internal fun TopCategoriesSection(points: List<DnsCategoryPoint>) {
     // An empty list draws nothing, not even the header.
@@ -286,6 +288,7 @@ internal fun TopCategoriesSection(points: List<DnsCategoryPoint>) {
     }
 }
 
+@JvmName("showDailyReport")
 @Composable
 internal fun DailyReportSection(report: DailyReportDto?) {
     // A null report still draws the full layout, using a default-constructed DTO.
@@ -312,6 +315,7 @@ internal fun DailyReportSection(report: DailyReportDto?) {
     }
 }
 
+@JvmName("showEmptyNote")
 @Composable
 internal fun EmptyHint(text: String) {
     Text(
@@ -321,6 +325,7 @@ internal fun EmptyHint(text: String) {
     )
 }
 
+@JvmName("showRangeSummary")
 @Composable
 internal fun RangeReportSection(response: RangeReportDto?) {
     val r = response ?: RangeReportDto()
@@ -382,6 +387,7 @@ internal fun StatRow(label: String, value: String, modifier: Modifier) {
     }
 }
 
+@JvmName("showCategoryLabel")
 @Composable
 internal fun TopCategoryItem(category: String) {
     ListItem(
@@ -392,6 +398,7 @@ internal fun TopCategoryItem(category: String) {
 }
 
 // onPickDate receives true for the start date and false for the end date.
+@JvmName("showDateRangeField")
 @Composable
 internal fun DateRangeField(from: LocalDate, to: LocalDate, onPickDate: (Boolean) -> Unit) {
     val isoFormat = DateTimeFormatter.ISO_LOCAL_DATE
@@ -510,6 +517,7 @@ private suspend fun loadReports(
     loading.value = false
 }
 
+@JvmName("startReportLoad")
 fun exportReport(
     context: Context,
     app: ShieldApplication,

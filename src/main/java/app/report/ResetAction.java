@@ -17,13 +17,13 @@ public final class ResetAction {
     public final void run() {
         switch (this.variant) {
             case 0:
-                this.job.d(null);
+                this.job.cancel(null);
                 return;
             case 1:
-                this.job.d(null);
+                this.job.cancel(null);
                 return;
             default:
-                this.job.d(null);
+                this.job.cancel(null);
                 return;
         }
     }

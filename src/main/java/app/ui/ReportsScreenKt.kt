@@ -146,6 +146,7 @@ fun renderReportsPage(
     }
 }
 
+@JvmName("dateField")
 @Composable
 fun renderDateChip(
     label: String,
@@ -189,6 +190,7 @@ fun renderReportContent(
     }
 }
 
+@JvmName("renderHealthScore")
 @Composable
 fun renderPushTokenCard(healthScore: HealthScoreDto) {
     // Without data only the placeholder card is shown, and the summary and tone are skipped.
