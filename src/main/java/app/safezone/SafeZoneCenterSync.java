@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.PositionListener;
+import e6.g0_2;
 
 import kotlin.Unit;
 
@@ -25,11 +25,11 @@ import java.util.List;
 /**
  * Pushes the current center position into the map's position listener each time it runs.
  */
-public final class SafeZoneCenterSync extends SuspendLambda implements Function2 {
+public final class SafeZoneCenterSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState centerState;
-    public final PositionListener centerListener;
+    public final g0_2 centerListener;
 
-    public SafeZoneCenterSync(MutableState centerState, PositionListener centerListener, Continuation continuation) {
+    public SafeZoneCenterSync(MutableState centerState, g0_2 centerListener, Continuation continuation) {
         super(2, continuation);
         this.centerState = centerState;
         this.centerListener = centerListener;

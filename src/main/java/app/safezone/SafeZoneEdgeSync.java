@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.PositionListener;
+import e6.g0_2;
 
 import kotlin.Unit;
 
@@ -26,11 +26,11 @@ import java.util.List;
  * Pushes the current edge position into its position listener each time it runs. It mirrors
  * SafeZoneCenterSync.
  */
-public final class SafeZoneEdgeSync extends SuspendLambda implements Function2 {
+public final class SafeZoneEdgeSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState edgeState;
-    public final PositionListener edgeListener;
+    public final g0_2 edgeListener;
 
-    public SafeZoneEdgeSync(MutableState edgeState, PositionListener edgeListener, Continuation continuation) {
+    public SafeZoneEdgeSync(MutableState edgeState, g0_2 edgeListener, Continuation continuation) {
         super(2, continuation);
         this.edgeState = edgeState;
         this.edgeListener = edgeListener;

@@ -6,6 +6,13 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.google.android.gms.maps.model.LatLng
+import kotlin.math.asin
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 // The screen's states reach these loaders as the raw MutableState the Java screen holds.
 @Suppress("UNCHECKED_CAST")
@@ -53,3 +60,34 @@ suspend fun loadDevices(loading: a0_2<*>, failed: a0_2<*>, devices: a0_2<*>, app
 
 /** The kinds of place a safe zone can be; anything else is saved as OTHER. */
 @JvmField val placeTypes: List<String> = listOf("HOME", "SCHOOL", "OTHER")
+
+private const val EARTH_RADIUS_M = 6_371_000.0
+
+/** Great-circle (haversine) distance between two points, in metres. */
+fun distanceMeters(from: LatLng, to: LatLng): Float {
+    val dLat = Math.toRadians(to.latitude - from.latitude)
+    val dLon = Math.toRadians(to.longitude - from.longitude)
+    val h = sin(dLat / 2).pow(2) + cos(Math.toRadians(from.latitude)) * cos(Math.toRadians(to.latitude)) * sin(dLon / 2).pow(2)
+    return (2 * EARTH_RADIUS_M * asin(sqrt(h))).toFloat()
+}
+
+/** Initial bearing from [from] towards [to], in degrees clockwise from north (0 until 360). */
+fun bearingDegrees(from: LatLng, to: LatLng): Float {
+    val lat1 = Math.toRadians(from.latitude)
+    val lat2 = Math.toRadians(to.latitude)
+    val dLon = Math.toRadians(to.longitude - from.longitude)
+    val y = sin(dLon) * cos(lat2)
+    val x = cos(lat1) * sin(lat2) - sin(lat1) * cos(lat2) * cos(dLon)
+    return ((Math.toDegrees(atan2(y, x)) + 360.0) % 360.0).toFloat()
+}
+
+/** The point [distance] metres from [start] along [bearing] degrees. */
+fun destinationPoint(start: LatLng, bearing: Float, distance: Float): LatLng {
+    val d = distance / EARTH_RADIUS_M
+    val b = Math.toRadians(bearing.toDouble())
+    val lat1 = Math.toRadians(start.latitude)
+    val lon1 = Math.toRadians(start.longitude)
+    val lat2 = asin(sin(lat1) * cos(d) + cos(lat1) * sin(d) * cos(b))
+    val lon2 = lon1 + atan2(sin(b) * sin(d) * cos(lat1), cos(d) - sin(lat1) * sin(lat2))
+    return LatLng(Math.toDegrees(lat2), Math.toDegrees(lon2))
+}

@@ -32,7 +32,7 @@ public final class ZoneCenterSnapper extends kotlin.coroutines.jvm.internal.Susp
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
     ZoneCenterSnapper snapper = (ZoneCenterSnapper) create((y8.y_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-    S6.z_2 unit = S6.z_2.a;
+    Object unit = S6.z_2.a;
     snapper.invokeSuspend(unit);
     return unit;
   }
@@ -41,7 +41,7 @@ public final class ZoneCenterSnapper extends kotlin.coroutines.jvm.internal.Susp
   public final Object invokeSuspend(Object obj) {
     final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     x7_2.b(obj);
-    final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
+    final List placeTypes = SafeZoneScreenKt.placeTypes;
     final LatLng current = (LatLng) this.currentState.getValue();
     final LatLng target = (LatLng) this.targetState.getValue();
     // Both positions are needed; if either is null the target is left as is.

@@ -37,7 +37,7 @@ public final class ZoneRadiusUpdater extends kotlin.coroutines.jvm.internal.Susp
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
     ZoneRadiusUpdater updater = (ZoneRadiusUpdater) create((y8.y_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-    S6.z_2 unit = S6.z_2.a;
+    Object unit = S6.z_2.a;
     updater.invokeSuspend(unit);
     return unit;
   }
@@ -46,7 +46,7 @@ public final class ZoneRadiusUpdater extends kotlin.coroutines.jvm.internal.Susp
   public final Object invokeSuspend(Object $result) {
     final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     x7_2.b($result);
-    final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
+    final List placeTypes = SafeZoneScreenKt.placeTypes;
     final LatLng center = (LatLng) this.targetState.getValue();
     // Without a center in targetState there is nothing to measure from, so no radius is reported.
     if (center != null) {
