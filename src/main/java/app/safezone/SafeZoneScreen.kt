@@ -6,6 +6,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 import com.google.android.gms.maps.model.LatLng
 import kotlin.math.asin
 import kotlin.math.atan2
@@ -90,4 +91,17 @@ fun destinationPoint(start: LatLng, bearing: Float, distance: Float): LatLng {
     val lat2 = asin(sin(lat1) * cos(d) + cos(lat1) * sin(d) * cos(b))
     val lon2 = lon1 + atan2(sin(b) * sin(d) * cos(lat1), cos(d) - sin(lat1) * sin(lat2))
     return LatLng(Math.toDegrees(lat2), Math.toDegrees(lon2))
+}
+
+/**
+ * Puts the zone's centre at [position] (a tap on the map, or the centre marker dragged there): the edge
+ * handle follows at [radius] metres due east, and the new centre and radius are reported.
+ */
+@Suppress("UNCHECKED_CAST")
+fun onLocationPicked(
+    radius: Float, onPositionChange: Function2<Any?, Any?, Any?>, center: MutableState<*>, edge: MutableState<*>, position: LatLng,
+) {
+    (center as MutableState<LatLng?>).value = position
+    (edge as MutableState<LatLng?>).value = destinationPoint(position, 90f, radius)
+    onPositionChange.invoke(position, radius)
 }

@@ -43,7 +43,7 @@ public final class ZoneCenterUpdater extends kotlin.coroutines.jvm.internal.Susp
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
     ZoneCenterUpdater updater = (ZoneCenterUpdater) create((y8.y_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-    S6.z_2 unit = S6.z_2.a;
+    Object unit = S6.z_2.a;
     updater.invokeSuspend(unit);
     return unit;
   }
@@ -52,14 +52,14 @@ public final class ZoneCenterUpdater extends kotlin.coroutines.jvm.internal.Susp
   public final Object invokeSuspend(Object obj) {
     final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     x7_2.b(obj);
-    final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
+    final List placeTypes = SafeZoneScreenKt.placeTypes;
     // With no center yet (null), nothing moves and onCenterChanged is not called.
     if ((LatLng) this.centerState.getValue() != null) {
       // The move is skipped whenever g7.k_2.a returns true for the source value and the stored
       // center.
       if (!g7.k_2.a(this.locationSource.a(), (LatLng) this.centerState.getValue())) {
         final LatLng markerPos = this.locationSource.a();
-        SafeZoneScreenKt.moveZoneCenter(this.radius, this.onCenterChanged, this.centerState, this.targetState, markerPos);
+        SafeZoneScreenKt.onLocationPicked(this.radius, this.onCenterChanged, this.centerState, this.targetState, markerPos);
       }
     }
     return S6.z_2.a;

@@ -24,4 +24,14 @@ class ZoneGeometryTest {
         ZoneCenterSnapper(150f, mutableStateOf<LatLng?>(centre) as E1.a0_2, edge as E1.a0_2, null).invokeSuspend(Unit)
         assertEquals(near, edge.value)
     }
+
+    // A map tap moves the centre there, the edge follows at the radius, and the change is reported.
+    @Test fun pickingALocationMovesTheZone() {
+        val centre = mutableStateOf<LatLng?>(null)
+        val edge = mutableStateOf<LatLng?>(null)
+        val reported = ArrayList<Any?>()
+        SafeZoneMapCallback(200f, { p: Any?, r: Any? -> reported.add(p); reported.add(r) }, centre, edge).invoke(LatLng(51.5, -0.12))
+        assertEquals(listOf(LatLng(51.5, -0.12), 200f), reported)
+        assertEquals(200f, distanceMeters(centre.value!!, edge.value!!), 0.5f)
+    }
 }
