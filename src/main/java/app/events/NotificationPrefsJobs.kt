@@ -42,3 +42,20 @@ internal class SavePreferencesJob(
         }.onFailure { messenger("Could not save preferences.") }
     }
 }
+
+/**
+ * Loads what the settings screen shows first: the e-mail report frequency into [email] ("WEEKLY" when none is
+ * stored, as the screen reads it) and the push alert switch into [push]; a failed load leaves both as they were.
+ */
+internal class LoadSettingsJob(
+    private val email: MutableState<String?>,
+    private val push: MutableState<Boolean>,
+    private val app: ShieldApplication,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        runCatching { app.api().shield.getNotificationPreferences() }.onSuccess {
+            email.value = it["reportFrequency"] as? String ?: "WEEKLY"
+            push.value = it["pushAlertNotifications"] as? Boolean ?: false
+        }
+    }
+}

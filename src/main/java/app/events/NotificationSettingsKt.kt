@@ -1,3 +1,5 @@
+@file:JvmName("NotificationSettingsKt")
+
 package app.events
 
 import ai.shield.android.ShieldApplication
@@ -10,6 +12,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -27,21 +30,22 @@ import kotlinx.coroutines.launch
  * Each key names a stored boolean preference, and the title and subtitle are the text shown for
  * it.
  */
-private val emailOptions: List<PrefToggle> = listOf(
+@JvmField
+internal val emailOptions: List<PrefToggle> = listOf(
     PrefToggle(
-        key = "emailAlertNotifications",
-        title = "Alert notifications",
-        subtitle = "Emails when a custom alert fires.",
+        "emailAlertNotifications",
+        "Alert notifications",
+        "Emails when a custom alert fires.",
     ),
     PrefToggle(
-        key = "emailSecurityAlerts",
-        title = "Security alerts",
-        subtitle = "Sign-in, tamper events, SIM swap alerts.",
+        "emailSecurityAlerts",
+        "Security alerts",
+        "Sign-in, tamper events, SIM swap alerts.",
     ),
     PrefToggle(
-        key = "emailProductUpdates",
-        title = "Product updates",
-        subtitle = "New features and Brightway news.",
+        "emailProductUpdates",
+        "Product updates",
+        "New features and Brightway news.",
     ),
 )
 
@@ -50,21 +54,22 @@ private val emailOptions: List<PrefToggle> = listOf(
  */
 private val pushOptions: List<PrefToggle> = listOf(
     PrefToggle(
-        key = "pushAlertNotifications",
-        title = "Alert notifications",
-        subtitle = "Push for triggered alert rules.",
+        "pushAlertNotifications",
+        "Alert notifications",
+        "Push for triggered alert rules.",
     ),
     PrefToggle(
-        key = "pushScreenTimeWarnings",
-        title = "Screen time warnings",
-        subtitle = "When a child approaches their daily limit.",
+        "pushScreenTimeWarnings",
+        "Screen time warnings",
+        "When a child approaches their daily limit.",
     ),
 )
 
 /**
  * The first value is the stored value and the second is the label shown for it.
  */
-private val frequencyOptions: List<Pair<String, String>> = listOf(
+@JvmField
+internal val frequencyOptions: List<Pair<String, String>> = listOf(
     "DAILY" to "Daily",
     "WEEKLY" to "Weekly (every Sunday)",
     "MONTHLY" to "Monthly (1st of month)",
@@ -84,22 +89,20 @@ internal fun NotificationSettingsScreen() {
         LoadSettingsJob(email, push, application).invoke(this)
     }
     RectFUtils.roundedBorderBox(
-        modifier = Modifier.fillMaxWidth(1f),
-    ) {
+        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f, { _: Any?, _: Any?, _: Any? ->
 
-    }
+    }, currentComposer as E1.p_2, 0, 30)
 }
 
 @Composable
-private fun NotificationToggleRow(checked: Boolean, onCheckedChange: () -> Unit, messenger: SettingsMessenger) {
+internal fun NotificationToggleRow(checked: Boolean, onCheckedChange: () -> Unit, messenger: SettingsMessenger) {
     val context = LocalContext.current
     val application = context.applicationContext as ShieldApplication
     val scope = rememberCoroutineScope()
     RectFUtils.roundedBorderBox(
-        modifier = Modifier.fillMaxWidth(1f),
-    ) {
+        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f, { _: Any?, _: Any?, _: Any? ->
 
-    }
+    }, currentComposer as E1.p_2, 0, 30)
 }
 
 @Composable
@@ -116,10 +119,9 @@ private fun ParentPinSection(messenger: SettingsMessenger) {
         LoadPreferencesJob(actions, hasActions, application).invoke(this)
     }
     RectFUtils.roundedBorderBox(
-        modifier = Modifier.fillMaxWidth(1f),
-    ) {
+        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f, { _: Any?, _: Any?, _: Any? ->
 
-    }
+    }, currentComposer as E1.p_2, 0, 30)
 }
 
 @Composable
@@ -173,6 +175,7 @@ private fun SettingsSwitchRow(title: String, desc: String, checked: Boolean, onC
 }
 
 // Shows the new values right away and saves them in the background.
+@JvmName("applyPreferences")
 internal fun updateNotificationPrefs(
     prefsState: MutableState<Map<String, Boolean>?>,
     messenger: SettingsMessenger,

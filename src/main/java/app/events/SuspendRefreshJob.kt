@@ -5,13 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SuspendRefreshJob(
     private val repository: SnackbarHostState,
-    private val email: String
-) {
+    private val email: String,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the snackbar shown with email is dismissed or times out.
      */
-    internal suspend operator fun invoke(value: CoroutineScope) {
+    override suspend fun invoke(value: CoroutineScope) {
         repository.showSnackbar(email)
     }
 

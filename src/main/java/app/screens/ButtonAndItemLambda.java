@@ -3,10 +3,10 @@ package app.screens;
 import material.AppColors;
 import material.LocalColors;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
-import style.TextStyle;
+import A2.N_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -90,7 +90,7 @@ public final class ButtonAndItemLambda implements TernaryFunction {
                 if ((intValue4 & 81) != 16 || !composer4.isSkipping()) {
                     // Style and colour are read from composition locals on every redraw, so the
                     // hint follows theme changes.
-                    TextStyle bodyStyle = ((Typography) composer4.consume(t7_2.Current)).bodyMedium;
+                    N_2 bodyStyle = ((s7_2) composer4.consume(t7_2.Current)).getBodyMedium();
                     long textColor = ((AppColors) composer4.consume(LocalColors.Current)).onSurface;
                     // The colour and style read above replace the defaults that the label variants
                     // leave in place.

@@ -2,7 +2,7 @@ package app.screens;
 
 import A1.k7_2;
 
-import app.veldelix.VeldeLixComposables;
+import app.veldelix.CoParentsLoadsKt;
 import app.dns2.DnsSettingsScreen;
 
 /**
@@ -91,7 +91,7 @@ public final class StatusTextContent implements f7.n_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.C()) {
                     // Variants 6 and 7 behave identically.
-                    k7_2.b(VeldeLixComposables.roleLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k7_2.b(CoParentsLoadsKt.roleLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.T();
@@ -102,7 +102,7 @@ public final class StatusTextContent implements f7.n_2 {
                 E1.p_2 composer = (E1.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) != 2 || !composer.C()) {
-                    k7_2.b(VeldeLixComposables.roleLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k7_2.b(CoParentsLoadsKt.roleLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.T();
