@@ -5,9 +5,11 @@ package material;
 public final class AppColors {
     public final long primary;
     public final long secondary;
+    public final long onSurface;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
         this.secondary = scheme.f;
+        this.onSurface = scheme.q;
     }
 }
