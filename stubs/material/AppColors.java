@@ -6,10 +6,15 @@ public final class AppColors {
     public final long primary;
     public final long secondary;
     public final long onSurface;
+    /** textSecondary = onSurfaceVariant, error = error (the safe-zone dialog's icon tints). */
+    public final long textSecondary;
+    public final long error;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
         this.secondary = scheme.f;
         this.onSurface = scheme.q;
+        this.textSecondary = scheme.s;
+        this.error = scheme.x;
     }
 }
