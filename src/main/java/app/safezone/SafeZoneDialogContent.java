@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import app.ui.AddIcons;
 import app.ui.BackIcons;
-import app.ui.EditIcons;
-import app.ui.HomeScreenKt;
+import app.ui.p7_2;
+import app.ui.j7_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +76,7 @@ public final class SafeZoneDialogContent implements Function2 {
                 } else {
                     // Default mask 4 marks only the third argument as defaulted, so the theme's
                     // textSecondary color passed as tint is used.
-                    S2_2.Icon(EditIcons.getEditIcon(), "Edit", null, ((AppColors) composer.consume(LocalColors.colors)).textSecondary, composer, 48, 4);
+                    S2_2.Icon(p7_2.a(), "Edit", null, ((AppColors) composer.consume(LocalColors.colors)).textSecondary, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class SafeZoneDialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The same shape as the edit icon, but tinted with the theme's error color.
-                    S2_2.Icon(HomeScreenKt.getDeleteIcon(), "Delete", null, ((AppColors) composer.consume(LocalColors.colors)).error, composer, 48, 4);
+                    S2_2.Icon(j7_2.c(), "Delete", null, ((AppColors) composer.consume(LocalColors.colors)).error, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
