@@ -11,4 +11,14 @@ public final class PaddingKt {
     public static r_2 k(Modifier modifier, float horizontal, float vertical, int defaults) {
         return a_2.k(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask (padding$default, a_2.m). */
+    public static r_2 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.m(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (k). */
+    public static r_2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return a_2.k(modifier, horizontal, vertical, defaults);
+    }
 }

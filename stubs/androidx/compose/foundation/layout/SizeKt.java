@@ -12,6 +12,8 @@ public final class SizeKt {
 
     public static r_2 f(Modifier modifier, float height) { return c_2.f(modifier, height); }
 
+    /** height under its real name. */
+    public static r_2 height(Modifier modifier, float height) { return c_2.f(modifier, height); }
     public static r_2 m(Modifier modifier, float size) { return c_2.m(modifier, size); }
 
     public static r_2 q(Modifier modifier, float width) { return c_2.q(modifier, width); }
