@@ -3,14 +3,14 @@ package app.safezone;
 import material.AppColors;
 import material.LocalColors;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import A2.N_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ import i1.e_2;
 
 /**
  * One Function3 serves ten lazy-item or button bodies, chosen by index. The first argument is a
- * LazyItemScope or a ButtonScope, depending on the case. Index 9 and any unlisted value render the
+ * a_2 or a ButtonScope, depending on the case. Index 9 and any unlisted value render the
  * no-activity text.
  */
 public final class SafeZoneListContent implements Function3 {
@@ -53,7 +53,7 @@ public final class SafeZoneListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                a_2 itemScope = (a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws, naming the receiver, if the scope is null. This runs before the skip
@@ -113,14 +113,14 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                a_2 itemScope = (a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(t7_2.typography)).bodyStyle;
+                    N_2 textStyle = ((s7_2) composer.consume(t7_2.typography)).k;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // 65528 is 0xFFF8. It clears bits 0 to 2 and bit 16, so the text, the
                     // modifier, the color and the style (the seventeenth argument) are supplied.
@@ -132,14 +132,14 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             case 5: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                a_2 itemScope = (a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(t7_2.typography)).bodyStyle;
+                    N_2 textStyle = ((s7_2) composer.consume(t7_2.typography)).k;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // Padding mask 1 defaults the horizontal padding, so only the vertical padding
                     // comes from Dimens.
@@ -149,7 +149,7 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             case 6: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                a_2 itemScope = (a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -162,14 +162,14 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             case 7: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                a_2 itemScope = (a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(t7_2.typography)).headerStyle;
+                    N_2 textStyle = ((s7_2) composer.consume(t7_2.typography)).h;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // 65530 is 0xFFFA. It clears bits 0, 2 and 16, so the modifier is defaulted,
                     // unlike the hint texts, while the text, color and header style are applied.
@@ -192,14 +192,14 @@ public final class SafeZoneListContent implements Function3 {
             }
 
             default: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                a_2 itemScope = (a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(t7_2.typography)).bodyStyle;
+                    N_2 textStyle = ((s7_2) composer.consume(t7_2.typography)).k;
                     long color = ((AppColors) composer.consume(LocalColors.colors)).textSecondary;
                     // Same styling rules as the no-zones text, with its own vertical padding.
                     k7_2.Text("No geofence activity recorded yet.", PaddingKt.paddingSymmetric(o_2.modifier, 0.0f, Dimens.noActivityPadding, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
