@@ -105,3 +105,6 @@ fun onLocationPicked(
     (edge as MutableState<LatLng?>).value = destinationPoint(position, 90f, radius)
     onPositionChange.invoke(position, radius)
 }
+
+/** A Boolean state's value, as the Java screen reads its delegated flags (saving, ...). */
+fun readBoolean(state: MutableState<*>): Boolean = state.value as Boolean

@@ -73,7 +73,7 @@ public final class ZoneSaveButton implements f7.n_2 {
             // recomposition, so ZoneSaveAction checks the flag again on click.
             final boolean enabled = !SafeZoneScreenKt.readBoolean(this.savingState);
             S4_2.m(onClick, null, enabled, null, null, null, null,
-                null, null, SafeZoneLambdas.buttonLabel, composer,
+                null, null, SafeZoneLambdas.deleteButtonLambda, composer,
                 805306368, 506);
         }
     return S6.z_2.a;
