@@ -18,6 +18,8 @@ object j_2 {
     @JvmField val nodeConstructor = b
     @JvmField val setModifier = d
     @JvmField val setLocalMap = e
+    @JvmField val setCompositionLocals = e
+    @JvmField val setCompoundKeyHash = g
     @JvmField val setLocals = e
     @JvmField val setCompositionLocalMap = e
     @JvmField val setMeasurePolicy = f
