@@ -4,25 +4,25 @@ import ai.shield.android.net.MoodCheckinDto;
 import ai.shield.android.net.ShieldUtils;
 import app.lang.Checks;
 import Q1.c_2;
-import app.shield.async.GestureUtils;
+import Q1.a_2;
 import Q1.r_2;
 import Q1.o_2;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.layout.Alignment;
-import app.ui.layout.RowKt;
-import app.ui.layout.RowMeasurePolicy;
+import i1.l_2;
+import i1.k0_2;
+import i1.l0_2;
 import p2.j_2;
 import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 import E1.d_2;
 import androidx.compose.runtime.Composer;
-import app.ui.runtime.CompositionContext;
-import app.ui.theme.AppColors;
-import app.ui.theme.LocalColors;
-import app.ui.theme.TextKt;
-import app.ui.theme.Typography;
-import app.ui.theme.TypographyLocal;
+import E1.n0_2;
+import material.AppColors;
+import material.LocalColors;
+import A1.k7_2;
+import A1.s7_2;
+import A1.t7_2;
 import kotlin.Unit;
 import app.util.text.StringUtils;
 
@@ -55,7 +55,7 @@ public final class MoodCheckinContent implements BinaryFunction {
                 if (mood == null) {
                     mood = "—";
                 }
-                TextKt.Text(mood, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k7_2.Text(mood, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,10 +66,10 @@ public final class MoodCheckinContent implements BinaryFunction {
                 }
                 o_2 modifierCompanion = o_2.INSTANCE;
                 // Children sit left to right and are aligned to the top.
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.start, c_2.top, composer, 0);
+                l0_2 measurePolicy = k0_2.rowMeasurePolicy(l_2.start, c_2.top, composer, 0);
                 int compoundHash = composer.compoundHash;
-                CompositionContext compositionContext = composer.compositionContext();
-                r_2 modifier = GestureUtils.materialize(composer, modifierCompanion);
+                n0_2 compositionContext = composer.compositionContext();
+                r_2 modifier = a_2.materialize(composer, modifierCompanion);
                 k_2.INSTANCE.getClass();
                 i_2 factory = j_2.factory;
                 // The row node is built only under a ComposeNodeApplier. Any other applier ends in
@@ -98,14 +98,14 @@ public final class MoodCheckinContent implements BinaryFunction {
                     }
                     composer.startReplaceableGroup(114965032);
                     if (note != null) {
-                        TextKt.Text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        k7_2.Text(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.setSkipping(false);
                     String recordedAt = moodCheckinDto.getRecordedAt();
                     // A missing time becomes an empty string, so the time text is always drawn.
                     String text = recordedAt != null ? recordedAt : "";
-                    Typography typography = (Typography) composer.consume(TypographyLocal.LocalTypography);
-                    TextKt.Text(text, null, ((AppColors) composer.consume(LocalColors.LocalAppColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
+                    s7_2 typography = (s7_2) composer.consume(t7_2.LocalTypography);
+                    k7_2.Text(text, null, ((AppColors) composer.consume(LocalColors.LocalAppColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
                     composer.setSkipping(true);
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class MoodCheckinContent implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
                 // moodToEmoji receives the mood unchanged, including null.
-                TextKt.Text(MoodScreensKt.moodToEmoji(this.dto.getMood()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LocalTypography)).headlineMedium, composer, 0, 0, 65534);
+                k7_2.Text(MoodScreensKt.moodToEmoji(this.dto.getMood()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.consume(t7_2.LocalTypography)).e, composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
         }
