@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.DrawModifiersKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ShapeModifiers {
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return DrawModifiersKt.clip(modifier, shape);
+    public static Q1.r_2 clip(Modifier modifier, Shape shape) {
+        return (Q1.r_2) DrawModifiersKt.clip(modifier, shape);
     }
 }
