@@ -2,12 +2,12 @@ package app.family;
 
 import A1.S2_2;
 import A1.k7_2;
-import A1.Typography;
+import A1.s7_2;
 import A1.t7_2;
 import A1.u0_2;
 import A1.w0_2;
 
-import A2.TextStyle;
+import A2.N_2;
 
 import E1.Y0_2;
 import E1.n0_2;
@@ -163,9 +163,9 @@ public final class CardContent implements f7.o_2 {
 
                             Y0_2 typographyLocal = t7_2.a;
                             E1.c_2.z(composer, setModifier, columnModifier);
-                            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
+                            N_2 titleStyle = ((s7_2) composer.k(typographyLocal)).i;
                             k7_2.b("Family Analytics", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                            TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).l;
+                            N_2 bodyStyle = ((s7_2) composer.k(typographyLocal)).l;
                             k7_2.b("Heatmap, top apps, wellness \u2014 the whole family at once.", null, ((u0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         }
                     }

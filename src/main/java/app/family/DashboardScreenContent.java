@@ -4,7 +4,7 @@ import S6.z_2;
 
 import app.navigation.ChildRouteLambda;
 import app.navigation.NavRouteAction;
-import app.session.AppDependencies;
+import D6.c_2;
 import app.ui.DashboardScreenKt;
 
 /**
@@ -54,7 +54,7 @@ public final class DashboardScreenContent implements f7.n_2 {
      * means changing the fields, this constructor and the call in invoke together, or callbacks
      * land in the wrong slots.
      */
-    public DashboardScreenContent(AppDependencies onLogout, NavRouteAction onAddChild, ChildRouteLambda onOpenChild, ChildRouteLambda onPairDevice, ChildRouteLambda onOpenReportsFor, ChildRouteLambda onOpenDnsReport, NavRouteAction onOpenFamilyAnalytics, NavRouteAction onOpenProfile, NavRouteAction onOpenSecurity, NavRouteAction onOpenRewards, NavRouteAction onOpenBilling, NavRouteAction onOpenCoParents, NavRouteAction onOpenAlertRules, NavRouteAction onOpenFamilyGuidance, NavRouteAction onOpenFamilyCalendar, NavRouteAction onOpenFamilyLocator, NavRouteAction onOpenFamilySecurity, NavRouteAction onOpenSchoolHours, NavRouteAction onOpenAntiUninstallPin, NavRouteAction onOpenScheduledReports, NavRouteAction onOpenPushTokens, NavRouteAction onOpenAiChat, NavRouteAction onOpenAbout, NavRouteAction onOpenDpdp, ChildRouteLambda onOpenAiInsightsFor, ChildRouteLambda onOpenSecurityHubFor, int changedFlags1, int changed2, int changed3) {
+    public DashboardScreenContent(c_2 onLogout, NavRouteAction onAddChild, ChildRouteLambda onOpenChild, ChildRouteLambda onPairDevice, ChildRouteLambda onOpenReportsFor, ChildRouteLambda onOpenDnsReport, NavRouteAction onOpenFamilyAnalytics, NavRouteAction onOpenProfile, NavRouteAction onOpenSecurity, NavRouteAction onOpenRewards, NavRouteAction onOpenBilling, NavRouteAction onOpenCoParents, NavRouteAction onOpenAlertRules, NavRouteAction onOpenFamilyGuidance, NavRouteAction onOpenFamilyCalendar, NavRouteAction onOpenFamilyLocator, NavRouteAction onOpenFamilySecurity, NavRouteAction onOpenSchoolHours, NavRouteAction onOpenAntiUninstallPin, NavRouteAction onOpenScheduledReports, NavRouteAction onOpenPushTokens, NavRouteAction onOpenAiChat, NavRouteAction onOpenAbout, NavRouteAction onOpenDpdp, ChildRouteLambda onOpenAiInsightsFor, ChildRouteLambda onOpenSecurityHubFor, int changedFlags1, int changed2, int changed3) {
         this.onLogout = onLogout;
         this.onAddChild = onAddChild;
         this.onOpenChild = onOpenChild;
@@ -152,7 +152,7 @@ public final class DashboardScreenContent implements f7.n_2 {
         int cd2 = E1.c_2.D(this.changedFlags3);
         // Positions match the constructor's parameter list one to one. The composer and the three
         // computed flag values come last.
-        DashboardScreenKt.DashboardScreen((AppDependencies) onLogout, (NavRouteAction) onAddChild, (ChildRouteLambda) onOpenChild, (ChildRouteLambda) onPairDevice, (ChildRouteLambda) onOpenReportsFor, (ChildRouteLambda) onOpenDnsReport, (NavRouteAction) onOpenFamilyAnalytics, (NavRouteAction) onOpenProfile, (NavRouteAction) onOpenSecurity, (NavRouteAction) onOpenRewards, (NavRouteAction) onOpenBilling, (NavRouteAction) onOpenCoParents, (NavRouteAction) onOpenAlertRules, (NavRouteAction) onOpenFamilyGuidance, (NavRouteAction) onOpenFamilyCalendar, (NavRouteAction) onOpenFamilyLocator, (NavRouteAction) onOpenFamilySecurity, (NavRouteAction) onOpenSchoolHours, (NavRouteAction) onOpenAntiUninstallPin, (NavRouteAction) onOpenScheduledReports, (NavRouteAction) onOpenPushTokens, (NavRouteAction) onOpenAiChat, (NavRouteAction) onOpenAbout, (NavRouteAction) onOpenDpdp, (ChildRouteLambda) onOpenAiInsightsFor, (ChildRouteLambda) onOpenSecurityHubFor, composer, cd0, cd1, cd2);
+        DashboardScreenKt.DashboardScreen((c_2) onLogout, (NavRouteAction) onAddChild, (ChildRouteLambda) onOpenChild, (ChildRouteLambda) onPairDevice, (ChildRouteLambda) onOpenReportsFor, (ChildRouteLambda) onOpenDnsReport, (NavRouteAction) onOpenFamilyAnalytics, (NavRouteAction) onOpenProfile, (NavRouteAction) onOpenSecurity, (NavRouteAction) onOpenRewards, (NavRouteAction) onOpenBilling, (NavRouteAction) onOpenCoParents, (NavRouteAction) onOpenAlertRules, (NavRouteAction) onOpenFamilyGuidance, (NavRouteAction) onOpenFamilyCalendar, (NavRouteAction) onOpenFamilyLocator, (NavRouteAction) onOpenFamilySecurity, (NavRouteAction) onOpenSchoolHours, (NavRouteAction) onOpenAntiUninstallPin, (NavRouteAction) onOpenScheduledReports, (NavRouteAction) onOpenPushTokens, (NavRouteAction) onOpenAiChat, (NavRouteAction) onOpenAbout, (NavRouteAction) onOpenDpdp, (ChildRouteLambda) onOpenAiInsightsFor, (ChildRouteLambda) onOpenSecurityHubFor, composer, cd0, cd1, cd2);
         // Always returns z_2.a, whatever the screen call did.
         return z_2.a;
     }
