@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.draw.ClipKt stored under app.ui by the minifier (a = Modifier.clip): a no-op element;
-// c = a material-icons getter under the same name (the tasks card's icon, Icons.Outlined.TaskAlt).
+// c = a material-icons getter under the same name (the tasks card's icon, Icons.Outlined.TaskAlt; the upgrade card reads it too).
 package app.ui
 
 import Q1.r_2
