@@ -4,4 +4,6 @@ package vectors;
 
 public final class VectorDefaults {
     public static final int fillType = vector.VectorDefaults.defaultFillType;
+    /** DefaultTintBlendMode = BlendMode.SrcIn (5). */
+    public static final int DEFAULT_TINT = 5;
 }
