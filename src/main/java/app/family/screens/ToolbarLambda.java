@@ -13,14 +13,14 @@ import X1.q_2;
 import app.ui.BackIcons;
 import app.ui.IconCache;
 
-import vectors.ChildPairingText;
-import vectors.ImageVectorBuilder;
+import vector.ChildPairingText;
+import vector.ImageVectorBuilder;
 import vectors.VectorDefaults;
 
 import androidx.compose.runtime.Composer;
 
 import app.policy2.PlatformUtils;
-import cache.PathBuilder;
+import H6.F_2;
 
 import app.ui.callbacks.BinaryFunction;
 
@@ -76,7 +76,7 @@ public final class ToolbarLambda implements BinaryFunction {
                         // (12, 12): from (12, 8) to (8, 12), (12, 16), (16, 12) and back. Next
                         // comes the crosshair ring with four ticks, then a circle of radius 7
                         // around the same centre through (5, 12), (12, 5), (19, 12) and (12, 19).
-                        PathBuilder pathBuilder = PlatformUtils.newPathMoveTo(12.0f, 8.0f);
+                        F_2 pathBuilder = PlatformUtils.startPath(12.0f, 8.0f);
                         pathBuilder.relativeCurveTo(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                         pathBuilder.relativeQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
                         pathBuilder.relativeQuadTo(4.0f, -1.79f, 4.0f, -4.0f);
