@@ -305,4 +305,16 @@ public abstract class PlatformUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    public static cache.PathBuilder newPathMoveTo(float x, float y) {
+        return pathStartingAt(x, y);
+    }
+
+    public static void buildLinePath(F_2 path, float x1, float y1, float x2, float y2) {
+        pathCloseMiddle(path, x1, y1, x2, y2);
+    }
+
+    public static void buildRectPath(F_2 path, float x1, float y1, float x2, float y2) {
+        pathCloseFirst(path, x1, y1, x2, y2);
+    }
 }
