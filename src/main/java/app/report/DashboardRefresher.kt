@@ -19,12 +19,12 @@ internal suspend fun refreshDashboard(
     // current values.
     loadDnsStats(
         loading = loading,
-        errorMessage = errorMessage,
+        error = errorMessage,
         paymentRequired = paymentRequired,
-        application = application,
-        deviceId = deviceId,
-        fromDate = fromDate,
-        toDate = toDate,
-        dnsStats = dnsStats
+        app = application,
+        childId = deviceId,
+        from = fromDate,
+        to = toDate,
+        stats = dnsStats
     )
 }
