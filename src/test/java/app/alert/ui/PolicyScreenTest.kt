@@ -103,4 +103,35 @@ class PolicyScreenTest {
         val saved = runBlocking { (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield.listRoutines(kid) }.single()
         assertEquals(listOf("Homework", "16:00", "18:00", listOf(1, 3)), listOf(saved.name, saved.startTime, saved.endTime, saved.daysOfWeek))
     }
+
+    // Any failure other than 402 is ERROR: "Couldn't load this." with Retry, which reloads the routines.
+    @Test fun failedLoadOffersRetry() {
+        val kid = open(paid = true)
+        idleUntil("No routines yet.")
+        val session = (RuntimeEnvironment.getApplication() as ShieldApplication).session()
+        val token = session.getToken()
+        session.clearTokens() // 401 now
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
+        idleUntil("Couldn't load this.")
+        session.saveTokens(token, null)
+        tap("Retry")
+        idleUntil("No routines yet.")
+    }
+
+    // J21 focus: a 30-minute Homework session starts, shows as on, and ends from its card.
+    @Test fun focusSessionStartsAndEnds() {
+        val kid = open(paid = true)
+        tap("Focus")
+        idleUntil("No focus sessions yet.")
+        (root().all().first { it.onClick != null && it.outline().contains("Start Homework") }.onClick as () -> Unit)()
+        idleUntil("Duration")
+        tap("30 min"); tap("Start")
+        idleUntil("Homework mode is on")
+        val api = (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield
+        assertEquals("HOMEWORK", runBlocking { api.listFocusSessions(kid) }.single().mode)
+        tap("End session")
+        idleUntil { !out().contains("mode is on") }
+        assertTrue(runBlocking { api.listFocusSessions(kid) }.single().cancelledAt != null)
+    }
 }
