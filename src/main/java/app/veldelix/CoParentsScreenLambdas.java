@@ -25,7 +25,7 @@ public final class CoParentsScreenLambdas implements f7.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S6.z_2 unit = S6.z_2.a;
+        Object unit = S6.z_2.a;
         // Each branch skips when the composer reports nothing changed.
         switch (this.variant) {
             case 0:

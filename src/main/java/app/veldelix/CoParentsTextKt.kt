@@ -59,6 +59,7 @@ import retrofit2.HttpException
 /**
  * These are the exact values passed to onSelect and sent in requests. List order is menu order.
  */
+@JvmField
 val roleOptions = listOf("ADMIN", "VIEW_ONLY")
 
 @Composable

@@ -16,12 +16,12 @@ public final class DismissAction implements Supplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       Supplier onDismiss = this.onDismiss;
       Checks.checkParam(onDismiss, "$onDismiss");
       // onDismiss runs only when dismissible is false. The result is always VoidResult.INSTANCE.
       if (!this.dismissible) {
-         onDismiss.get();
+         onDismiss.invoke();
       }
 
       return Unit.INSTANCE;

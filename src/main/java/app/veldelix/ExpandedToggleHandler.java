@@ -8,14 +8,14 @@ import checks.Checks;
 
 import java.util.List;
 
-import uiruntime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandedToggleHandler implements UnaryFunction {
    public final int mode;
    public final boolean isCollapsible;
-   public final MutableValue expandedState;
+   public final MutableState expandedState;
 
-   public ExpandedToggleHandler(boolean isCollapsible, MutableValue expandedState, int mode) {
+   public ExpandedToggleHandler(boolean isCollapsible, MutableState expandedState, int mode) {
       this.mode = mode;
       this.isCollapsible = isCollapsible;
       this.expandedState = expandedState;
@@ -25,7 +25,7 @@ public final class ExpandedToggleHandler implements UnaryFunction {
    public final Object invoke(Object value) {
       Unit result = Unit.INSTANCE;
       boolean isCollapsible = this.isCollapsible;
-      MutableValue expandedState = this.expandedState;
+      MutableState expandedState = this.expandedState;
       int mode = this.mode;
       Boolean expanded = (Boolean)value;
       // value must be a non-null Boolean, because unboxing null throws.

@@ -1,6 +1,6 @@
 package app.veldelix;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 // Composable lambda bodies with a receiver scope; the variant selects which one runs.
 public final class FamilyListLambdas implements f7.o_2 {
@@ -24,11 +24,11 @@ public final class FamilyListLambdas implements f7.o_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        S6.z_2 unit = S6.z_2.a;
+        Object unit = S6.z_2.a;
         // Each branch skips when the composer reports nothing changed.
         switch (this.variant) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                a_2 itemScope = (a_2) obj;
                 E1.p_2 composer = (E1.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 g7.k_2.f(itemScope, "$this$item");
@@ -38,26 +38,26 @@ public final class FamilyListLambdas implements f7.o_2 {
                     // Error messages pass true with trailing 54, 0, and empty-state messages pass
                     // false with 6, 2. Copy a new call from a sibling of the same kind so the
                     // boolean and the numbers stay matched.
-                    VeldeLixComposables.statusMessage("Couldn't load co-parents. Check your connection and try again.", true, composer, 54, 0);
+                    VeldeLixComposables.StatusText("Couldn't load co-parents. Check your connection and try again.", true, composer, 54, 0);
                     break;
                 } else {
                     composer.T();
                     break;
                 }
             case 1:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                a_2 itemScope2 = (a_2) obj;
                 E1.p_2 composer2 = (E1.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 g7.k_2.f(itemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.C()) {
-                    VeldeLixComposables.statusMessage("No co-parents yet. Invite your partner to share monitoring of your family.", false, composer2, 6, 2);
+                    VeldeLixComposables.StatusText("No co-parents yet. Invite your partner to share monitoring of your family.", false, composer2, 6, 2);
                     break;
                 } else {
                     composer2.T();
                     break;
                 }
             case 2:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
+                a_2 itemScope3 = (a_2) obj;
                 E1.p_2 composer3 = (E1.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 g7.k_2.f(itemScope3, "$this$item");
@@ -121,61 +121,61 @@ public final class FamilyListLambdas implements f7.o_2 {
                     break;
                 }
             case 7:
-                LazyItemScope itemScope4 = (LazyItemScope) obj;
+                a_2 itemScope4 = (a_2) obj;
                 E1.p_2 composer8 = (E1.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 g7.k_2.f(itemScope4, "$this$item");
                 if ((intValue8 & 81) != 16 || !composer8.C()) {
                     // Section headers pass only the single flag 6, unlike the status messages.
-                    VeldeLixComposables.sectionHeader("Families I can access", composer8, 6);
+                    VeldeLixComposables.SectionTitle("Families I can access", composer8, 6);
                     break;
                 } else {
                     composer8.T();
                     break;
                 }
             case 8:
-                LazyItemScope itemScope5 = (LazyItemScope) obj;
+                a_2 itemScope5 = (a_2) obj;
                 E1.p_2 composer9 = (E1.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 g7.k_2.f(itemScope5, "$this$item");
                 if ((intValue9 & 81) != 16 || !composer9.C()) {
-                    VeldeLixComposables.statusMessage("Couldn't load accessible families.", true, composer9, 54, 0);
+                    VeldeLixComposables.StatusText("Couldn't load accessible families.", true, composer9, 54, 0);
                     break;
                 } else {
                     composer9.T();
                     break;
                 }
             case 9:
-                LazyItemScope itemScope6 = (LazyItemScope) obj;
+                a_2 itemScope6 = (a_2) obj;
                 E1.p_2 composer10 = (E1.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 g7.k_2.f(itemScope6, "$this$item");
                 if ((intValue10 & 81) != 16 || !composer10.C()) {
-                    VeldeLixComposables.statusMessage("You haven't been invited to any family as a co-parent yet.", false, composer10, 6, 2);
+                    VeldeLixComposables.StatusText("You haven't been invited to any family as a co-parent yet.", false, composer10, 6, 2);
                     break;
                 } else {
                     composer10.T();
                     break;
                 }
             case 10:
-                LazyItemScope itemScope7 = (LazyItemScope) obj;
+                a_2 itemScope7 = (a_2) obj;
                 E1.p_2 composer11 = (E1.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 g7.k_2.f(itemScope7, "$this$item");
                 if ((intValue11 & 81) != 16 || !composer11.C()) {
-                    VeldeLixComposables.sectionHeader("Accept an invite", composer11, 6);
+                    VeldeLixComposables.SectionTitle("Accept an invite", composer11, 6);
                     break;
                 } else {
                     composer11.T();
                     break;
                 }
             default:
-                LazyItemScope itemScope8 = (LazyItemScope) obj;
+                a_2 itemScope8 = (a_2) obj;
                 E1.p_2 composer12 = (E1.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 g7.k_2.f(itemScope8, "$this$item");
                 if ((intValue12 & 81) != 16 || !composer12.C()) {
-                    VeldeLixComposables.sectionHeader("Your invites", composer12, 6);
+                    VeldeLixComposables.SectionTitle("Your invites", composer12, 6);
                     break;
                 } else {
                     composer12.T();

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import uiruntime.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import uiruntime.UiComposer;
+import E1.p_2;
 
 public final class TextInputContent implements BinaryFunction {
    public final String text;
@@ -25,12 +25,12 @@ public final class TextInputContent implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      UiComposer composer = (UiComposer)composerArg;
+      p_2 composer = (p_2)composerArg;
       ((Integer)changed).intValue();
       String text = this.text;
       Checks.checkParam(text, "$text");
       // Bit 1 is forced on before updateChangedFlags. defaultFlags is passed through unchanged.
-      int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       VeldeLixComposables.StatusText(text, this.singleLine, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
