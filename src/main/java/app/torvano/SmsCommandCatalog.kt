@@ -43,10 +43,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import components.InfoCard
+import app.ui.InfoCard
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.launch
@@ -59,6 +60,10 @@ internal object SmsCommandCatalog {
      * List order is display order. type is sent to the server and keys commandLabels. A non-null
      * notice replaces the description in the confirmation dialog.
      */
+    /** The catalog's names for CommandSpec's (label, blurb, danger, confirmMessage), as the list below passes them. */
+    private fun CommandSpec(type: String, title: String, description: String, icon: ImageVector, destructive: Boolean, notice: String?) =
+        app.torvano.CommandSpec(type, title, description, icon, destructive, notice)
+
     val commands: List<CommandSpec> = listOf(
         CommandSpec(
             type = "LOCATE",
@@ -141,8 +146,8 @@ internal object SmsCommandCatalog {
                 Icon(command.icon, contentDescription = null)
                 Spacer(Modifier.width(12.dp))
                 Column(Modifier.weight(1f)) {
-                    Text(command.title, style = MaterialTheme.typography.titleSmall)
-                    Text(command.description, style = MaterialTheme.typography.bodySmall)
+                    Text(command.label, style = MaterialTheme.typography.titleSmall)
+                    Text(command.blurb, style = MaterialTheme.typography.bodySmall)
                 }
                 // The row that is sending shows a spinner instead of its button; other rows keep a
                 // disabled button.
@@ -161,10 +166,10 @@ internal object SmsCommandCatalog {
         InfoCard(modifier = Modifier.fillMaxWidth(), contentPadding = 12.dp) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
-                    Text(commandLabels[dto.command] ?: dto.command, style = MaterialTheme.typography.titleSmall)
-                    Text(formatRelativeTime(dto.createdAt), style = MaterialTheme.typography.bodySmall)
+                    Text(commandLabels[dto.command] ?: dto.command.orEmpty(), style = MaterialTheme.typography.titleSmall)
+                    Text(formatRelativeTime(dto.issuedAt.orEmpty()), style = MaterialTheme.typography.bodySmall)
                 }
-                Text(statusLabels[dto.status] ?: dto.status, style = MaterialTheme.typography.labelMedium)
+                Text(statusLabels[dto.deliveryStatus] ?: dto.deliveryStatus.orEmpty(), style = MaterialTheme.typography.labelMedium)
             }
         }
     }
@@ -268,8 +273,8 @@ internal object SmsCommandCatalog {
                     TextButton(onClick = { pendingCommand.value = null }) { Text("Cancel") }
                 },
                 icon = { Icon(Icons.Outlined.Sms, contentDescription = null) },
-                title = { Text(command.title) },
-                text = { Text(command.notice ?: command.description) },
+                title = { Text(command.label) },
+                text = { Text(command.confirmMessage ?: command.blurb) },
             )
         }
     }
