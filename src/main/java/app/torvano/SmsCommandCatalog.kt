@@ -46,7 +46,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
 import app.ui.InfoCard
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -186,8 +185,9 @@ internal object SmsCommandCatalog {
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
-    fun TorvaNoScreen(deviceId: String, navController: NavController) {
+    fun TorvaNoScreen(deviceId: String, onBack: () -> Any?) {
         // Assumes the application class is ShieldApplication; any other class throws
         // ClassCastException here.
         val application = LocalContext.current.applicationContext as ShieldApplication
@@ -216,7 +216,7 @@ internal object SmsCommandCatalog {
                 TopAppBar(
                     title = { Text("SMS commands") },
                     navigationIcon = {
-                        IconButton(onClick = { navController.popBackStack() }) {
+                        IconButton(onClick = { onBack() }) {
                             Icon(Icons.Outlined.ArrowBack, contentDescription = "Back")
                         }
                     },
