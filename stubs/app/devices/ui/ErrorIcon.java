@@ -1,0 +1,8 @@
+// Stand-in: a material-icons getter under a renamed class (app.devices.ui.ErrorIcon = Icons.Filled.Error): a named placeholder.
+package app.devices.ui;
+
+import d2.e_2;
+
+public final class ErrorIcon {
+    public static e_2 get() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Error"); }
+}
