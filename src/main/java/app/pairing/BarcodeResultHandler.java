@@ -19,7 +19,7 @@ import app.util.text.StringsKt;
  * Picks the first usable code from one frame's scan results and reports it only while alreadyFired
  * is false.
  */
-public final class BarcodeResultHandler implements Function1 {
+public final class BarcodeResultHandler implements f7.k_2 {
     public final boolean enabled;
     public final Function1 onCodeDetected;
     public final MutableState alreadyFired;

@@ -19,7 +19,7 @@ import ai.shield.android.net.ShieldUtils;
 
 import android.os.Trace;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.O5_2;
@@ -39,14 +39,14 @@ public final class CameraBindRunnable implements Runnable {
     public final p5.a_2 providerFuture;
     public final LifecycleOwner lifecycleOwner;
     public final PreviewView previewView;
-    public final BoxScopeInstance boxScope;
+    public final BoxScope boxScope;
     public final boolean enabled;
     public final Function1 onCodeDetected;
     public final MutableState alreadyFired;
     public final MutableState cameraFailed;
 
     public CameraBindRunnable(J0.b_2 future, LifecycleOwner lifecycleOwner, PreviewView previewView, boolean enabled, Function1 onCodeDetected, MutableState alreadyFired, MutableState cameraFailed) {
-        BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
+        BoxScope instance = BoxScope.Instance;
         providerFuture = future;
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;

@@ -13,7 +13,7 @@ import ai.shield.android.net.ShieldUtils;
 
 import android.media.Image;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.ui.x7_2;
 
@@ -31,13 +31,13 @@ import q6.InputImage;
  */
 public final class QrCodeAnalyzer implements C_2 {
     public final BarcodeScanner scanner;
-    public final BoxScopeInstance boxScope;
+    public final BoxScope boxScope;
     public final boolean enabled;
     public final Function1 onCodeDetected;
     public final MutableState alreadyFired;
 
     public QrCodeAnalyzer(p6.c_2 barcodeScanner, boolean enabled, Function1 onCodeDetected, MutableState alreadyFired) {
-        BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
+        BoxScope instance = BoxScope.Instance;
         scanner = barcodeScanner;
         boxScope = instance;
         this.enabled = enabled;

@@ -2,7 +2,7 @@ package app.profile;
 
 import A1.S2_2;
 import A1.k7_2;
-import A1.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import androidx.compose.runtime.Composer;
@@ -129,7 +129,7 @@ public final class ProfileFieldContent implements Function2 {
                 } else {
                     // This is the only text here that reads a style from composer.k(t7_2.a). It
                     // passes 65534 rather than 131070 as the last argument.
-                    k7_2.b("Email can't be changed from the app yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(t7_2.a)).o, composer, 6, 0, 65534);
+                    k7_2.b("Email can't be changed from the app yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(t7_2.a)).o, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
