@@ -9,6 +9,7 @@ import ai.shield.android.net.SignupRequest
 import ai.shield.android.net.SosEventDto
 import ai.shield.backend.BackendStandIn
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,5 +108,17 @@ class EventJobsTest {
         assertEquals(listOf(false, ""), listOf(confirm.value, pw.value))
         assertEquals(listOf("Two-step sign-in is off.", "changed"), said.drop(1))
         assertEquals(false, app.api().shield.me().mfaEnabled)
+    }
+
+    // J30: a switch flipped through ToggleAction shows the new map and saves it; signed out, SnackbarLauncher tells.
+    @Test fun preferenceSwitch() = runBlocking {
+        val snack = k6_2(); val prefs = state<Map<String, Boolean>?>(null)
+        val push = PrefToggle("pushScreenTimeWarnings", "Screen time warnings", "")
+        coroutineScope { ToggleAction(mapOf("emailSecurityAlerts" to true), push, this, prefs, app, SnackbarLauncher(this, snack, 1), 1).invoke(true) }
+        assertEquals(mapOf("emailSecurityAlerts" to true, "pushScreenTimeWarnings" to true), prefs.value)
+        assertEquals(true, app.api().shield.getNotificationPreferences()["pushScreenTimeWarnings"])
+        app.session().clearTokens()
+        coroutineScope { ToggleAction(prefs.value, push, this, prefs, app, SnackbarLauncher(this, snack, 0), 0).invoke(false) }
+        assertEquals(false to "Could not save preferences.", prefs.value!!["pushScreenTimeWarnings"] to snack.currentMessage)
     }
 }
