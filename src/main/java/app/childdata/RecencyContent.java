@@ -6,7 +6,7 @@ import app.devices.ui.ChildDeviceUi;
 
 /**
  * Variant 0 redraws the recency label and needs payload to be a String. Any other variant renders
- * a section and needs an M1.c_2 payload, or the casts throw.
+ * a section and needs an f7.n_2 payload, or the casts throw.
  */
 public final class RecencyContent implements f7.n_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class RecencyContent implements f7.n_2 {
             default:
                 f7.n_2 content = (f7.n_2) this.payload;
                 g7.k_2.f(content, "$content");
-                SectionContainer.render(E1.c_2.D(this.changed | 1), composer, (M1.c_2) content, this.enabled);
+                SectionContainer.render(E1.c_2.D(this.changed | 1), composer, content, this.enabled);
                 break;
         }
         return S6.z_2.a;

@@ -3,6 +3,9 @@ package app.devices.ui
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.childdata.ChildCard
 import app.childdata.ChildSnapshotLoader
 import app.childdata.DescendingOrderComparator
@@ -52,5 +55,12 @@ object ChildDeviceUi {
         } finally {
             loading.value = false
         }
+    }
+
+    /** A device's "last seen" line: [recency] as text, in the primary colour while [enabled] (online). */
+    @JvmStatic
+    @Composable
+    fun recencyLabel(enabled: Boolean, recency: String) {
+        Text(recency, color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
