@@ -10,7 +10,7 @@ import java.util.List;
  * Adapter that turns a lazy-list index into a value computed from items. Every variant runs
  * identical code.
  */
-public final class IndexedItemMapper extends Lambda implements UnaryFunction {
+public final class IndexedItemMapper extends Lambda<Object> implements UnaryFunction {
     /**
      * Any value is accepted; 0 to 10 and the default branch all behave the same.
      */
