@@ -52,7 +52,8 @@ internal val emailOptions: List<PrefToggle> = listOf(
 /**
  * Push toggles follow the same key and title shape as the email ones.
  */
-private val pushOptions: List<PrefToggle> = listOf(
+@JvmField
+internal val pushOptions: List<PrefToggle> = listOf(
     PrefToggle(
         "pushAlertNotifications",
         "Alert notifications",
@@ -106,7 +107,7 @@ internal fun NotificationToggleRow(checked: Boolean, onCheckedChange: () -> Unit
 }
 
 @Composable
-private fun ParentPinSection(messenger: SettingsMessenger) {
+internal fun ParentPinSection(messenger: SettingsMessenger) {
     val context = LocalContext.current
     val application = context.applicationContext as ShieldApplication
     val scope = rememberCoroutineScope()
@@ -125,7 +126,7 @@ private fun ParentPinSection(messenger: SettingsMessenger) {
 }
 
 @Composable
-private fun FrequencyPicker(
+internal fun FrequencyPicker(
     selected: String,
     onSelected: (String) -> Unit,
 ) {
@@ -165,7 +166,7 @@ internal fun SettingsScreen(onBack: NavigateCallback, onNavigate: NavigateCallba
 }
 
 @Composable
-private fun SettingsSwitchRow(title: String, desc: String, checked: Boolean, onChanged: (Boolean) -> Unit) {
+internal fun SettingsSwitchRow(title: String, desc: String, checked: Boolean, onChanged: (Boolean) -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
         supportingContent = { Text(desc) },
