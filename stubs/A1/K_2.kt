@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 object K_2 {
     @JvmStatic
     fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, content: Any?, composer: Composer, changed: Int) {
-        (composer as p_2).emit("Badge", null, content).modifier = modifier
+        (composer as p_2).emit("Badge", null, content, i1.n0_2.a).modifier = modifier
     }
 
     @JvmStatic
@@ -18,6 +18,6 @@ object K_2 {
         val node = c.emit("BadgedBox", null)
         node.modifier = modifier
         c.push(node)
-        try { M1.call3(content, Unit, c, 0); M1.call3(badge, Unit, c, 0) } finally { c.pop() }
+        try { M1.call3(content, androidx.compose.foundation.layout.b_2.a, c, 0); M1.call3(badge, androidx.compose.foundation.layout.b_2.a, c, 0) } finally { c.pop() }
     }
 }
