@@ -10,7 +10,7 @@ import g7.k_2;
 // AnimatedContent body: passes the target state and the relevant changed bits on to the wrapped content.
 public final class AnimatedContentSlot implements f7.p_2 {
     public final int mask;
-    public final o_2 content;
+    public final c_2 content;
 
     public AnimatedContentSlot(c_2 content, int mask) { this.content = content; this.mask = mask; }
 
@@ -26,7 +26,7 @@ public final class AnimatedContentSlot implements f7.p_2 {
         // Java precedence makes this ((changed >> 3) & 14) | (mask & 8). For example, changed 48
         // with mask 12 gives 6 | 8 = 14.
         Integer changedBits = $changed >> 3 & 14 | mask & 8;
-        content.i(target, $composer, changedBits);
+        content.invoke(target, $composer, changedBits);
         return z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import E1.a0_2;
 import app.ui.ShieldListLoader;
 
 /**
- * Stores the resumed value and three a0_2 states, then re-enters ShieldListLoader.load with itself
+ * Stores the resumed value and three a0_2 states, then re-enters ShieldListLoader.loadShieldChildren with itself
  * as the continuation.
  */
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -20,7 +20,7 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
         // sign bit marks this call as a resumption
         this.continuationLabel |= Integer.MIN_VALUE;
         // Every argument but this continuation is null.
-        return ShieldListLoader.load(null, null, null, this, null);
+        return ShieldListLoader.INSTANCE.loadShieldChildren(null, null, null, null, this);
     }
 
     public StateContinuation(kotlin.coroutines.Continuation continuation) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
+import app.navigation.NavigateCallback
 import components.DeviceSettingCard
 
 import java.io.IOException
@@ -88,7 +89,7 @@ fun VpnDetectionItem(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun VpnDetectionScreen(childId: String, appController: l.r_2) {
+fun VpnDetectionScreen(childId: String, appController: NavigateCallback) {
     val application = LocalContext.current.applicationContext as ShieldApplication
     val coroutineScope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
@@ -107,7 +108,7 @@ fun VpnDetectionScreen(childId: String, appController: l.r_2) {
             TopAppBar(
                 title = { Text("VPN detection") },
                 navigationIcon = {
-                    IconButton(onClick = { appController.popBackStack() }) {
+                    IconButton(onClick = { appController.a() }) {
                         Icon(Icons.Filled.ArrowBack, contentDescription = "Back")
                     }
                 }
@@ -141,6 +142,7 @@ fun VpnDetectionScreen(childId: String, appController: l.r_2) {
                     onAcknowledge = {
                         acknowledgingItem.value = dto
                         coroutineScope.launch {
+                            runCatching { application.api().shield.ackVpnDetection(childId, dto.id) }.onFailure { snackbarHostState.showSnackbar(vpnErrorMessage(it)) }
                             loadVpnDetections(isLoading, errorMessage, items, application, childId)
                             // Cleared only after the reload finishes, which re-enables the button.
                             acknowledgingItem.value = null

@@ -6,4 +6,5 @@ data class VpnDetectionDto(
     val appLabel: String? = null,
     val detectedAt: String? = null,
     val acknowledgedAt: String? = null,
+    val source: String? = null,
 )
