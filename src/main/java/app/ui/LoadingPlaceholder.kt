@@ -1,0 +1,20 @@
+@file:JvmName("LoadingPlaceholder")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** A loading spinner centred in the width, with [spacing] dp around it. */
+@Composable
+fun show(spacing: Float, modifier: Modifier) {
+    Box(modifier.fillMaxWidth().padding(spacing.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
