@@ -255,7 +255,7 @@ public final class LegalContactSections implements Function3 {
                     // The legal-links card uses UrlLauncher.launch, which takes only an icon, a
                     // label and the LinkOpener, with no detail text or flag.
                     UrlLauncher.launch(PrivacyIcon.icon(), "Privacy Policy", new LinkOpener(context, appStore, navigator, 5), composer, 48);
-                    UrlLauncher.launch(AutofillUtils.getDescriptionIcon(), "Terms of Service", new LinkOpener(context, appStore, navigator, 6), composer, 48);
+                    UrlLauncher.launch(AutofillUtils.outlinedDescription(), "Terms of Service", new LinkOpener(context, appStore, navigator, 6), composer, 48);
                     UrlLauncher.launch(ShieldIcon.icon(), "DPDP / Data Rights", new LinkOpener(context, appStore, navigator, 7), composer, 48);
                 }
                 return unit;

@@ -47,7 +47,7 @@ public final class DropdownItemClick implements Function0 {
                 Intrinsics.f(onSelect, "$onSelect");
                 Intrinsics.f(value, "$r");
                 Intrinsics.f(expandedDelegate, "$expanded$delegate");
-                List options = VeldeLixComposables.getRoleOptions();
+                List options = VeldeLixComposables.roleOptions;
                 // the menu is closed before the selection is reported
                 expandedDelegate.setValue(Boolean.FALSE);
                 onSelect.invoke(value);
