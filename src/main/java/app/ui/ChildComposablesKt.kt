@@ -73,14 +73,14 @@ import kotlin.math.ceil
 import theme.AppColors
 
 @Composable
-fun ChildCard(dto: ChildDto, onClick: () -> Unit, onLongClick: () -> Unit) {
+fun ChildCard(dto: ChildDto, onClick: () -> Any?, onLongClick: () -> Any?) {
     // Masking to the low 24 bits keeps the hash non-negative, so the remainder is always 0..359,
     // which Color.hsv accepts. For example, a hash of -1 becomes 0xffffff = 16777215, and 16777215
     // % 360 = 135.
     val hue = ((dto.id.hashCode() and 0x00ffffff) % 360).toFloat()
     val hasDevices = dto.deviceCount > 0
     Card(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.extraLarge
     ) {
@@ -98,7 +98,7 @@ fun ChildCard(dto: ChildDto, onClick: () -> Unit, onLongClick: () -> Unit) {
             )
             // The Pair action appears only for a child with no devices and calls onLongClick.
             if (!hasDevices) {
-                TextButton(onClick = onLongClick) {
+                TextButton(onClick = { onLongClick() }) {
                     Text("Pair")
                 }
             }
@@ -173,13 +173,13 @@ fun ModalSheet(
 @Composable
 fun AppScreen(
     viewModelFactory: AppDependencies,
-    onRefreshClick: () -> Unit,
-    onDeviceListClick: (childId: String) -> Unit,
-    onAddChildClick: (childId: String) -> Unit,
-    onAddDeviceClick: () -> Unit,
-    onAddProtectedAppClick: () -> Unit,
-    onSettingsClick: () -> Unit,
-    onSecurityClick: () -> Unit
+    onRefreshClick: () -> Any?,
+    onDeviceListClick: (childId: String) -> Any?,
+    onAddChildClick: (childId: String) -> Any?,
+    onAddDeviceClick: () -> Any?,
+    onAddProtectedAppClick: () -> Any?,
+    onSettingsClick: () -> Any?,
+    onSecurityClick: () -> Any?
 ) {
     val context = LocalContext.current
     // This cast throws if the application object is not a ShieldApplication.
@@ -201,10 +201,10 @@ fun AppScreen(
             TopAppBar(
                 title = { Text("Home") },
                 actions = {
-                    IconButton(onClick = onAddDeviceClick) {
+                    IconButton(onClick = { onAddDeviceClick() }) {
                         Icon(Icons.Default.Add, contentDescription = null)
                     }
-                    IconButton(onClick = onAddProtectedAppClick) {
+                    IconButton(onClick = { onAddProtectedAppClick() }) {
                         Icon(Icons.Default.Settings, contentDescription = null)
                     }
                 }
@@ -214,7 +214,7 @@ fun AppScreen(
             if (!isLoading.value && error.value == null && children.value.isNotEmpty()) {
                 // The button appears only after a successful load that returned at least one
                 // child.
-                FloatingActionButton(onClick = onRefreshClick) {
+                FloatingActionButton(onClick = { onRefreshClick() }) {
                     Icon(Icons.Default.Add, contentDescription = null)
                 }
             }
@@ -277,12 +277,12 @@ fun AppScreen(
 }
 
 @Composable
-fun SummaryRow(icon: ImageVector, label: String, modifier: Modifier, onClick: () -> Unit) {
+fun SummaryRow(icon: ImageVector, label: String, modifier: Modifier, onClick: () -> Any?) {
     Column(
         modifier = modifier
             .clip(RoundedCornerShape(18.dp))
             .background(MaterialTheme.colorScheme.surfaceContainerHigh)
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(vertical = 12.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -304,9 +304,9 @@ fun SummaryRow(icon: ImageVector, label: String, modifier: Modifier, onClick: ()
 /** Three equal-width shortcut tiles: Today, Reports and Security. */
 @Composable
 fun MainTabs(
-    onToday: () -> Unit,
-    onReports: () -> Unit,
-    onSecurity: () -> Unit
+    onToday: () -> Any?,
+    onReports: () -> Any?,
+    onSecurity: () -> Any?
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
