@@ -139,7 +139,7 @@ internal fun MoodContent(
     isLocked: Boolean,
     hasError: Boolean,
     moodCheckins: List<String>,
-    onLog: () -> Unit) {
+    onLog: () -> Any?) {
     // Branch order sets precedence: loading hides the lock banner, and the lock banner hides the
     // error. The list shows only when all three flags are false.
     when {
@@ -152,7 +152,7 @@ internal fun MoodContent(
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
             item {
-                Button(onClick = onLog, modifier = Modifier.fillMaxWidth()) {
+                Button(onClick = { onLog() }, modifier = Modifier.fillMaxWidth()) {
                     Text(text = "Log mood")
                 }
             }
@@ -191,7 +191,7 @@ internal fun WeeklySummaryContent(
     hasError: Boolean,
     isBusy: Boolean,
     narratives: List<AiWeeklyNarrativeDto>,
-    onGenerate: () -> Unit) {
+    onGenerate: () -> Any?) {
     // Same precedence as MoodContent: loading, then locked, then error, then content.
     when {
         isLoading -> EmptyStateView()
@@ -207,7 +207,7 @@ internal fun WeeklySummaryContent(
             // Disabling while busy stops a second tap from starting another generation before the
             // first finishes.
             Button(
-                onClick = onGenerate,
+                onClick = { onGenerate() },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isBusy
             ) {
