@@ -1,7 +1,7 @@
 package app.child.ui;
 
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 import material.AppColors;
 import material.LocalColors;
@@ -25,9 +25,9 @@ import app.policy2.PlatformUtils;
 
 import app.ui.callbacks.TernaryFunction;
 
-import layout.Alignment;
+import i1.l_2;
 import i1.t_2;
-import layout.MeasureResult;
+import i1.s_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -77,7 +77,7 @@ public final class InfoCardContent implements TernaryFunction {
         } else {
             o_2 modifierCompanion = o_2.INSTANCE;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14, 12);
-            MeasureResult measurePolicy = i1.r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer, 0);
+            s_2 measurePolicy = i1.r_2.columnMeasurePolicy(l_2.top, Q1.c_2.start, composer, 0);
             int hashCode = composer.compoundKeyHash;
             n0_2 localMap = composer.currentCompositionLocalMap();
             r_2 materializedModifier = a_2.materializeModifier(composer, paddedModifier);
@@ -108,10 +108,10 @@ public final class InfoCardContent implements TernaryFunction {
             // Locale.ROOT keeps the uppercasing the same whatever the device language is.
             String upperCase = this.title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            N_2 typographyLabelSmallMedium = ((Typography) composer.consume(t7_2.local)).labelSmall;
+            N_2 typographyLabelSmallMedium = ((s7_2) composer.consume(t7_2.local)).getLabelSmall();
             k7_2.text(upperCase, null, ((AppColors) composer.consume(LocalColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelSmallMedium, composer, 0, 0, 65530);
             // Dimens.spacingSmall is passed here between the title and the body text.
-            N_2 typographyBodyMedium = ((Typography) PlatformUtils.spaceThenConsume(modifierCompanion, Dimens.spacingSmall, composer, composer, t7_2.local)).bodyMedium;
+            N_2 typographyBodyMedium = ((s7_2) PlatformUtils.spaceThenConsume(modifierCompanion, Dimens.spacingSmall, composer, composer, t7_2.local)).getBodyMedium();
             k7_2.text(this.body, null, this.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyBodyMedium, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode. Both texts must be emitted before this
             // call so they become children of the column.
