@@ -6,6 +6,7 @@ public final class AppColors {
     public final long primary;
     public final long secondary;
     public final long onSurface;
+    public final long mutedText;
     /** textSecondary = onSurfaceVariant, error = error (the safe-zone dialog's icon tints). */
     public final long textSecondary;
     public final long error;
@@ -14,6 +15,7 @@ public final class AppColors {
         this.primary = scheme.a;
         this.secondary = scheme.f;
         this.onSurface = scheme.q;
+        this.mutedText = scheme.s;
         this.textSecondary = scheme.s;
         this.error = scheme.x;
     }
