@@ -19,7 +19,7 @@ import X1.G_2;
 import ai.shield.android.net.ShieldUtils;
 
 import app.devices.ui.ErrorIcon;
-import app.devices.ui.PremiumIcon;
+import icons.PremiumIconKt;
 
 import f7.o_2;
 
@@ -148,7 +148,7 @@ public final int variant;
                         }
                         p2.h_2 function28 = j_2.d;
                         E1.c_2.z(composer2, function28, d3);
-                        S2_2.a(PremiumIcon.get(), null, null, ((u0_2) composer2.k(w0_2.a)).j, composer2, 48, 4);
+                        S2_2.a(PremiumIconKt.getPremiumIcon(), null, null, ((u0_2) composer2.k(w0_2.a)).j, composer2, 48, 4);
                         i1.e_2.a(composer2, androidx.compose.foundation.layout.c_2.q(companion2, Dimens.small));
                         // A second layout node is nested inside the first. It reuses the factory
                         // and the f, e, g, d setters from 334–350, in the same order.

@@ -159,6 +159,11 @@ internal object SmsCommandCatalog {
         }
     }
 
+    /** The log's spinner, as the Java item lambdas call it: (changed, composer). */
+    @JvmStatic
+    fun LoadingIndicator(changed: Int, composer: androidx.compose.runtime.Composer) =
+        A1.Q4_2.a(0, 0, changed, 0, 0L, 0L, composer, null)
+
     /** A card for one entry of the command log. */
     @Composable
     fun CommandLogRow(dto: SmsCommandDto) {
