@@ -166,7 +166,7 @@ public final class ReportButtonComposables implements f7.o_2 {
                     int changed = ((Number) obj3).intValue();
                     g7.k_2.f(buttonScope, "$this$FilledTonalButton");
                     if ((changed & 81) != 16 || !composer.C()) {
-                        d2.e_2 icon = AutofillUtils.getDescriptionIcon();
+                        d2.e_2 icon = AutofillUtils.outlinedDescription();
                         Q1.o_2 modifier = Q1.o_2.V;
                         S2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
@@ -205,7 +205,7 @@ public final class ReportButtonComposables implements f7.o_2 {
                     int changed = ((Number) obj3).intValue();
                     g7.k_2.f(buttonScope, "$this$FilledTonalButton");
                     if ((changed & 81) != 16 || !composer.C()) {
-                        d2.e_2 icon = AutofillUtils.getDescriptionIcon();
+                        d2.e_2 icon = AutofillUtils.outlinedDescription();
                         Q1.o_2 modifier = Q1.o_2.V;
                         S2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
