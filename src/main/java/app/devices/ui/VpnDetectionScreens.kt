@@ -1,3 +1,5 @@
+@file:JvmName("VpnDetectionScreens")
+
 package app.devices.ui
 
 import ai.shield.android.ShieldApplication
