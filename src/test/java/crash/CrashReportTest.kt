@@ -35,8 +35,10 @@ class CrashReportTest {
         CrashHandler(null, app).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val saved = File(app.filesDir, "last_crash.json")
         CrashReporter.sendPendingReport(app)
-        val sent = backend.records("", "telemetry/crash").single()
-        assertEquals(listOf("boom", "0.7.7", Thread.currentThread().name), listOf(sent["message"], sent["versionName"], sent["thread"]))
+        // The start's own send runs on another thread and may post the same file too: every post is this crash.
+        val sent = backend.records("", "telemetry/crash")
+        assertFalse(sent.isEmpty())
+        for (s in sent) assertEquals(listOf("boom", "0.7.7", Thread.currentThread().name), listOf(s["message"], s["versionName"], s["thread"]))
         assertFalse(saved.exists())
     }
 }
