@@ -87,16 +87,16 @@ public final class AccelerationListener implements SensorEventListener {
             decision = new SignalDecision(null, new EpisodeState());
         } else {
             // A change of type restarts the count at 1 with reported false.
-            boolean sameType = currentState.type == type;
+            boolean sameType = currentState.pendingEventType == type;
             int count;
             if (sameType) {
-                count = currentState.count + 1;
+                count = currentState.consecutiveOverThreshold + 1;
             } else {
                 count = 1;
             }
             // After the second consecutive sample of one type fires, later samples of that type
             // stay silent. Example: -4, -4, -4 gives no signal, one signal, then none.
-            if (sameType && currentState.reported) {
+            if (sameType && currentState.episodeActive) {
                 decision = new SignalDecision(null, new EpisodeState(count, type, true));
             } else if (count < 2) {
                 decision = new SignalDecision(null, new EpisodeState(count, type, false));

@@ -17,8 +17,8 @@ public final class DrivingAlertContinuation extends ContinuationImpl {
     public final DrivingDetectionService service;
 
     public DrivingAlertContinuation(DrivingDetectionService service, Continuation continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TripStartContinuation extends ContinuationImpl {
     public final DrivingDetectionService service;
 
     public TripStartContinuation(DrivingDetectionService service, Continuation continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override
