@@ -2,16 +2,16 @@
 
 package app.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CardDefaults
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -27,6 +27,14 @@ fun InfoCard(content: @Composable () -> Unit) {
     }
 }
 
+/** The same card with a [modifier], its content inside [contentPadding], on [containerColor] (the SMS command rows). */
+@Composable
+fun InfoCard(modifier: Modifier = Modifier, contentPadding: Dp = 16.dp, containerColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
+    Card(modifier = modifier, shape = MaterialTheme.shapes.large, colors = CardDefaults.cardColors(containerColor = containerColor)) {
+        Box(Modifier.padding(contentPadding)) { content() }
+    }
+}
+
 /** A card with an emoji, a headline and a body text; tapping it runs [onClick] when one is given. */
 @Composable
 fun show(emoji: String, headline: String, body: String, onClick: Function0<*>? = null) {
@@ -39,13 +47,5 @@ fun show(emoji: String, headline: String, body: String, onClick: Function0<*>? =
                 Text(text = body, style = MaterialTheme.typography.bodyMedium)
             }
         }
-    }
-}
-
-/** The same card with a [modifier], its content inside [contentPadding], on [containerColor] (the SMS command rows). */
-@Composable
-fun InfoCard(modifier: Modifier = Modifier, contentPadding: Dp = 16.dp, containerColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
-    Card(modifier = modifier, shape = MaterialTheme.shapes.large, colors = CardDefaults.cardColors(containerColor = containerColor)) {
-        Box(Modifier.padding(contentPadding)) { content() }
     }
 }
