@@ -24,8 +24,8 @@ public final class DrivingTripContinuation extends ContinuationImpl {
     public final DrivingDetectionService service;
 
     public DrivingTripContinuation(DrivingDetectionService service, Continuation continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

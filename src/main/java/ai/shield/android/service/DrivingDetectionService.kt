@@ -3,6 +3,7 @@ package ai.shield.android.service
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DrivingEventDto
 import ai.shield.android.net.DrivingEventReportRequest
+import ai.shield.android.net.DrivingTripEndRequest
 import ai.shield.android.net.DrivingTripStartRequest
 import android.app.Service
 import android.content.Intent
@@ -10,8 +11,11 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.IBinder
 import app.monitor.AccelerationListener
+import app.policy2.ActionDecision
 import app.policy2.EpisodeState
 import app.policy2.Signal
+import app.policy2.TripAction
+import app.policy2.TripState
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +34,10 @@ class DrivingDetectionService : Service() {
     // The episode the accelerometer samples are in (AccelerationListener reads and replaces it).
     @JvmField
     var sampleWindow = EpisodeState()
+
+    // The trip tracker's state between location samples (nextTripAction).
+    @JvmField
+    var tripState = TripState(false, 0L, 0.0, 0.0, 0, 0x3D)
 
     private var listener: AccelerationListener? = null
 
@@ -56,10 +64,57 @@ class DrivingDetectionService : Service() {
     }
 
     companion object {
+        const val DRIVING_SPEED_KMH = 15.0
+        const val FAST_SAMPLES_TO_START = 3
+        const val STOP_AFTER_MILLIS = 5 * 60_000L
+
         // The trip the signals are reported against; null while not driving.
         @JvmField
         @Volatile
         var activeTripId: String? = null
+
+        /**
+         * A trip starts after FAST_SAMPLES_TO_START samples in a row at DRIVING_SPEED_KMH or more, and
+         * ends when no such sample came for STOP_AFTER_MILLIS. The trip's samples sum up its speeds.
+         */
+        @JvmStatic
+        fun nextTripAction(state: TripState, speedKmh: Double, nowMillis: Long): ActionDecision {
+            val fast = speedKmh >= DRIVING_SPEED_KMH
+            if (!state.tripActive) {
+                if (!fast) return ActionDecision(TripAction.NONE, TripState(false, 0L, 0.0, 0.0, 0, 0x3D))
+                val count = state.consecutiveFastSamples + 1
+                if (count < FAST_SAMPLES_TO_START) {
+                    return ActionDecision(TripAction.NONE, TripState(false, count, nowMillis, 0.0, 0.0, 0))
+                }
+                return ActionDecision(TripAction.START, TripState(true, count, nowMillis, speedKmh, speedKmh, 1))
+            }
+            if (!fast && nowMillis - state.lastFastAtMillis >= STOP_AFTER_MILLIS) {
+                return ActionDecision(TripAction.END, TripState(false, 0L, 0.0, 0.0, 0, 0x3D))
+            }
+            val next = TripState(
+                true, if (fast) state.consecutiveFastSamples + 1 else 0, if (fast) nowMillis else state.lastFastAtMillis,
+                maxOf(state.maxSpeedKmh, speedKmh), state.speedSumKmh + speedKmh, state.sampleCount + 1,
+            )
+            return ActionDecision(TripAction.NONE, next)
+        }
+
+        /** Runs one location sample through the tracker; starts or ends the trip on the backend. */
+        @JvmStatic
+        suspend fun processLocationUpdate(service: DrivingDetectionService, speedKmh: Double, latitude: Double, longitude: Double, timeMillis: Long) {
+            val previous = service.tripState
+            val decision = nextTripAction(previous, speedKmh, timeMillis)
+            service.tripState = decision.nextState
+            when (decision.action) {
+                TripAction.START -> service.startTrip(null, null, latitude, longitude, speedKmh)
+                TripAction.END -> {
+                    val trip = activeTripId ?: return
+                    activeTripId = null
+                    val api = (service.application as ShieldApplication).api().shield
+                    runCatching { api.endDrivingTrip(trip, DrivingTripEndRequest(Instant.ofEpochMilli(timeMillis).toString(), null, previous.maxSpeedKmh)) }
+                }
+                else -> {}
+            }
+        }
 
         /** Reports one signal of the trip; a failed request drops it. */
         @JvmStatic
