@@ -22,6 +22,6 @@ public final class VpnAckContinuation extends kotlin.coroutines.jvm.internal.Con
         // This sets the sign bit while keeping the other bits, then re-enters loadVpnDetections
         // with this object as the continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return VpnDetectionScreens.loadVpnDetections(null, null, null, this, null, null);
+        return VpnDetectionScreens.loadVpnDetections(null, null, null, null, null, this);
     }
 }

@@ -11,7 +11,7 @@ import app.devices.ui.loadVpnDetections
 suspend fun VpnRefreshAlt(
     detections: MutableState<List<VpnDetectionDto>>,
     loading: MutableState<Boolean>,
-    failed: MutableState<Boolean>,
+    failed: MutableState<String?>,
     app: ShieldApplication,
     screenName: String,
-) { loadVpnDetections(detections, loading, failed, app, screenName) }
+) { loadVpnDetections(loading, failed, detections, app, screenName) }
