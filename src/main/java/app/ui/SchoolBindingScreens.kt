@@ -44,4 +44,12 @@ object SchoolBindingScreens {
 
     @JvmStatic
     fun errorMessageFor(t: Throwable): String = t.toUserMessage()
+
+    /** Whether a save is running (the binding button is disabled meanwhile). */
+    @JvmStatic
+    fun isSaving(saving: androidx.compose.runtime.MutableState<Boolean>): Boolean = saving.value
+
+    /** Reads a boolean screen flag (loading, saving). */
+    @JvmStatic
+    fun readFlag(flag: androidx.compose.runtime.MutableState<Boolean>): Boolean = flag.value
 }
