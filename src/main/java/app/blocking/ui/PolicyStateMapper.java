@@ -71,7 +71,7 @@ public final class PolicyStateMapper implements Function0 {
                 Number number = minutesOverride instanceof Number
                         ? (Number) minutesOverride
                         : null;
-                BindingState bindingState = new BindingState(
+                EditTarget bindingState = new EditTarget(
                         this.dto.getId(),
                         this.dto.getSafeZoneId(),
                         pauseInternet,
