@@ -2,30 +2,36 @@ package alert
 
 import E1.a0_2
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.AiAlertDto
+import ai.shield.android.net.AnomalyReportDto
+import ai.shield.android.net.HealthScoreDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This has the same fields and forwarding as the other AlertSync classes. A change here does not
  * reach them.
  */
 internal class AlertSyncRetry(
-    private val alertDao: a0_2,
-    private val settingsStore: a0_2,
+    private val alertDao: a0_2<Boolean>,
+    private val settingsStore: a0_2<Boolean>,
     private val application: ShieldApplication,
     private val channelId: String,
-    private val prefs: a0_2,
-    private val clock: a0_2,
-    private val network: a0_2,
-    private val logger: a0_2,
-    private val scheduler: a0_2,
-    private val crypto: a0_2,
-    private val api: a0_2,
-    private val cache: a0_2,
-    private val store: a0_2,
-) {
+    private val prefs: a0_2<AnomalyReportDto?>,
+    private val clock: a0_2<HealthScoreDto?>,
+    private val network: a0_2<Boolean>,
+    private val logger: a0_2<Boolean>,
+    private val scheduler: a0_2<Boolean>,
+    private val crypto: a0_2<List<AiAlertDto>?>,
+    private val api: a0_2<Boolean>,
+    private val cache: a0_2<Boolean>,
+    private val store: a0_2<List<AiAlertDto>?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Every call runs a full syncAlerts pass with the values captured at construction.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         syncAlerts(
             alertDao = alertDao,
             settingsStore = settingsStore,

@@ -10,4 +10,6 @@ object Spacing {
     val medium: Dp = 16.dp
     val large: Dp = 24.dp
     val extraLarge: Dp = 32.dp
+    val xs: Dp = 4.dp
+    val sm: Dp = 8.dp
 }

@@ -48,8 +48,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.ui.theme.Spacing
-import app.ui.theme.Tone
+import theme.Spacing
+import app.ui.theme.StatTone as Tone
+import app.components.ShieldCard
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import java.util.Locale
