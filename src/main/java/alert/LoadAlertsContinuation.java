@@ -31,7 +31,7 @@ public final class LoadAlertsContinuation extends kotlin.coroutines.jvm.internal
         this.labelBits |= Integer.MIN_VALUE;
         // All thirteen value arguments are null, so loadAlerts gets everything else from this
         // object's fields.
-        return AlertScreensKt.loadAlerts(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return AlertScreensKt.refreshAlertData(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public LoadAlertsContinuation(kotlin.coroutines.Continuation continuation) {

@@ -1,3 +1,5 @@
+@file:JvmName("AlertScreensKt")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication

@@ -21,4 +21,8 @@ public final class MailIcon {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    public static int compare(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
 }
