@@ -26,7 +26,7 @@ public final class AcknowledgedStatusLambda implements f7.o_2 {
     @Override
     public final Object i(Object value, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         f7.a_2 onAction = this.onAction;
         boolean pending = this.isPending;
         boolean enabled = this.isEnabled;
