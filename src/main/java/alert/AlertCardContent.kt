@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ai.shield.android.net.AiAlertDto
 import app.nav2.Dimens
+import app.ui.SeverityChip as AlertSeverityBadge
 import java.util.Locale
 
 @Composable
@@ -47,7 +48,7 @@ internal fun ColumnScope.AlertCardContent(
                 // With no confidence, the spacer and label are left out and the badge stands
                 // alone.
                 alert.confidence?.let { confidence ->
-                    Spacer(modifier = Modifier.width(Dimens.spacing))
+                    Spacer(modifier = Modifier.width(Dimens.spacing.dp))
                     // The value is clamped, then truncated, not rounded: 0.876 shows 87%, 1.3
                     // shows 100% and -0.2 shows 0%.
                     val percent = (confidence.coerceIn(0.0, 1.0) * 100).toInt()
@@ -59,7 +60,7 @@ internal fun ColumnScope.AlertCardContent(
                 }
             }
 
-            Spacer(modifier = Modifier.height(Dimens.spacing))
+            Spacer(modifier = Modifier.height(Dimens.spacing.dp))
 
             // Alert type
             Text(
@@ -85,7 +86,7 @@ internal fun ColumnScope.AlertCardContent(
 
         // The AnimatedContent below gets isUnread as its state and passes that value on as
         // isAcked.
-        Spacer(modifier = Modifier.width(Dimens.spacing))
+        Spacer(modifier = Modifier.width(Dimens.spacing.dp))
 
         // Acknowledge action
         AnimatedContent(targetState = isUnread, label = "ai-ack") { acked ->
