@@ -32,6 +32,6 @@ public final class AlertsLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resuming, so loadChildren continues from its
         // saved state instead of starting over.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return SecurityScreenKt.loadChildren(null, null, null, this, null);
+        return SecurityScreenKt.loadChildren(null, null, null, null, this);
     }
 }

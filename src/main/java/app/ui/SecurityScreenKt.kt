@@ -40,6 +40,7 @@ import app.alerts.FetchAllChildrenAlerts
 import app.alerts.InboxItem
 import app.alerts.InboxItemRow
 import app.nav2.Dimens
+import androidx.compose.ui.unit.dp
 import app.navigation.ShieldBrushes
 import kotlinx.coroutines.coroutineScope
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
@@ -71,7 +72,7 @@ internal fun ItemCard(item: InboxItem, showAction: Boolean, onAction: () -> Unit
                 .glassSurface(RoundedCornerShape(24))
                 .background(ShieldBrushes.backgroundBrush)
                 .clickable(onClick = onAction)
-                .padding(start = Dimens.startPadding)
+                .padding(start = Dimens.startPadding.dp)
         ) {
             body()
         }
@@ -195,5 +196,5 @@ suspend fun loadChildren(
     failed.value = anyFailed
 
     // MARK ALL AS READ WHEN SCREEN IS VISIBLE
-    AlertsState.updateUnseenCount(items.value.map { it.itemId })
+    AlertsState.updateUnseenCount(ArrayList(items.value.map { it.itemId }))
 }
