@@ -10,7 +10,9 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.IBinder
+import android.os.Looper
 import app.monitor.AccelerationListener
+import app.monitor.DrivingLocationCallback
 import app.policy2.ActionDecision
 import app.policy2.EpisodeState
 import app.policy2.Signal
@@ -18,6 +20,9 @@ import app.policy2.TripAction
 import app.policy2.TripState
 import java.time.Instant
 import java.util.UUID
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,7 +30,8 @@ import kotlinx.coroutines.cancel
 
 /**
  * Watches the accelerometer while the child drives: AccelerationListener turns samples into hard
- * braking / rapid acceleration signals, which are reported against the active trip.
+ * braking / rapid acceleration signals, which are reported against the active trip; DrivingLocationCallback
+ * runs each location update through the trip tracker, which starts and ends the trip.
  */
 class DrivingDetectionService : Service() {
     @JvmField
@@ -40,15 +46,20 @@ class DrivingDetectionService : Service() {
     var tripState = TripState(false, 0L, 0.0, 0.0, 0, 0x3D)
 
     private var listener: AccelerationListener? = null
+    private val locationCallback = DrivingLocationCallback(this)
 
     override fun onCreate() {
         super.onCreate()
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(
+            LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 5_000L).build(), locationCallback, Looper.getMainLooper(),
+        )
         val sensors = getSystemService(SENSOR_SERVICE) as SensorManager
         val accelerometer = sensors.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION) ?: return
         listener = AccelerationListener(this).also { sensors.registerListener(it, accelerometer, SensorManager.SENSOR_DELAY_GAME) }
     }
 
     override fun onDestroy() {
+        LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(locationCallback)
         listener?.let { (getSystemService(SENSOR_SERVICE) as SensorManager).unregisterListener(it) }
         scope.cancel()
         super.onDestroy()
