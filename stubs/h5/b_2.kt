@@ -5,4 +5,6 @@ package h5
 import android.content.Context
 import android.widget.FrameLayout
 
-open class b_2(context: Context) : FrameLayout(context)
+open class b_2(context: Context) : FrameLayout(context) {
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") options: com.google.android.gms.maps.GoogleMapOptions?) : this(context)
+}
