@@ -23,7 +23,7 @@ public final class MapViewLambda implements f7.k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0:
                 ((Boolean) arg).booleanValue();
