@@ -5,12 +5,23 @@ package com.google.maps.android.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f)) {
+class CameraPositionState @JvmOverloads constructor(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f)) {
+    companion object {
+        /** Saves the camera's position; restores a state at that position. */
+        @JvmField
+        val SAVER: Saver<CameraPositionState, CameraPosition> = object : Saver<CameraPositionState, CameraPosition> {
+            override fun SaverScope.save(value: CameraPositionState) = value.position
+            override fun restore(value: CameraPosition) = CameraPositionState(value)
+        }
+    }
+
     private val current = mutableStateOf(position)
     var position: CameraPosition
         get() = current.value
