@@ -1,18 +1,17 @@
 package app.location;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.ui.callbacks.Supplier;
 
-import mapstate.CameraState;
-import mapstate.CameraStates;
+import com.google.maps.android.compose.CameraPositionState;
 
 public final class MapInitializer implements Supplier {
     @Override
     public final Object invoke() {
         // Reading the saver makes sure the camera state class is initialized.
-        Saver saver = CameraState.SAVER;
+        Saver saver = CameraPositionState.SAVER;
         // No position is set here; the caller decides where the camera points.
-        return CameraStates.create();
+        return new CameraPositionState();
     }
 }
