@@ -27,6 +27,11 @@ class CameraPositionState @JvmOverloads constructor(position: CameraPosition = C
         get() = current.value
         set(value) { current.value = value }
 
+    /** Moves the camera at once. */
+    fun move(update: CameraUpdate) {
+        position = update.move(position)
+    }
+
     suspend fun animate(update: CameraUpdate, durationMs: Int = Int.MAX_VALUE) {
         position = update.move(position)
     }
