@@ -2,16 +2,16 @@ package app.location;
 
 import kotlin.Unit;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.callbacks.BinaryFunction;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import util.CameraUpdates;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
-import mapstate.CameraState;
+import com.google.maps.android.compose.CameraPositionState;
 
 import geo.BoundsBuilder;
 
@@ -35,10 +35,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CameraFitBounds extends SuspendLambda implements BinaryFunction {
     public final List points;
-    public final CameraState cameraState;
+    public final CameraPositionState cameraState;
     public Object L$0;
 
-    public CameraFitBounds(ArrayList arrayList, CameraState cameraState, Continuation continuation) {
+    public CameraFitBounds(ArrayList arrayList, CameraPositionState cameraState, Continuation continuation) {
         super(2, continuation);
         this.points = arrayList;
         this.cameraState = cameraState;
@@ -46,7 +46,7 @@ public final class CameraFitBounds extends SuspendLambda implements BinaryFuncti
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        CameraState state = this.cameraState;
+        CameraPositionState state = this.cameraState;
         CameraFitBounds cameraFitBounds = new CameraFitBounds((ArrayList) this.points, state, continuation);
         // L$0 holds the coroutine scope passed to create.
         cameraFitBounds.L$0 = obj;
@@ -65,7 +65,7 @@ public final class CameraFitBounds extends SuspendLambda implements BinaryFuncti
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         List list = this.points;
         int size = list.size();
-        CameraState state = this.cameraState;
+        CameraPositionState state = this.cameraState;
         // A single point is centred at zoom 15, because bounds around one point have no extent to
         // fit.
         if (size == 1) {
@@ -86,7 +86,7 @@ public final class CameraFitBounds extends SuspendLambda implements BinaryFuncti
             // A failing move is caught and discarded, so the coroutine still completes normally
             // with Unit.
             try {
-                state.move(CameraUpdates.fitBounds(bounds));
+                state.move(CameraUpdateFactory.newLatLngBounds(bounds, 0));
                 return Unit.INSTANCE;
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
