@@ -52,4 +52,27 @@ object SchoolBindingScreens {
     /** Reads a boolean screen flag (loading, saving). */
     @JvmStatic
     fun readFlag(flag: androidx.compose.runtime.MutableState<Boolean>): Boolean = flag.value
+
+    /**
+     * One binding: its zone, what it overrides, the enable switch (onToggle) and the edit and
+     * delete buttons.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SchoolProfileCard(
+        binding: SchoolProfileBindingDto,
+        zoneName: String,
+        onToggle: () -> Unit,
+        onEdit: () -> Unit,
+        onDelete: () -> Unit,
+    ) {
+        androidx.compose.material3.Card {
+            androidx.compose.material3.Text(zoneName)
+            val overrides = binding.policyOverrides.entries.joinToString { "${it.key}: ${it.value}" }
+            androidx.compose.material3.Text(overrides.ifEmpty { "No overrides" })
+            androidx.compose.material3.Switch(checked = binding.isEnabled, onCheckedChange = { onToggle() })
+            androidx.compose.material3.TextButton(onClick = onEdit) { androidx.compose.material3.Text("Edit") }
+            androidx.compose.material3.TextButton(onClick = onDelete) { androidx.compose.material3.Text("Delete") }
+        }
+    }
 }
