@@ -315,6 +315,7 @@ public final class BackendStandIn {
                 }
                 String id = "r" + ids.incrementAndGet();
                 Map<String, Object> created = newRecord(path + "/" + id, body, parsed);
+                if (path.endsWith("/trips")) created.put("tripId", id); // a started trip answers its id as tripId
                 records.put(key + "/" + id, created);
                 send(ex, 200, created); return;
             default: // PUT, PATCH
