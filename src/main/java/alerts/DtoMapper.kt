@@ -15,7 +15,7 @@ import ai.shield.android.net.ShieldUtils
 import chart.ChartEntry
 import chart.EntrySet
 import app.shield.ui2.FeatureTile
-import measure.LayoutContext
+import F6.MeasuringContext as LayoutContext
 import numbers.NumberMath
 import app.screens.AllowlistRow
 import app.screens.InstalledAppRow

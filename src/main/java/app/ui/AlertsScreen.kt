@@ -542,3 +542,12 @@ fun scoreColor(score: Int?): Color {
         else -> MaterialTheme.colorScheme.error
     }
 }
+
+/** One "label ... count" line of an alert summary. */
+@Composable
+fun CountRow(label: String, count: Int) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+        Text(count.toString(), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+    }
+}
