@@ -4,21 +4,22 @@ import A1.k6_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AiAlertDto
 import ai.shield.android.net.toUserMessage
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The AI insights screen's acknowledge (TripAckReference kind 1 launches it with the alert's id already in
- * [activeId], its in-flight marker): the server's acknowledged alert replaces the row in [alerts]; a failure
- * shows on the snackbar. The marker is cleared either way.
+ * Acknowledges an AI alert. The dashboard's onSelect and the AI insights screen's (TripAckReference kind 1)
+ * launch it with the alert's id already in [activeId], their in-flight marker: the server's acknowledged
+ * alert replaces the row in [alerts]; a failure shows on the snackbar. The marker is cleared either way.
  */
 class AcknowledgeAlertCoroutine(
     private val app: ShieldApplication,
     private val childId: String,
     private val alert: AiAlertDto,
-    private val alerts: E1.a0_2<List<AiAlertDto>?>,
+    private val alerts: MutableState<List<AiAlertDto>?>,
     private val snackbar: k6_2,
-    private val activeId: E1.a0_2<String?>,
+    private val activeId: MutableState<String?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,6 +3,7 @@
 package app.ui
 
 import ai.shield.android.ShieldApplication
+import alert.AcknowledgeAlertCoroutine
 import ai.shield.android.net.AiAlertDto
 import ai.shield.android.net.AnomalyDto
 import ai.shield.android.net.AnomalyReportDto
@@ -196,14 +197,14 @@ fun DashboardScreen(
             Spacer(Modifier.height(16.dp))
             AnomaliesSection(report.value, anomaliesFailed.value, retry)
             Spacer(Modifier.height(16.dp))
-            // Selecting an alert only stores its id. While any id is stored, every Acknowledge
-            // button is disabled, so only one alert can be in progress at a time.
+            // Selecting an alert stores its id and acknowledges it; the id is cleared when that ends.
+            // While any id is stored, every Acknowledge button is disabled, so only one alert can be in progress at a time.
             AiAlertsSection(
                 alerts = aiAlerts.value,
                 locked = aiAlertsLocked.value,
                 failed = aiFailed.value,
                 selectedAlertId = selectedAlertId.value,
-                onSelect = { alert -> selectedAlertId.value = alert.id },
+                onSelect = { alert -> selectedAlertId.value = alert.id; scope.launch { AcknowledgeAlertCoroutine(app, childId, alert, aiAlerts, snackbar, selectedAlertId, null)(this) } },
                 onRetry = retry,
             )
             Spacer(Modifier.height(16.dp))

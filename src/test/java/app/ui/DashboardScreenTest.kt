@@ -34,7 +34,7 @@ class DashboardScreenTest {
     }
     private fun tap(label: String) = (activity.composer!!.root.all().first { it.onClick != null && it.label() == label }.onClick as () -> Unit)()
 
-    // J26: unpaid, the AI and predator sections are plan notices; paid, Retry lists the child's alerts.
+    // J26: unpaid, the AI and predator sections are plan notices; paid, Retry lists the child's alerts; Acknowledge acks on the server.
     @Test fun dashboardLocksUnpaidAndListsAlertsWhenPaid() {
         ShieldApiClient.BASE_URL = backend.baseUrl()
         val app = RuntimeEnvironment.getApplication() as ShieldApplication
@@ -53,5 +53,8 @@ class DashboardScreenTest {
         idleUntil("MEDIUM")
         assertTrue(out(), out().contains("HIGH") && out().contains("Acknowledge"))
         assertFalse(out(), out().contains("Predator detection"))
+        tap("Acknowledge")
+        idleUntil("\"Acknowledged\"")
+        assertTrue(backend.records(email, "children/${mia.id}/ai-alerts").single()["acknowledgedAt"] != null)
     }
 }
