@@ -552,3 +552,13 @@ fun CountRow(label: String, count: Int) {
         Text(count.toString(), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
     }
 }
+
+/** The anomaly card as the alert summary places it: the plan notice when locked, else the anomalies section. */
+@Composable
+fun AnomalyReportCard(report: AnomalyReportDto?, locked: Boolean, onRetry: () -> Any?) {
+    if (locked) {
+        PremiumPlaceholder("Anomalies", "Unusual activity compared with the child's usual days. Premium.")
+    } else {
+        AnomaliesSection(report, false) { onRetry() }
+    }
+}
