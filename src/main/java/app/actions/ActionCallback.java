@@ -130,7 +130,7 @@ public final class ActionCallback implements Supplier {
                 k6_2 snackbarHostState4 = this.snack;
                 MutableState mutableState15 = this.thirdState;
                 MutableState mutableState16 = this.accessibleFamilies;
-                List items = VeldeLixComposables.items;
+                List items = VeldeLixComposables.roleOptions;
                 // The job is not started while busyState is already true, or when the entered code
                 // is blank. A repeated tap or an empty code does nothing.
                 if (!((Boolean) mutableState13.getValue()).booleanValue() && !StringUtils.isBlank((String) mutableState14.getValue())) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.ChildPairingText;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.AccountDeletionKt;
 
@@ -17,7 +17,7 @@ import app.ui.AccountDeletionKt;
  * recomposes.
  */
 public final class LabeledIconLambda implements Function2 {
-    public final ChildPairingText p0;
+    public final ImageVector p0;
     public final String p1;
     public final String p2;
     public final boolean p3;
@@ -25,7 +25,7 @@ public final class LabeledIconLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public LabeledIconLambda(ChildPairingText p0, String p1, String p2, boolean p3, Function0 p4, int flags, int mask) {
+    public LabeledIconLambda(ImageVector p0, String p1, String p2, boolean p3, Function0 p4, int flags, int mask) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
@@ -39,7 +39,7 @@ public final class LabeledIconLambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         Composer c = (Composer) a;
         ((Integer) b).intValue();
-        ChildPairingText icon = this.p0;
+        ImageVector icon = this.p0;
         Intrinsics.checkNotNullParameter(icon, "$icon");
         String label = this.p1;
         Intrinsics.checkNotNullParameter(label, "$label");

@@ -9,8 +9,7 @@ import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.AccountDeletionKt;
-import app.ui.ResultFailure;
-import app.links.UrlLauncher;
+import kotlin.ResultKt;
 import app.invoice.BrowserNotFoundNotifier;
 
 import kotlin.Unit;
@@ -90,7 +89,7 @@ public final class LinkOpener implements Function0 {
             Intrinsics.checkNotNullParameter(scope, "$scope");
             k6_2 snack = this.snackbarState;
             Intrinsics.checkNotNullParameter(snack, "$snack");
-              UrlLauncher.open(ctx, scope, snack,
+              AccountDeletionKt.openUrl(ctx, scope, snack,
                       "https://kinwatch.example/legal/privacy");
               return Unit.INSTANCE; } }
         case 6: {
@@ -101,7 +100,7 @@ public final class LinkOpener implements Function0 {
             Intrinsics.checkNotNullParameter(scope, "$scope");
             k6_2 snack = this.snackbarState;
             Intrinsics.checkNotNullParameter(snack, "$snack");
-              UrlLauncher.open(ctx, scope, snack,
+              AccountDeletionKt.openUrl(ctx, scope, snack,
                       "https://kinwatch.example/legal/terms");
               return Unit.INSTANCE; } }
         case 7: {
@@ -112,7 +111,7 @@ public final class LinkOpener implements Function0 {
             Intrinsics.checkNotNullParameter(scope, "$scope");
             k6_2 snack = this.snackbarState;
             Intrinsics.checkNotNullParameter(snack, "$snack");
-              UrlLauncher.open(ctx, scope, snack,
+              AccountDeletionKt.openUrl(ctx, scope, snack,
                       "https://kinwatch.example/legal/dpdp");
               return Unit.INSTANCE; } }
         case 8: {
@@ -123,7 +122,7 @@ public final class LinkOpener implements Function0 {
             Intrinsics.checkNotNullParameter(scope, "$scope");
             k6_2 snack = this.snackbarState;
             Intrinsics.checkNotNullParameter(snack, "$snack");
-              UrlLauncher.open(ctx, scope, snack,
+              AccountDeletionKt.openUrl(ctx, scope, snack,
                       "https://kinwatch.example/contact");
               return Unit.INSTANCE; } }
         case 9: {
@@ -134,7 +133,7 @@ public final class LinkOpener implements Function0 {
             Intrinsics.checkNotNullParameter(scope, "$scope");
             k6_2 snack = this.snackbarState;
             Intrinsics.checkNotNullParameter(snack, "$snack");
-              UrlLauncher.open(ctx, scope, snack,
+              AccountDeletionKt.openUrl(ctx, scope, snack,
                       "https://kinwatch.example");
               return Unit.INSTANCE; } }
         // Any branch outside 0–9 lands here, including negatives. This is the only path that
@@ -159,7 +158,7 @@ public final class LinkOpener implements Function0 {
           } catch (Throwable e) {
             // The result holds either Unit on success or the wrapped failure, and the check below
             // reads it.
-            result = ResultFailure.of(e);
+            result = ResultKt.createFailure(e);
           }
 
           // No activity could open the link: tell the user.

@@ -2,13 +2,12 @@ package app.actions
 
 import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
-import ai.shield.android.net.DeletionStatus
-import app.ui.fetchDeletionStatus
+import app.ui.loadDeletionStatus as fetchDeletionStatus
 
 internal class PreflightCheckAction(
-    private val textState: MutableState<String>,
-    private val nullableTextState: MutableState<String?>,
-    private val statusState: MutableState<DeletionStatus?>,
+    private val textState: MutableState<Boolean>,
+    private val nullableTextState: MutableState<Boolean>,
+    private val statusState: MutableState<String?>,
     private val application: ShieldApplication,
 ) {
     /**

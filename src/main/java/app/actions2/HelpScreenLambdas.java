@@ -1,6 +1,8 @@
 package app.actions2;
 
 import A1.S2_2;
+
+import ai.shield.android.R;
 import A1.k7_2;
 
 import androidx.compose.runtime.Composer;
