@@ -10,7 +10,7 @@ class CompleteTaskAction(
     private val dto: ChildTaskDto,
     private val awardState: MutableState<Celebration?>,
     private val tasksState: MutableState<List<ChildTaskDto>>,
-    private val refreshState: MutableState<String?>,
+    private val refreshState: MutableState<LoadState>,
     private val busyState: MutableState<String?>,
 ) {
     suspend operator fun invoke() {

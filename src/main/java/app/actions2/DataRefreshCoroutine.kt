@@ -8,9 +8,9 @@ import app.ui.loadPointsAndBadges
  * Coroutine body that runs loadPointsAndBadges on the three states.
  */
 class DataRefreshCoroutine(
-    private val primaryState: MutableState<Int?>,
-    private val secondaryState: MutableState<Int?>,
-    private val tertiaryState: MutableState<Int?>,
+    private val primaryState: MutableState<LoadState>,
+    private val secondaryState: MutableState<List<ai.shield.android.net.BadgeDto>>,
+    private val tertiaryState: MutableState<ai.shield.android.net.PointsDto?>,
     private val application: ShieldApplication,
 ) {
     /**

@@ -8,8 +8,8 @@ import app.ui.loadSafeZones
  * Coroutine body that runs loadSafeZones on the two states.
  */
 class DeviceActionRetryCoroutine(
-    private val primaryState: MutableState<Int?>,
-    private val secondaryState: MutableState<Int?>,
+    private val primaryState: MutableState<LoadState>,
+    private val secondaryState: MutableState<List<ai.shield.android.net.ParentSafeZoneDto>>,
     private val application: ShieldApplication,
 ) {
     /**

@@ -8,8 +8,8 @@ import app.ui.loadScreenTime
  * Coroutine body that runs loadScreenTime on the two states.
  */
 class DeviceActionSyncCoroutine(
-    private val primaryState: MutableState<Int?>,
-    private val secondaryState: MutableState<Int?>,
+    private val primaryState: MutableState<LoadState>,
+    private val secondaryState: MutableState<ai.shield.android.net.ScreenTimeDto?>,
     private val application: ShieldApplication,
 ) {
     /**

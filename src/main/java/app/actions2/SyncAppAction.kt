@@ -10,7 +10,7 @@ import app.ui.loadChildTasks
  */
 class SyncAppAction(
     private val tasksState: MutableState<List<ChildTaskDto>>,
-    private val tokenState: MutableState<String?>,
+    private val tokenState: MutableState<LoadState>,
     private val application: ShieldApplication,
 ) {
     suspend operator fun invoke() {

@@ -87,26 +87,6 @@ fun SectionTitle(title: String) {
   Text(title, color = LocalColors.current.s, style = TypographyLocal.current.o)
 }
 
-/**
- * Each request is wrapped on its own, so a failure in one still lets the other's result reach the
- * screen.
- */
-suspend fun loadPointsAndBadges(
-  status: MutableState<LoadState>,
-  badges: MutableState<List<BadgeDto>>,
-  points: MutableState<PointsDto?>,
-  app: ShieldApplication
-) {
-  status.value = LoadState.LOADING
-  val pointsResult = runCatching { app.api().shield.getDevicePoints() }.getOrNull()
-  val badgeResult = runCatching { app.api().shield.listDeviceBadges() }.getOrNull()
-  badges.value = badgeResult ?: emptyList()
-  points.value = pointsResult
-  // ERROR only when points failed and the badge list is empty. A badge call that succeeded but
-  // returned no badges counts as nothing loaded.
-  val nothingLoaded = pointsResult == null && badges.value.isEmpty()
-  status.value = if (nothingLoaded) LoadState.ERROR else LoadState.OK
-}
 
 /**
  * Reads a 5-bit field at the given shift, masking off higher bits: 0x3E0.extractBits(5) is 31.

@@ -113,23 +113,5 @@ fun ChildTaskItem(
     }
 }
 
-private suspend fun loadChildTasks(
-    tasks: MutableState<List<ChildTaskDto>>,
-    state: MutableState<LoadState>,
-    app: ShieldApplication,
-) {
-    // Unlike loadScreenTime, this does not reset state to LOADING first. On failure with no tasks
-    // the state becomes ERROR; with 3 tasks already loaded it stays OK and those 3 remain.
-    runCatching {
-        val shield = app.api().shield
-        shield.listDeviceTasks()
-    }.onSuccess {
-        tasks.value = it
-        state.value = LoadState.OK
-    }.onFailure {
-        // A failed refresh keeps already loaded tasks visible.
-        state.value = if (tasks.value.isEmpty()) LoadState.ERROR else LoadState.OK
-    }
-}
 
 fun v7.K_2.isAbsent(): Boolean = c() == null

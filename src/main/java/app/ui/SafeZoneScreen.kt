@@ -43,26 +43,6 @@ fun SafeZoneCard(dto: ParentSafeZoneDto) {
   ) { ComposeCardContent(15, dto) }
 }
 
-suspend fun loadSafeZones(
-  status: MutableState<LoadState>,
-  zones: MutableState<List<ParentSafeZoneDto>>,
-  app: ShieldApplication
-) {
-  status.value = LoadState.LOADING
-
-  // On failure the zone list keeps its previous value and only the status changes to ERROR.
-  runCatching {
-    val container = app.api()
-    container.shield.listDeviceSafeZones()
-  }
-    .onSuccess {
-      zones.value = it
-      status.value = LoadState.OK
-    }
-    .onFailure {
-      status.value = LoadState.ERROR
-    }
-}
 
 fun sortByDependencies(components: ArrayList<Component>) {
   val requirements: HashMap<Key, HashSet<Node>> =

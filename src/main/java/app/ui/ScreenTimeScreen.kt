@@ -65,25 +65,6 @@ fun MinutesLeftGauge(fraction: Float, minutesLeft: Int?, limited: Boolean) {
     )
 }
 
-private suspend fun loadScreenTime(
-    state: MutableState<LoadState>,
-    st: MutableState<ScreenTimeDto?>,
-    app: ShieldApplication,
-) {
-    // Each call starts from LOADING, clearing a previous OK or ERROR before the request.
-    state.value = LoadState.LOADING
-    // Any failure, including getting the container, ends in ERROR and leaves st with its earlier
-    // value.
-    runCatching {
-        val shield = app.api().shield
-        shield.getDeviceScreenTime()
-    }.onSuccess {
-        st.value = it
-        state.value = LoadState.OK
-    }.onFailure {
-        state.value = LoadState.ERROR
-    }
-}
 
 /** Throws a [NullPointerException] with [message] when [value] is null. */
 fun throwIfNull(value: Any?, message: String?) {
