@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinkOpener implements Function0 {
   /**
    * Ids 0–1 compose an e-mail, 2–4 go through AccountDeletionKt.openUrl, and 5–9 go through
-   * UrlLauncher.open. Ids 5–7 open the same pages as 2–4 through the other helper. Every case
+   * it too. Ids 5–7 open the same pages as 2–4. Every case
    * checks context, scope and snackbar first, so a null one throws before anything opens.
    */
   @Override
