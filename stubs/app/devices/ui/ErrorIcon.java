@@ -5,4 +5,5 @@ import d2.e_2;
 
 public final class ErrorIcon {
     public static e_2 get() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Error"); }
+    public static e_2 icon() { return get(); }
 }

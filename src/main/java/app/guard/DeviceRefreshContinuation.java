@@ -16,9 +16,9 @@ public final class DeviceRefreshContinuation extends kotlin.coroutines.jvm.inter
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label flags a resumption, so refreshDevice picks up its state from this
+        // The sign bit in label flags a resumption, so disableAdminWithPin picks up its state from this
         // object rather than from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.actions.refreshDevice(null, null, null, this);
+        return this.actions.disableAdminWithPin(null, null, null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class DnsRefreshContinuation extends kotlin.coroutines.jvm.internal
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label flags a resumption; refreshDns then reads its state from this
+        // The sign bit in label flags a resumption; verifyPin then reads its state from this
         // object, not the nulls.
         this.label |= Integer.MIN_VALUE;
-        return this.actions.refreshDns(null, null, this);
+        return this.actions.verifyPin(null, null, this);
     }
 }

@@ -14,9 +14,9 @@ public final class SimSwapSignalContinuation extends kotlin.coroutines.jvm.inter
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label flags a resumption, so handleSimSwapSignal restores its state from
+        // The sign bit in label flags a resumption, so handleSimSwap restores its state from
         // this object instead of the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.actions.handleSimSwapSignal(null, this);
+        return this.actions.handleSimSwap(null, this);
     }
 }
