@@ -57,6 +57,7 @@ import retrofit2.HttpException
 val dayLabels = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
 
 @Composable
+@JvmName("ChartCard")
 fun chip(label: String, color: Color) {
     Box(
         modifier =
