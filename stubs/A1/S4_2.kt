@@ -154,6 +154,11 @@ object S4_2 {
         button("TextButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
 
     @JvmStatic
+    fun TextButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                   contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        m(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
     fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
                    content: Any, composer: Composer, changed: Int, defaults: Int) = i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 

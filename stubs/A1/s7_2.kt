@@ -19,6 +19,9 @@ class s7_2 {
     @JvmField val m = N_2("labelLarge")
     @JvmField val n = N_2("labelMedium")
     @JvmField val o = N_2("labelSmall")
+    // The app's names Java callers read off S4_2.typography(composer).
+    @JvmField val title = h
+    @JvmField val body = k
 
     // The real names (androidx.compose.material3.Typography is an alias of this class).
     val displayLarge: N_2 get() = a

@@ -43,6 +43,11 @@ class u0_2 {
     @JvmField var I: Long = q_2.of(0xFFF3EDF7L)
     @JvmField var J: Long = q_2.of(0xFFECE6F0L)
 
+    // The app palette's names Java callers read off S4_2.colors(composer), mapped as material.AppColors maps them.
+    @JvmField var textPrimary: Long = q
+    @JvmField var textSecondary: Long = s
+    @JvmField var danger: Long = x
+
     // The real names (androidx.compose.material3.ColorScheme is an alias of this class).
     val primary: Color get() = Color(a.toULong())
     val onPrimary: Color get() = Color(b.toULong())

@@ -25,4 +25,6 @@ object c_2 {
     @JvmField val top = e0
     @JvmField val centerVertically = f0
     @JvmField val center = Z
+    @JvmField val CenterVertically = f0
+    @JvmField val Center = Z
 }

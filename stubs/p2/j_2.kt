@@ -27,4 +27,9 @@ object j_2 {
     @JvmField val setMeasureRule = f
     @JvmField val setCompositeKeyHash = g
     @JvmField val setKeyHash = g
+    @JvmField val Constructor = b
+    @JvmField val SetModifier = d
+    @JvmField val SetResolvedCompositionLocals = e
+    @JvmField val SetMeasurePolicy = f
+    @JvmField val SetCompositeKeyHash = g
 }

@@ -1,14 +1,64 @@
 package app.ui
 
+import ai.shield.android.net.DrivingEventDto
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** A driving event's severity word in its colour. */
 @Composable
 @JvmName("SeverityLabel")
 fun SeverityLabel(text: String, color: Color) {
     Text(text, color = color, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelSmall)
+}
+
+/** A trip's count badge ("3 high"): the text in its colour on a faint fill of it. */
+@Composable
+@JvmName("SeverityBadge")
+fun SeverityBadge(text: String, color: Color) {
+    Box(Modifier.clip(RoundedCornerShape(6.dp)).background(color.copy(alpha = 0.16f)).padding(horizontal = 8.dp, vertical = 2.dp)) {
+        SeverityLabel(text, color)
+    }
+}
+
+/** An ISO-8601 time in the device's zone ("Mar 4, 3:05 PM"); a dash when missing, the raw text when it does not parse. */
+fun formatDateTime(raw: String?): String = raw?.let {
+    runCatching {
+        OffsetDateTime.parse(it).atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("MMM d, h:mm a"))
+    }.getOrDefault(it)
+} ?: "\u2014"
+
+/** One event of an opened trip: its type and time, the speed, and its severity (HIGH in the error colour). */
+@Composable
+fun DrivingEventRow(event: DrivingEventDto) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Column {
+            Text(event.type.replace('_', ' '), style = MaterialTheme.typography.bodyMedium)
+            Text(
+                formatDateTime(event.occurredAt) + (event.speedKmh?.let { " \u00b7 %.0f km/h".format(it) } ?: ""),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        event.severity?.let {
+            SeverityLabel(it, if (it == "HIGH") MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
 }

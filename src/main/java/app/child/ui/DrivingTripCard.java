@@ -21,7 +21,7 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import i1.t_2;
-import layout.HorizontalOrVertical;
+import i1.g_2;
 import i1.k0_2;
 import i1.l0_2;
 import i1.e_2;
@@ -50,7 +50,6 @@ import app.nav2.Dimens;
 import ui.ComposedModifierKt;
 import Q1.r_2;
 import Q1.o_2;
-import ui.VerticalAlignment;
 
 /**
  * Content of a GlassCard column: a header row, a summary line, and, when the trip has an id, a
@@ -86,8 +85,8 @@ public final class DrivingTripCard implements Function3 {
             // Header row: trip icon with start time, and the high-severity badge.
             o_2 modifierCompanion = o_2.INSTANCE;
             r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = Q1.c_2.CenterVertically;
+            g_2 spaceBetween = Arrangement.SpaceBetween;
+            Q1.i_2 centerVertically = Q1.c_2.CenterVertically;
             l0_2 headerPolicy = k0_2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
