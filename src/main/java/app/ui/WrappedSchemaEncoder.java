@@ -2,8 +2,8 @@ package app.ui;
 
 import ai.shield.android.net.ShieldUtils;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 
 import support.TypeChecks;
 
