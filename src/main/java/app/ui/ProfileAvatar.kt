@@ -1,3 +1,5 @@
+@file:JvmName("ProfileAvatar")
+
 package app.ui
 
 import androidx.compose.foundation.background
