@@ -562,3 +562,35 @@ fun AnomalyReportCard(report: AnomalyReportDto?, locked: Boolean, onRetry: () ->
         AnomaliesSection(report, false) { onRetry() }
     }
 }
+
+/**
+ * A titled list of AI alerts as the AI insights screen shows it (AlertListLambda restarts it): the plan notice
+ * when locked, a progress bar while loading, Retry when the load gave nothing, else the rows. The in-flight id
+ * is kept by onAck's owner (TripAckReference), which ignores taps while one is pending.
+ */
+@Composable
+fun LabeledAlertList(
+    alerts: List<AiAlertDto>?,
+    locked: Boolean,
+    loading: Boolean,
+    label: String,
+    onAck: (AiAlertDto) -> Any?,
+    onRetry: () -> Any?,
+) {
+    SectionHeader(label)
+    Spacer(Modifier.height(12.dp))
+    if (locked) {
+        PremiumPlaceholder(label, "AI alert detection. Premium.")
+    } else if (loading) {
+        LinearProgressIndicator(Modifier.fillMaxWidth())
+    } else if (alerts == null) {
+        ErrorCard("Couldn't load $label.", { onRetry() })
+    } else if (alerts.isEmpty()) {
+        ShieldCard(Modifier.fillMaxWidth()) { Text("No alerts.", style = MaterialTheme.typography.bodyMedium) }
+    } else {
+        for (alert in alerts) {
+            AiAlertRow(alert = alert, selected = false, enabled = true, onClick = { onAck(alert) })
+            Spacer(Modifier.height(10.dp))
+        }
+    }
+}
