@@ -57,7 +57,7 @@ fun ChatHeaderIcon(size: Dp, modifier: Modifier) {
 @Composable
 fun OnboardingSheet(
     email: MutableState<String>,
-    onForgotPassword: () -> Unit,
+    onForgotPassword: () -> Any?,
     challengeId: MutableState<String?>,
     password: MutableState<String>,
     code: MutableState<String>,
@@ -67,8 +67,8 @@ fun OnboardingSheet(
     scope: CoroutineScope,
     application: ShieldApplication,
     sending: MutableState<Boolean>,
-    onFinished: () -> Unit,
-    onSignUp: () -> Unit,
+    onFinished: () -> Any?,
+    onSignUp: () -> Any?,
 ) {
     val mfa = challengeId.value != null
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
@@ -89,13 +89,13 @@ fun OnboardingSheet(
         Button(
             onClick = {
                 sending.value = true
-                scope.launch { loginSubmitJob(application, challengeId, email, password, code, sending, onFinished, error) }
+                scope.launch { loginSubmitJob(application, challengeId, email, password, code, sending, { onFinished() }, error) }
             },
             enabled = !sending.value,
         ) {
             Text(if (sending.value) "Signing in…" else if (mfa) "Verify" else "Sign in")
         }
-        TextButton(onClick = onForgotPassword) { Text("Forgot password?") }
-        TextButton(onClick = onSignUp) { Text("Don't have an account? Sign up") }
+        TextButton(onClick = { onForgotPassword() }) { Text("Forgot password?") }
+        TextButton(onClick = { onSignUp() }) { Text("Don't have an account? Sign up") }
     }
 }

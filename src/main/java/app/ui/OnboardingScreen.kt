@@ -39,9 +39,9 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun showHeader(
-    onFinished: () -> Unit,
-    onPrimaryAction: () -> Unit,
-    onOpenReports: () -> Unit,
+    onFinished: () -> Any?,
+    onPrimaryAction: () -> Any?,
+    onOpenReports: () -> Any?,
 ) {
     // Throws ClassCastException unless the application context is a ShieldApplication.
     val application = LocalContext.current.applicationContext as ShieldApplication
