@@ -31,7 +31,7 @@ import java.util.Locale
 import androidx.compose.ui.unit.dp
 
 @Composable
-public fun drawAvatar(id: String, name: String, imageUrl: String?, sizeDp: Float, modifier: Modifier = Modifier) {
+public fun drawAvatar(id: String, name: String, imageUrl: String?, sizeDp: Float, modifier: Modifier?) {
     if (imageUrl != null) {
         // Uses the provided loader, else the shared one, created once on first use.
         val imageLoader = LocalImageLoader.current ?: run {
