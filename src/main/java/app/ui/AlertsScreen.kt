@@ -3,6 +3,7 @@
 package app.ui
 
 import ai.shield.android.ShieldApplication
+import alert.AcknowledgeAlertCoroutine
 import ai.shield.android.net.AiAlertDto
 import ai.shield.android.net.AnomalyDto
 import ai.shield.android.net.AnomalyReportDto
@@ -196,14 +197,14 @@ fun DashboardScreen(
             Spacer(Modifier.height(16.dp))
             AnomaliesSection(report.value, anomaliesFailed.value, retry)
             Spacer(Modifier.height(16.dp))
-            // Selecting an alert only stores its id. While any id is stored, every Acknowledge
-            // button is disabled, so only one alert can be in progress at a time.
+            // Selecting an alert stores its id and acknowledges it; the id is cleared when that ends.
+            // While any id is stored, every Acknowledge button is disabled, so only one alert can be in progress at a time.
             AiAlertsSection(
                 alerts = aiAlerts.value,
                 locked = aiAlertsLocked.value,
                 failed = aiFailed.value,
                 selectedAlertId = selectedAlertId.value,
-                onSelect = { alert -> selectedAlertId.value = alert.id },
+                onSelect = { alert -> selectedAlertId.value = alert.id; scope.launch { AcknowledgeAlertCoroutine(app, childId, alert, aiAlerts, snackbar, selectedAlertId, null)(this) } },
                 onRetry = retry,
             )
             Spacer(Modifier.height(16.dp))
@@ -540,5 +541,24 @@ fun scoreColor(score: Int?): Color {
         score >= 70 -> Color(0xFF2E9E5B)
         score >= 40 -> Color(0xFFD08700)
         else -> MaterialTheme.colorScheme.error
+    }
+}
+
+/** One "label ... count" line of an alert summary. */
+@Composable
+fun CountRow(label: String, count: Int) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+        Text(count.toString(), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** The anomaly card as the alert summary places it: the plan notice when locked, else the anomalies section. */
+@Composable
+fun AnomalyReportCard(report: AnomalyReportDto?, locked: Boolean, onRetry: () -> Any?) {
+    if (locked) {
+        PremiumPlaceholder("Anomalies", "Unusual activity compared with the child's usual days. Premium.")
+    } else {
+        AnomaliesSection(report, false) { onRetry() }
     }
 }
