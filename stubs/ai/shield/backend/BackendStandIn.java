@@ -316,6 +316,11 @@ public final class BackendStandIn {
                 String id = "r" + ids.incrementAndGet();
                 Map<String, Object> created = newRecord(path + "/" + id, body, parsed);
                 if (path.endsWith("/trips")) created.put("tripId", id); // a started trip answers its id as tripId
+                if (path.endsWith("/sms-commands")) { // an issued command waits in the queue for the device
+                    created.putIfAbsent("command", body.get("type"));
+                    created.put("issuedAt", created.get("createdAt"));
+                    created.put("deliveryStatus", "QUEUED");
+                }
                 records.put(key + "/" + id, created);
                 send(ex, 200, created); return;
             default: // PUT, PATCH

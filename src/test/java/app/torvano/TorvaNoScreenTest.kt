@@ -52,6 +52,7 @@ class TorvaNoScreenTest {
         backend.grantPlan("sms@example.org", "PREMIUM")
         send("Locate device"); settle { shows("Locate logged") }
         send("Ring phone"); settle { shows("Ring logged") && all().count { it.kind == "Card" } == 1 + 6 + 2 }
+        assertEquals(2, all().count { it.text == "Pending" }) // the log rows: each queued command with its status
         assertEquals(listOf("LOCATE", "RING"), backend.records("sms@example.org", "children/${child.id}/sms-commands").map { it["type"] })
         backend.stop()
     }
