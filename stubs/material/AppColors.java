@@ -10,6 +10,8 @@ public final class AppColors {
     /** textSecondary = onSurfaceVariant, error = error (the safe-zone dialog's icon tints). */
     public final long textSecondary;
     public final long error;
+    /** color = primary (the family locator's toolbar tint). */
+    public final long color;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -18,5 +20,6 @@ public final class AppColors {
         this.mutedText = scheme.s;
         this.textSecondary = scheme.s;
         this.error = scheme.x;
+        this.color = scheme.a;
     }
 }

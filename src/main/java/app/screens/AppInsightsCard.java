@@ -63,12 +63,12 @@ import vector.ChildPairingText;
 import vector.VectorDefaults;
 import vector.VectorIconBuilder;
 
-import widgets.AppColors;
+import material.AppColors;
 import widgets.CircularLoader;
 import widgets.IconActions;
 import A1.S2_2;
 import widgets.LabelChips;
-import widgets.LocalColors;
+import material.LocalColors;
 import A1.k7_2;
 import widgets.Typography;
 import A1.t7_2;

@@ -2,8 +2,8 @@ package app.family.screens;
 
 import A1.S2_2;
 import A1.k7_2;
-import widgets.AppColors;
-import widgets.LocalColors;
+import material.AppColors;
+import material.LocalColors;
 
 import kotlin.Unit;
 

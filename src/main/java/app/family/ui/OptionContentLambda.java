@@ -54,10 +54,10 @@ import runtime.LocalMap;
 
 import A2.N_2;
 
-import widgets.AppColors;
+import material.AppColors;
 import widgets.CircularLoader;
 import A1.S2_2;
-import widgets.LocalColors;
+import material.LocalColors;
 import A1.k7_2;
 import widgets.Typography;
 import A1.t7_2;
