@@ -14,4 +14,7 @@ object e_2 {
     @JvmStatic fun spacer(composer: Composer, modifier: r_2) = a(composer, modifier)
     @JvmStatic fun Spacer(composer: Composer, modifier: r_2) = a(composer, modifier)
     @JvmStatic fun add(composer: Composer, modifier: r_2) = a(composer, modifier)
+
+    /** A layout-modifier top-level R8 merged here (DashboardContent's feeling picker): a named no-op element. */
+    @JvmStatic fun scrollable(modifier: r_2): r_2 = modifier.then(androidx.compose.ui.ModifierElement("scrollable"))
 }

@@ -42,5 +42,7 @@ object l_2 {
     @JvmField val defaultVertical: f_2 = c
     @JvmField val BOTTOM: f_2 = d
     @JvmField val CENTER: g_2 = e
+    @JvmField val center: g_2 = e
+    @JvmField val spaceEvenly: g_2 = f
     @JvmField val spaceBetween: g_2 = g
 }

@@ -12,6 +12,12 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
+    /** secondaryText = onSurfaceVariant, selected = primaryContainer, warningBackground/warningContent =
+     *  errorContainer/onErrorContainer (DashboardContent's prompts, mood chips and deletion notices). */
+    public final long secondaryText;
+    public final long selected;
+    public final long warningBackground;
+    public final long warningContent;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -21,5 +27,9 @@ public final class AppColors {
         this.textSecondary = scheme.s;
         this.error = scheme.x;
         this.color = scheme.a;
+        this.secondaryText = scheme.s;
+        this.selected = scheme.c;
+        this.warningBackground = scheme.z;
+        this.warningContent = scheme.A;
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.foundation.BackgroundKt under its minified name (b = Modifier.background(color, shape),
 // a = background$default(brush, shape, mask)):
-// a no-op element, as the real-named background.
+// a no-op element, as the real-named background; e = clickable, merged into the same class).
 package androidx.compose.foundation
 
 import Q1.r_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.graphics.Shape
 
@@ -15,4 +16,9 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, brush: Any?, shape: Shape?, defaults: Int): r_2 =
         modifier.then(ModifierElement("background", brush, shape))
+
+    /** ClickableKt's clickable$default(modifier, enabled, onClickLabel, onClick, mask) merged here: acts (ClickableElement). */
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any?, defaults: Int): r_2 =
+        modifier.then(ClickableElement(onClick, enabled || defaults and 1 != 0))
 }
