@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.foundation.layout's WindowInsetsPaddingKt.windowInsetsPadding and
+// WindowInsets_androidKt.getSystemBars under the renamed class app.devices.ui.InsetsHelper: hands on to the
+// real-named stand-ins (named no-op elements; the host has no system bars).
+package app.devices.ui;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.Composer;
+
+public final class InsetsHelper {
+    public static Q1.r_2 windowInsetsPadding(Q1.r_2 modifier, WindowInsets insets) {
+        return (Q1.r_2) WindowInsetsKt.windowInsetsPadding(modifier, insets);
+    }
+
+    public static WindowInsets systemBars(Composer composer) {
+        return WindowInsetsKt.getSystemBars(WindowInsets.Companion);
+    }
+}
