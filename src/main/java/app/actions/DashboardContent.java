@@ -1,18 +1,13 @@
 package app.actions;
 
 import material.AppColors;
-import material.AppDimens;
-import material.ButtonColors;
-import material.CardColors;
 import material.CircularLoader;
-import material.ColorsLocal;
 import A1.S2_2;
 import material.LocalColors;
 import A1.S4_2;
 import A1.k6_2;
-import material.TextFieldKt;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import A2.N_2;
@@ -21,14 +16,12 @@ import E1.d_2;
 import androidx.compose.runtime.Composer;
 import E1.l_2;
 import E1.c_2;
-import runtime.CompositionLocal;
+import E1.Y0_2;
 import E1.n0_2;
-import runtime.EmptyMarker;
+import E1.V_2;
 import androidx.compose.runtime.MutableState;
-import runtime.NavigationCallbacks;
 import androidx.compose.runtime.State;
 
-import graphics.BorderDefaults;
 import X1.q_2;
 
 import ai.shield.android.ShieldApplication;
@@ -40,7 +33,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.veldelix.VeldeLixComposables;
-import app.devices.ui.ActionButton;
+import app.devices.ui.A4_2;
 import app.devices.ui.CalendarIcons;
 import app.devices.ui.ChildPairingDefaults;
 import app.devices.ui.DevicesIcons;
@@ -60,9 +53,7 @@ import app.policy.TimeRequestDecisionAction;
 import app.report.ExportAction;
 import app.report.SettingsLambdas;
 import Q1.a_2;
-import app.shield.async.HorizontalAlignment;
 import Q1.o_2;
-import app.shield.async.VerticalAlignment;
 import app.tasks.DelegateValueSetter;
 import app.ui.AccountDeletionKt;
 import app.ui.AssistantIcons;
@@ -82,37 +73,30 @@ import app.util.text.StringUtils;
 import billing.InvoiceListContent;
 
 
-import content.StateContent;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import feeling.MoodOptions;
+import app.actions2.MoodScreens;
+import content.StateContent;
+import shape.CornerShapes;
 import feeling.NoteFieldContent;
 
-import font.FontWeight;
 
-import geometry.Shape;
 
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Alignment;
-import layout.ArrangementSpacing;
-import layout.BoxMeasure;
 import i1.r_2;
 import i1.s_2;
 import i1.t_2;
-import layout.DateChipDefaults;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValuesImpl;
 import i1.k0_2;
 import i1.l0_2;
 import i1.e_2;
-import layout.SpacerSize;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -120,7 +104,7 @@ import java.util.List;
 
 import n2.L_2;
 
-import mood.SubmitMoodAction;
+import app.pairing.PairingActionLambda;
 
 import p2.j_2;
 import p2.k_2;
@@ -131,14 +115,10 @@ import preconditions.Precondition;
 
 import kotlin.ranges.RangesKt;
 
-import selection.SelectMoodAction;
+import app.selection.SelectValueAction;
 
-import shape.ButtonShape;
-import shape.CornerShape;
 
-import style.TextAlign;
 
-import vector.VectorIcon;
 
 /**
  * Composable content for several screens; {@code variant} selects which body {@link #invoke} renders.
@@ -168,7 +148,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 1. onPickChild goes into viewModel and onOpenChild into app, and case 1 reads them
      * from those slots. onAddChild goes into stateD and is handed to the empty state's button.
      */
-    public DashboardContent(NavRouteAction onAddChild, MutableState loading, MutableState error, NavigationCallbacks retry, MutableState children, Supplier onPickChild, ChildRouteLambda onOpenChild) {
+    public DashboardContent(NavRouteAction onAddChild, MutableState loading, MutableState error, E1.g0_2 retry, MutableState children, Supplier onPickChild, ChildRouteLambda onOpenChild) {
         this.variant = 1;
         this.stateD = onAddChild;
         this.stateA = loading;
@@ -213,7 +193,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 6, drawn by renderFeelingPicker. onDone goes into callback and is only passed on to
      * the submit action.
      */
-    public DashboardContent(MutableState mood, MutableState note, MutableState failed, MutableState sending, ShieldApplication application, Supplier onDone, CoroutineScope scope) {
+    public DashboardContent(MutableState mood, MutableState note, MutableState failed, MutableState sending, ShieldApplication application, f7.a_2 onDone, CoroutineScope scope) {
         this.variant = 6;
         this.stateA = mood;
         this.stateB = note;
@@ -300,8 +280,8 @@ public final class DashboardContent implements TernaryFunction {
             o_2 modifier = o_2.instance;
             Q1.r_2 screenModifier = e_2.scrollable(InsetsHelper.windowInsetsPadding(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                     pad), Dimens.screenPadding), InsetsHelper.systemBars(c)));
-            HorizontalAlignment centerHorizontally = Q1.c_2.centerHorizontally;
-            s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, centerHorizontally, c, 48);
+            Q1.h_2 centerHorizontally = Q1.c_2.centerHorizontally;
+            s_2 columnPolicy = r_2.columnMeasurePolicy(i1.l_2.top, centerHorizontally, c, 48);
             int keyHash = c.compoundKeyHash;
             n0_2 localMap = c.currentLocalMap();
             Q1.r_2 materialized = a_2.materialize(c, screenModifier);
@@ -334,15 +314,15 @@ public final class DashboardContent implements TernaryFunction {
             }
             h_2 setModifier = j_2.setModifier;
             c_2.update(c, setModifier, materialized);
-            N_2 titleStyle = ((Typography) c.consume(t7_2.local)).title;
+            N_2 titleStyle = ((s7_2) c.consume(t7_2.local)).title;
             k7_2.text("Pick how you're feeling today.", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65018);
+                    new L2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, c, 6, 0, 65018);
             // The same gap of 28 separates the prompt from the chip row and the error area from
             // the submit button.
             float sectionGap = 28;
             e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             Q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.spaceEvenly, Q1.c_2.top, c, 6);
+            l0_2 rowPolicy = k0_2.rowMeasurePolicy(i1.l_2.spaceEvenly, Q1.c_2.top, c, 6);
             int rowKeyHash = c.compoundKeyHash;
             n0_2 rowLocalMap = c.currentLocalMap();
             Q1.r_2 rowMaterialized = a_2.materialize(c, rowModifier);
@@ -366,8 +346,8 @@ public final class DashboardContent implements TernaryFunction {
             // compositions without shifting the slots that follow.
             c.startGroup(-1548836393);
             // One round chip per mood option (emoji, label); the selected label is highlighted.
-            Iterator iterator = MoodOptions.moods.iterator();
-            EmptyMarker empty;
+            Iterator iterator = MoodScreens.moods.iterator();
+            V_2 empty;
             MutableState moodState;
             // empty and moodState are assigned before the break, so they are definitely set after
             // the loop. They are used later by the note setter and the submit button, even when
@@ -385,20 +365,20 @@ public final class DashboardContent implements TernaryFunction {
                 // Selection compares labels, not emojis. Two options with the same label would
                 // highlight together, and a null mood highlights none.
                 boolean selected = Intrinsics.areEqual((String) moodState.getValue(), label);
-                Q1.r_2 chipModifier = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 56), ButtonShape.circle);
+                Q1.r_2 chipModifier = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 56), CornerShapes.circle);
                 // This group only encloses the colour lookup, so reading the colours local stays
                 // in a balanced group whether or not the chip is selected.
                 c.startGroup(-1548829285);
                 long background = selected ? ((AppColors) c.consume(LocalColors.local)).selected : q_2.transparent;
                 c.end(false);
-                Q1.r_2 chipBackground = androidx.compose.foundation.a_2.b(chipModifier, background, BorderDefaults.shape);
+                Q1.r_2 chipBackground = androidx.compose.foundation.a_2.b(chipModifier, background, X1.G_2.a);
                 c.startGroup(-1570584000);
                 // The handler is rebuilt when the label at this position changes, so a chip never
                 // keeps a handler that selects a different mood.
                 boolean labelChanged = c.changed(label);
                 Object remembered = c.rememberedValue();
                 if (labelChanged || remembered == empty) {
-                    remembered = new SelectMoodAction(label, moodState, 2);
+                    remembered = new SelectValueAction(label, 2, (E1.a0_2) moodState);
                     c.updateRememberedValue(remembered);
                 }
                 Supplier onSelect = (Supplier) remembered;
@@ -406,7 +386,7 @@ public final class DashboardContent implements TernaryFunction {
                 // The click handler is applied after the clip and background, so the tappable area
                 // is the 56-unit circle.
                 Q1.r_2 clickable = androidx.compose.foundation.a_2.e(chipBackground, false, null, onSelect, 7);
-                L_2 boxPolicy = BoxMeasure.boxMeasurePolicy(Q1.c_2.center, false);
+                L_2 boxPolicy = i1.p_2.d(Q1.c_2.center, false);
                 int chipKeyHash = c.compoundKeyHash;
                 n0_2 chipLocalMap = c.currentLocalMap();
                 Q1.r_2 chipMaterialized = a_2.materialize(c, clickable);
@@ -430,7 +410,7 @@ public final class DashboardContent implements TernaryFunction {
                 }
                 c_2.update(c, j_2.setModifier, chipMaterialized);
                 k7_2.text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) c.consume(t7_2.local)).display, c, 0, 0, 65534);
+                        ((s7_2) c.consume(t7_2.local)).getDisplaySmall(), c, 0, 0, 65534);
                 // true closes the chip's box node; the loop group stays open until after the loop.
                 c.end(true);
             }
@@ -452,7 +432,7 @@ public final class DashboardContent implements TernaryFunction {
             }
             UnaryFunction onNoteChange = (UnaryFunction) rememberedNoteSetter;
             c.end(false);
-            TextFieldKt.outlinedTextField(note, onNoteChange, fieldModifier, false, false, null, NoteFieldContent.label, null, null, null, null, null, null, false, null, null,
+            A1.I4_2.b(note, onNoteChange, fieldModifier, false, false, null, NoteFieldContent.label, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, c, 1573296, 805306368, 0, 7864248);
             c.startGroup(-240868723);
             MutableState failedState = (MutableState) this.stateC;
@@ -461,7 +441,7 @@ public final class DashboardContent implements TernaryFunction {
             if ((Boolean) failedState.getValue()) {
                 e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 k7_2.text("Couldn't send \u2014 check your connection and try again.", null, ((AppColors) c.consume(LocalColors.local)).error, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(t7_2.local)).bodySmall, c, 6, 0,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) c.consume(t7_2.local)).getBodySmall(), c, 6, 0,
                         65530);
             }
             c.end(false);
@@ -474,13 +454,13 @@ public final class DashboardContent implements TernaryFunction {
             boolean canSubmit = mood != null && !(Boolean) sendingState.getValue();
             Q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     52);
-            CornerShape buttonShape = ((AppDimens) c.consume(ColorsLocal.local)).buttonShape;
-            Supplier onDone = (Supplier) this.callback;
+            androidx.compose.ui.graphics.Shape buttonShape = ((A1.v5_2) c.consume(A1.w5_2.a)).c;
+            f7.a_2 onDone = (f7.a_2) this.callback;
             CoroutineScope scope = (CoroutineScope) this.viewModel;
             ShieldApplication application = (ShieldApplication) this.app;
             // The submit action gets the same state objects that drive this screen. Whatever it
             // writes to sending or failed shows up here on the next recomposition.
-            S4_2.button(new SubmitMoodAction(moodState, sendingState, failedState, noteState, application, onDone, scope), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
+            S4_2.button(new PairingActionLambda(moodState, sendingState, failedState, noteState, application, onDone, scope), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
                     M1.i_2.composableLambda(688061480, new StateContent(11, sendingState, failedState), c), c, 805306416, 496);
             c.end(true);
         } else {
@@ -492,7 +472,7 @@ public final class DashboardContent implements TernaryFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // These are hoisted once for all branches; each branch uses only some of them.
-        EmptyMarker empty = l_2.empty;
+        V_2 empty = l_2.empty;
         o_2 modifier = o_2.instance;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -512,14 +492,14 @@ public final class DashboardContent implements TernaryFunction {
                     float gap = 12;
                     e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                     boolean loading = (Boolean) ((MutableState) this.stateA).getValue();
-                    VerticalAlignment top = Q1.c_2.top;
+                    Q1.i_2 top = Q1.c_2.top;
                     // The checks run in order: loading, check failed, deletion scheduled, then the
                     // delete button. The delete button is therefore only reachable once loading
                     // has finished without an error and no date is set.
                     if (loading) {
                         c.startGroup(-118349834);
                         Q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.center, top, c, 6);
+                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(i1.l_2.center, top, c, 6);
                         int keyHash = c.compoundKeyHash;
                         n0_2 localMap = c.currentLocalMap();
                         Q1.r_2 materialized = a_2.materialize(c, rowModifier);
@@ -544,12 +524,12 @@ public final class DashboardContent implements TernaryFunction {
                         c_2.update(c, j_2.setModifier, materialized);
                         // A 20-unit spinner, centred in a full-width row, stands in for the status
                         // while it loads.
-                        CircularLoader.show(2, 0, 390, 26, 0L, 0L, c, androidx.compose.foundation.layout.c_2.m(modifier, 20));
+                        CircularLoader.indicator(2, 0, 390, 26, 0L, 0L, c, androidx.compose.foundation.layout.c_2.m(modifier, 20));
                         c.end(true);
                         c.end(false);
                     } else {
                         boolean checkFailed = (Boolean) ((MutableState) this.stateB).getValue();
-                        Shape rectangle = BorderDefaults.shape;
+                        androidx.compose.ui.graphics.Shape rectangle = X1.G_2.a;
                         // When the status check failed, a warning and a retry button replace the
                         // delete button. The message says the outcome is unknown, and the delete
                         // button is never shown while the status is unknown.
@@ -557,12 +537,12 @@ public final class DashboardContent implements TernaryFunction {
                             c.startGroup(-117967139);
                             Q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             float corner = 14;
-                            Q1.r_2 clipped = InsetModifier.clip(rowModifier, ButtonShape.rounded(corner));
-                            CompositionLocal colorsLocal = LocalColors.local;
+                            Q1.r_2 clipped = InsetModifier.clip(rowModifier, CornerShapes.rounded(corner));
+                            Y0_2 colorsLocal = LocalColors.local;
                             Q1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                                     ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
-                            VerticalAlignment centerVertically = Q1.c_2.centerVertically;
-                            l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.start, centerVertically, c, 48);
+                            Q1.i_2 centerVertically = Q1.c_2.centerVertically;
+                            l0_2 rowPolicy = k0_2.rowMeasurePolicy(i1.l_2.start, centerVertically, c, 48);
                             int keyHash = c.compoundKeyHash;
                             n0_2 localMap = c.currentLocalMap();
                             Q1.r_2 materialized = a_2.materialize(c, padded);
@@ -585,7 +565,7 @@ public final class DashboardContent implements TernaryFunction {
                                 ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                             }
                             c_2.update(c, j_2.setModifier, materialized);
-                            N_2 bodySmall = ((Typography) c.consume(t7_2.local)).bodySmall;
+                            N_2 bodySmall = ((s7_2) c.consume(t7_2.local)).getBodySmall();
                             long textColor = ((AppColors) c.consume(colorsLocal)).warningContent;
                             if (!(1.0F > 0.0)) {
                                 Precondition.fail("invalid weight; must be greater than zero");
@@ -605,8 +585,8 @@ public final class DashboardContent implements TernaryFunction {
                             // Retry builds its action around the same loading, check-failed and
                             // scheduled-date states, so its result switches this card to another
                             // of its four states.
-                            S4_2.textButton(new DeleteAccountAction(scope, loadingState, checkFailedState, application, scheduledDate, 0), null, false, null, null, null,
-                                    null, null, null, ComposableSingletons.retryContent, c, 805306368, 510);
+                            S4_2.textButton(new CoroutineLauncher(scope, loadingState, checkFailedState, application, scheduledDate, 0), null, false, null, null, null,
+                                    null, null, null, ComposableSingletons.lambdaRetryButton, c, 805306368, 510);
                             c.end(true);
                             c.end(false);
                         } else {
@@ -617,11 +597,11 @@ public final class DashboardContent implements TernaryFunction {
                                 c.startGroup(-116943674);
                                 Q1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 float corner = 14;
-                                Q1.r_2 clipped = InsetModifier.clip(rowModifier, ButtonShape.rounded(corner));
-                                CompositionLocal colorsLocal = LocalColors.local;
+                                Q1.r_2 clipped = InsetModifier.clip(rowModifier, CornerShapes.rounded(corner));
+                                Y0_2 colorsLocal = LocalColors.local;
                                 Q1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                                         ((AppColors) c.consume(colorsLocal)).warningBackground, rectangle), corner);
-                                l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.start, top, c, 48);
+                                l0_2 rowPolicy = k0_2.rowMeasurePolicy(i1.l_2.start, top, c, 48);
                                 int keyHash = c.compoundKeyHash;
                                 n0_2 localMap = c.currentLocalMap();
                                 Q1.r_2 materialized = a_2.materialize(c, padded);
@@ -650,7 +630,7 @@ public final class DashboardContent implements TernaryFunction {
                                 c_2.update(c, setModifier, materialized);
                                 S2_2.icon(CalendarIcons.icon(), null, null, ((AppColors) c.consume(colorsLocal)).warningContent, c, 48, 4);
                                 e_2.spacer(c, androidx.compose.foundation.layout.c_2.q(modifier, gap));
-                                s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
+                                s_2 columnPolicy = r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, c, 0);
                                 int columnKeyHash = c.compoundKeyHash;
                                 n0_2 columnLocalMap = c.currentLocalMap();
                                 Q1.r_2 columnMaterialized = a_2.materialize(c, modifier);
@@ -674,15 +654,15 @@ public final class DashboardContent implements TernaryFunction {
                                 // for example "Deletion scheduled for " followed by the formatted
                                 // date.
                                 String scheduledText = ShieldUtils.concat("Deletion scheduled for ",
-                                        AccountDeletionKt.formatDate((String) scheduledState.getValue()));
-                                CompositionLocal typographyLocal = t7_2.local;
-                                N_2 bodyMedium = ((Typography) c.consume(typographyLocal)).bodyMedium;
-                                FontWeight fontWeight = FontWeight.emphasized;
+                                        AccountDeletionKt.formatScheduledDate((String) scheduledState.getValue()));
+                                Y0_2 typographyLocal = t7_2.local;
+                                N_2 bodyMedium = ((s7_2) c.consume(typographyLocal)).getBodyMedium();
+                                E2.k_2 fontWeight = E2.k_2.a0;
                                 k7_2.text(scheduledText, null, ((AppColors) c.consume(colorsLocal)).warningContent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, bodyMedium, c, 196608, 0, 65498);
                                 // Adds the textGap spacer and then reads the typography, so the
                                 // hint sits one text gap below the date line.
-                                N_2 bodySmall = ((Typography) ComposeHelpers.spacerThenConsume(modifier, Dimens.textGap, c, c, typographyLocal)).bodySmall;
+                                N_2 bodySmall = ((s7_2) ComposeHelpers.spacerThenConsume(modifier, Dimens.textGap, c, c, typographyLocal)).getBodySmall();
                                 k7_2.text("To cancel before then, email grievance@company.example.", null,
                                         q_2.withAlpha(0.9F, ((AppColors) c.consume(colorsLocal)).warningContent), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, bodySmall, c, 6, 0, 65530);
@@ -696,20 +676,20 @@ public final class DashboardContent implements TernaryFunction {
                                 // second tap cannot start another request.
                                 boolean enabled = !(Boolean) deleting.getValue();
                                 Q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                                PaddingValuesImpl contentPadding = CardColors.contentPadding;
-                                CompositionLocal colorsLocal = LocalColors.local;
+                                i1.g0_2 contentPadding = A1.P_2.a;
+                                Y0_2 colorsLocal = LocalColors.local;
                                 long errorColor = ((AppColors) c.consume(colorsLocal)).error;
-                                long unspecified = q_2.unspecified;
+                                long unspecified = q_2.Default;
                                 // Starts from the outlined button colours and replaces only the
                                 // second slot with the error colour; the other slots get
                                 // Color.unspecified.
-                                ButtonColors colors = CardColors.outlinedColors((AppColors) c.consume(colorsLocal)).copy(unspecified, errorColor, unspecified, unspecified);
+                                A1.O_2 colors = A1.P_2.b((A1.u0_2) c.consume(A1.w0_2.a)).copy(unspecified, errorColor, unspecified, unspecified);
                                 c.startGroup(689018706);
                                 Object remembered = c.rememberedValue();
                                 // The handler is remembered once and only captures confirmVisible.
                                 // The tap opens a confirmation step rather than deleting directly.
                                 if (remembered == empty) {
-                                    MutableState confirmVisible = (MutableState) this.callback;
+                                    E1.a0_2 confirmVisible = (E1.a0_2) this.callback;
                                     remembered = new StateUpdater(0, confirmVisible);
                                     c.updateRememberedValue(remembered);
                                 }
@@ -735,7 +715,7 @@ public final class DashboardContent implements TernaryFunction {
                     c.skipToGroupEnd();
                 } else if ((Boolean) ((MutableState) this.stateA).getValue()) {
                     c.startGroup(1240324456);
-                    EmptyStateView.loadingState(androidx.compose.foundation.layout.a_2.h(modifier, pad), 4, 0.0F, c, 48, 4);
+                    EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(modifier, pad), 4, 0.0F, c, 48, 4);
                     c.end(false);
                 } else {
                     State errorState = (MutableState) this.stateB;
@@ -749,7 +729,7 @@ public final class DashboardContent implements TernaryFunction {
                         // Remembered without a key, so the handler built from the first retry
                         // callback is reused on later compositions of this position.
                         if (remembered == empty) {
-                            NavigationCallbacks retry = (NavigationCallbacks) this.callback;
+                            E1.g0_2 retry = (E1.g0_2) this.callback;
                             remembered = new TabStateAction(retry, 1);
                             c.updateRememberedValue(remembered);
                         }
@@ -763,7 +743,7 @@ public final class DashboardContent implements TernaryFunction {
                         // callback; the list is never null here.
                         if (((List) childrenState.getValue()).isEmpty()) {
                             c.startGroup(-204344656);
-                            VectorIcon icon = EmptyStateIcons.icon();
+                            d2.e_2 icon = EmptyStateIcons.reportsIcon();
                             EmptyStateView.emptyState("No reports yet", androidx.compose.foundation.layout.a_2.h(modifier, pad),
                                     "Add a child to start seeing activity reports and wellness scores.", icon,
                                     "Add a child", (Supplier) this.stateD, c, 24966, 0);
@@ -772,7 +752,7 @@ public final class DashboardContent implements TernaryFunction {
                             c.startGroup(1240348125);
                             Q1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     pad), 20, 0.0F, 2);
-                            s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
+                            s_2 columnPolicy = r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, c, 0);
                             int keyHash = c.compoundKeyHash;
                             n0_2 localMap = c.currentLocalMap();
                             Q1.r_2 materialized = a_2.materialize(c, columnModifier);
@@ -800,9 +780,9 @@ public final class DashboardContent implements TernaryFunction {
                             // The selector row is clipped to the field shape before the click is
                             // applied, so taps outside the rounded shape do not trigger
                             // onPickChild.
-                            RectFUtils.selectorBox(androidx.compose.foundation.a_2.e(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier,
-                                    1.0F), ((AppDimens) c.consume(ColorsLocal.local)).fieldShape), false, null, (Supplier) this.viewModel, 7), false, null,
-                                    null, Dimens.contentPadding, ScreenLambdasExtra.selectorContent, c, 221184, 14);
+                            RectFUtils.roundedBorderBox(androidx.compose.foundation.a_2.e(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier,
+                                    1.0F), ((A1.v5_2) c.consume(A1.w5_2.a)).a), false, null, (Supplier) this.viewModel, 7), false, null,
+                                    null, Dimens.contentPadding, ScreenLambdasExtra.glassCardLambda, (E1.p_2) c, 221184, 14);
                             e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                             EmptyStateView.sectionHeader("Pick a child", null, "See daily, weekly & monthly trends", null, c, 390, 10);
                             e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -813,9 +793,9 @@ public final class DashboardContent implements TernaryFunction {
                             }
                             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                            SpacerSize spacing = new SpacerSize(gap);
+                            i1.i_2 spacing = new i1.i_2(gap);
                             c.startGroup(-1095315029);
-                            UnaryFunction onOpenChild = (UnaryFunction) this.app;
+                            ChildRouteLambda onOpenChild = (ChildRouteLambda) this.app;
                             // The list content is rebuilt when a different onOpenChild is passed,
                             // so taps never route through a stale callback.
                             boolean routeChanged = c.changed(onOpenChild);
@@ -829,7 +809,7 @@ public final class DashboardContent implements TernaryFunction {
                             c.end(false);
                             // The lazy column gets the weight element as its modifier, which
                             // bounds its height so it scrolls on its own.
-                            ActionButton.lazyColumn(element, null, null, false, spacing, null, null, false, null, listContent, c, 24576, 494);
+                            A4_2.a(element, null, null, false, spacing, null, null, false, null, listContent, c, 24576, 494);
                             c.end(true);
                             c.end(false);
                         }
@@ -848,7 +828,7 @@ public final class DashboardContent implements TernaryFunction {
                     // The whole export card is padded by 20 on every side before the column is
                     // laid out.
                     Q1.r_2 cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-                    s_2 columnPolicy = r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, c, 0);
+                    s_2 columnPolicy = r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, c, 0);
                     int keyHash = c.compoundKeyHash;
                     n0_2 localMap = c.currentLocalMap();
                     Q1.r_2 materialized = a_2.materialize(c, cardPadding);
@@ -875,13 +855,13 @@ public final class DashboardContent implements TernaryFunction {
                     }
                     h_2 setModifier = j_2.setModifier;
                     c_2.update(c, setModifier, materialized);
-                    N_2 labelStyle = ((Typography) c.consume(t7_2.local)).label;
+                    N_2 labelStyle = ((s7_2) c.consume(t7_2.local)).getLabelMedium();
                     k7_2.text("EXPORT REPORT", null, ((AppColors) c.consume(LocalColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, c, 6, 0, 65530);
                     e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     float spacing = 10;
-                    SpacerSize rowSpacing = new SpacerSize(spacing);
-                    VerticalAlignment top = Q1.c_2.top;
+                    i1.i_2 rowSpacing = new i1.i_2(spacing);
+                    Q1.i_2 top = Q1.c_2.top;
                     // Both the date row and the button row use 10 between items, so the two fields
                     // line up with the two buttons.
                     l0_2 datesRowPolicy = k0_2.rowMeasurePolicy(rowSpacing, top, c, 6);
@@ -904,10 +884,10 @@ public final class DashboardContent implements TernaryFunction {
                         ShieldUtils.updateNode(datesKeyHash, c, datesKeyHash, setKeyHash);
                     }
                     c_2.update(c, setModifier, datesMaterialized);
-                    DateChipDefaults rowScope = DateChipDefaults.instance;
-                    MutableState fromState = (MutableState) this.stateA;
+                    i1.n0_2 rowScope = i1.n0_2.a;
+                    E1.a0_2 fromState = (E1.a0_2) this.stateA;
                     LocalDate from = (LocalDate) fromState.getValue();
-                    MutableState toState = (MutableState) this.stateB;
+                    E1.a0_2 toState = (E1.a0_2) this.stateB;
                     LocalDate to = (LocalDate) toState.getValue();
                     Q1.r_2 fromModifier = rowScope.weight(modifier, true);
                     c.startGroup(1964175801);
@@ -917,7 +897,7 @@ public final class DashboardContent implements TernaryFunction {
                         rememberedFromSetter = new WebViewScreen(20, fromState);
                         c.updateRememberedValue(rememberedFromSetter);
                     }
-                    UnaryFunction onFromChange = (UnaryFunction) rememberedFromSetter;
+                    kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) rememberedFromSetter;
                     c.end(false);
                     // The From field receives the current To date alongside its own value.
                     ReportsScreenKt.dateField("From", from, fromModifier, null, to, onFromChange, c, 229446, 8);
@@ -936,12 +916,12 @@ public final class DashboardContent implements TernaryFunction {
                         rememberedToSetter = new WebViewScreen(21, toState);
                         c.updateRememberedValue(rememberedToSetter);
                     }
-                    UnaryFunction onToChange = (UnaryFunction) rememberedToSetter;
+                    kotlin.jvm.functions.Function1 onToChange = (kotlin.jvm.functions.Function1) rememberedToSetter;
                     c.end(false);
                     ReportsScreenKt.dateField("To", toValue, toModifier, fromValue, today, onToChange, c, 233542, 0);
                     c.end(true);
                     e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-                    l0_2 buttonsRowPolicy = k0_2.rowMeasurePolicy(new SpacerSize(spacing), top, c, 6);
+                    l0_2 buttonsRowPolicy = k0_2.rowMeasurePolicy(new i1.i_2(spacing), top, c, 6);
                     int buttonsKeyHash = c.compoundKeyHash;
                     n0_2 buttonsLocalMap = c.currentLocalMap();
                     Q1.r_2 buttonsMaterialized = a_2.materialize(c, modifier);
@@ -964,15 +944,15 @@ public final class DashboardContent implements TernaryFunction {
                     Context context = (Context) this.stateC;
                     ShieldApplication application = (ShieldApplication) this.app;
                     String token = (String) this.stateD;
-                    CoroutineScope scope = (CoroutineScope) this.viewModel;
+                    y8.y_2 scope = (y8.y_2) this.viewModel;
                     k6_2 snackbarHost = (k6_2) this.callback;
                     // The two export buttons share every argument except the trailing 0 or 1 and
                     // their content lambda. Both read the From and To states only when clicked,
                     // not when composed.
                     S4_2.tonalButton(new ExportAction(context, application, token, scope, snackbarHost, fromState, toState, 0), rowScope.weight(modifier, true), false, null,
-                            null, null, null, null, null, SettingsLambdas.primaryContent, c, 805306368, 508);
+                            null, null, null, null, null, SettingsLambdas.settingsDialogLambda, c, 805306368, 508);
                     S4_2.tonalButton(new ExportAction(context, application, token, scope, snackbarHost, fromState, toState, 1), rowScope.weight(modifier, true), false, null,
-                            null, null, null, null, null, SettingsLambdas.secondaryContent, c, 805306368, 508);
+                            null, null, null, null, null, SettingsLambdas.settingsTitleLambda, c, 805306368, 508);
                     c.end(true);
                     c.end(true);
                 }
@@ -998,12 +978,12 @@ public final class DashboardContent implements TernaryFunction {
                     // — homework".
                     k7_2.text(reason != null && !StringUtils.isBlank(reason)
                             ? ShieldUtils.joinWithSeparator(title, " \u2014 ", req.getReason()) : title, null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(t7_2.local)).title, c, 0, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) c.consume(t7_2.local)).title, c, 0, 0,
                             65534);
                     float itemSpacing = Dimens.itemSpacing;
                     e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, itemSpacing));
-                    ArrangementSpacing start = Alignment.start;
-                    l0_2 rowPolicy = k0_2.rowMeasurePolicy(new SpacerSize(itemSpacing), Q1.c_2.top, c, 6);
+                    i1.d_2 start = i1.l_2.start;
+                    l0_2 rowPolicy = k0_2.rowMeasurePolicy(new i1.i_2(itemSpacing), Q1.c_2.top, c, 6);
                     int keyHash = c.compoundKeyHash;
                     n0_2 localMap = c.currentLocalMap();
                     Q1.r_2 materialized = a_2.materialize(c, modifier);
@@ -1026,7 +1006,7 @@ public final class DashboardContent implements TernaryFunction {
                         ShieldUtils.updateNode(keyHash, c, keyHash, setKeyHash);
                     }
                     c_2.update(c, j_2.setModifier, materialized);
-                    MutableState processing = (MutableState) this.stateA;
+                    E1.a0_2 processing = (E1.a0_2) this.stateA;
                     // Both buttons are enabled only while processing holds null. A non-null value
                     // marks a decision in progress and disables both.
                     boolean idle = (String) processing.getValue() == null;
@@ -1036,11 +1016,11 @@ public final class DashboardContent implements TernaryFunction {
                     float approveWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement approveElement = new LayoutWeightElement(approveWeight, true);
                     TimeRewardRequestDto request = (TimeRewardRequestDto) this.stateC;
-                    CoroutineScope scope = (CoroutineScope) this.viewModel;
+                    y8.y_2 scope = (y8.y_2) this.viewModel;
                     ShieldApplication application = (ShieldApplication) this.app;
                     String token = (String) this.stateD;
                     k6_2 snackbarHost = (k6_2) this.callback;
-                    MutableState resolved = (MutableState) this.stateB;
+                    E1.a0_2 resolved = (E1.a0_2) this.stateB;
                     // The trailing 0 pairs with the approve content and 1 below with the decline
                     // content. Both actions share processing and resolved, so either one disables
                     // the pair.
@@ -1098,7 +1078,7 @@ public final class DashboardContent implements TernaryFunction {
                     // list means they arrived and there are none.
                     if ((List) invoicesState.getValue() == null) {
                         c.startGroup(-145736428);
-                        EmptyStateView.loadingState(androidx.compose.foundation.layout.a_2.h(modifier, pad), 3, 0.0F, c, 48, 4);
+                        EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(modifier, pad), 3, 0.0F, c, 48, 4);
                         c.end(false);
                     } else {
                         List invoices = (List) invoicesState.getValue();
@@ -1107,7 +1087,7 @@ public final class DashboardContent implements TernaryFunction {
                         Intrinsics.checkNotNull(invoices);
                         if (invoices.isEmpty()) {
                             c.startGroup(-222767234);
-                            VectorIcon icon = ReceiptIcon.icon();
+                            d2.e_2 icon = ReceiptIcon.receiptIcon();
                             EmptyStateView.emptyState("No invoices yet", androidx.compose.foundation.layout.a_2.h(modifier, pad),
                                     "Your first invoice will appear here after your first payment.", icon, null, null,
                                     c, 390, 48);
@@ -1117,9 +1097,9 @@ public final class DashboardContent implements TernaryFunction {
                             float padding = Dimens.contentPadding;
                             // The same content padding on all four sides; the outer padding from
                             // the scaffold is applied separately on the list modifier.
-                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-                            ArrangementSpacing start = Alignment.start;
-                            SpacerSize spacing = new SpacerSize(10);
+                            i1.g0_2 contentPadding = new i1.g0_2(padding, padding, padding, padding);
+                            i1.d_2 start = i1.l_2.start;
+                            i1.i_2 spacing = new i1.i_2(10);
                             Q1.r_2 listModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     pad);
                             CoroutineScope scope = (CoroutineScope) this.viewModel;
@@ -1131,7 +1111,7 @@ public final class DashboardContent implements TernaryFunction {
                             // The list content gets the invoices and pending-invoice states
                             // themselves rather than a snapshot, so it can read and update them
                             // after composition.
-                            ActionButton.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
+                            A4_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                                     new InvoiceListContent(invoicesValue, pendingInvoice, scope, application, context, snackbarHost), c, 24960, 490);
                             c.end(false);
                         }
@@ -1151,7 +1131,7 @@ public final class DashboardContent implements TernaryFunction {
                 if ((changed & 0x51) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    List roles = VeldeLixComposables.roles;
+                    List roles = VeldeLixComposables.roleOptions;
                     MutableState roleState = (MutableState) this.stateA;
                     String currentRole = (String) roleState.getValue();
                     c.startGroup(1123311468);

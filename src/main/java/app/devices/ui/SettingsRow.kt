@@ -1,0 +1,46 @@
+@file:JvmName("SettingsRow")
+
+package app.devices.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.ui.callbacks.Supplier
+
+/**
+ * One row of the settings list (DashboardContent's settings card): the icon, the title and a trailing
+ * chevron; a tap anywhere on the row calls onClick. The colours come as packed colour values, as the
+ * Java caller passes them (its defaults: the theme's primary and onSurface).
+ */
+@Composable
+fun row(
+    icon: d2.e_2,
+    title: String,
+    iconTint: Long = MaterialTheme.colorScheme.primary.value.toLong(),
+    titleColor: Long = MaterialTheme.colorScheme.onSurface.value.toLong(),
+    onClick: Supplier,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(22.dp), tint = Color(iconTint.toULong()))
+        Spacer(Modifier.width(16.dp))
+        Text(title, modifier = Modifier.weight(1f), color = Color(titleColor.toULong()))
+        Icon(Icons.Filled.KeyboardArrowRight, contentDescription = null)
+    }
+}
