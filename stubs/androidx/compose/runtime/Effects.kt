@@ -25,7 +25,10 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 }
 
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + context)
+    // A y8.y_2 (the scope type Java callers cast remembered scopes to), so those casts hold.
+    val scope: CoroutineScope = object : y8.y_2 {
+        override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob() + context
+    }
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
 }

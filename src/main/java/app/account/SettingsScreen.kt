@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreen")
+
 package app.account
 
 import ai.shield.android.ShieldApplication
@@ -9,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavigateCallback
@@ -29,7 +32,8 @@ fun SettingsContent(navigateCallback: NavigateCallback) {
     val profileLoadErrorState = remember { mutableStateOf(false) }
     val weeklyProgressExpandedState = remember { mutableStateOf(false) }
 
-    val currentProfileState: MutableState<UserDto?> = remember { mutableStateOf(null) }
+    val currentProfileState = remember { mutableStateOf("") }
+    val savingState = remember { mutableStateOf(false) }
     val emailReportsEnabledState = remember { mutableStateOf(false) }
     // These defaults (weekly, day 1, 08:00, reports off) apply until a load succeeds and after a
     // failed one.
@@ -40,20 +44,19 @@ fun SettingsContent(navigateCallback: NavigateCallback) {
 
     // The Unit key runs the load once when the screen enters composition, not on every
     // recomposition.
-    LaunchedEffect(Unit) { LoadReportSettings(profileLoadingState, profileLoadErrorState, app, emailReportsEnabledState, reportFrequencyState, reportDayOfWeekState, reportHourState, reportMinuteState, currentProfileState).invoke() }
+    LaunchedEffect(Unit) { LoadReportSettings(profileLoadingState, profileLoadErrorState, app, emailReportsEnabledState, reportFrequencyState, reportDayOfWeekState, reportHourState, reportMinuteState, currentProfileState).invoke(this) }
 
     Scaffold(
-        topBar = AccountSectionContent(
-            navigateCallback = navigateCallback,
-        ),
-        snackbarHost = ScreenContentLambda(snackbarHostState = snackbarSyncState),
-        content = ProfileLoadCoroutine(profileLoadingState = profileLoadingState, profileLoadErrorState = profileLoadErrorState, emailReportsEnabledState = emailReportsEnabledState, reportFrequencyState = reportFrequencyState, reportDayOfWeekState = reportDayOfWeekState, reportHourState = reportHourState, reportMinuteState = reportMinuteState, currentProfileState = currentProfileState, scope = scope, weeklyProgressExpandedState = weeklyProgressExpandedState, app = app, snackbarHostState = snackbarSyncState),
+        topBar = { AccountSectionContent(navigateCallback, 27).invoke(currentComposer, 0) },
+        snackbarHost = { ScreenContentLambda(snackbarSyncState, 0).invoke(currentComposer, 0) },
+        content = { padding -> ReportScheduleContent(profileLoadingState, profileLoadErrorState, emailReportsEnabledState, reportFrequencyState, reportDayOfWeekState, reportHourState, reportMinuteState, weeklyProgressExpandedState, scope as y8.y_2, savingState, app, snackbarSyncState).invoke(padding, currentComposer, 0) },
     )
 }
 
 /**
  * Day numbers run 1 = Monday to 7 = Sunday, so reportDayOfWeekState's default of 1 means Monday.
  */
+@JvmField
 val weekdays = listOf(
     1 to "Monday",
     2 to "Tuesday",

@@ -41,7 +41,6 @@ import app.devices.ui.InsetsHelper;
 import app.devices.ui.ProfileIcons;
 import app.devices.ui.ReceiptIcon;
 import app.devices.ui.SecurityIcons;
-import app.devices.ui.SettingsRow;
 import app.family.ChildActionLambda;
 import app.family.ScreenLambdasExtra;
 import app.family.TabStateAction;
@@ -64,6 +63,7 @@ import app.ui.InsetModifier;
 import app.ui.RectFUtils;
 import app.ui.ReportsScreenKt;
 import app.ui.RewardIcons;
+import app.ui.SettingsRowKt;
 import app.ui.WarningIcons;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
@@ -252,7 +252,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 4. The slots are filled in the same order as the rows drawn in case 4, except that
      * onRewards goes into viewModel and onAssistant into app.
      */
-    public DashboardContent(Supplier onProfile, Supplier onSecurity, Supplier onNotifications, Supplier onScheduledReports, Supplier onDevices, Supplier onRewards, Supplier onAssistant) {
+    public DashboardContent(f7.a_2 onProfile, f7.a_2 onSecurity, f7.a_2 onNotifications, f7.a_2 onScheduledReports, f7.a_2 onDevices, f7.a_2 onRewards, f7.a_2 onAssistant) {
         this.variant = 4;
         this.stateA = onProfile;
         this.stateB = onSecurity;
@@ -1050,13 +1050,13 @@ public final class DashboardContent implements TernaryFunction {
                 } else {
                     // The rows are drawn in a fixed order, and each one calls the supplier stored
                     // in the matching slot by the settings constructor.
-                    SettingsRow.row(ProfileIcons.icon(), "Profile", 0L, 0L, (Supplier) this.stateA, c, 48, 12);
-                    SettingsRow.row(SecurityIcons.icon(), "Security", 0L, 0L, (Supplier) this.stateB, c, 48, 12);
-                    SettingsRow.row(DevicesIcons.icon(), "Notifications", 0L, 0L, (Supplier) this.stateC, c, 48, 12);
-                    SettingsRow.row(WarningIcons.icon(), "Scheduled Reports", 0L, 0L, (Supplier) this.stateD, c, 48, 12);
-                    SettingsRow.row(ChildPairingDefaults.icon(), "Your Devices", 0L, 0L, (Supplier) this.callback, c, 48, 12);
-                    SettingsRow.row(RewardIcons.icon(), "Rewards", 0L, 0L, (Supplier) this.viewModel, c, 48, 12);
-                    SettingsRow.row(AssistantIcons.icon(), "Ask Safenest", 0L, 0L, (Supplier) this.app, c, 48, 12);
+                    SettingsRowKt.ActionRow(ProfileIcons.icon(), "Profile", 0L, 0L, (f7.a_2) this.stateA, c, 48, 12);
+                    SettingsRowKt.ActionRow(SecurityIcons.icon(), "Security", 0L, 0L, (f7.a_2) this.stateB, c, 48, 12);
+                    SettingsRowKt.ActionRow(DevicesIcons.icon(), "Notifications", 0L, 0L, (f7.a_2) this.stateC, c, 48, 12);
+                    SettingsRowKt.ActionRow(WarningIcons.icon(), "Scheduled Reports", 0L, 0L, (f7.a_2) this.stateD, c, 48, 12);
+                    SettingsRowKt.ActionRow(ChildPairingDefaults.icon(), "Your Devices", 0L, 0L, (f7.a_2) this.callback, c, 48, 12);
+                    SettingsRowKt.ActionRow(RewardIcons.icon(), "Rewards", 0L, 0L, (f7.a_2) this.viewModel, c, 48, 12);
+                    SettingsRowKt.ActionRow(AssistantIcons.icon(), "Ask Safenest", 0L, 0L, (f7.a_2) this.app, c, 48, 12);
                 }
                 return unit;
             }

@@ -3,6 +3,8 @@ package app.actions2
 import ai.shield.android.ShieldApplication
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,7 +17,7 @@ import app.screens.ScreenContentLambda
 import app.domainrules.FeedbackContent
 import app.domainrules.ScreenContentLambda2
 import app.account.DeviceHelpContent
-import app.ui.callbacks.ScreenContentLambda as ScreenContentLambdaCallback
+import app.actions.InternetControlsContent as ScreenContentLambdaCallback
 
 /** Mood check-in and related screens. */
 object MoodScreens {
@@ -23,6 +25,7 @@ object MoodScreens {
     /**
      * Each pair holds an emoji and the label string paired with it.
      */
+    @JvmField
     val moods = listOf(
         "\uD83D\uDE01" to "GREAT",
         "\uD83D\uDE42" to "GOOD",
@@ -37,8 +40,9 @@ object MoodScreens {
      */
     val durations = listOf(15, 30, 60)
 
+    @JvmStatic
     @Composable
-    fun MoodScreen(navigate: NavigateCallback, onBack: () -> Unit) {
+    fun MoodScreen(navigate: NavigateCallback, onBack: f7.a_2?) {
         // The cast throws ClassCastException if the application class is not ShieldApplication.
         val app = LocalContext.current.applicationContext as ShieldApplication
         val scope = rememberCoroutineScope()
@@ -50,15 +54,17 @@ object MoodScreens {
         val sent = remember { mutableStateOf(false) }
         val saving = remember { mutableStateOf(false) }
         Scaffold(
-            topBar = { ScreenContentLambda(navigate) },
-            content = {
-                DashboardContent(mood, note, saving, sent, app, onBack, scope)
+            topBar = { ScreenContentLambda(navigate, 12).invoke(currentComposer, 0) },
+            content = { padding ->
+                // Without an onBack (the route passes none), a sent check-in goes back through navigate.
+                DashboardContent(mood, note, saving, sent, app, onBack ?: navigate, scope).invoke(padding, currentComposer, 0)
             },
         )
     }
 
+    @JvmStatic
     @Composable
-    fun FeedbackScreen(navigate: NavRouteAction, onBack: () -> Unit) {
+    fun FeedbackScreen(navigate: NavRouteAction, onBack: f7.a_2?) {
         val app = LocalContext.current.applicationContext as ShieldApplication
         val scope = rememberCoroutineScope()
         // Starts at durations.first(), which is 15.
@@ -68,15 +74,16 @@ object MoodScreens {
         val busy = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf("Couldn't send \u2014 check your connection and try again.") }
         Scaffold(
-            topBar = { ScreenContentLambda(navigate) },
+            topBar = { ScreenContentLambda(navigate, 14).invoke(currentComposer, 0) },
             content = {
-                FeedbackContent(rating, text, busy, error, sent, app, onBack, scope)
+                FeedbackContent(rating, text, busy, error, sent, app, { (onBack ?: navigate).a() }, scope)
             },
         )
     }
 
+    @JvmStatic
     @Composable
-    fun HomeScreen(onBack: () -> Unit) {
+    fun HomeScreen(onBack: f7.a_2) {
         val context = LocalContext.current
         val app = context.applicationContext as ShieldApplication
         val scope = rememberCoroutineScope()
@@ -87,9 +94,9 @@ object MoodScreens {
         val busy = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf(false) }
         Scaffold(
-            topBar = { ScreenContentLambda(onBack) },
-            content = {
-                DeviceHelpContent(busy, error, code, remove)
+            topBar = { ScreenContentLambda(onBack, 16).invoke(currentComposer, 0) },
+            content = { padding ->
+                DeviceHelpContent(busy, error, code, remove, 1).invoke(padding, currentComposer, 0)
             },
         )
         // Composed only while remove is true. Dismissing sets it to false, so the dialog leaves on
@@ -98,12 +105,23 @@ object MoodScreens {
             AlertDialog(
                 onDismissRequest = { remove.value = false },
                 confirmButton = {
-                    ScreenContentLambdaCallback(scope, remove, code, context, app, busy, error)
+                    ScreenContentLambdaCallback(scope as y8.y_2, remove, code, context, app, busy, error).invoke(currentComposer, 0)
                 },
-                dismissButton = { ScreenContentLambda2(remove) },
+                dismissButton = { ScreenContentLambda2(29, remove).invoke(currentComposer, 0) },
                 title = { DialogTitle() },
                 text = { DialogText() },
             )
         }
+    }
+
+    /** The SOS confirm dialog's title and text (HomeScreen). */
+    @Composable
+    private fun DialogTitle() {
+        Text("Send SOS?")
+    }
+
+    @Composable
+    private fun DialogText() {
+        Text("Your grown-up will get an alert with where you are.")
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import X1.Color;
+import X1.q_2;
 
 import app.account.AccountDetailTopBarLambdas;
 import app.account.AccountTopBarLambdas;
@@ -99,7 +99,7 @@ public final class AccountSectionContent implements Function2 {
                     float contentPadding = r7_2.a;
                     // Every title variant except 0 and 4 builds colors from Color.f and passes
                     // them to D_2.a.
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     // Each call site in this class passes its own integer key to
                     // ComposableLambdaKt.d, and no two cases share one.
                     D_2.a(ComposableLambdas.emptyStateLambda, null, i_2.d(-364661331, new AccountSectionContent((NavigateActions) supplier, 1), composer), null, 0.0f, null, colors, composer, 390, 186);
@@ -152,7 +152,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(ComposableSingletons.rewardsBarLambda, null, i_2.d(-1398274095, new AccountSectionContent((NavigateCallback) supplier, 6), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -173,7 +173,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(RoutineComposables.composableRoutinesTitle, null, i_2.d(-1963206023, new AccountSectionContent((NavigateCallback) supplier, 8), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -194,8 +194,8 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
-                    D_2.a(SafeZoneLambdas.safeZonesTitleLambda, null, i_2.d(-340804682, new AccountSectionContent((NavigateActions) supplier, 10), composer), null, 0.0f, null, colors, composer, 390, 186);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
+                    D_2.a(SafeZoneLambdas.titleLambda, null, i_2.d(-340804682, new AccountSectionContent((NavigateActions) supplier, 10), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(ProfileOverrideComposables.locationSwitching, null, i_2.d(1429354367, new AccountSectionContent((NavigateCallback) supplier, 12), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -236,7 +236,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(ScreenTimeComposables.screenTimeTitle, null, i_2.d(-116006181, new AccountSectionContent((NavigateActions) supplier, 14), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -257,7 +257,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(EventsTopBarLambdas.titleLambda, null, i_2.d(-1630003076, new AccountSectionContent((NavigateActions) supplier, 16), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -290,7 +290,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(EventDetailTopBarLambdas.titleLambda, null, i_2.d(-2122531441, new AccountSectionContent((NavigateCallback) supplier, 19), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -311,7 +311,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(EventFilterTopBarLambdas.titleLambda, null, i_2.d(-1263586742, new AccountSectionContent((NavigateActions) supplier, 21), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -332,7 +332,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(EventSettingsTopBarLambdas.titleLambda, null, i_2.d(-92984965, new AccountSectionContent((NavigateCallback) supplier, 23), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -363,7 +363,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(AccountTopBarLambdas.titleLambda, null, i_2.d(1936342412, new AccountSectionContent((NavigateCallback) supplier, 26), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;
@@ -386,7 +386,7 @@ public final class AccountSectionContent implements Function2 {
                     composer.T();
                 } else {
                     float contentPadding = r7_2.a;
-                    q7_2 colors = r7_2.a(Color.f, composer);
+                    q7_2 colors = r7_2.a(q_2.f, composer);
                     D_2.a(AccountDetailTopBarLambdas.titleLambda, null, i_2.d(-1386758452, new AccountSectionContent((NavigateCallback) supplier, 28), composer), null, 0.0f, null, colors, composer, 390, 186);
                 }
                 return unit;

@@ -1,6 +1,4 @@
-@file:JvmName("SettingsRow")
-
-package app.devices.ui
+package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -19,20 +17,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.ui.callbacks.Supplier
 
 /**
- * One row of the settings list (DashboardContent's settings card): the icon, the title and a trailing
- * chevron; a tap anywhere on the row calls onClick. The colours come as packed colour values, as the
- * Java caller passes them (its defaults: the theme's primary and onSurface).
+ * One row of a settings list (DashboardContent's settings card, ParentScreenContent's device-mode and
+ * sign-out rows): the icon, the title and a trailing chevron; a tap anywhere on the row calls onClick.
+ * The colours come as packed colour values, as the Java callers pass them (defaults: the theme's
+ * onSurface for the title, primary for the icon).
  */
 @Composable
-fun row(
+fun ActionRow(
     icon: d2.e_2,
     title: String,
-    iconTint: Long = MaterialTheme.colorScheme.primary.value.toLong(),
     titleColor: Long = MaterialTheme.colorScheme.onSurface.value.toLong(),
-    onClick: Supplier,
+    iconTint: Long = MaterialTheme.colorScheme.primary.value.toLong(),
+    onClick: () -> Any?,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 14.dp),

@@ -1,0 +1,38 @@
+package app.events;
+
+import A1.S2_2;
+import A1.k7_2;
+
+import app.ui.BackIcons;
+
+/**
+ * The alert settings top bar's pieces (AccountSectionContent 23/24, and 25 its settings action).
+ */
+public final class EventSettingsTopBarLambdas implements f7.n_2 {
+    public static final M1.c_2 backIconLambda = new M1.c_2(new EventSettingsTopBarLambdas(0), false, -520449338);
+    public static final M1.c_2 titleLambda = new M1.c_2(new EventSettingsTopBarLambdas(1), false, -92984965);
+    public static final M1.c_2 actionLambda = new M1.c_2(new EventSettingsTopBarLambdas(2), false, -1069716585);
+    /** 0 the back arrow, 1 the title, 2 the action icon. */
+    public final int kind;
+
+    public EventSettingsTopBarLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        E1.p_2 composer = (E1.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            if (this.kind == 0) {
+                S2_2.a(BackIcons.arrowBack(), "Back", null, 0L, composer, 48, 12);
+            } else if (this.kind == 2) {
+                S2_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Settings"), "Settings", null, 0L, composer, 48, 12);
+            } else {
+                k7_2.b("Alert settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+        }
+        return S6.z_2.a;
+    }
+}
