@@ -25,13 +25,13 @@ import app.shield.child.ResetStateAction;
 
 import app.actions2.ButtonLambdas;
 
-import app.devices.ui.ActionButton;
+import app.devices.ui.A4_2;
 import devices.DeviceIcons;
-import devices.SendFailedIcons;
+import app.ui.WarningIcons;
 
 import app.domainrules.StateUpdateLambda;
 
-import i1.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import i1.g0_2;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public final class DeviceHelpContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    f0_2 padding = (f0_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     E1.p_2 composer = (E1.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "pad");
@@ -119,7 +119,7 @@ public final class DeviceHelpContent implements Function3 {
                         composer.p(false);
                     } else if ((List) content.getValue() == null) {
                         composer.a0(-1379799902);
-                        EmptyStateView.loadingState(androidx.compose.foundation.layout.a_2.h(modifier, padding), 2, 0.0F, composer, 48, 4);
+                        EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(modifier, padding), 2, 0.0F, composer, 48, 4);
                         composer.p(false);
                     } else {
                         List devices = (List) content.getValue();
@@ -150,7 +150,7 @@ public final class DeviceHelpContent implements Function3 {
                             }
                             Function1 listContent = (Function1) remembered;
                             composer.p(false);
-                            ActionButton.show(listModifier, null, listPadding, false, spacing, null, null, false, null, listContent, composer, 805331328, 490);
+                            A4_2.a(listModifier, null, listPadding, false, spacing, null, null, false, null, listContent, composer, 805331328, 490);
                             composer.p(false);
                         }
                     }
@@ -158,7 +158,7 @@ public final class DeviceHelpContent implements Function3 {
                 }
             default:
                 {
-                    f0_2 padding = (f0_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     E1.p_2 composer = (E1.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "pad");
@@ -211,7 +211,7 @@ public final class DeviceHelpContent implements Function3 {
                         // retry flag.
                         boolean helpSent = (Boolean) status.getValue();
                         Q1.j_2 center = Q1.c_2.Z;
-                        j6.b_2 rectangleShape = G_2.a;
+                        androidx.compose.ui.graphics.Shape rectangleShape = G_2.a;
                         if (helpSent) {
                             composer.a0(-1620156735);
                             // 120-size circle with the help icon centred in it. p(true) below
@@ -282,7 +282,7 @@ public final class DeviceHelpContent implements Function3 {
                                 ShieldUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             E1.c_2.z(composer, setModifier, boxMaterialized);
-                            d2.e_2 warningIcon = SendFailedIcons.alertIcon();
+                            d2.e_2 warningIcon = WarningIcons.icon();
                             long warningTint = ((u0_2) composer.k(localColors)).w;
                             S2_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 56), warningTint, composer, 432, 0);
                             composer.p(true);
@@ -307,7 +307,7 @@ public final class DeviceHelpContent implements Function3 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             composer.p(false);
-                            S4_2.m(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.retryContent, composer, 805306374, 510);
+                            S4_2.m(onRetry, null, false, null, null, null, null, null, null, ButtonLambdas.tryAgainTextButton, composer, 805306374, 510);
                             composer.p(false);
                         } else {
                             composer.a0(-1617267535);
@@ -381,7 +381,7 @@ public final class DeviceHelpContent implements Function3 {
                                     ShieldUtils.updateCompositeKeyHash(sosKeyHash, composer, sosKeyHash, setKeyHash);
                                 }
                                 E1.c_2.z(composer, setModifier, sosMaterialized);
-                                d2.e_2 sosIcon = SendFailedIcons.alertIcon();
+                                d2.e_2 sosIcon = WarningIcons.icon();
                                 long sosColor = X1.q_2.c;
                                 S2_2.a(sosIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 56), sosColor, composer, 3504, 0);
                                 k7_2.b("SOS", null, sosColor, 0L, null, E2.k_2.a0, null, 0L, null, null, 0L, 0, false, 0, 0,

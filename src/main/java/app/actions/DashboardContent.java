@@ -671,7 +671,7 @@ public final class DashboardContent implements TernaryFunction {
                                 ComposeHelpers.endNodes(c, true, true, false);
                             } else {
                                 c.startGroup(-115298628);
-                                MutableState deleting = (MutableState) this.stateD;
+                                E1.a0_2 deleting = (E1.a0_2) this.stateD;
                                 // The button is disabled while deletion is in progress, so a
                                 // second tap cannot start another request.
                                 boolean enabled = !(Boolean) deleting.getValue();

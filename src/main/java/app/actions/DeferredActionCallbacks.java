@@ -12,7 +12,7 @@ import ai.shield.android.update.AppUpdateManager;
 import android.content.Context;
 
 import app.update.ApkInstallJob;
-import app.update.InstallStatus;
+import app.update.InstallState;
 import app.update.UpdateHelper;
 import app.ui2.UpdateCheckCoroutine;
 import app.screens.AppLimitScreens;
@@ -73,7 +73,7 @@ public final class DeferredActionCallbacks implements f7.a_2 {
 
     @Override
     public final Object a() {
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -127,18 +127,18 @@ public final class DeferredActionCallbacks implements f7.a_2 {
                 // starts. Nothing here retries, so another call is needed after the user grants
                 // it.
                 if (!ctx2.getPackageManager().canRequestPackageInstalls()) {
-                    state_delegate.setValue(InstallStatus.NEEDS_PERMISSION);
+                    state_delegate.setValue(InstallState.NEEDS_PERMISSION);
                     try {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when an
                         // activity is started from a context that is not an Activity.
-                        ctx2.startActivity(UpdateHelper.unknownSourcesIntent(ctx2).addFlags(268435456));
+                        ctx2.startActivity(updateHelper.unknownSourcesIntent(ctx2).addFlags(268435456));
                     } catch (Throwable e) {
                         x7_2.a(e);
                     }
                 } else {
                     // The status is set before ApkInstallJob is handed to the scope, so the holder
                     // already reads DOWNLOADING when this call returns.
-                    state_delegate.setValue(InstallStatus.DOWNLOADING);
+                    state_delegate.setValue(InstallState.DOWNLOADING);
                     y8.A_2.y(scope2, null, null, new ApkInstallJob(ctx2, m, state_delegate, null), 3);
                 }
                 return unit;
@@ -168,7 +168,7 @@ public final class DeferredActionCallbacks implements f7.a_2 {
                 g7.k_2.f(pkg_delegate, "$pkg$delegate");
                 a0_2 label_delegate = (a0_2) fourthValue;
                 g7.k_2.f(label_delegate, "$label$delegate");
-                List list = AppLimitScreens.TrackedApps;
+                List list = AppLimitScreens.presets;
                 pkg_delegate.setValue(p);
                 label_delegate.setValue(name);
                 return unit;

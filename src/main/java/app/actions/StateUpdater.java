@@ -94,7 +94,7 @@ public final class StateUpdater implements Function0 {
       case 7: {
           {
             Intrinsics.checkNotNullParameter(state, "$showEditor$delegate");
-            List ageRanges = FamilyContractScreens.AGE_RANGES;
+            List ageRanges = FamilyContractScreens.getAgeRanges();
             state.setValue(Boolean.TRUE);
             return unit;
           }
@@ -103,7 +103,7 @@ public final class StateUpdater implements Function0 {
           {
             // Cases 8 and 9 store tab indices 0 and 1.
             Intrinsics.checkNotNullParameter(state, "$tab$delegate");
-            List ageRanges = FamilyContractScreens.AGE_RANGES;
+            List ageRanges = FamilyContractScreens.getAgeRanges();
             state.setValue(0);
             return unit;
           }
@@ -111,7 +111,7 @@ public final class StateUpdater implements Function0 {
       case 9: {
           {
             Intrinsics.checkNotNullParameter(state, "$tab$delegate");
-            List ageRanges = FamilyContractScreens.AGE_RANGES;
+            List ageRanges = FamilyContractScreens.getAgeRanges();
             state.setValue(1);
             return unit;
           }
@@ -186,7 +186,7 @@ public final class StateUpdater implements Function0 {
             Iterable items = (List) state.getValue();
             ArrayList ids = new ArrayList<>(T6.t_2.p(items, 10));
             for (InboxItem it : (Iterable<InboxItem>) items) {
-               ids.add(it.id);
+               ids.add(it.itemId);
             }
 
             // Adds the shown item ids to the set of seen ids.
@@ -197,7 +197,7 @@ public final class StateUpdater implements Function0 {
             Iterable currentItems = (List) state.getValue();
             ArrayList currentIds = new ArrayList<>(T6.t_2.p(currentItems, 10));
             for (InboxItem it : (Iterable<InboxItem>) currentItems) {
-               currentIds.add(it.id);
+               currentIds.add(it.itemId);
             }
 
             AlertsState.updateUnseenCount(currentIds);

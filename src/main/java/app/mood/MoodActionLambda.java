@@ -2,7 +2,7 @@ package app.mood;
 
 import ai.shield.android.ShieldApplication;
 
-import androidx.compose.material3.SnackbarHostState;
+import A1.k6_2;
 import androidx.compose.runtime.MutableState;
 
 import app.veldelix.InviteVeldeLixJob;
@@ -57,7 +57,7 @@ public final class MoodActionLambda implements Function2 {
     /**
      * Index 1: gate is the busy flag that guards sending.
      */
-    public MoodActionLambda(CoroutineScope scope, MutableState inviteBusy, MutableState showInvite, MutableState links, ShieldApplication app, SnackbarHostState snack, MutableState phase) {
+    public MoodActionLambda(CoroutineScope scope, MutableState inviteBusy, MutableState showInvite, MutableState links, ShieldApplication app, k6_2 snack, MutableState phase) {
         this.index = 1;
         this.scope = scope;
         this.gate = inviteBusy;
@@ -71,7 +71,7 @@ public final class MoodActionLambda implements Function2 {
     /**
      * Index 0: gate is the dialog visibility flag.
      */
-    public MoodActionLambda(CoroutineScope scope, MutableState showLogDialog, ShieldApplication app, String childId, SnackbarHostState snack, MutableState moods, MutableState moodLocked) {
+    public MoodActionLambda(CoroutineScope scope, MutableState showLogDialog, ShieldApplication app, String childId, k6_2 snack, MutableState moods, MutableState moodLocked) {
         this.index = 0;
         this.scope = scope;
         this.gate = showLogDialog;
@@ -96,7 +96,7 @@ public final class MoodActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(app, "$app");
                 String childId = (String) this.extra;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                SnackbarHostState snack = (SnackbarHostState) this.host;
+                k6_2 snack = (k6_2) this.host;
                 Intrinsics.checkNotNullParameter(snack, "$snack");
                 MutableState moods = (MutableState) this.firstState;
                 Intrinsics.checkNotNullParameter(moods, "$moods$delegate");
@@ -118,7 +118,7 @@ public final class MoodActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(inviteBusy, "$inviteBusy$delegate");
                 ShieldApplication app = (ShieldApplication) this.target;
                 Intrinsics.checkNotNullParameter(app, "$app");
-                SnackbarHostState snack = (SnackbarHostState) this.host;
+                k6_2 snack = (k6_2) this.host;
                 Intrinsics.checkNotNullParameter(snack, "$snack");
                 MutableState showInvite = (MutableState) this.firstState;
                 Intrinsics.checkNotNullParameter(showInvite, "$showInvite$delegate");

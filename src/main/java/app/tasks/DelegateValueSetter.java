@@ -131,7 +131,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                 String str7 = (String) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$label$delegate");
                 Intrinsics.checkNotNullParameter(str7, "it");
-                List list5 = app.screens.AppLimitScreens.TrackedApps;
+                List list5 = app.screens.AppLimitScreens.presets;
                 this.state.setValue(str7);
                 return Unit.INSTANCE;
             }
@@ -141,14 +141,14 @@ public final class DelegateValueSetter implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(str8, "it");
                 // The state receives the result of trim, not the raw input.
                 String string2 = StringUtils.trim(str8).toString();
-                List list6 = app.screens.AppLimitScreens.TrackedApps;
+                List list6 = app.screens.AppLimitScreens.presets;
                 this.state.setValue(string2);
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean zBooleanValue2 = ((Boolean) p0).booleanValue();
                 Intrinsics.checkNotNullParameter(this.state, "$blocked$delegate");
-                List list7 = app.screens.AppLimitScreens.TrackedApps;
+                List list7 = app.screens.AppLimitScreens.presets;
                 this.state.setValue(Boolean.valueOf(zBooleanValue2));
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                     }
                 }
                 String strU = StringUtils.take(4, sb2.toString());
-                List list8 = app.screens.AppLimitScreens.TrackedApps;
+                List list8 = app.screens.AppLimitScreens.presets;
                 this.state.setValue(strU);
                 return Unit.INSTANCE;
             }
