@@ -32,13 +32,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.child.ui.ClickActions;
 import app.ui.GlassCardKt;
-import app.ui.IconsKt;
+import app.devices.ui.ExportIcons;
 import app.ui.LocationDetailsKt;
 import app.ui.NoLocationIconKt;
 import app.ui.SafePlacesKt;
-import app.ui.SectionHeaderKt;
+import app.ui.AccountDeletionKt;
 import app.ui.ShieldScreensKt;
-import app.ui.StateViewsKt;
+import app.ui.EmptyStateView;
 import app.pairing.PairingAction;
 import app.location.LocationComposables;
 import app.report.DashboardLambdas;
@@ -48,9 +48,9 @@ import app.actions2.SafePlacesReload;
 import app.tasks.DelegateValueSetter;
 
 import app.devices.ui.A4_2;
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
-import i1.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import i1.k0_2;
 import i1.l0_2;
 
@@ -96,7 +96,7 @@ public final class ChildScreenContent implements f7.o_2 {
     public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
         V_2 empty = E1.l_2.a;
         Q1.o_2 modifier = Q1.o_2.V;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         Object secondValue = this.second;
         Object thirdValue = this.third;
         Object fourthValue = this.fourth;
@@ -113,7 +113,7 @@ public final class ChildScreenContent implements f7.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        SectionHeaderKt.SectionHeader(IconsKt.getExportIcon(), "Export your data",
+                        AccountDeletionKt.InfoSection((androidx.compose.ui.graphics.vector.ImageVector) ExportIcons.exportIcon(), "Export your data",
                                 "Download a machine-readable JSON archive of everything HomeHarbor holds \u2014 your account, children, devices and the last 365 days of activity summaries.",
                                 composer, 432);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
@@ -123,13 +123,13 @@ public final class ChildScreenContent implements f7.o_2 {
                         S4_2.b(new DeferredActionCallbacks((Context) firstValue, (ShieldApplication) secondValue,
                                 (y8.y_2) thirdValue, (k6_2) fourthValue, 0),
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, null,
-                                null, null, ComposableSingletons.exportButtonContent, composer, 805306416, 508);
+                                null, null, ComposableSingletons.lambdaDownloadButton, composer, 805306416, 508);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    f0_2 pad = (f0_2) receiverArg;
+                    PaddingValues pad = (PaddingValues) receiverArg;
                     E1.p_2 composer = (E1.p_2) composerArg;
                     int changedPane = ((Number) changedArg).intValue();
                     g7.k_2.f(pad, "pad");
@@ -140,7 +140,7 @@ public final class ChildScreenContent implements f7.o_2 {
                         composer.T();
                     } else if ((Boolean) ((a0_2) firstValue).getValue()) {
                         composer.a0(-197700559);
-                        StateViewsKt.LoadingView(androidx.compose.foundation.layout.a_2.h(modifier, pad), 2, 0.0F,
+                        EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(modifier, pad), 2, 0.0F,
                                 composer, 48, 4);
                         composer.p(false);
                     } else {
@@ -150,7 +150,7 @@ public final class ChildScreenContent implements f7.o_2 {
                             String message = (String) error.getValue();
                             // The error is read a second time here. If it is null by then, the
                             // fixed message is shown instead of nothing.
-                            StateViewsKt.ErrorView(message == null ? "Could not load location." : message,
+                            EmptyStateView.errorState(message == null ? "Could not load location." : message,
                                     androidx.compose.foundation.layout.a_2.h(modifier, pad), null, null, null, composer,
                                     0, 28);
                             composer.p(false);
@@ -225,7 +225,7 @@ public final class ChildScreenContent implements f7.o_2 {
                             }
                             composer.a0(-1833465978);
                             d2.e_2 icon = NoLocationIconKt.getNoLocationIcon();
-                            StateViewsKt.EmptyView("No location yet", androidx.compose.foundation.layout.a_2.h(modifier, pad),
+                            EmptyStateView.emptyState("No location yet", androidx.compose.foundation.layout.a_2.h(modifier, pad),
                                     "This child's device hasn't reported a location. It will appear here as soon as the child agent checks in (usually within 15 minutes of first launch).",
                                     icon, null, null, composer, 390, 48);
                             composer.p(false);
@@ -235,7 +235,7 @@ public final class ChildScreenContent implements f7.o_2 {
                 }
             case 2:
                 {
-                    f0_2 pad2 = (f0_2) receiverArg;
+                    PaddingValues pad2 = (PaddingValues) receiverArg;
                     E1.p_2 composer = (E1.p_2) composerArg;
                     // Despite the name, this holds the change flags from changedArg and is tested
                     // the same way as in case 1.
@@ -407,7 +407,7 @@ public final class ChildScreenContent implements f7.o_2 {
                         }
                         // Both buttons get the same weight, so they share the row width evenly.
                         S4_2.f(onFirstClick, new LayoutWeightElement(E0.d_2.e(1.0F, Float.MAX_VALUE), true), false, null,
-                                null, null, null, null, null, DashboardLambdas.firstExportButtonContent, composer,
+                                null, null, null, null, null, DashboardLambdas.dashboardDetailLambda, composer,
                                 805306368, 508);
                         composer.a0(148829707);
                         boolean changedSecond = composer.g(onExport);
@@ -422,7 +422,7 @@ public final class ChildScreenContent implements f7.o_2 {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }
                         S4_2.f(onSecondClick, new LayoutWeightElement(E0.d_2.e(1.0F, Float.MAX_VALUE), true), false, null,
-                                null, null, null, null, null, DashboardLambdas.secondExportButtonContent, composer,
+                                null, null, null, null, null, DashboardLambdas.dashboardStatusLambda, composer,
                                 805306368, 508);
                         // These close the row first and then the column, the reverse of the order
                         // they were opened.
@@ -433,7 +433,7 @@ public final class ChildScreenContent implements f7.o_2 {
                 }
             default:
                 {
-                    f0_2 pad3 = (f0_2) receiverArg;
+                    PaddingValues pad3 = (PaddingValues) receiverArg;
                     E1.p_2 composer = (E1.p_2) composerArg;
                     int changedPane3 = ((Number) changedArg).intValue();
                     g7.k_2.f(pad3, "pad");

@@ -486,7 +486,7 @@ public final class DashboardContent implements TernaryFunction {
                 if ((changed & 0x51) == 16 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    AccountDeletionKt.cardHeader(DeleteIcons.icon(), "Delete your account",
+                    AccountDeletionKt.InfoSection((androidx.compose.ui.graphics.vector.ImageVector) DeleteIcons.icon(), "Delete your account",
                             "Schedules deletion of your account, all children, devices, policies and history. A 30-day grace window lets you change your mind before permanent, irreversible erasure.",
                             c, 432);
                     float gap = 12;
@@ -693,7 +693,7 @@ public final class DashboardContent implements TernaryFunction {
                                     remembered = new StateUpdater(0, confirmVisible);
                                     c.updateRememberedValue(remembered);
                                 }
-                                Supplier onClick = (Supplier) remembered;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 c.end(false);
                                 S4_2.outlinedButton(onClick, buttonModifier, enabled, null, colors, null, null, null, null,
                                         M1.i_2.composableLambda(742862892, new SettingsSlot(0, deleting), c), c, 805306422, 488);

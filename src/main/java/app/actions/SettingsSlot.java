@@ -21,7 +21,6 @@ import E1.a0_2;
 import E1.n0_2;
 
 import X1.G_2;
-import X1.K_2;
 
 import ai.shield.android.net.ActivityHeatmapDto;
 import ai.shield.android.net.DomainReportRow;
@@ -35,7 +34,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.alert.ui.CheckedChangeHandler;
 import app.alert.ui.ChipToggleAction;
 import app.alert.ui.PolicyScreens;
-import app.child.ChildFormOptions;
+import app.mood.MoodScreensKt;
 import app.common.TextLambda;
 import app.dashboard.DashboardComposables;
 import app.labels.LabelLambda;
@@ -45,7 +44,7 @@ import app.nav2.Dimens;
 import app.report.DnsStatsSections;
 import app.report.RangeKind;
 import app.report.RangeOption;
-import app.schedule.ReportSchedule;
+import app.account.SettingsScreen;
 import app.schedule.ReportScheduleLambdas;
 import app.selection.SelectValueAction;
 import app.settings.SettingsActions;
@@ -57,6 +56,7 @@ import app.ui.WarningIcons;
 import app.update.InstallState;
 
 import i1.P_2;
+import app.ui.RectFUtils;
 import i1.k0_2;
 import i1.l0_2;
 import i1.m0_2;
@@ -126,7 +126,7 @@ public final class SettingsSlot implements f7.o_2 {
     }
 
     /**
-     * The state must hold an Integer equal to the V of some entry in ReportSchedule.options.
+     * The state must hold an Integer equal to the V of some entry in SettingsScreen.weekdays.
      * Otherwise the search runs off the end and throws NoSuchElementException while composing.
      */
     private final Object selectedOptionLabel(Object scopeObj, Object composerObj, Object changedObj) {
@@ -139,7 +139,7 @@ public final class SettingsSlot implements f7.o_2 {
         } else {
             // This is a linear search that stops at the first match, so if two options share the
             // same V, the earlier label is shown.
-            Iterator iterator = ReportSchedule.options.iterator();
+            Iterator iterator = SettingsScreen.weekdays.iterator();
             kotlin.Pair pair;
             do {
                 if (!iterator.hasNext()) {
@@ -201,7 +201,7 @@ public final class SettingsSlot implements f7.o_2 {
             composer.T();
         } else {
             // The card content is slot 22 (alertsStatus)
-            GlassCardKt.GlassCard(null, false, null, null, 14, M1.i_2.d(-768767941, new SettingsSlot(22, this.state), composer), composer, 221184, 15);
+            RectFUtils.roundedBorderBox(null, false, null, null, 14, M1.i_2.d(-768767941, new SettingsSlot(22, this.state), composer), composer, 221184, 15);
         }
         return S6.z_2.a;
     }
@@ -241,7 +241,7 @@ public final class SettingsSlot implements f7.o_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.T();
         } else {
-            for (String choice : (List<String>) ChildFormOptions.choices) {
+            for (String choice : (List<String>) MoodScreensKt.moodLabels) {
                 a0_2 stateValue = this.state;
                 // Selection here is equality with one String, so at most one chip is on. A null
                 // state leaves every chip off.
@@ -798,7 +798,7 @@ public final class SettingsSlot implements f7.o_2 {
                     // This p(true) closes the weighted column, so the switch below is placed in
                     // the row, beside the texts.
                     composer16.p(true);
-                    List options = ReportSchedule.options;
+                    List options = SettingsScreen.weekdays;
                     boolean checked = (Boolean) stateValue.getValue();
                     composer16.a0(1055706201);
                     Object rememberedValue = composer16.M();
@@ -826,7 +826,7 @@ public final class SettingsSlot implements f7.o_2 {
                 if ((intValue17 & 91) == 18 && composer17.C()) {
                     composer17.T();
                 } else {
-                    List options = ReportSchedule.options;
+                    List options = SettingsScreen.weekdays;
                     // Only the exact strings "DAILY" and "WEEKLY" select a segment. Any other
                     // value, null included, leaves both segments unselected.
                     boolean daily = g7.k_2.a((String) stateValue.getValue(), "DAILY");
@@ -841,7 +841,7 @@ public final class SettingsSlot implements f7.o_2 {
                     g5_2 defaults = g5_2.a;
                     // The count 2 is hard-coded in both shape calls. A third segment would require
                     // changing both counts.
-                    K_2 firstShape = g5_2.c(0, 2, composer17);
+                    androidx.compose.ui.graphics.Shape firstShape = g5_2.c(0, 2, composer17);
                     M1.c_2 dailyLabel = ReportScheduleLambdas.dailyLabel;
                     // & binds tighter than |, so this is (intValue17 & 14) | 384. For example, 4
                     // becomes 388.
@@ -869,7 +869,7 @@ public final class SettingsSlot implements f7.o_2 {
                 if ((intValue19 & 81) == 16 && composer19.C()) {
                     composer19.T();
                 } else {
-                    List options = ReportSchedule.options;
+                    List options = SettingsScreen.weekdays;
                     k7_2.b(((Boolean) stateValue.getValue()).booleanValue() ? "Saving…" : "Save schedule", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return unit;

@@ -2,7 +2,6 @@ package app.tasks;
 
 import alerts.DtoMapper;
 
-import app.collect.LazyColumnScope;
 import app.family.ui.DtoItemContent;
 import app.screens.IndexedItemMapper;
 import app.ui.callbacks.UnaryFunction;
@@ -18,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lazygrid.LazyGridScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -235,7 +233,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                LazyGridScope lazyGridScope = (LazyGridScope) p0;
+                l1.j_2 lazyGridScope = (l1.j_2) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$badges$delegate");
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyHorizontalGrid");
                 // The list is read once here. The item count and all three helpers below share
@@ -244,26 +242,26 @@ public final class DelegateValueSetter implements UnaryFunction {
                 DtoMapper dtoMapper = new DtoMapper(13);
                 int size = list16.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(4, dtoMapper, list16);
-                lazyitems.LazyItemKeyProvider lazyItemKeyProvider = new lazyitems.LazyItemKeyProvider(10, list16);
+                app.family.ui.ItemTypeProvider lazyItemKeyProvider = new app.family.ui.ItemTypeProvider(10, list16);
                 DtoItemContent dtoItemContent = new DtoItemContent(7, list16);
-                lazyGridScope.items(size, indexedItemMapper, null, lazyItemKeyProvider, new c_2(dtoItemContent, true, 699646206));
+                lazyGridScope.o(size, indexedItemMapper, null, lazyItemKeyProvider, new c_2(dtoItemContent, true, 699646206));
                 return Unit.INSTANCE;
             }
             case 21: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) p0;
+                k1.h_2 lazyColumnScope = (k1.h_2) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$zones$delegate");
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The footer is added before the list items, so it comes first in the column.
-                LazyColumnScope.item(lazyColumnScope, null, app.actions2.FooterLambdas.footerContent, 3);
+                k1.h_2.o(lazyColumnScope, null, app.actions2.FooterLambdas.footerLambdaC, 3);
                 // As in kind 20, the count, mapper, key provider and content all use this one list
                 // read.
                 List list18 = (List) this.state.getValue();
                 DtoMapper dtoMapper3 = new DtoMapper(14);
                 int size2 = list18.size();
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(6, dtoMapper3, list18);
-                lazyitems.LazyItemKeyProvider lazyItemKeyProvider2 = new lazyitems.LazyItemKeyProvider(12, list18);
+                app.family.ui.ItemTypeProvider lazyItemKeyProvider2 = new app.family.ui.ItemTypeProvider(12, list18);
                 DtoItemContent dtoItemContent2 = new DtoItemContent(9, list18);
-                lazyColumnScope.items(size2, indexedItemMapper2, lazyItemKeyProvider2, new c_2(dtoItemContent2, true, -632812321));
+                lazyColumnScope.p(size2, indexedItemMapper2, lazyItemKeyProvider2, new c_2(dtoItemContent2, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -298,7 +296,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                 DnsWildcardDto dnsWildcardDto = (DnsWildcardDto) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$pendingDelete$delegate");
                 Intrinsics.checkNotNullParameter(dnsWildcardDto, "it");
-                List list21 = app.dns2.DnsSettingsScreen.ruleActions;
+                List list21 = app.dns2.DnsSettingsScreen.getRuleActions();
                 this.state.setValue(dnsWildcardDto);
                 return Unit.INSTANCE;
             }
@@ -306,14 +304,14 @@ public final class DelegateValueSetter implements UnaryFunction {
                 String str20 = (String) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$pattern$delegate");
                 Intrinsics.checkNotNullParameter(str20, "it");
-                List list22 = app.dns2.DnsSettingsScreen.ruleActions;
+                List list22 = app.dns2.DnsSettingsScreen.getRuleActions();
                 this.state.setValue(str20);
                 return Unit.INSTANCE;
             }
             case 28: {
                 boolean zBooleanValue4 = ((Boolean) p0).booleanValue();
                 Intrinsics.checkNotNullParameter(this.state, "$actionExpanded$delegate");
-                List list23 = app.dns2.DnsSettingsScreen.ruleActions;
+                List list23 = app.dns2.DnsSettingsScreen.getRuleActions();
                 this.state.setValue(Boolean.valueOf(zBooleanValue4));
                 return Unit.INSTANCE;
             }
@@ -322,7 +320,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                 String str21 = (String) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$reason$delegate");
                 Intrinsics.checkNotNullParameter(str21, "it");
-                List list24 = app.dns2.DnsSettingsScreen.ruleActions;
+                List list24 = app.dns2.DnsSettingsScreen.getRuleActions();
                 this.state.setValue(str21);
                 return Unit.INSTANCE;
             }
