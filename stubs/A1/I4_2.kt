@@ -21,6 +21,18 @@ object I4_2 {
         field("TextField", value, onValueChange, modifier, enabled || defaults and 8 != 0, label, placeholder, trailingIcon, supportingText, composer)
     }
 
+    /** The name the renamed caller (material.TextInputs) uses for [b]. */
+    @JvmStatic
+    fun textInput(
+        value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+        supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+        shape, colors, composer, changed, changed1, changed2, defaults)
+
     /** b(value, onValueChange, modifier, label, composer, changed, defaults): the short form. */
     @JvmStatic
     fun b(value: String, onValueChange: Any, modifier: Modifier?, label: Any?, composer: Composer, changed: Int, defaults: Int) {

@@ -9,4 +9,6 @@ class v5_2 {
     @JvmField val c = d_2("medium", 12f)
     @JvmField val d = d_2("large", 16f)
     @JvmField val e = d_2("extraLarge", 28f)
+    // The name the renamed caller (material.AppShapes) reads: the text field's shape (medium).
+    @JvmField val inputShape = c
 }

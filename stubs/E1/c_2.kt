@@ -44,7 +44,7 @@ object c_2 {
 
     @JvmStatic
     // createCompositionCoroutineScope: the callers keep the scope in their own slot (M()/l0), so it is not remembered here.
-    fun n(context: CoroutineContext, composer: Composer): CoroutineScope = androidx.compose.runtime.RememberedCoroutineScope(context).scope
+    fun n(context: CoroutineContext, composer: Composer): y8.y_2 = androidx.compose.runtime.RememberedCoroutineScope(context).scope
 
     @JvmStatic
     fun <T> y(value: T, composer: Composer): a0_2<T> = updatedState(value, composer)
@@ -59,5 +59,8 @@ object c_2 {
     @JvmStatic fun updateNode(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = z(composer, setter, value)
     @JvmStatic fun invalidApplier(): Nothing = t()
     @JvmStatic fun changedFlags(flags: Int): Int = D(flags)
+    @JvmStatic fun setNode(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = z(composer, setter, value)
+    @JvmStatic fun <T> mutableStateOf(value: T): a0_2<T> = v(value)
+    @JvmStatic fun createCompositionScope(context: CoroutineContext, composer: Composer): y8.y_2 = n(context, composer)
     @JvmStatic fun updateChangedFlags(flags: Int): Int = D(flags)
 }

@@ -3,4 +3,4 @@ package E1
 
 import androidx.compose.ui.node.LayoutNode
 
-open class d_2(val root: LayoutNode) : androidx.compose.runtime.Applier
+open class d_2(val root: LayoutNode) : androidx.compose.runtime.Applier<LayoutNode>

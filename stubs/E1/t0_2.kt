@@ -9,6 +9,10 @@ class t0_2 : ScopeUpdateScope {
     @JvmField
     var d: Any? = null
 
+    override var block: Any?
+        get() = d
+        set(value) { d = value }
+
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block
     }

@@ -21,6 +21,8 @@ object c_2 {
     // The names app.shield.async.AlignmentCompanion's callers use.
     @JvmField val start = h0
     @JvmField val columnAlignment = h0
+    @JvmField val boxAlignment = V
+    @JvmField val hintAlignment = c0
     @JvmField val centerHorizontally = i0
     @JvmField val top = e0
     @JvmField val centerVertically = f0

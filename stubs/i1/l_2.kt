@@ -37,6 +37,7 @@ object l_2 {
     @JvmField val START: d_2 = a
     @JvmField val horizontalStart: d_2 = a
     @JvmField val top: f_2 = c
+    @JvmField val columnArrangement: f_2 = c
     @JvmField val TOP: f_2 = c
     @JvmField val verticalTop: f_2 = c
     @JvmField val defaultVertical: f_2 = c

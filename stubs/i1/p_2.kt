@@ -17,6 +17,9 @@ object p_2 {
     fun d(alignment: j_2, propagateMinConstraints: Boolean): L_2 = BoxPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic
+    fun boxPolicy(alignment: j_2, propagateMinConstraints: Boolean): L_2 = d(alignment, propagateMinConstraints)
+
+    @JvmStatic
     fun a(modifier: r_2, composer: Composer, changed: Int) {
         (composer as p_2).emit("Box").modifier = modifier
     }

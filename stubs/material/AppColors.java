@@ -12,6 +12,9 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
+    /** secondaryText = onSurfaceVariant, accent = primary (the pairing screens' prompt text and icon tint). */
+    public final long secondaryText;
+    public final long accent;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -21,5 +24,7 @@ public final class AppColors {
         this.textSecondary = scheme.s;
         this.error = scheme.x;
         this.color = scheme.a;
+        this.secondaryText = scheme.s;
+        this.accent = scheme.a;
     }
 }

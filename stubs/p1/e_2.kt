@@ -12,6 +12,10 @@ object e_2 {
     @JvmStatic
     fun b(size: Float): d_2 = d_2("RoundedCornerShape", size)
 
+    /** RoundedCornerShape(percent: Int) under the renamed name shape.RoundedShapes.rounded. */
+    @JvmStatic
+    fun rounded(percent: Int): d_2 = d_2("RoundedCornerShape", percent.toFloat())
+
     @JvmStatic
     fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): d_2 =
         d_2("RoundedCornerShape", topStart, topEnd, bottomEnd, bottomStart)

@@ -27,6 +27,10 @@ object j_2 {
     @JvmField val setMeasureRule = f
     @JvmField val setCompositeKeyHash = g
     @JvmField val setKeyHash = g
+    @JvmField val measurePolicy = f
+    @JvmField val localMap = e
+    @JvmField val compositeKeyHash = g
+    @JvmField val modifier = d
     @JvmField val Constructor = b
     @JvmField val SetModifier = d
     @JvmField val SetResolvedCompositionLocals = e

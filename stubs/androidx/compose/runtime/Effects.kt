@@ -25,7 +25,8 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 }
 
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + context)
+    // A y8.y_2 (the minified CoroutineScope the Java lambdas take), so a remembered scope can be handed to them.
+    val scope: y8.y_2 = D8.d_2(Dispatchers.Main + SupervisorJob() + context)
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
 }
@@ -69,7 +70,7 @@ fun disposableEffect(composer: Composer, keys: Array<out Any?>, effect: Disposab
     composer.endReplaceGroup()
 }
 
-fun coroutineScope(composer: Composer, context: CoroutineContext): CoroutineScope =
+fun coroutineScope(composer: Composer, context: CoroutineContext): y8.y_2 =
     composer.cache(false) { RememberedCoroutineScope(context) }.scope
 
 @Composable
@@ -102,4 +103,4 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = coroutineScope(currentComposer, EmptyCoroutineContext)
+fun rememberCoroutineScope(): y8.y_2 = coroutineScope(currentComposer, EmptyCoroutineContext)

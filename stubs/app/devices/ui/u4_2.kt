@@ -27,4 +27,8 @@ object u4_2 {
         launcher.callback = callback
         return launcher
     }
+
+    /** The name the renamed caller (widgets.ResultLaunchers) uses for [a]. */
+    @JvmStatic
+    fun rememberLauncher(contract: m0.d_2, callback: Any, composer: Composer, changed: Int): j0.h_2 = a(contract, callback, composer, changed)
 }

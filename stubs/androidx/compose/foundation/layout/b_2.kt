@@ -3,6 +3,9 @@
 package androidx.compose.foundation.layout
 
 interface b_2 : BoxScope {
+    /** a = Modifier.align(alignment) in the compiled call form. */
+    fun a(modifier: Q1.r_2, alignment: Any?): Q1.r_2 = modifier.then(androidx.compose.ui.ModifierElement("align", alignment))
+
     companion object {
         @JvmField
         val a: b_2 = object : b_2 {}

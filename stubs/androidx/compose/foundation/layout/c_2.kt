@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
 object c_2 {
-    @JvmField val c: r_2 = FillElement(3, 1.0f, "fillMaxSize")
+    @JvmField val c: FillElement = FillElement(3, 1.0f, "fillMaxSize")
 
     @JvmStatic fun d(modifier: Modifier, fraction: Float): r_2 = modifier.then(FillElement(2, fraction, "fillMaxWidth"))
     @JvmStatic fun f(modifier: Modifier, height: Float): r_2 = modifier.then(ModifierElement("height", height))
