@@ -15,6 +15,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,71 +27,72 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import app.navigation.NavigateCallback
-import ai.shield.android.net.NodeHelpers
+import ai.shield.android.net.ShieldUtils as NodeHelpers
 import android.content.Context
 import android.hardware.camera2.CameraDevice
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.child.ui.ClickActions
 import app.camera.CombinedStateCallback
 import app.camera.NoOpStateCallback
 import app.actions.ChildScreenContent
 import app.child.ui.StateSetter
-import app.compat.PermissionChecks
-import app.concurrency.TaskScope
-import app.contracts.ResultContract
+import androidx.core.content.ContextCompat as PermissionChecks
+import y8.y_2 as TaskScope
+import m0.d_2 as ResultContract
 import app.devices.ui.ShieldDevicesKt
 import app.domainrules.ScreenContentLambda
 import app.domainrules.ScreenLambda
-import app.graphics.BasicShapes
-import app.graphics.Colors
-import app.input.KeyboardConfig
-import app.layout.Arrangements
-import app.layout.BoxPolicies
-import app.layout.ColumnPolicies
-import app.layout.Spacers
-import app.material.AppColors
-import app.material.AppShapes
-import app.material.AppTypography
-import app.material.Buttons
-import app.material.IconViews
-import app.material.LocalColors
-import app.material.LocalShapes
-import app.material.Scaffolds
-import app.material.SnackbarHostController
-import app.material.TextInputs
-import app.material.Texts
-import app.material.TypographyLocal
-import app.shield.async.AlignmentCompanion
-import app.shield.async.ModifierCompanion
-import app.modifier.ModifierMaterializer
+import androidx.compose.ui.graphics.RectangleShape
+import graphics.Colors
+import q1.c0_2 as KeyboardConfig
+import i1.l_2 as Arrangements
+import i1.p_2 as BoxPolicies
+import i1.r_2 as ColumnPolicies
+import i1.e_2 as Spacers
+import material.AppColors
+import A1.v5_2 as AppShapes
+import A1.s7_2 as AppTypography
+import A1.S4_2 as Buttons
+import A1.S2_2 as IconViews
+import material.LocalColors
+import A1.w5_2 as LocalShapes
+import A1.Y4_2 as Scaffolds
+import A1.k6_2 as SnackbarHostController
+import A1.I4_2 as TextInputs
+import A1.k7_2 as Texts
+import A1.t7_2 as TypographyLocal
+import Q1.c_2 as AlignmentCompanion
+import Q1.o_2 as ModifierCompanion
+import Q1.a_2 as ModifierMaterializer
 import app.nav2.Dimens
-import app.node.NodeSetters
+import p2.j_2 as NodeSetters
 import app.pairing.CameraPreviewFactory
 import app.pairing.PairingAction
 import app.pairing.PairingComposables
 import app.pairing.PermissionRequester
-import app.pairing.ScreenRestarter
-import app.pairing.ShieldScreenRestarter
-import app.render.ComposableLambdas
-import app.runtime.Applier
-import app.runtime.IntValue
-import app.runtime.MutableValue
-import app.runtime.RuntimeFunctions
-import app.runtime.SlotComposer
-import app.runtime.Slots
-import app.shape.RoundedShapes
-import app.tasks.flow.EmptyContext
-import app.text.TextAlignment
+import app.profile.PasswordChangeForm
+import app.ui.PermissionStepKt.strengthLevel
+import M1.i_2 as ComposableLambdas
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.MutableIntState as IntValue
+import E1.a0_2 as MutableValue
+import E1.c_2 as RuntimeFunctions
+import androidx.compose.runtime.Composer as SlotComposer
+import E1.l_2 as Slots
+import p1.e_2 as RoundedShapes
+import kotlin.coroutines.EmptyCoroutineContext
+import text.TextAlignment
 import app.widgets.AppIcons
 import app.widgets.BackHandlers
-import app.widgets.ResultLaunchers
+import app.devices.ui.u4_2 as ResultLaunchers
 import java.util.ArrayList
 
 object ShieldScreens {
     @JvmField
     var cacheManager: ImageVector? = null
 
+    @JvmStatic
     @Composable
     fun ShieldDialogContent(screens: NavigateCallback) {
         val context = LocalContext.current.applicationContext
@@ -117,7 +119,6 @@ object ShieldScreens {
             snackbarHost = { SnackbarHost(snackbarHostState) }
         ) { padding ->
             PasswordChangeForm(
-                padding,
                 vaultIdVisible,
                 passwordVisible,
                 confirmVisible,
@@ -130,7 +131,7 @@ object ShieldScreens {
                 error,
                 app,
                 snackbarHostState
-            )
+            ).invoke(padding, currentComposer, 0)
         }
     }
 
@@ -323,14 +324,14 @@ fun ShieldAppScreen(
         // The back handler gets only this screen's bits for the second argument, so it can tell
         // whether actions changed.
         BackHandlers.backHandler(false, actions, composer, dirty and 0x70, 1)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(LocalContext) as Context
         val app = context.applicationContext as ShieldApplication
         var scopeSlot = composer.rememberedValue()
         val empty = Slots.EMPTY
         if (scopeSlot === empty) {
             // The task scope is created once and kept in the slot. Work launched from pairing
             // actions therefore lives as long as this composition slot, not a single pass.
-            scopeSlot = RuntimeFunctions.createCompositionScope(EmptyContext.INSTANCE, composer)
+            scopeSlot = RuntimeFunctions.createCompositionScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeSlot)
         }
         val scope = scopeSlot as TaskScope
@@ -399,8 +400,8 @@ fun CameraPermissionScreen(
     ) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
+        val context = composer.consume(LocalContext) as Context
+        val lifecycleOwner = composer.consume(LocalLifecycleOwner)
         composer.startReplaceGroup(1385737322)
         var permissionSlot = composer.rememberedValue()
         val empty = Slots.EMPTY
@@ -578,7 +579,7 @@ fun CameraPermissionScreen(
         composer.end(false)
         val fill: FillElement = androidx.compose.foundation.layout.c_2.c
         // The backdrop fills the whole screen behind the preview.
-        val boxModifier = androidx.compose.foundation.a_2.b(fill, Colors.backdrop, BasicShapes.rectangle)
+        val boxModifier = androidx.compose.foundation.a_2.b(fill, Colors.backdrop, RectangleShape)
         val boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.boxAlignment, false)
         val compositeKeyHash = composer.compositeKeyHash
         val localMap = composer.currentLocalMap()
@@ -649,4 +650,33 @@ fun stringResource(id: Int, composer: SlotComposer): String {
     val text = StringLookup.resolve(id, composer)
     composer.end(false)
     return text
+}
+
+/** The restart blocks of the pairing screens (kind 2: CodeEntryContent; 0, 1, 3: CameraPermissionScreen). */
+private class ScreenRestarter(
+    private val first: Any?,
+    private val second: Any?,
+    private val changed: Int,
+    private val kind: Int
+) : (SlotComposer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: SlotComposer, force: Int) {
+        if (kind == 2) {
+            CodeEntryContent(first as Boolean, second as PairingAction, composer, RuntimeFunctions.updateChangedFlags(changed or 1))
+        } else {
+            CameraPermissionScreen(RuntimeFunctions.updateChangedFlags(changed or 1), composer, first as (String) -> Unit, second as Boolean)
+        }
+    }
+}
+
+/** The restart block of ShieldAppScreen. */
+private class ShieldScreenRestarter(
+    private val devicesActions: ClickActions,
+    private val actions: ClickActions,
+    private val changed: Int,
+    private val kind: Int
+) : (SlotComposer, Int) -> Unit {
+    override fun invoke(composer: SlotComposer, force: Int) {
+        ShieldAppScreen(devicesActions, actions, composer, RuntimeFunctions.updateChangedFlags(changed or 1))
+    }
 }
