@@ -29,12 +29,15 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.domainrules.FamilyDashboardSections
-import app.icons.PointsIcons
 import app.navigation.NavigateCallback
 import app.profile.AccountSectionContent
 import app.shield.child.ChildListLoader
 import app.shield.child.PointsBalanceLoader
-import app.theme.AccentColor
+import app.ui.callbacks.Supplier
+import app.ui.theme.StatTone as AccentColor
+import M1.call2
+import M1.call3
+import androidx.compose.runtime.currentComposer
 
 /**
  * Parent-facing screens:
@@ -65,7 +68,7 @@ internal fun ParentBadgeItem(dto: ParentBadgeDto) {
 internal fun EmptyState(hasBadges: Boolean) {
     // When hasBadges is true the text reads "No badges yet"; when false it asks for a child
     // profile.
-    EmptyStateView(
+    emptyState(
         title = if (hasBadges) "No badges yet" else "No child profiles yet",
         modifier = Modifier.fillMaxWidth(),
         subtitle = if (hasBadges)
@@ -105,7 +108,7 @@ internal fun PointsBalanceCard(
     points: Int,
     isLoading: Boolean,
     hasError: Boolean,
-    onRetry: () -> Unit,
+    onRetry: Supplier,
 ) {
     // Loading is checked first, so the error banner shows only once loading is false.
     when {
@@ -113,14 +116,13 @@ internal fun PointsBalanceCard(
             GlassLoadingPlaceholder(message = "Loading balance…")
         }
         hasError  -> GlassCard(Modifier.fillMaxWidth()) {
-            RetryBanner(message = "Couldn't load balance", onRetry = onRetry)
+            errorState(message = "Couldn't load balance", onRetry = onRetry)
         }
-        else      -> PointsBalanceSurface(
-            points = points,
+        else      -> StatCard(
+            value = points,
             label = "Points balance",
             modifier = Modifier.fillMaxWidth(),
-            valueColor = AccentColor.AMBER,
-            icon = PointsIcons.balance(),
+            tone = AccentColor.AMBER,
             suffix = " pts",
         )
     }
@@ -137,61 +139,36 @@ internal fun DashboardScreen(navigate: NavigateCallback) {
     // unless the app's Application class is ShieldApplication.
     val app = context as ShieldApplication
 
-    var children by remember { mutableStateOf(emptyList<ChildDto>()) }
-    var selectedChildId by remember { mutableStateOf<String?>(null) }
-    var pointsBalance by remember { mutableStateOf(0) }
-    var isLoadingBalance by remember { mutableStateOf(false) }
-    var childBadges by remember { mutableStateOf(emptyList<ParentBadgeDto>()) }
-    var loadError by remember { mutableStateOf(false) }
-    // This starts true so the first frame shows loading before the effect has run.
-    var isLoadingChildren by remember { mutableStateOf(true) }
+    val children = remember { mutableStateOf(emptyList<ChildDto>()) }
+    val selectedChildId = remember { mutableStateOf<String?>(null) }
+    val pointsBalance = remember { mutableStateOf<Int?>(0) }
+    val childBadges = remember { mutableStateOf<List<*>>(emptyList<ParentBadgeDto>()) }
+    val loadError = remember { mutableStateOf(false) }
+    val badgesError = remember { mutableStateOf(false) }
+    val noChildren = remember { mutableStateOf(false) }
+    // One loading flag for both loaders: this starts true so the first frame shows loading
+    // before the effect has run, and the children fetch leaves it to the balance fetch.
+    val isLoadingChildren = remember { mutableStateOf(true) }
     // Bumped to re-run the children fetch
-    var refreshKey by remember { mutableStateOf(0) }
+    val refreshKey = remember { mutableStateOf(0) }
 
     // 1. Effect to fetch children; re-runs when refreshKey changes
-    LaunchedEffect(refreshKey) {
-        ChildListLoader(
-            onLoading = { isLoadingChildren = it },
-            onBalanceLoading = { isLoadingBalance = it },
-            onError = { loadError = it },
-            onSuccess = { children = it },
-            onSelect = { selectedChildId = it },
-            app = app
-        )
+    LaunchedEffect(refreshKey.value) {
+        ChildListLoader(isLoadingChildren, loadError, noChildren, app, children, selectedChildId).load()
     }
  
     // 2. Effect to fetch points/badges when child selection changes
-    LaunchedEffect(selectedChildId) {
-        // With no child selected the effect returns at once, so the balance and badges keep
+    LaunchedEffect(selectedChildId.value) {
+        // With no child selected the load returns at once, so the balance and badges keep
         // whatever the last selected child loaded.
-        val id = selectedChildId ?: return@LaunchedEffect
-        PointsBalanceLoader(
-            childId = id,
-            onChildrenLoading = { isLoadingChildren = it },
-            onPointsLoading = { isLoadingBalance = it },
-            onPointsResult = { pointsBalance = it },
-            onBadgesResult = { childBadges = it },
-            onError = { loadError = it },
-            app = app
-        )
+        PointsBalanceLoader(selectedChildId, isLoadingChildren, loadError, badgesError, app, pointsBalance, childBadges).load()
     }
 
     Scaffold(
-        topBar = { AccountSectionContent(navigate = navigate) },
-        content = { _ ->
+        topBar = { call2(AccountSectionContent(navigate, 7), currentComposer, 0) },
+        content = {
             // ── Dashboard sections ────────────────────────────────────────
-            FamilyDashboardSections(
-                        children = children,
-                        selectedChildId = selectedChildId,
-                        pointsBalance = pointsBalance,
-                        isLoadingChildren = isLoadingChildren,
-                        isLoadingBalance = isLoadingBalance,
-                        refreshKey = refreshKey,
-                        loadError = loadError,
-                        childBadges = childBadges,
-                        onSelectChild = { selectedChildId = it },
-                        onRetry = { refreshKey++ }
-            )
+            call3(FamilyDashboardSections(children, selectedChildId, pointsBalance, isLoadingChildren, loadError, refreshKey, badgesError, childBadges, 3), it, currentComposer, 0)
         }
     )
 }
