@@ -44,7 +44,7 @@ object c_2 {
 
     @JvmStatic
     // createCompositionCoroutineScope: the callers keep the scope in their own slot (M()/l0), so it is not remembered here.
-    fun n(context: CoroutineContext, composer: Composer): CoroutineScope = androidx.compose.runtime.RememberedCoroutineScope(context).scope
+    fun n(context: CoroutineContext, composer: Composer): y8.y_2 = androidx.compose.runtime.RememberedCoroutineScope(context).scope
 
     @JvmStatic
     fun <T> y(value: T, composer: Composer): a0_2<T> = updatedState(value, composer)

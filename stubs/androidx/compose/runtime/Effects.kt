@@ -25,7 +25,7 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 }
 
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + context)
+    val scope: y8.y_2 = D8.d_2(Dispatchers.Main + SupervisorJob() + context)
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
 }
@@ -69,7 +69,7 @@ fun disposableEffect(composer: Composer, keys: Array<out Any?>, effect: Disposab
     composer.endReplaceGroup()
 }
 
-fun coroutineScope(composer: Composer, context: CoroutineContext): CoroutineScope =
+fun coroutineScope(composer: Composer, context: CoroutineContext): y8.y_2 =
     composer.cache(false) { RememberedCoroutineScope(context) }.scope
 
 @Composable
@@ -102,4 +102,4 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = coroutineScope(currentComposer, EmptyCoroutineContext)
+fun rememberCoroutineScope(): y8.y_2 = coroutineScope(currentComposer, EmptyCoroutineContext)
