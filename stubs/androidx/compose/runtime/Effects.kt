@@ -25,7 +25,6 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 }
 
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    // A y8.y_2 (the minified CoroutineScope the Java lambdas take), so a remembered scope can be handed to them.
     val scope: y8.y_2 = D8.d_2(Dispatchers.Main + SupervisorJob() + context)
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
