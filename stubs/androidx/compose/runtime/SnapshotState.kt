@@ -37,17 +37,20 @@ fun <T> updatedState(newValue: T, composer: Composer): a0_2<T> {
 }
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): E1.a0_2<T> =
     collectState(this, value, context, currentComposer)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): E1.a0_2<R> =
     collectState(this, initial, context, currentComposer)
 
-/** collectAsState: a state that a launched effect keyed by the flow keeps set to the flow's latest value. */
-fun <R> collectState(flow: Flow<R>, initial: R, context: CoroutineContext, composer: Composer): State<R> {
+/**
+ * collectAsState: a state that a launched effect keyed by the flow keeps set to the flow's latest value. Typed as
+ * E1.a0_2, the state type the Java lambdas take a collected state as (app/location ParentScreenContent).
+ */
+fun <R> collectState(flow: Flow<R>, initial: R, context: CoroutineContext, composer: Composer): E1.a0_2<R> {
     @Suppress("UNCHECKED_CAST")
-    val state = composer.cache(false) { SnapshotMutableStateImpl(initial) } as MutableState<R>
+    val state = composer.cache(false) { SnapshotMutableStateImpl(initial) } as E1.a0_2<R>
     launchedEffect(composer, arrayOf(flow, context)) {
         if (context == EmptyCoroutineContext) flow.collect { state.value = it }
         else kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }
