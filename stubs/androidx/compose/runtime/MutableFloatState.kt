@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableFloatState.
 package androidx.compose.runtime
 
-open class MutableFloatState(initial: Float) : E1.a0_2<Float> {
+open class MutableFloatState(initial: Float) : E1.f0_2 {
     private val state = SnapshotMutableStateImpl(initial)
     override var value: Float
         get() = state.value
@@ -9,4 +9,5 @@ open class MutableFloatState(initial: Float) : E1.a0_2<Float> {
     var floatValue: Float
         get() = value
         set(value) { this.value = value }
+    override fun d(): Float = value
 }
