@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,24 +66,23 @@ fun pauseScreen(childId: String, navigateActions: NavigateActions) {
         }.orEmpty()
     }
     Scaffold(
-        topBar = { AccountSectionContent(navigateActions) },
-        snackbarHost = { ScreenContentLambda(snackbar) },
+        topBar = { AccountSectionContent(navigateActions, 15).invoke(currentComposer, 0) },
+        snackbarHost = { ScreenContentLambda(snackbar, 15).invoke(currentComposer, 0) },
     ) { padding ->
         ScreenTimeContent(
-            padding = padding,
-            pendingRequests = pendingRequests,
-            isPaused = isPaused,
-            resumesAtText = resumesAtText,
-            isLoading = isLoading,
-            scope = scope,
-            application = application,
-            childId = childId,
-            policy = policy,
-            screenTimeMinutes = screenTimeMinutes,
-            policyError = policyError,
-            pendingActionLabel = pendingActionLabel,
-            snackbar = snackbar,
-        )
+            isLoading,
+            policyError,
+            scope,
+            application,
+            childId,
+            pendingRequests,
+            policy,
+            screenTimeMinutes,
+            isPaused,
+            resumesAtText,
+            pendingActionLabel,
+            snackbar,
+        ).invoke(padding, currentComposer, 0)
     }
 }
 
