@@ -4,7 +4,7 @@ import alerts.DtoMapper;
 import app.family.DeferredScreenContent;
 import app.nav2.AnimatedContentSlot;
 import app.navigation.MotionLocals;
-import app.navigation.MotionSettings;
+import app.navigation.ShieldMotion;
 
 /** Composables whose animations follow the current motion settings, including reduced motion. */
 public abstract class AnimationComposables {
@@ -44,7 +44,7 @@ public abstract class AnimationComposables {
       Q1.o_2 companion = Q1.o_2.V;
       a1.w_2 contentTransform;
       composer.a0(570977750);
-      MotionSettings motion = (MotionSettings) composer.k(MotionLocals.LocalMotionSettings);
+      ShieldMotion motion = (ShieldMotion) composer.k(MotionLocals.LocalMotionSettings);
       if (motion.reducedMotion) {
         contentTransform =
             androidx.compose.animation.a_2.c(
@@ -97,7 +97,7 @@ public abstract class AnimationComposables {
   public static final E1.X0_2 createStateFromFloat(
       float initialValue, String label, E1.p_2 composer, int $changed) {
     composer.a0(1770237648);
-    MotionSettings motion = (MotionSettings) composer.k(MotionLocals.LocalMotionSettings);
+    ShieldMotion motion = (ShieldMotion) composer.k(MotionLocals.LocalMotionSettings);
     E1.X0_2 result =
         b1.g_2.b(
             initialValue,
