@@ -16,6 +16,12 @@ object Y4_2 {
           containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
         scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content)
 
+    /** a under the name the renamed callers (material.ScaffoldComponents) use. */
+    @JvmStatic
+    fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
+                 containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content)
+
     @Composable
     fun a(modifier: Modifier? = null, topBar: Any? = null, bottomBar: Any? = null, snackbarHost: Any? = null,
           floatingActionButton: Any? = null, content: Any) =

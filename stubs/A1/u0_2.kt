@@ -47,6 +47,11 @@ class u0_2 {
     @JvmField var textPrimary: Long = q
     @JvmField var textSecondary: Long = s
     @JvmField var danger: Long = x
+    // The pairing screen's names (material.Palette): accentColor = primary, onAccentColor = onPrimary,
+    // secondaryTextColor = onSurfaceVariant.
+    @JvmField var accentColor: Long = a
+    @JvmField var onAccentColor: Long = b
+    @JvmField var secondaryTextColor: Long = s
 
     // The real names (androidx.compose.material3.ColorScheme is an alias of this class).
     val primary: Color get() = Color(a.toULong())

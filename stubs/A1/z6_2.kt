@@ -12,4 +12,10 @@ object z6_2 {
           border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         (composer as p_2).emit("Surface", null, content).modifier = modifier
     }
+
+    /** a under the name the renamed callers (material.SurfaceComponents) use. */
+    @JvmStatic
+    fun surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
 }

@@ -60,4 +60,7 @@ object c_2 {
     @JvmStatic fun invalidApplier(): Nothing = t()
     @JvmStatic fun changedFlags(flags: Int): Int = D(flags)
     @JvmStatic fun updateChangedFlags(flags: Int): Int = D(flags)
+    @JvmStatic fun rememberScope(context: CoroutineContext, composer: Composer): CoroutineScope = n(context, composer)
+    @JvmStatic fun <T> stateOf(value: T): a0_2<T> = v(value)
+    @JvmStatic fun launchEffect(composer: Composer, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, key: Any?) = f(composer, block, key)
 }

@@ -12,4 +12,9 @@ class t0_2 : ScopeUpdateScope {
     override fun updateScope(block: (Composer, Int) -> Unit) {
         d = block
     }
+
+    /** d under the name the renamed callers (app.ui.PairingUtils, ...) set it by. */
+    var block: Any?
+        get() = d
+        set(value) { d = value }
 }

@@ -20,4 +20,5 @@ object i_2 {
     // The names the renamed callers (composable.ComposableLambdaKt, lambdas.ComposableLambdaKt, ...) use.
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): c_2 = d(key, block, composer)
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: Composer): c_2 = d(key, block, composer)
+    @JvmStatic fun create(key: Int, block: Any, composer: Composer): c_2 = d(key, block, composer)
 }

@@ -4,4 +4,5 @@ package graphics;
 
 public final class Colors {
     public static final long black = X1.q_2.black;
+    public static final long white = X1.q_2.c;
 }

@@ -7,4 +7,5 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangle = RECTANGLE;
 }

@@ -10,4 +10,5 @@ object k0_2 {
     // The names the renamed callers (layout.RowKt, ...) use.
     @JvmStatic fun rowMeasurePolicy(arrangement: d_2, alignment: Q1.i_2, composer: Composer, changed: Int): l0_2 = a(arrangement, alignment, composer, changed)
     @JvmStatic fun rowPolicy(arrangement: d_2, alignment: Q1.i_2, composer: Composer, changed: Int): l0_2 = a(arrangement, alignment, composer, changed)
+    @JvmStatic fun create(arrangement: d_2, alignment: Q1.i_2, composer: Composer, changed: Int): l0_2 = a(arrangement, alignment, composer, changed)
 }

@@ -20,4 +20,7 @@ object p_2 {
     fun a(modifier: r_2, composer: Composer, changed: Int) {
         (composer as p_2).emit("Box").modifier = modifier
     }
+
+    // The name the renamed callers (layouts.BoxPolicies) use for d.
+    @JvmStatic fun create(alignment: j_2, propagateMinConstraints: Boolean): L_2 = d(alignment, propagateMinConstraints)
 }

@@ -13,4 +13,5 @@ object r_2 {
     @JvmStatic fun measurePolicy(arrangement: f_2, alignment: Q1.h_2, composer: Composer, changed: Int): s_2 = a(arrangement, alignment, composer, changed)
     @JvmStatic fun policy(arrangement: f_2, alignment: Q1.h_2, composer: Composer, changed: Int): s_2 = a(arrangement, alignment, composer, changed)
     @JvmStatic fun Column(arrangement: f_2, alignment: Q1.h_2, composer: Composer, changed: Int): s_2 = a(arrangement, alignment, composer, changed)
+    @JvmStatic fun create(arrangement: f_2, alignment: Q1.h_2, composer: Composer, changed: Int): s_2 = a(arrangement, alignment, composer, changed)
 }

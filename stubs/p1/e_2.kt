@@ -15,4 +15,7 @@ object e_2 {
     @JvmStatic
     fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): d_2 =
         d_2("RoundedCornerShape", topStart, topEnd, bottomEnd, bottomStart)
+    // The name the renamed callers (shapes.RoundedShapes) use for b: RoundedCornerShape(size).
+    @JvmStatic
+    fun rounded(size: Float): d_2 = b(size)
 }

@@ -12,6 +12,11 @@ public final class Logger {
         return Log.isLoggable(tag, level);
     }
 
+    /** Logger.d (app.ui.PairingUtils names it message). */
+    public static void message(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
