@@ -7,4 +7,5 @@ public final class Colors {
     /** The camera preview's backdrop (Black) and the hint over it (White). */
     public static final long backdrop = X1.q_2.black;
     public static final long onBackdrop = X1.q_2.c;
+    public static final long white = X1.q_2.c;
 }
