@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import i1.t_2;
+import i1.m0_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.runtime.MutableState;
 
 import app.shield.ui2.ComposableSingletons;
@@ -64,7 +64,7 @@ public final class DashboardCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switching_field) {
             case 0:
-                ColumnScope GlassCard = (ColumnScope) obj;
+                t_2 GlassCard = (t_2) obj;
                 E1.p_2 composer = (E1.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
@@ -96,7 +96,7 @@ public final class DashboardCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope GlassCard2 = (ColumnScope) obj;
+                t_2 GlassCard2 = (t_2) obj;
                 E1.p_2 composer2 = (E1.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
@@ -121,7 +121,7 @@ public final class DashboardCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnScope GlassCard3 = (ColumnScope) obj;
+                t_2 GlassCard3 = (t_2) obj;
                 E1.p_2 composer3 = (E1.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard3, "$this$GlassCard");
@@ -136,7 +136,7 @@ public final class DashboardCardContent implements Function3 {
                 return Unit.INSTANCE;
             // Same body as case 0. Change both together or the two top-apps cards diverge.
             case 3:
-                ColumnScope GlassCard4 = (ColumnScope) obj;
+                t_2 GlassCard4 = (t_2) obj;
                 E1.p_2 composer4 = (E1.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard4, "$this$GlassCard");
@@ -159,7 +159,7 @@ public final class DashboardCardContent implements Function3 {
                 return Unit.INSTANCE;
             // Same body as case 1. Keep them in step.
             case 4:
-                ColumnScope GlassCard5 = (ColumnScope) obj;
+                t_2 GlassCard5 = (t_2) obj;
                 E1.p_2 composer5 = (E1.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard5, "$this$GlassCard");
@@ -181,7 +181,7 @@ public final class DashboardCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ColumnScope GlassCard6 = (ColumnScope) obj;
+                t_2 GlassCard6 = (t_2) obj;
                 E1.p_2 composer6 = (E1.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard6, "$this$GlassCard");
@@ -195,7 +195,7 @@ public final class DashboardCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope CenterAlignedTopAppBar = (RowScope) obj;
+                m0_2 CenterAlignedTopAppBar = (m0_2) obj;
                 E1.p_2 composer7 = (E1.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
@@ -209,7 +209,7 @@ public final class DashboardCardContent implements Function3 {
                         // Built only when M() returns E1.l_2.a. The handler keeps the state
                         // captured at that moment, so a later instance with a different state at
                         // this slot still reuses the old handler.
-                        rememberedValue = new StateUpdateAction(9, state);
+                        rememberedValue = new StateUpdateAction(9, (E1.a0_2) state);
                         composer7.l0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -218,7 +218,7 @@ public final class DashboardCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                LazyItemScope item = (LazyItemScope) obj;
+                a_2 item = (a_2) obj;
                 E1.p_2 composer8 = (E1.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -228,11 +228,11 @@ public final class DashboardCardContent implements Function3 {
                     PointsDto pointsDto = (PointsDto) state.getValue();
                     // A null PointsDto shows a balance of 0 instead of throwing, unlike the card
                     // cases.
-                    BadgeScreenKt.ScreenScaffold(pointsDto != null ? pointsDto.getBalance() : 0, 0, composer8);
+                    BadgeScreenKt.ScreenScaffold(pointsDto != null ? pointsDto.getBalance() : 0, composer8, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item2 = (LazyItemScope) obj;
+                a_2 item2 = (a_2) obj;
                 E1.p_2 composer9 = (E1.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
