@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.BackgroundKt under its minified name (b = Modifier.background(color, shape),
-// a = background$default(brush, shape, mask)):
+// a = background$default(brush, shape, mask), e = clickable$default(enabled, onClickLabel, onClick, mask): acts):
 // a no-op element, as the real-named background.
 package androidx.compose.foundation
 
@@ -15,4 +15,8 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, brush: Any?, shape: Shape?, defaults: Int): r_2 =
         modifier.then(ModifierElement("background", brush, shape))
+
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): r_2 =
+        modifier.then(androidx.compose.ui.ClickableElement(onClick, enabled || defaults and 1 != 0))
 }
