@@ -10,9 +10,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.mood.moodToEmoji
 import app.safezone.formatPlaceType
 import app.text.formatLabel
-import app.ui.BadgeScreens
-import app.util.text.compactText
-import app.util.text.toDisplayLabel
+import app.ui.closeIcon
+import app.alert.ui.compactText
+import app.alert.ui.actionLabel
 
 // Composable content for one label; casePosition selects how the label is shown.
 class LabelComposable(val label: String, val casePosition: Int) {
@@ -36,7 +36,7 @@ class LabelComposable(val label: String, val casePosition: Int) {
             // Shows only the close icon; the label appears just in the content description, e.g.
             // "Remove Math".
             5 -> Icon(
-                imageVector = BadgeScreens.closeIcon,
+                imageVector = closeIcon,
                 contentDescription = "Remove $label",
             )
             6 -> Text(text = label)
@@ -57,7 +57,7 @@ class LabelComposable(val label: String, val casePosition: Int) {
                 fontWeight = FontWeight.Bold,
             )
             13 -> Text(text = compactText(label))
-            14 -> Text(text = label.toDisplayLabel())
+            14 -> Text(text = actionLabel(label))
             15 -> Text(
                 text = formatLabel(1, label),
             )

@@ -13,13 +13,17 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material3.AssistChip
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -95,7 +99,7 @@ fun InvoiceScreen(onNavigate: NavigateCallback) {
 
     // null means the list has not loaded yet, which is kept apart from an empty list.
     val invoices = remember { mutableStateOf<List<InvoiceDto>?>(null) }
-    val isLoading = remember { mutableStateOf(false) }
+    val isLoading = remember { mutableStateOf<Boolean?>(false) }
     // Holds the invoice being opened; openInvoice sets it back to null when it finishes, whether
     // or not it succeeds.
     val loadingInvoice = remember { mutableStateOf<InvoiceDto?>(null) }
@@ -103,27 +107,26 @@ fun InvoiceScreen(onNavigate: NavigateCallback) {
     // The Unit key runs the load once when the screen enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        loadInvoiceList(invoices, isLoading, app)
+        InvoiceLoader(this, app, invoices, isLoading)
     }
 
     Scaffold(
         topBar = {
             DashboardTopBar(
-                onOpenDrawer = { onNavigate(NavigationRoute.AccountDrawer) }
+                onOpenDrawer = { onNavigate.a() }
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { innerPadding ->
         DashboardContent(
-            innerPadding = innerPadding,
-            scope = scope,
-            app = app,
-            context = context,
-            snackbarHostState = snackbarHostState,
-            invoices = invoices,
-            isLoading = isLoading,
-            loadingInvoice = loadingInvoice
-        )
+            isLoading,
+            invoices,
+            loadingInvoice,
+            scope,
+            app,
+            context,
+            snackbarHostState
+        ).invoke(innerPadding, currentComposer, 0)
     }
 }
 
@@ -151,5 +154,18 @@ fun StatusBadge(status: String?) {
             )
         },
         enabled = false
+    )
+}
+
+/** The billing history's top bar; its back button runs onOpenDrawer (the route's back callback). */
+@Composable
+fun DashboardTopBar(onOpenDrawer: () -> Unit) {
+    TopAppBar(
+        title = { Text(text = "Billing history") },
+        navigationIcon = {
+            IconButton(onClick = onOpenDrawer) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+        },
     )
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PlanScreens")
+
 package app.invoice
 
 import ai.shield.android.ShieldApplication
@@ -22,7 +24,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -30,6 +36,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +50,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.domainrules.FamilyDashboardSections
-import components.ShieldCard
+import app.components.ShieldCard
 import icons.IconAccess
 import java.text.NumberFormat
 import java.time.Instant
@@ -61,7 +68,8 @@ import app.navigation.ShieldBrushes
 private val dateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
 
 @Composable
-fun PlanScreen(navigator: NavigateCallback, onBack: () -> Unit) {
+@JvmName("showPlanScreen")
+fun PlanScreen(navigator: NavigateCallback, onBack: () -> Any?) {
     val context = LocalContext.current
     // This throws ClassCastException if the application class is not ShieldApplication.
     val application = context.applicationContext as ShieldApplication
@@ -79,13 +87,12 @@ fun PlanScreen(navigator: NavigateCallback, onBack: () -> Unit) {
     // the loader's work to this screen's lifetime.
     LaunchedEffect(Unit) {
         SubscriptionLoader(
-            scope = this,
             application = application,
             isLoading = isLoading,
-            didFail = didFail,
+            showProfessionalDialog = didFail,
             subscription = subscription,
-            dialogAmount = dialogAmount,
-            planOptions = planOptions
+            errorMessage = dialogAmount,
+            plans = planOptions
         )
     }
 
@@ -98,22 +105,20 @@ fun PlanScreen(navigator: NavigateCallback, onBack: () -> Unit) {
         }
     ) { innerPadding ->
         FamilyDashboardSections(
-            isLoading = isLoading,
-            didFail = didFail,
-            subscription = subscription,
-            subOptions = planOptions,
-            dialogAmount = dialogAmount,
-            modifier = Modifier.Companion.padding(innerPadding).windowInsetsPadding(
-                WindowInsets.Companion.navigationBars
-            ),
-            context = context,
-            coroutineScope = coroutineScope,
-            snackbarHostState = snackbarHostState
-        )
+            isLoading,
+            dialogAmount,
+            subscription,
+            planOptions,
+            didFail,
+            context,
+            coroutineScope,
+            snackbarHostState
+        ).invoke(innerPadding, currentComposer, 0)
     }
 }
 
 @Composable
+@JvmName("subscriptionCard")
 fun PlanCard(subscription: SubscriptionDto?, didFail: Boolean) {
     Column(
         modifier = Modifier
@@ -134,7 +139,7 @@ fun PlanCard(subscription: SubscriptionDto?, didFail: Boolean) {
             )
             StatusLabel(subscription, didFail)
         }
-        Spacer(modifier = Modifier.height(Dimens.SmallSpacer))
+        Spacer(modifier = Modifier.height(Dimens.SmallSpacer.dp))
         // A failed load reads "Unavailable" even if a stale subscription is still held. A null
         // subscription is treated as the free plan.
         Text(
@@ -185,6 +190,7 @@ fun PlanCard(subscription: SubscriptionDto?, didFail: Boolean) {
 }
 
 @Composable
+@JvmName("manageButton")
 fun ClickableSurface(onClick: () -> Unit) {
     ShieldCard(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Row(modifier = Modifier.Companion.fillMaxWidth().padding(14.dp)) {
@@ -211,6 +217,7 @@ fun ClickableSurface(onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("planCard")
 fun PlanOptionItem(dto: PlanOptionDto) {
     ShieldCard(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.Companion.fillMaxWidth().padding(14.dp)) {
@@ -307,3 +314,19 @@ private fun formatPrice(amount: Double): String {
  */
 private val SubscriptionDto?.isTrial: Boolean
     get() = this?.status == "TRIAL" || this?.status == "TRIALING"
+
+/** The plan screen's top bar: back (navigator) and the way to the invoices (onInvoices). */
+@Composable
+private fun brow(navigator: NavigateCallback, onInvoices: () -> Any?) {
+    TopAppBar(
+        title = { Text(text = "Your plan") },
+        navigationIcon = {
+            IconButton(onClick = { navigator.a() }) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+        },
+        actions = {
+            TextButton(onClick = { onInvoices() }) { Text(text = "Invoices") }
+        },
+    )
+}

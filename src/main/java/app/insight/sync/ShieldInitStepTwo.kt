@@ -4,15 +4,29 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AppInstallDto
 import androidx.compose.runtime.MutableState
 import app.ui.loadInstalls
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ShieldInitStepTwo(
-    loading: MutableState<Boolean?>,
-    lastUpdateEpochSeconds: MutableState<Long?>,
     installed: MutableState<List<AppInstallDto>>,
+    status: MutableState<LoadStatus>,
+    refreshFailed: MutableState<Boolean>,
     app: ShieldApplication,
     installId: String
 ) {
     // Passes every state holder and the install id unchanged to loadInstalls, adding no behaviour
     // of its own.
-    loadInstalls(loading, lastUpdateEpochSeconds, installed, app, installId)
+    loadInstalls(installed, status, refreshFailed, app, installId)
+}
+
+/** The launchable form ViewModelLauncher starts: `new ShieldInitStepTwo(installs, phase, reloadFailed, null, app, childId)`. */
+class ShieldInitStepTwo(
+    private val installed: MutableState<List<AppInstallDto>>,
+    private val status: MutableState<LoadStatus>,
+    private val reloadFailed: MutableState<Boolean>,
+    completion: Continuation<*>?,
+    private val app: ShieldApplication,
+    private val installId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShieldInitStepTwo(installed, status, reloadFailed, app, installId)
 }
