@@ -104,7 +104,7 @@ public final class NavScreenContent implements f7.n_2 {
                 if (((((Number) arg2).intValue()) & 0xb) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    S2_2.a(AccountScreenKt.buildQrCodeIcon(), "Pair another device", null, X1.q_2.c, composer, 0xc30, 4);
+                    S2_2.a(AccountScreenKt.getQrCode2(), "Pair another device", null, X1.q_2.c, composer, 0xc30, 4);
                 }
                 return Unit.INSTANCE;
             }
