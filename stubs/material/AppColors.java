@@ -12,6 +12,9 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
+    /** accent = primary, muted = onSurfaceVariant (the sign-in spinner, the login-history captions). */
+    public final long accent;
+    public final long muted;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -21,5 +24,7 @@ public final class AppColors {
         this.textSecondary = scheme.s;
         this.error = scheme.x;
         this.color = scheme.a;
+        this.accent = scheme.a;
+        this.muted = scheme.s;
     }
 }
