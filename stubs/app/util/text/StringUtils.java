@@ -12,6 +12,8 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
     public static String take(int n, String text) { return StringsKt.take(text, n); }
 
     public static boolean contains(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
