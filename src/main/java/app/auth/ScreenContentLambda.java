@@ -1,11 +1,11 @@
 package app.auth;
 
-import actions.ResetStateAction;
+import app.shield.child.ResetStateAction;
 
 import ai.shield.android.net.LoginEventDto;
 import ai.shield.android.net.ShieldUtils;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 
 import app.account.DismissDayMenuAction;
-import common.MenuItemLabel;
+import app.common.TextLambda;
 
 
 import app.dns2.DnsComposableLambdas;
@@ -34,15 +34,10 @@ import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Alignment;
-import layout.ArrangementSpacing;
-import layout.BoxMeasure;
 import i1.m0_2;
 import i1.t_2;
-import layout.MeasurePolicy;
 import i1.l0_2;
 import i1.e_2;
-import layout.SpacerSize;
 
 import material.AppColors;
 import material.CircularLoader;
@@ -52,7 +47,7 @@ import A1.S2_2;
 import material.LocalColors;
 import material.TextFieldKt;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import app.actions2.MoodScreens;
@@ -62,10 +57,10 @@ import p2.k_2;
 import p2.i_2;
 import p2.h_2;
 
-import options.OptionScreens;
+import app.veldelix.VeldeLixComposables;
 import app.domainrules.ScreenContentLambda2;
 
-import policy.PolicyLambdas;
+import app.alert.ui.RoutineComposables;
 import app.alert.ui.PolicyScreens;
 
 import alerts.AlertRulesKt;
@@ -77,35 +72,32 @@ import androidx.compose.runtime.Composer;
 import E1.l_2;
 import E1.c_2;
 import E1.n0_2;
-import runtime.EmptyMarker;
+import E1.V_2;
 import androidx.compose.runtime.MutableState;
 
 import app.safezone.SafeZoneLambdas;
 import app.safezone.SafeZoneScreenKt;
 
-import settings.OptionSelectAction;
 import app.account.SettingsScreen;
 
-import status.MenuToggle;
 import app.screens.StatusTextContent;
 
 import A2.N_2;
 
 import app.nav2.Dimens;
 
-import toggles.ExpandToggle;
 
 import Q1.a_2;
-import ui.HorizontalAlignment;
 import Q1.r_2;
 import Q1.o_2;
-import app.shield.async.VerticalAlignment;
 
 import app.policy2.PlatformUtils;
 
 import app.ui.EmptyStateView;
 import widgets.IconSource;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
+import app.util.text.StringMatcher;
+import app.util.text.StringUtils;
 
 import wrappers.FunctionWrapper;
 
@@ -121,13 +113,13 @@ public final class ScreenContentLambda implements TernaryFunction {
      * and any other value falls through to the DNS dropdown box in the default branch.
      */
     public final int index;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final E1.a0_2 primaryState;
+    public final E1.a0_2 secondaryState;
 
     public ScreenContentLambda(int index, MutableState primaryState, MutableState secondaryState) {
         this.index = index;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
+        this.primaryState = (E1.a0_2) primaryState;
+        this.secondaryState = (E1.a0_2) secondaryState;
     }
 
     /**
@@ -145,7 +137,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            list = MoodScreens.moods;
+            list = MoodScreens.INSTANCE.getMoods();
             if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                 // Each branch opens its own replace group with a fixed key. Flipping the flag
                 // therefore swaps the spinner and the text instead of reusing one for the other.
@@ -175,7 +167,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            list = MoodScreens.moods;
+            list = MoodScreens.INSTANCE.getMoods();
             if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1021042321);
                 CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
@@ -190,7 +182,7 @@ public final class ScreenContentLambda implements TernaryFunction {
     }
 
     /**
-     * Menu items for index 13, one per entry of OptionScreens.choices. An empty list gives an
+     * Menu items for index 13, one per entry of VeldeLixComposables.roleOptions. An empty list gives an
      * empty menu.
      */
     private final Object firstOptionMenu(Object o1, Object o2, Object o3) {
@@ -202,7 +194,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            list = OptionScreens.choices;
+            list = VeldeLixComposables.roleOptions;
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
@@ -241,11 +233,11 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(ExposedDropdownMenuBox) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strM = DnsSettingsScreen.secondaryLabel((String) this.primaryState.getValue());
+            String strM = DnsSettingsScreen.actionLabel((String) this.primaryState.getValue());
             ExposedDropdownMenuBoxScope modifier = ExposedDropdownMenuBox;
             r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
-            TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.secondaryFieldLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
-            MutableState mutableState = this.secondaryState;
+            TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.actionLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            E1.a0_2 mutableState = this.secondaryState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(-1657369598);
             Object objM = composer.rememberedValue();
@@ -253,7 +245,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             // the life of this instance. It is created on the first composition and reused
             // afterwards.
             if (objM == l_2.Empty) {
-                objM = new MenuToggle(29, mutableState);
+                objM = new app.torvano.ResetStateAction(29, mutableState);
                 composer.updateRememberedValue(objM);
             }
             composer.end(false);
@@ -277,13 +269,13 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            list = DnsSettingsScreen.secondaryChoices;
+            list = DnsSettingsScreen.getRuleActions();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
                 M1.c_2 composableLambdaD = M1.i_2.composableLambda(1203888386, new StatusTextContent(str, 9), composer);
                 composer.startReplaceGroup(1930305521);
-                MutableState mutableState = this.primaryState;
+                E1.a0_2 mutableState = this.primaryState;
                 // The two results are combined with the non-short-circuit `|`. Both changed()
                 // calls therefore run on every composition and the composer meets the same slots
                 // each time. With `||` the second check would be skipped whenever the first is
@@ -313,7 +305,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            list = DnsSettingsScreen.choices;
+            list = DnsSettingsScreen.getChoices();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
@@ -349,7 +341,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         List list9;
         List list10;
         o_2 modifierCompanion = o_2.INSTANCE;
-        EmptyMarker emptyMarker = l_2.Empty;
+        V_2 emptyMarker = l_2.Empty;
         Unit unit = Unit.INSTANCE;
         // Nested menus are built as new instances of this class: box 2 uses 1, 4 uses 3, 6 uses 5,
         // 10 uses 9, 15 uses 14, and the default uses 16. Renumbering a branch means updating the
@@ -367,7 +359,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     break;
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-345809711);
-                    CircularLoader.indicator(2, 0, 438, 24, q_2.buttonContent, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                    CircularLoader.indicator(2, 0, 438, 24, q_2.c, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                     composer.end(false);
                     break;
                 } else {
@@ -375,7 +367,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     String str = (String) this.secondaryState.getValue();
                     // A null secondaryState means the first step, so the label is "Sign in". Any
                     // non-null value, even an empty string, gives "Verify".
-                    k7_2.text(str == null ? "Sign in" : "Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.local)).label, composer, 0, 0, 65534);
+                    k7_2.text(str == null ? "Sign in" : "Verify", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.consume(t7_2.local)).m, composer, 0, 0, 65534);
                     composer.end(false);
                     break;
                 }
@@ -387,11 +379,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    list = PolicyScreens.primaryChoices;
+                    list = PolicyScreens.getCategories();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
-                        M1.c_2 composableLambdaD2 = M1.i_2.composableLambda(109838277, new MenuItemLabel(str2, 13), composer2);
+                        M1.c_2 composableLambdaD2 = M1.i_2.composableLambda(109838277, new TextLambda(str2, 13), composer2);
                         composer2.startReplaceGroup(-1216519471);
                         boolean zG2 = composer2.changed(str2);
                         Object objM2 = composer2.rememberedValue();
@@ -417,10 +409,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    list2 = PolicyScreens.choices;
-                    String strA = PolicyScreens.primaryLabel((String) this.primaryState.getValue());
+                    list2 = PolicyScreens.getWeekdays();
+                    String strA = PolicyScreens.compactText((String) this.primaryState.getValue());
                     r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, PolicyLambdas.primaryFieldLabel, null, null, M1.i_2.composableLambda(56834867, new DismissDayMenuAction(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, RoutineComposables.composableCategoryLabel, null, null, M1.i_2.composableLambda(56834867, new ScreenContentLambda2(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer3.startReplaceGroup(13940130);
                     Object objM3 = composer3.rememberedValue();
@@ -431,7 +423,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer3.updateRememberedValue(objM3);
                     }
                     composer3.end(false);
-                    // Index 1 renders PolicyScreens.primaryChoices. The field label above comes
+                    // Index 1 renders PolicyScreens.getCategories(). The field label above comes
                     // from PolicyScreens.primaryLabel and the same primaryState.
                     DropdownMenuKt.menu(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
                     break;
@@ -444,11 +436,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    list3 = PolicyScreens.secondaryChoices;
+                    list3 = PolicyScreens.getBlockAllowModes();
                     Iterator it2 = list3.iterator();
                     while (it2.hasNext()) {
                         String str3 = (String) it2.next();
-                        M1.c_2 composableLambdaD3 = M1.i_2.composableLambda(1136165038, new MenuItemLabel(str3, 14), composer4);
+                        M1.c_2 composableLambdaD3 = M1.i_2.composableLambda(1136165038, new TextLambda(str3, 14), composer4);
                         composer4.startReplaceGroup(-1216478902);
                         boolean zG3 = composer4.changed(str3);
                         Object objM4 = composer4.rememberedValue();
@@ -472,10 +464,10 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    list4 = PolicyScreens.choices;
-                    String strZ = PolicyScreens.secondaryLabel((String) this.primaryState.getValue());
+                    list4 = PolicyScreens.getWeekdays();
+                    String strZ = PolicyScreens.actionLabel((String) this.primaryState.getValue());
                     r_2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, PolicyLambdas.secondaryFieldLabel, null, null, M1.i_2.composableLambda(1739495580, new DismissDayMenuAction(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, RoutineComposables.composableActionLabel, null, null, M1.i_2.composableLambda(1739495580, new ScreenContentLambda2(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue2 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer5.startReplaceGroup(13981248);
                     Object objM5 = composer5.rememberedValue();
@@ -495,11 +487,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    list5 = SafeZoneScreenKt.choices;
+                    list5 = SafeZoneScreenKt.placeTypes;
                     Iterator it3 = list5.iterator();
                     while (it3.hasNext()) {
                         String str4 = (String) it3.next();
-                        M1.c_2 composableLambdaD4 = M1.i_2.composableLambda(513178235, new MenuItemLabel(str4, 19), composer6);
+                        M1.c_2 composableLambdaD4 = M1.i_2.composableLambda(513178235, new TextLambda(str4, 19), composer6);
                         composer6.startReplaceGroup(-1742832014);
                         boolean zG4 = composer6.changed(str4);
                         Object objM6 = composer6.rememberedValue();
@@ -518,15 +510,15 @@ public final class ScreenContentLambda implements TernaryFunction {
                 final Composer composer7 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
                 // Safe-zone dropdown. The label is derived from primaryState, and the menu (index
-                // 5) lists SafeZoneScreenKt.choices.
+                // 5) lists SafeZoneScreenKt.placeTypes.
                 if ((((iIntValue7 & 14) == 0 ? iIntValue7 | (composer7.changed(ExposedDropdownMenuBox3) ? 4 : 2) : iIntValue7) & 91) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    list6 = SafeZoneScreenKt.choices;
+                    list6 = SafeZoneScreenKt.placeTypes;
                     String strO = SafeZoneScreenKt.label((String) this.primaryState.getValue());
                     r_2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.fieldLabel, null, null, M1.i_2.composableLambda(493244137, new DismissDayMenuAction(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.kindLabelLambda, null, null, M1.i_2.composableLambda(493244137, new ScreenContentLambda2(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue3 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer7.startReplaceGroup(-1643112374);
                     Object objM7 = composer7.rememberedValue();
@@ -551,7 +543,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer8.skipToGroupEnd();
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer8.startReplaceGroup(1123552694);
-                    N_2 textStyle = ((Typography) composer8.consume(t7_2.local)).body;
+                    N_2 textStyle = ((s7_2) composer8.consume(t7_2.local)).body;
                     long j = ((AppColors) composer8.consume(LocalColors.local)).muted;
                     k7_2.text("Could not load history.", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer8, 6, 0, 65530);
                     composer8.end(false);
@@ -564,16 +556,16 @@ public final class ScreenContentLambda implements TernaryFunction {
                     Intrinsics.checkNotNull(list17);
                     if (list17.isEmpty()) {
                         composer8.startReplaceGroup(1123773817);
-                        N_2 textStyle2 = ((Typography) composer8.consume(t7_2.local)).body;
+                        N_2 textStyle2 = ((s7_2) composer8.consume(t7_2.local)).body;
                         long j2 = ((AppColors) composer8.consume(LocalColors.local)).muted;
                         k7_2.text("No login events yet.", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(867540489);
-                        ArrangementSpacing arrangementSpacing = Alignment.horizontal;
-                        SpacerSize spacerSize = new SpacerSize(14);
-                        HorizontalAlignment columnAlignment = Q1.c_2.columnAlignment;
-                        MeasurePolicy columnPolicy = i1.r_2.columnMeasurePolicy(spacerSize, columnAlignment, composer8, 6);
+                        i1.d_2 arrangementSpacing = i1.l_2.a;
+                        i1.i_2 spacerSize = new i1.i_2(14);
+                        Q1.h_2 columnAlignment = Q1.c_2.columnAlignment;
+                        i1.s_2 columnPolicy = i1.r_2.columnMeasurePolicy(spacerSize, columnAlignment, composer8, 6);
                         int i3 = composer8.compoundKeyHash;
                         n0_2 compositionContextM = composer8.currentCompositionLocalMap();
                         r_2 modifierColumn = a_2.materializeModifier(composer8, modifierCompanion);
@@ -612,8 +604,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                         Iterator it4 = events.iterator();
                         while (it4.hasNext()) {
                             LoginEventDto loginEventDto = (LoginEventDto) it4.next();
-                            VerticalAlignment rowAlignment = Q1.c_2.rowAlignment;
-                            l0_2 rowPolicy = BoxMeasure.rowMeasurePolicy(Alignment.horizontal, rowAlignment, composer8, 48);
+                            Q1.i_2 rowAlignment = Q1.c_2.centerVertically;
+                            l0_2 rowPolicy = i1.k0_2.rowMeasurePolicy(i1.l_2.a, rowAlignment, composer8, 48);
                             int i4 = composer8.compoundKeyHash;
                             n0_2 compositionContextM2 = composer8.currentCompositionLocalMap();
                             r_2 modifierRow = a_2.materializeModifier(composer8, modifierCompanion);
@@ -643,7 +635,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             c_2.updateNode(composer8, nodeSetter5, modifierRow);
                             S2_2.icon(IconSource.eventIcon(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer8.consume(LocalColors.local)).muted, composer8, 432, 0);
                             e_2.spacer(composer8, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.iconGap));
-                            MeasurePolicy textColumnPolicy = i1.r_2.columnMeasurePolicy(Alignment.vertical, columnAlignment, composer8, 0);
+                            i1.s_2 textColumnPolicy = i1.r_2.columnMeasurePolicy(i1.l_2.c, columnAlignment, composer8, 0);
                             int i5 = composer8.compoundKeyHash;
                             n0_2 compositionContextM3 = composer8.currentCompositionLocalMap();
                             r_2 modifierColumn3 = a_2.materializeModifier(composer8, modifierCompanion);
@@ -676,7 +668,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                                 case "MFA_DISABLED" -> "2FA disabled";
                                 default -> StringMatcher.replace(eventType, '_', ' ');
                             };
-                            k7_2.text(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(t7_2.local)).body, composer8, 0, 0, 65534);
+                            k7_2.text(strL, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer8.consume(t7_2.local)).body, composer8, 0, 0, 65534);
                             // Relative age of the event; the raw timestamp is kept when it cannot be parsed
                             String strCreatedAt = loginEventDto.getCreatedAt();
                             // Starts as the raw timestamp so a parse failure can fall back to it.
@@ -745,7 +737,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer8.startReplaceGroup(-608787287);
                             // An event with neither time nor address gets no caption line at all.
                             if (strK2.length() > 0) {
-                                N_2 textStyle4 = ((Typography) composer8.consume(t7_2.local)).caption;
+                                N_2 textStyle4 = ((s7_2) composer8.consume(t7_2.local)).l;
                                 k7_2.text(strK2, null, ((AppColors) composer8.consume(LocalColors.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer8, 0, 0, 65530);
                             }
                             PlatformUtils.setThreeFlags(composer8, false, true, true);
@@ -762,22 +754,22 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if ((iIntValue9 & 81) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    list7 = SettingsScreen.options;
+                    list7 = SettingsScreen.weekdays;
                     // Each option is a Pair of a numeric id and a display label. The id must be an
                     // Int-compatible Number and the label a String, or the casts fail.
                     for (Pair pair : (List<Pair>) list7) {
                         final int iIntValue10 = ((Number) pair.getFirst()).intValue();
                         final String str5 = (String) pair.getSecond();
-                        M1.c_2 composableLambdaD5 = M1.i_2.composableLambda(263560457, new MenuItemLabel(str5, 24), composer13);
+                        M1.c_2 composableLambdaD5 = M1.i_2.composableLambda(263560457, new TextLambda(str5, 24), composer13);
                         composer13.startReplaceGroup(-783733591);
-                        MutableState mutableState2 = this.secondaryState;
-                        MutableState mutableState3 = this.primaryState;
+                        E1.a0_2 mutableState2 = this.secondaryState;
+                        E1.a0_2 mutableState3 = this.primaryState;
                         // Keyed on the numeric id, not the label. Two options sharing an id but
                         // with different labels would reuse one action.
                         boolean zE = composer13.changedInt(iIntValue10);
                         Object objM8 = composer13.rememberedValue();
                         if (zE || objM8 == emptyMarker) {
-                            objM8 = new OptionSelectAction(iIntValue10, mutableState3, mutableState2);
+                            objM8 = new DismissDayMenuAction(iIntValue10, mutableState3, mutableState2);
                             composer13.updateRememberedValue(objM8);
                         }
                         composer13.end(false);
@@ -793,11 +785,11 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if ((iIntValue11 & 81) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    list8 = AlertRulesKt.choices;
+                    list8 = AlertRulesKt.ruleTypes;
                     Iterator it5 = list8.iterator();
                     while (it5.hasNext()) {
                         String str6 = (String) it5.next();
-                        M1.c_2 composableLambdaD6 = M1.i_2.composableLambda(-826744574, new MenuItemLabel(str6, 27), composer14);
+                        M1.c_2 composableLambdaD6 = M1.i_2.composableLambda(-826744574, new TextLambda(str6, 27), composer14);
                         composer14.startReplaceGroup(-1429229820);
                         boolean zG5 = composer14.changed(str6);
                         Object objM9 = composer14.rememberedValue();
@@ -821,17 +813,17 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    list9 = AlertRulesKt.choices;
-                    String strI = AlertRulesKt.label((String) this.primaryState.getValue());
+                    list9 = AlertRulesKt.ruleTypes;
+                    String strI = AlertRulesKt.ruleTypeLabel((String) this.primaryState.getValue());
                     r_2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.fieldLabel, null, null, M1.i_2.composableLambda(-916185104, new DismissDayMenuAction(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.ruleTypeComposable, null, null, M1.i_2.composableLambda(-916185104, new ScreenContentLambda2(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue4 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer15.startReplaceGroup(729108920);
                     Object objM10 = composer15.rememberedValue();
                     // Keyless remember: the toggle captures only secondaryState, so one instance
                     // serves every recomposition.
                     if (objM10 == l_2.Empty) {
-                        objM10 = new ExpandToggle(26, this.secondaryState);
+                        objM10 = new app.torvano.ResetStateAction(26, this.secondaryState);
                         composer15.updateRememberedValue(objM10);
                     }
                     composer15.end(false);
@@ -861,14 +853,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
-                    list10 = DnsSettingsScreen.choices;
-                    String strK = DnsSettingsScreen.label((String) this.primaryState.getValue());
+                    list10 = DnsSettingsScreen.getChoices();
+                    String strK = DnsSettingsScreen.resolverLabel((String) this.primaryState.getValue());
                     r_2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.fieldLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
+                    TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.resolverLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
                     // The same state object is passed to both the remembered toggle and the menu
                     // content. The toggle is created once, so replacing secondaryState on this
                     // instance would leave it bound to the old state.
-                    MutableState mutableState = this.secondaryState;
+                    E1.a0_2 mutableState = this.secondaryState;
                     boolean zBooleanValue5 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer16.startReplaceGroup(1583031292);
                     Object objM11 = composer16.rememberedValue();
