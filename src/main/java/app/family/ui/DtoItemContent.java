@@ -15,7 +15,7 @@ import app.alert.ui.PolicyScreens;
 import app.childdata.FeedItem;
 import app.veldelix.VeldeLixComposables;
 import app.devices.ui.ChildDeviceUi;
-import app.geofence.GeofenceEventItems;
+import app.geofence.GeofenceEventsKt;
 import app.nav2.Dimens;
 import app.torvano.SmsCommandCatalog;
 import app.ui.BadgeScreenKt;
@@ -125,7 +125,7 @@ public final class DtoItemContent extends g7.m_2 implements f7.p_2 {
                 if (composer.Q(i & 1, (i & 147) != 146)) {
                     FocusSessionDto focusSessionDto = (FocusSessionDto) this.$items.get(intValue3);
                     composer.a0(-1083661629);
-                    PolicyScreens.focusSessionSummary(focusSessionDto, composer, 8);
+                    PolicyScreens.focusHistoryCard(focusSessionDto, composer, 8);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -143,7 +143,7 @@ public final class DtoItemContent extends g7.m_2 implements f7.p_2 {
                 if (composer.Q(i & 1, (i & 147) != 146)) {
                     GeofenceEventDto geofenceEventDto = (GeofenceEventDto) this.$items.get(intValue4);
                     composer.a0(1149291430);
-                    GeofenceEventItems.eventItem(geofenceEventDto, composer, 0);
+                    GeofenceEventsKt.eventItem(geofenceEventDto, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -161,7 +161,7 @@ public final class DtoItemContent extends g7.m_2 implements f7.p_2 {
                 if (composer.Q(i & 1, (i & 147) != 146)) {
                     SmsCommandDto smsCommandDto = (SmsCommandDto) this.$items.get(intValue5);
                     composer.a0(-656567922);
-                    SmsCommandCatalog.SentCommandItem(smsCommandDto, composer, 0);
+                    SmsCommandCatalog.INSTANCE.CommandLogRow(smsCommandDto, composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();

@@ -8,7 +8,7 @@ import A1.w0_2;
 import app.ui.AddIcons;
 import app.ui.BackIcons;
 import app.ui.EditIcons;
-import app.ui.HomeScreenKt;
+import app.ui.DeleteIcons;
 
 /**
  * Eighteen fixed two-argument renderers, one per classId from 0 to 17. Each is created once as a
@@ -87,7 +87,7 @@ public final class FamilyLambdaSingletons implements f7.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    S2_2.a(HomeScreenKt.getDeleteIcon(), "Delete", null, ((u0_2) composer.k(w0_2.a)).w, composer, 48, 4);
+                    S2_2.a(DeleteIcons.icon(), "Delete", null, ((u0_2) composer.k(w0_2.a)).w, composer, 48, 4);
                 }
                 return S6.z_2.a;
             case 3:

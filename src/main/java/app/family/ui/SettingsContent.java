@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import app.components.AppBarScaffold;
+import app.child.ui.ToggleButtonContent;
 import app.domainrules.UiActionLambda;
 import app.safezone.SafeZoneSaveHandler;
 import app.ui.callbacks.BinaryFunction;
@@ -23,7 +23,7 @@ public final class SettingsContent implements BinaryFunction {
     public final MutableState firstState;
     public final boolean loading;
     public final int kind;
-    public final UnaryFunction owner;
+    public final Object owner;
     public final Object maxValue;
     public final Object minValue;
     public final MutableState secondState;
@@ -33,7 +33,7 @@ public final class SettingsContent implements BinaryFunction {
      * minValue and maxValue become the fourth and fifth states of SaveAction, which its kind 0
      * reads as end time and location.
      */
-    public SettingsContent(SettingsOwner settingsOwner, boolean enabled, boolean loading, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState minValue, MutableState maxValue) {
+    public SettingsContent(UnaryFunction settingsOwner, boolean enabled, boolean loading, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState minValue, MutableState maxValue) {
         this.kind = 0;
         this.owner = settingsOwner;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class SettingsContent implements BinaryFunction {
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == l_2.EMPTY) {
                         MutableState thirdState = this.thirdState;
-                        SettingsOwner settingsOwner = (SettingsOwner) this.owner;
+                        UnaryFunction settingsOwner = (UnaryFunction) this.owner;
                         MutableState firstState = this.firstState;
                         MutableState secondState = this.secondState;
                         MutableState minState = (MutableState) this.minValue;
@@ -90,7 +90,7 @@ public final class SettingsContent implements BinaryFunction {
                     boolean loading = this.loading;
                     // The button stays disabled while loading, even when enabled is true.
                     S4_2.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
-                            i_2.composableLambda(1308636642, new AppBarScaffold(1, loading), composer), composer, 805306368, 506);
+                            i_2.composableLambda(1308636642, new ToggleButtonContent(1, loading), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class SettingsContent implements BinaryFunction {
                         Double maxValue = (Double) this.maxValue;
                         MutableState secondState = this.secondState;
                         MutableState thirdState = this.thirdState;
-                        remembered = new UiActionLambda(safeZoneSaveHandler, minValue, maxValue, firstState, secondState, thirdState);
+                        remembered = new UiActionLambda(safeZoneSaveHandler, minValue, maxValue, (E1.a0_2) firstState, (E1.a0_2) secondState, (E1.a0_2) thirdState);
                         composer.updateRememberedValue(remembered);
                     }
                     Supplier supplier = (Supplier) remembered;
@@ -120,7 +120,7 @@ public final class SettingsContent implements BinaryFunction {
                     boolean enabled = this.enabled;
                     boolean loading = this.loading;
                     S4_2.button(supplier, null, enabled && !loading, null, null, null, null, null, null,
-                            i_2.composableLambda(-734401471, new AppBarScaffold(6, loading), composer), composer, 805306368, 506);
+                            i_2.composableLambda(-734401471, new ToggleButtonContent(6, loading), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
