@@ -162,6 +162,17 @@ object S4_2 {
     fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
                    content: Any, composer: Composer, changed: Int, defaults: Int) = i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+    /** primaryButton = Button, secondaryButton = OutlinedButton (the preset-packs card's two buttons). */
+    @JvmStatic
+    fun primaryButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                      contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        button("Button", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
+    @JvmStatic
+    fun secondaryButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                        contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        button("OutlinedButton", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
     /** material.ScaffoldKt.scaffold: a button form (onClick, modifier, enabled, ...) like [button]. */
     @JvmStatic
     fun scaffold(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,

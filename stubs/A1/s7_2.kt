@@ -22,6 +22,7 @@ class s7_2 {
     // The app's names Java callers read off S4_2.typography(composer).
     @JvmField val title = h
     @JvmField val body = k
+    @JvmField val label = n
 
     // The real names (androidx.compose.material3.Typography is an alias of this class).
     val displayLarge: N_2 get() = a

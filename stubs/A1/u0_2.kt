@@ -47,6 +47,8 @@ class u0_2 {
     @JvmField var textPrimary: Long = q
     @JvmField var textSecondary: Long = s
     @JvmField var danger: Long = x
+    @JvmField var secondaryContent: Long = s
+    @JvmField var blocked: Long = x
 
     // The real names (androidx.compose.material3.ColorScheme is an alias of this class).
     val primary: Color get() = Color(a.toULong())

@@ -12,6 +12,11 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
+    /** accent = primary, content = onSurface, secondaryContent = onSurfaceVariant, accentContainer = primaryContainer. */
+    public final long accent;
+    public final long content;
+    public final long secondaryContent;
+    public final long accentContainer;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -21,5 +26,9 @@ public final class AppColors {
         this.textSecondary = scheme.s;
         this.error = scheme.x;
         this.color = scheme.a;
+        this.accent = scheme.a;
+        this.content = scheme.q;
+        this.secondaryContent = scheme.s;
+        this.accentContainer = scheme.c;
     }
 }
