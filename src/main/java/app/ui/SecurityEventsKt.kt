@@ -31,6 +31,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.Crossfade
+import M1.call2
+import M1.call3
+import app.ui.IndexChecksKt.isPaymentRequired
+import androidx.compose.runtime.currentComposer
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -47,12 +52,12 @@ fun ackControl(
     visible: Boolean,
     onAck: () -> Unit
 ) {
-    AnimatedSwitch(enabled, null, "ack-control", AcknowledgedStatusLambda(1, onAck, visible, acknowledged))
+    Crossfade(enabled, label = "ack-control") { call3(AcknowledgedStatusLambda(1, { onAck() }, visible, acknowledged), it, currentComposer, 0) }
 }
 
 @Composable
 fun contentContainer(content: @Composable () -> Unit) {
-    roundedBorderBox(Modifier.fillMaxWidth(1.0f), false, null, null, 0, GlassCardLambda(content, 1))
+    RectFUtils.roundedBorderBox(Modifier.fillMaxWidth(1.0f), false, null, null, 0f, GlassCardLambda(content, 1), currentComposer, 0, 12)
 }
 
 @Composable
@@ -74,9 +79,9 @@ fun securityEventsScreen(s: String, nav: NavigateActions) {
     // The content gets the same state holders that fetchEvents writes, so it recomposes when the
     // loading, results or failure flag change.
     Scaffold(
-        topBar = AccountSectionContent(nav, 22),
-        snackbarHost = ScreenContentLambda(snackbarHostState, 19),
-        content = SecurityScreenContent(
+        topBar = { call2(AccountSectionContent(nav, 22), currentComposer, 0) },
+        snackbarHost = { call2(ScreenContentLambda(snackbarHostState, 19), currentComposer, 0) },
+        content = { call3(SecurityScreenContent(
             2,
             snackbarHostState,
             loading,
@@ -87,7 +92,7 @@ fun securityEventsScreen(s: String, nav: NavigateActions) {
             application,
             s,
             scope
-        )
+        ), it, currentComposer, 0) }
     )
 }
 
@@ -107,7 +112,7 @@ fun securityEventCard(
     val simSwap = event.source.equals("SIM_SWAP", ignoreCase = true)
     val containerColor = if (simSwap) MaterialTheme.colorScheme.tertiaryContainer else MaterialTheme.colorScheme.errorContainer
     val contentColor = if (simSwap) MaterialTheme.colorScheme.onTertiaryContainer else MaterialTheme.colorScheme.onErrorContainer
-    val icon: ImageVector
+    val icon: d2.e_2
     if (simSwap) {
         icon = d5.z2_2.b()
     } else {
@@ -171,17 +176,17 @@ fun securityEventCard(
     val headline = if (simSwap) "SIM SWAP" else "TAMPER"
     val details = SecurityEventDetails(
         icon,
-        contentColor,
+        contentColor.packed,
         acknowledged,
         visible,
         enabled,
         onAck,
         event,
         headline,
-        containerColor,
+        containerColor.packed,
         note
     )
-    contentContainer(details)
+    contentContainer { call2(details, currentComposer, 0) }
 }
 
 @Composable
@@ -195,9 +200,10 @@ fun sosEventCard(
     val context = LocalContext.current
     val acknowledged = dto.acknowledgedAt != null
     val d = SosEventDetails(acknowledged, visible, enabled, onAck, dto, note, context)
-    contentContainer(d)
+    contentContainer { call2(d, currentComposer, 0) }
 }
 
+@JvmName("sectionTitle")
 @Composable
 fun sectionTitle(s: String, color: Color, color2: Color) {
     // Clipping comes before the background so the fill follows the rounded corners. The corner
