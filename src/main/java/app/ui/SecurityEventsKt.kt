@@ -57,7 +57,7 @@ fun ackControl(
 
 @Composable
 fun contentContainer(content: @Composable () -> Unit) {
-    RectFUtils.roundedBorderBox(Modifier.fillMaxWidth(1.0f), false, null, null, 0f, GlassCardLambda(content, 1), currentComposer, 0, 12)
+    RectFUtils.roundedBorderBox(Modifier.fillMaxWidth(1.0f) as Q1.r_2, false, null, null, 0f, GlassCardLambda(content, 1), currentComposer as E1.p_2, 0, 12)
 }
 
 @Composable
