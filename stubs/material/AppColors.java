@@ -12,9 +12,15 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
-    /** secondaryText = onSurfaceVariant, accent = primary (the pairing screens' prompt text and icon tint). */
+    /** secondaryText = muted = onSurfaceVariant, accent = primary (the pairing screens' prompt text and icon
+     * tint, the sign-in spinner, the login-history captions). */
     public final long secondaryText;
     public final long accent;
+    public final long muted;
+    /** accent = primary, content = onSurface, secondaryContent = onSurfaceVariant, accentContainer = primaryContainer. */
+    public final long content;
+    public final long secondaryContent;
+    public final long accentContainer;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -26,5 +32,9 @@ public final class AppColors {
         this.color = scheme.a;
         this.secondaryText = scheme.s;
         this.accent = scheme.a;
+        this.muted = scheme.s;
+        this.content = scheme.q;
+        this.secondaryContent = scheme.s;
+        this.accentContainer = scheme.c;
     }
 }
