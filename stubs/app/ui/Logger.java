@@ -12,9 +12,9 @@ public final class Logger {
         return Log.isLoggable(tag, level);
     }
 
-    /** Logger.d (app.ui.PairingUtils names it message). */
+    /** Logger.e (app.ui.PairingUtils names it message). */
     public static void message(String tag, String message) {
-        Log.d(tag, message);
+        Log.e(tag, message);
     }
 
     public static void warn(String tag, String message) {

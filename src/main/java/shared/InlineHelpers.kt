@@ -1,5 +1,6 @@
 package shared
 
+import androidx.compose.runtime.Composer
 import paths.PathCommands
 
 /** Outlined steps shared by the icon builders (as app.policy2.PlatformUtils.pathCloseMiddle). */
@@ -10,5 +11,13 @@ object InlineHelpers {
         path.lineTo(x1, y1)
         path.close()
         path.moveTo(x2, y2)
+    }
+
+    /** Ends the current group, starts the next replaceable group and reads its slot (as PlatformUtils.readValue). */
+    @JvmStatic
+    fun switchGroup(key: Int, composer: Composer, isNode: Boolean): Any? {
+        composer.endGroup(isNode)
+        composer.startGroup(key)
+        return composer.remembered()
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs a PairingActionLambda's action once.
  */
-public final class PairingSuspendAction extends SuspendLambda implements Function2 {
+public final class PairingSuspendAction extends SuspendLambda implements f7.n_2 {
     public final f7.a_2 action;
 
     public PairingSuspendAction(PairingActionLambda lambda, Continuation continuation) {

@@ -1,3 +1,5 @@
+@file:JvmName("PairingUtils")
+
 package app.ui
 
 import ai.shield.android.ShieldApplication
@@ -17,49 +19,51 @@ import app.navigation.NavigateActions
 import app.pairing.ExpiryCountdown
 import app.pairing.PairingActionLambda
 import app.pairing.PairingSuspendAction
-import app.ui.callbacks.BinaryFunction
+import app.ui.Logger as CameraLog
+import app.ui.ShapeModifiers as ClipModifiers
+import f7.n_2 as BinaryFunction
 import camerainterop.RequestOptionsBuilder
 import cameracore.CaptureSettings
 import cameracore.ConfigOption
-import cameracore.OptionConfig
-import cameracore.StreamDefaults
+import G0.j0_2 as OptionConfig
+import camera.core.StreamSpec as StreamDefaults
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import graphics.Colors
 import graphics.Shapes
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import lambdagroups.CodeScreenRestartBlock
-import lambdagroups.IntRestartBlock
-import lambdagroups.TopBarBlock
-import lambdas.ComposableLambdas
-import layouts.Arrangements
-import layouts.BoxPolicies
-import layouts.ColumnPolicies
-import layouts.RowPolicies
-import layouts.Spacers
-import material.ColorSchemeLocal
-import material.Palette
-import material.ScaffoldComponents
-import material.SurfaceComponents
-import material.TextComponents
-import material.TypeScale
-import material.TypographyLocal
-import nodes.NodeOps
-import qrblocks.QrImageBlock
-import qrblocks.QrRestartBlock
-import qrcode.QrEncoder
+import app.domainrules.BackNavigationLambda as CodeScreenRestartBlock
+import app.domainrules.RouteContentLambda as IntRestartBlock
+import app.domainrules.ScreenLambda as TopBarBlock
+import M1.i_2 as ComposableLambdas
+import i1.l_2 as Arrangements
+import i1.p_2 as BoxPolicies
+import i1.r_2 as ColumnPolicies
+import i1.k0_2 as RowPolicies
+import i1.e_2 as Spacers
+import A1.w0_2 as ColorSchemeLocal
+import A1.u0_2 as Palette
+import A1.Y4_2 as ScaffoldComponents
+import A1.z6_2 as SurfaceComponents
+import A1.k7_2 as TextComponents
+import A1.s7_2 as TypeScale
+import A1.t7_2 as TypographyLocal
+import p2.j_2 as NodeOps
+import app.family.ui.DialogContentRenderer as QrImageBlock
+import app.family.ui.ActionLambda as QrRestartBlock
+import com.google.zxing.qrcode.QRCodeWriter as QrEncoder
 import quirks.CaptureIntentFlags
-import runtime.ComposeRuntime
-import runtime.ComposerDefaults
-import runtime.NodeApplier
+import E1.c_2 as ComposeRuntime
+import E1.l_2 as ComposerDefaults
+import E1.d_2 as NodeApplier
 import runtime.StateHolder
-import runtime.UiComposer
-import shapes.RoundedShapes
+import androidx.compose.runtime.Composer as UiComposer
+import p1.e_2 as RoundedShapes
 import shared.InlineHelpers
-import uimodel.Alignments
-import uimodel.EmptyModifier
-import uimodel.Modifiers
+import Q1.c_2 as Alignments
+import Q1.o_2 as EmptyModifier
+import Q1.a_2 as Modifiers
 import java.time.Duration
 import java.time.Instant
 import java.util.Collections
@@ -107,7 +111,7 @@ fun showPairingSteps(i: Int, composer: UiComposer) {
         // Each step is a row: a numbered round badge followed by the step text.
         list.forEachIndexed { i2, str ->
             val num = i2 + 1
-            val modifier2 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 1)
+            val modifier2 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6.0f, 1)
             val center = Alignments.centerVertically
             val measure2 = RowPolicies.create(Arrangements.start, center, composer, 48)
             val key = composer.keyHash
@@ -135,7 +139,7 @@ fun showPairingSteps(i: Int, composer: UiComposer) {
             val setModifier = NodeOps.setModifier
             ComposeRuntime.updateNode(composer, setModifier, composedModifier2)
             // A 13-unit corner radius on a 26-unit square makes the badge a circle.
-            val size = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifier, 26), RoundedShapes.rounded(13))
+            val size = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifier, 26.0f), RoundedShapes.rounded(13.0f))
             val colorScheme = ColorSchemeLocal.local
             val background = androidx.compose.foundation.a_2.b(size, (composer.readLocal(colorScheme) as Palette).accentColor, Shapes.rectangle)
             val measure3 = BoxPolicies.create(Alignments.center, false)
@@ -163,7 +167,7 @@ fun showPairingSteps(i: Int, composer: UiComposer) {
             val labelStyle = (composer.readLocal(typography) as TypeScale).labelStyle
             TextComponents.text(numberText, null, (composer.readLocal(colorScheme) as Palette).onAccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530)
             composer.endGroup(true)
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12))
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12.0f))
             val bodyStyle = (composer.readLocal(typography) as TypeScale).bodyStyle
             TextComponents.text(str, null, (composer.readLocal(colorScheme) as Palette).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
             composer.endGroup(true)
@@ -288,7 +292,7 @@ fun showQrCode(str: String, composer: UiComposer, i: Int) {
             rememberedValue = runCatching {
                 // A margin of 1 keeps a thin quiet zone around the code.
                 val hashMap = mapOf(EncodeHintType.MARGIN to 1)
-                val matrix = QrEncoder().encode(str, BarcodeFormat.QR_CODE, hashMap)
+                val matrix = QrEncoder().encode(str, BarcodeFormat.QR_CODE, 512, 512, hashMap)
                 // RGB_565 has no alpha channel and uses half the memory of ARGB_8888. That is
                 // enough for pure black and white.
                 val bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.RGB_565)
@@ -296,7 +300,7 @@ fun showQrCode(str: String, composer: UiComposer, i: Int) {
                     for (i4 in 0 until 512) {
                         // -16777216 is opaque black and -1 is opaque white in ARGB. Set modules
                         // are drawn black.
-                        bitmap.setPixel(i3, i4, if (matrix.isSet(i3, i4)) -16777216 else -1)
+                        bitmap.setPixel(i3, i4, if (matrix.get(i3, i4)) -16777216 else -1)
                     }
                 }
                 bitmap
@@ -306,11 +310,11 @@ fun showQrCode(str: String, composer: UiComposer, i: Int) {
         // A null bitmap is remembered too, so a failed encoding is not retried until str changes.
         val bitmap2 = rememberedValue as Bitmap?
         composer.endGroup(false)
-        val shape = RoundedShapes.rounded(24)
+        val shape = RoundedShapes.rounded(24.0f)
         val color = Colors.white
         // The white surface keeps the code dark on a light background whatever the theme colors
         // are.
-        SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.m(EmptyModifier.instance, 248), shape, color, 0L, 2, 0.0f, null, ComposableLambdas.create(-1703140447, QrImageBlock(4, bitmap2), composer), composer, 12607878, 104)
+        SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.m(EmptyModifier.instance, 248.0f), shape, color, 0L, 2.0f, 0.0f, null, ComposableLambdas.create(-1703140447, QrImageBlock(4, bitmap2), composer), composer, 12607878, 104)
     }
     val endRestartGroup = composer.endRestart()
     if (endRestartGroup != null) {
