@@ -13,58 +13,54 @@ import app.auth.ScreenContentLambda;
 import checks.Precondition;
 import app.child.ui.ToggleButtonContent;
 import app.ui.InsetModifier;
-import components.PointsBadge;
+import app.ui.ChildTasksScreenKt;
 import app.ui.ProfileAvatar;
-import app.ui.ResultKt;
-import components.TaskIcons;
+import kotlin.ResultKt;
 import app.veldelix.VeldeLixComposables;
 import app.veldelix.ComposableSingletons;
 import app.veldelix.ScreenContent;
-import core.Failure;
-import core.FunctionWrapper;
+import kotlin.Result.Failure;
+import kotlin.Function;
 import kotlin.Unit;
-import decoration.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import app.nav2.Dimens;
 import app.family.ui.OptionContentLambda;
 import floats.FloatUtils;
-import fonts.IconDefaults;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
-import graphics.BorderDefaults;
+import X1.G_2;
 import X1.q_2;
 import graphics.SolidBrush;
 import icons.CachedIcons;
 import app.devices.ui.ProgressDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import app.invoice.InvoiceScreenKt;
-import layout.Alignment;
-import layout.AlignmentFactory;
-import layout.ColumnLayoutKt;
+import i1.p_2;
+import components.TaskIcons;
 import i1.s_2;
 import i1.t_2;
-import layout.PaddingValues2;
+import i1.g0_2;
 import i1.k0_2;
 import i1.l0_2;
 import i1.e_2;
 import alerts.DtoMapper;
-import material.AppColors;
-import material.AppDimens;
-import material.ButtonColors;
-import material.CardColorSet;
-import material.CardColors;
-import material.CardDefaults;
-import material.CardKt;
+import A1.u0_2;
+import A1.v5_2;
+import A1.O_2;
+import A1.U2_2;
+import A1.P_2;
+import A1.V2_2;
+import A1.b3_2;
 import material.CircularLoader;
-import material.ColorsLocal;
-import material.DropdownMenuKt;
-import material.ExposedDropdownScope;
+import A1.w5_2;
+import A1.n2_2;
 import A1.S2_2;
-import material.LocalColors;
+import A1.w0_2;
 import A1.S4_2;
-import material.TextFieldKt;
+import A1.I4_2;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 import n2.L_2;
 import p2.j_2;
@@ -78,23 +74,19 @@ import E1.d_2;
 import androidx.compose.runtime.Composer;
 import E1.l_2;
 import E1.c_2;
-import runtime.CompositionLocalKey;
-import runtime.CurrentValueHolder;
+import E1.Y0_2;
+import E1.n0_2;
 import androidx.compose.runtime.MutableState;
 import app.screens.StateUpdateAction;
-import shapes.ButtonShape;
-import shapes.ColorValue;
 import app.util.text.StringUtils;
 import A2.N_2;
-import app.shield.async.HorizontalAlignment;
 import Q1.r_2;
 import Q1.o_2;
 import Q1.a_2;
-import app.shield.async.VerticalAlignment2;
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import vectorpath.PathFactory;
+import app.policy2.PlatformUtils;
 
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -156,7 +148,7 @@ public final class DashboardSectionContent implements TernaryFunction {
      * Same fields again. The wrapper always lands in second, so it must match the type the chosen
      * variant casts second to.
      */
-    public DashboardSectionContent(Object obj, FunctionWrapper functionWrapper, boolean flag, int variant) {
+    public DashboardSectionContent(Object obj, Function functionWrapper, boolean flag, int variant) {
         this.variant = variant;
         this.first = obj;
         this.second = functionWrapper;
@@ -183,10 +175,10 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // One card per string, in list order. An empty list emits nothing inside the
                     // card. The UnaryFunction in second and the flag are handed to every row.
                     for (String dur : (List<String>) first) {
-                        float defaultSize = CardDefaults.defaultSize;
-                        CardColorSet cardColors = CardDefaults.colors(q_2.ChipContainer, composer, 510);
-                        CardKt.card(M1.i_2.composableLambda(1146939971, new ChipLabelContent(dur, 4), composer), null, null, null, null,
-                                M1.i_2.composableLambda(-1314665656, new DomainRowContent((UnaryFunction) second, dur, flag), composer), cardColors, 0.0f, 0.0f, composer,
+                        float defaultSize = V2_2.defaultSize;
+                        U2_2 cardColors = V2_2.a(q_2.Transparent, composer, 510);
+                        b3_2.a(M1.i_2.composableLambda(1146939971, new ChipLabelContent(dur, 4), composer), null, null, null, null,
+                                M1.i_2.composableLambda(-1314665656, new DomainRowContent((f7.k_2) second, dur, flag), composer), cardColors, 0.0f, 0.0f, composer,
                                 196614, 414);
                     }
                 } else {
@@ -201,9 +193,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 81) != 16 || !composer2.isSkipping()) {
                     r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 20, 18);
-                    l0_2 rowPolicy = k0_2.rowMeasurePolicy(Alignment.spaceBetween, Q1.c_2.top, composer2, 54);
+                    l0_2 rowPolicy = k0_2.rowMeasurePolicy(i1.l_2.spaceBetween, Q1.c_2.top, composer2, 54);
                     int hashCompositeKey = composer2.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder = composer2.currentCompositionContext();
+                    n0_2 currentValueHolder = composer2.currentCompositionContext();
                     r_2 modifier2 = a_2.materialize(composer2, modifier);
                     k_2.Instance.getClass();
                     i_2 factory = j_2.constructor;
@@ -243,9 +235,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // the spacer and button. The stop button therefore keeps its size at the right
                     // edge.
                     LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer2, 0);
+                    s_2 columnPolicy = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer2, 0);
                     int columnKeyHash = composer2.compositeKeyHash;
-                    CurrentValueHolder columnLocals = composer2.currentCompositionContext();
+                    n0_2 columnLocals = composer2.currentCompositionContext();
                     r_2 columnModifier = a_2.materialize(composer2, weightElement);
                     if (!hasNodeApplier) {
                         c_2.invalidApplier();
@@ -269,34 +261,34 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Heading built from the session mode, for example mode "Study" gives "Study
                     // active".
                     String activeText = ShieldUtils.concat(session.getMode(), " active");
-                    CompositionLocalKey typographyKey = t7_2.key;
-                    N_2 activeStyle = ((Typography) composer2.consume(typographyKey)).labelMedium;
-                    CompositionLocalKey colorsKey = LocalColors.key;
-                    long activeColor = ((AppColors) composer2.consume(colorsKey)).onTertiaryContainer;
-                    IconDefaults bold = IconDefaults.Bold;
+                    Y0_2 typographyKey = t7_2.key;
+                    N_2 activeStyle = ((s7_2) composer2.consume(typographyKey)).n;
+                    Y0_2 colorsKey = w0_2.a;
+                    long activeColor = ((u0_2) composer2.consume(colorsKey)).m;
+                    E2.k_2 bold = E2.k_2.a0;
                     k7_2.text(activeText, null, activeColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer2, 196608, 0, 65498);
                     e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                     String label = session.getLabel();
                     // A null or blank label falls back to the mode, for example "Study mode
                     // running".
                     String labelText = label == null || StringUtils.isBlank(label) ? ShieldUtils.concat(session.getMode(), " mode running") : label;
-                    k7_2.text(labelText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).titleMedium, composer2, 196608, 0, 65502);
+                    k7_2.text(labelText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer2.consume(typographyKey)).h, composer2, 196608, 0, 65502);
                     e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
                     // The end time is read from the session each time and formatted for display
                     // after "Ends ".
                     String endsText = ShieldUtils.join("Ends ", PolicyScreens.formatTimestamp(session.getEndsAt()));
-                    N_2 endsStyle = ((Typography) composer2.consume(typographyKey)).bodySmall;
-                    k7_2.text(endsText, null, ((AppColors) composer2.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer2, 0, 0, 65530);
+                    N_2 endsStyle = ((s7_2) composer2.consume(typographyKey)).l;
+                    k7_2.text(endsText, null, ((u0_2) composer2.consume(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer2, 0, 0, 65530);
                     // Closes the weighted column node. The spacer and button that follow are
                     // placed back in the outer row, to the right of the text.
                     composer2.endGroup(true);
                     e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
-                    PaddingValues2 padding = CardColors.contentPadding;
-                    ButtonColors buttonColors = CardColors.buttonColors(((AppColors) composer2.consume(colorsKey)).error, 0L, 0L, composer2, 14);
+                    g0_2 padding = P_2.a;
+                    O_2 buttonColors = P_2.a(((u0_2) composer2.consume(colorsKey)).x, 0L, 0L, composer2, 14);
                     M1.c_2 buttonContent = M1.i_2.composableLambda(1915804077, new ToggleButtonContent(4, flag), composer2);
                     // first must be the Supplier for the button. The button is disabled while flag
                     // is true, and flag is also passed to the button content.
-                    S4_2.button((Supplier) first, null, !flag, null, buttonColors, null, null, null, null, buttonContent, composer2, 805306368, 490);
+                    S4_2.button((kotlin.jvm.functions.Function0) first, null, !flag, null, buttonColors, null, null, null, null, buttonContent, composer2, 805306368, 490);
                     // Closes the row node started at the top of this case. Node starts and
                     // endGroup(true) calls must stay paired one to one.
                     composer2.endGroup(true);
@@ -312,9 +304,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue & 81) != 16 || !composer3.isSkipping()) {
                     r_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
-                    s_2 columnPolicy2 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer3, 0);
+                    s_2 columnPolicy2 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer3, 0);
                     int keyHash2 = composer3.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder2 = composer3.currentCompositionContext();
+                    n0_2 currentValueHolder2 = composer3.currentCompositionContext();
                     r_2 modifier4 = a_2.materialize(composer3, modifier3);
                     k_2.Instance.getClass();
                     i_2 factory2 = j_2.constructor;
@@ -344,39 +336,39 @@ public final class DashboardSectionContent implements TernaryFunction {
                         // colour branches apart when flag flips. Every startGroup must be closed
                         // by the matching endGroup(false) before the next node.
                         composer3.startGroup(-1025121020);
-                        iconColor = ((AppColors) composer3.consume(LocalColors.key)).onPrimary;
+                        iconColor = ((u0_2) composer3.consume(w0_2.a)).b;
                     } else {
                         composer3.startGroup(-1025119701);
-                        iconColor = ((AppColors) composer3.consume(LocalColors.key)).onSurfaceVariant;
+                        iconColor = ((u0_2) composer3.consume(w0_2.a)).s;
                     }
                     composer3.endGroup(false);
                     S2_2.icon(icon, null, null, iconColor, composer3, 48, 4);
                     e_2.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
-                    CompositionLocalKey typographyKey2 = t7_2.key;
-                    N_2 titleStyle = ((Typography) composer3.consume(typographyKey2)).titleSmall;
+                    Y0_2 typographyKey2 = t7_2.key;
+                    N_2 titleStyle = ((s7_2) composer3.consume(typographyKey2)).i;
                     long titleColor;
                     if (flag) {
                         composer3.startGroup(-1025112028);
-                        titleColor = ((AppColors) composer3.consume(LocalColors.key)).onPrimary;
+                        titleColor = ((u0_2) composer3.consume(w0_2.a)).b;
                     } else {
                         composer3.startGroup(-1025110716);
-                        titleColor = ((AppColors) composer3.consume(LocalColors.key)).onSurface;
+                        titleColor = ((u0_2) composer3.consume(w0_2.a)).q;
                     }
                     composer3.endGroup(false);
-                    IconDefaults bold2 = IconDefaults.Bold;
+                    E2.k_2 bold2 = E2.k_2.a0;
                     // first is the title string and second the caption string. Both are cast
                     // without checks.
                     k7_2.text((String) first, null, titleColor, 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196608, 0, 65498);
-                    N_2 captionStyle = ((Typography) composer3.consume(typographyKey2)).labelSmall;
+                    N_2 captionStyle = ((s7_2) composer3.consume(typographyKey2)).o;
                     long captionColor;
                     if (flag) {
                         composer3.startGroup(-1025102579);
                         // With flag set, the caption uses the on-primary colour at 80% alpha, so
                         // it reads lighter than the title above it.
-                        captionColor = q_2.withAlpha(0.8f, ((AppColors) composer3.consume(LocalColors.key)).onPrimary);
+                        captionColor = q_2.withAlpha(0.8f, ((u0_2) composer3.consume(w0_2.a)).b);
                     } else {
                         composer3.startGroup(-1025100981);
-                        captionColor = ((AppColors) composer3.consume(LocalColors.key)).onSurfaceVariant;
+                        captionColor = ((u0_2) composer3.consume(w0_2.a)).s;
                     }
                     composer3.endGroup(false);
                     k7_2.text((String) second, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
@@ -393,11 +385,11 @@ public final class DashboardSectionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer4.isSkipping()) {
                     r_2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    ColorValue buttonShape = ((AppDimens) composer4.consume(ColorsLocal.key)).large;
+                    p1.d_2 buttonShape = ((v5_2) composer4.consume(w5_2.a)).d;
                     M1.c_2 optionContent = M1.i_2.composableLambda(1954094875, new OptionContentLambda((String) second, 5), composer4);
                     // Unlike the other variants, flag is passed as is here: true enables the
                     // button. second is the label text and first the click handler.
-                    S4_2.button((Supplier) first, modifier5, flag, buttonShape, null, null, null, null, null, optionContent, composer4, 805306416, 496);
+                    S4_2.button((kotlin.jvm.functions.Function0) first, modifier5, flag, buttonShape, null, null, null, null, null, optionContent, composer4, 805306416, 496);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -409,10 +401,10 @@ public final class DashboardSectionContent implements TernaryFunction {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
                 if ((intValue & 81) != 16 || !composer5.isSkipping()) {
-                    VerticalAlignment2 verticalAlignment = Q1.c_2.centerVertically;
-                    l0_2 rowPolicy4 = k0_2.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
+                    Q1.i_2 verticalAlignment = Q1.c_2.centerVertically;
+                    l0_2 rowPolicy4 = k0_2.rowMeasurePolicy(i1.l_2.start, verticalAlignment, composer5, 48);
                     int keyHash4 = composer5.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder4 = composer5.currentCompositionContext();
+                    n0_2 currentValueHolder4 = composer5.currentCompositionContext();
                     r_2 modifier6 = a_2.materialize(composer5, modifierCompanion);
                     k_2.Instance.getClass();
                     i_2 factory3 = j_2.constructor;
@@ -441,9 +433,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy4 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer5, 0);
+                    s_2 columnPolicy4 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer5, 0);
                     int keyHash5 = composer5.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder5 = composer5.currentCompositionContext();
+                    n0_2 currentValueHolder5 = composer5.currentCompositionContext();
                     r_2 modifier7 = a_2.materialize(composer5, weightElement2);
                     if (!hasNodeApplier4) {
                         c_2.invalidApplier();
@@ -469,7 +461,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                         try {
                             // The issue date must be an ISO-8601 instant. It is shifted to the
                             // device time zone before the month and year are formatted.
-                            formatted = Instant.parse(issuedAt).atZone(ZoneId.systemDefault()).format(InvoiceScreenKt.MONTH_YEAR_FORMATTER);
+                            formatted = Instant.parse(issuedAt).atZone(ZoneId.systemDefault()).format(InvoiceScreenKt.getMONTH_YEAR_FORMATTER());
                         } catch (Throwable th) {
                             formatted = ResultKt.createFailure(th);
                         }
@@ -482,16 +474,16 @@ public final class DashboardSectionContent implements TernaryFunction {
                         // A missing issue date shows an em dash, so the title line is never empty.
                         issuedText = "—";
                     }
-                    CompositionLocalKey typographyKey4 = t7_2.key;
-                    k7_2.text(issuedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).titleSmall, composer5, 0, 0, 65534);
+                    Y0_2 typographyKey4 = t7_2.key;
+                    k7_2.text(issuedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer5.consume(typographyKey4)).i, composer5, 0, 0, 65534);
                     String planName = invoiceItem.getPlanName();
                     // A null plan name renders as empty text. The text node is still emitted.
                     String name = planName == null ? "" : planName;
-                    N_2 planStyle = ((Typography) composer5.consume(typographyKey4)).bodySmall;
-                    k7_2.text(name, null, ((AppColors) composer5.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer5, 0, 0, 65530);
-                    l0_2 amountRowPolicy = k0_2.rowMeasurePolicy(Alignment.start, verticalAlignment, composer5, 48);
+                    N_2 planStyle = ((s7_2) composer5.consume(typographyKey4)).l;
+                    k7_2.text(name, null, ((u0_2) composer5.consume(w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer5, 0, 0, 65530);
+                    l0_2 amountRowPolicy = k0_2.rowMeasurePolicy(i1.l_2.start, verticalAlignment, composer5, 48);
                     int keyHash6 = composer5.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder6 = composer5.currentCompositionContext();
+                    n0_2 currentValueHolder6 = composer5.currentCompositionContext();
                     r_2 modifier8 = a_2.materialize(composer5, modifierCompanion);
                     k_2.Instance.getClass();
                     i_2 factory4 = j_2.constructor;
@@ -521,10 +513,10 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // example, 1500.0 gives "₹1,500", 1234.5 gives "₹1,234.5", and 1234.567 rounds
                     // to "₹1,234.57". A null total becomes 0.0 and shows as "₹0".
                     fmt.setMaximumFractionDigits((amt % 1.0d) == 0.0d ? 0 : 2);
-                    k7_2.text(ShieldUtils.join("₹", fmt.format(amt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(typographyKey4)).bodyMedium, composer5, 0, 0, 65534);
+                    k7_2.text(ShieldUtils.join("₹", fmt.format(amt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer5.consume(typographyKey4)).k, composer5, 0, 0, 65534);
                     e_2.spacer(composer5, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.horizontalGap));
                     // The status badge sits after a horizontal gap, at the end of the amount row.
-                    InvoiceScreenKt.statusBadge(invoiceItem.getStatus(), composer5, 0);
+                    InvoiceScreenKt.StatusBadge(invoiceItem.getStatus(), composer5, 0);
                     // Closes the amount row, then the weighted column. The text button below
                     // becomes the last child of the outer row.
                     composer5.endGroup(true);
@@ -532,7 +524,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     M1.c_2 taskDialogContent = M1.i_2.composableLambda(1761255823, new TaskDialogContent(2, flag), composer5);
                     // first is the Supplier for the text button, which is disabled while flag is
                     // true.
-                    S4_2.textButton((Supplier) first, null, !flag, null, null, taskDialogContent, composer5, 196608, 26);
+                    S4_2.m((kotlin.jvm.functions.Function0) first, null, !flag, null, null, null, null, null, null, taskDialogContent, composer5, 196608, 26);
                     // Closes the outer row node.
                     composer5.endGroup(true);
                 } else {
@@ -548,13 +540,13 @@ public final class DashboardSectionContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(GradientHero, "$this$GradientHero");
                 if ((intValue & 81) != 16 || !composer6.isSkipping()) {
                     e_2.spacer(composer6, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
-                    VerticalAlignment2 verticalAlignment2 = Q1.c_2.centerVertically;
+                    Q1.i_2 verticalAlignment2 = Q1.c_2.centerVertically;
                     // The whole row is clickable only while not saving, so a second photo change
                     // cannot start during a save. first is the click handler.
-                    r_2 modifier9 = androidx.compose.foundation.a_2.e(modifierCompanion, !isSaving, null, (Supplier) first, 6);
-                    l0_2 rowPolicy5 = k0_2.rowMeasurePolicy(Alignment.start, verticalAlignment2, composer6, 48);
+                    r_2 modifier9 = androidx.compose.foundation.a_2.e(modifierCompanion, !isSaving, null, (kotlin.jvm.functions.Function0) first, 6);
+                    l0_2 rowPolicy5 = k0_2.rowMeasurePolicy(i1.l_2.start, verticalAlignment2, composer6, 48);
                     int keyHash7 = composer6.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder7 = composer6.currentCompositionContext();
+                    n0_2 currentValueHolder7 = composer6.currentCompositionContext();
                     r_2 modifier10 = a_2.materialize(composer6, modifier9);
                     k_2.Instance.getClass();
                     i_2 factory5 = j_2.constructor;
@@ -579,10 +571,10 @@ public final class DashboardSectionContent implements TernaryFunction {
                     }
                     h_2 setModifier6 = j_2.setModifier;
                     c_2.updateNode(composer6, setModifier6, modifier10);
-                    HorizontalAlignment horizontalAlignment = Q1.c_2.center;
-                    L_2 boxPolicy = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
+                    Q1.j_2 horizontalAlignment = Q1.c_2.center;
+                    L_2 boxPolicy = p_2.d(horizontalAlignment, false);
                     int keyHash8 = composer6.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder8 = composer6.currentCompositionContext();
+                    n0_2 currentValueHolder8 = composer6.currentCompositionContext();
                     r_2 modifier11 = a_2.materialize(composer6, modifierCompanion);
                     if (!hasNodeApplier5) {
                         c_2.invalidApplier();
@@ -604,12 +596,12 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // place, so the row keeps the same size.
                     if (isSaving) {
                         composer6.startGroup(-1711188642);
-                        r_2 modifier12 = InsetModifier.clipTo(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), ButtonShape.Circle);
+                        r_2 modifier12 = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), p1.e_2.a);
                         long overlayColor = q_2.Transparent;
-                        r_2 modifier13 = androidx.compose.foundation.a_2.b(modifier12, q_2.withAlpha(0.2f, overlayColor), BorderDefaults.Default);
-                        L_2 boxPolicy2 = AlignmentFactory.boxMeasurePolicy(horizontalAlignment, false);
+                        r_2 modifier13 = androidx.compose.foundation.a_2.b(modifier12, q_2.withAlpha(0.2f, overlayColor), G_2.a);
+                        L_2 boxPolicy2 = p_2.d(horizontalAlignment, false);
                         int keyHash9 = composer6.compositeKeyHash;
-                        CurrentValueHolder currentValueHolder9 = composer6.currentCompositionContext();
+                        n0_2 currentValueHolder9 = composer6.currentCompositionContext();
                         r_2 modifier14 = a_2.materialize(composer6, modifier13);
                         if (!hasNodeApplier5) {
                             c_2.invalidApplier();
@@ -627,7 +619,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                             ShieldUtils.setCompositeKeyHash(keyHash9, composer6, keyHash9, setCompositeKey6);
                         }
                         c_2.updateNode(composer6, setModifier6, modifier14);
-                        CircularLoader.progressIndicator(2, 0, 438, 24, overlayColor, 0L, composer6, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                        CircularLoader.indicator(2, 0, 438, 24, overlayColor, 0L, composer6, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                         composer6.endGroup(true);
                         composer6.endGroup(false);
                     } else {
@@ -641,7 +633,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Closes the centred box that holds either the spinner or the avatar.
                     composer6.endGroup(true);
                     e_2.spacer(composer6, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
-                    N_2 photoStyle = ((Typography) composer6.consume(t7_2.key)).labelMedium;
+                    N_2 photoStyle = ((s7_2) composer6.consume(t7_2.key)).n;
                     // The caption is shown in both states, including while a save is in progress.
                     k7_2.text("Change photo", null, q_2.withAlpha(0.85f, q_2.Transparent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
                     // Closes the clickable row.
@@ -657,10 +649,10 @@ public final class DashboardSectionContent implements TernaryFunction {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard3, "$this$GlassCard");
                 if ((intValue & 81) != 16 || !composer7.isSkipping()) {
-                    VerticalAlignment2 verticalAlignment3 = Q1.c_2.centerVertically;
-                    l0_2 rowPolicy6 = k0_2.rowMeasurePolicy(Alignment.start, verticalAlignment3, composer7, 48);
+                    Q1.i_2 verticalAlignment3 = Q1.c_2.centerVertically;
+                    l0_2 rowPolicy6 = k0_2.rowMeasurePolicy(i1.l_2.start, verticalAlignment3, composer7, 48);
                     int keyHash10 = composer7.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder10 = composer7.currentCompositionContext();
+                    n0_2 currentValueHolder10 = composer7.currentCompositionContext();
                     r_2 modifier15 = a_2.materialize(composer7, modifierCompanion);
                     k_2.Instance.getClass();
                     i_2 factory6 = j_2.constructor;
@@ -700,8 +692,8 @@ public final class DashboardSectionContent implements TernaryFunction {
                             // 2 units wide.
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidBrush fill = new SolidBrush(q_2.Black);
-                            PathBuilder pathBuilder = PathFactory.pathFrom(12.0f, 2.0f);
+                            SolidBrush fill = new SolidBrush(q_2.black);
+                            PathBuilder pathBuilder = PlatformUtils.pathStartingAt(12.0f, 2.0f);
                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -723,11 +715,11 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // its own group so the two never share slots.
                     if (task.isDone()) {
                         composer7.startGroup(-2007925107);
-                        iconColor2 = ((AppColors) composer7.consume(LocalColors.key)).secondary;
+                        iconColor2 = ((u0_2) composer7.consume(w0_2.a)).f;
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-2007923052);
-                        iconColor2 = ((AppColors) composer7.consume(LocalColors.key)).onSurfaceVariant;
+                        iconColor2 = ((u0_2) composer7.consume(w0_2.a)).s;
                         composer7.endGroup(false);
                     }
                     S2_2.icon(icon2, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), iconColor2, composer7, 432, 0);
@@ -736,9 +728,9 @@ public final class DashboardSectionContent implements TernaryFunction {
                         Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement3 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                    s_2 columnPolicy6 = ColumnLayoutKt.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer7, 0);
+                    s_2 columnPolicy6 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer7, 0);
                     int keyHash11 = composer7.compositeKeyHash;
-                    CurrentValueHolder currentValueHolder11 = composer7.currentCompositionContext();
+                    n0_2 currentValueHolder11 = composer7.currentCompositionContext();
                     r_2 modifier16 = a_2.materialize(composer7, weightElement3);
                     if (!hasNodeApplier6) {
                         c_2.invalidApplier();
@@ -757,21 +749,21 @@ public final class DashboardSectionContent implements TernaryFunction {
                     }
                     c_2.updateNode(composer7, setModifier9, modifier16);
                     String title = task.getTitle();
-                    N_2 taskTitleStyle = S4_2.typography(composer7).titleMedium;
-                    IconDefaults medium = IconDefaults.Medium;
+                    N_2 taskTitleStyle = S4_2.typography(composer7).h;
+                    E2.k_2 medium = E2.k_2.Y;
                     long taskTitleColor;
                     if (task.isDone()) {
                         composer7.startGroup(-584956525);
-                        taskTitleColor = S4_2.colors(composer7).onSurfaceVariant;
+                        taskTitleColor = S4_2.colors(composer7).s;
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-584954100);
-                        taskTitleColor = S4_2.colors(composer7).onSurface;
+                        taskTitleColor = S4_2.colors(composer7).q;
                         composer7.endGroup(false);
                     }
                     // Done tasks get a line through the title and a dimmed colour. Open tasks keep
                     // the normal surface colour.
-                    k7_2.text(title, null, taskTitleColor, 0L, null, medium, null, 0L, task.isDone() ? FontWeight.LineThrough : null, null, 0L, 0, false, 0, 0, null, taskTitleStyle, composer7, 196608, 0, 65242);
+                    k7_2.text(title, null, taskTitleColor, 0L, null, medium, null, 0L, task.isDone() ? TextDecoration.LineThrough : null, null, 0L, 0, false, 0, 0, null, taskTitleStyle, composer7, 196608, 0, 65242);
                     // This group is opened whether or not a description exists. The slots around
                     // the optional text therefore stay in the same place when a description
                     // appears or disappears.
@@ -781,12 +773,12 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Whitespace-only text is treated as absent.
                     if (description != null && !StringUtils.isBlank(description)) {
                         String descriptionText = task.getDescription();
-                        N_2 descriptionStyle = S4_2.typography(composer7).bodySmall;
-                        k7_2.text(descriptionText, null, S4_2.colors(composer7).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
+                        N_2 descriptionStyle = S4_2.typography(composer7).l;
+                        k7_2.text(descriptionText, null, S4_2.colors(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer7, 0, 0, 65530);
                     }
                     composer7.endGroup(false);
                     e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.verticalGap));
-                    PointsBadge.badge(task.getPoints(), 0, composer7);
+                    ChildTasksScreenKt.PointsBadge(task.getPoints(), composer7, 0);
                     // Closes the weighted text column. The trailing spacer and the done label or
                     // button belong to the outer row.
                     composer7.endGroup(true);
@@ -795,18 +787,18 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // completed twice.
                     if (task.isDone()) {
                         composer7.startGroup(-2114976430);
-                        N_2 doneStyle = S4_2.typography(composer7).labelLarge;
-                        k7_2.text("Done!", null, S4_2.colors(composer7).secondary, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
+                        N_2 doneStyle = S4_2.typography(composer7).m;
+                        k7_2.text("Done!", null, S4_2.colors(composer7).f, 0L, null, E2.k_2.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer7, 196614, 0, 65498);
                         composer7.endGroup(false);
                     } else {
                         composer7.startGroup(-2114689463);
-                        ColorValue buttonShape2 = S4_2.shapes(composer7).large;
-                        PaddingValues2 padding2 = CardColors.contentPadding;
-                        ButtonColors buttonColors2 = CardColors.buttonColors(S4_2.colors(composer7).secondary, 0L, 0L, composer7, 14);
+                        p1.d_2 buttonShape2 = S4_2.shapes(composer7).d;
+                        g0_2 padding2 = P_2.a;
+                        O_2 buttonColors2 = P_2.a(S4_2.colors(composer7).f, 0L, 0L, composer7, 14);
                         M1.c_2 doneButtonContent = M1.i_2.composableLambda(452054434, new ToggleButtonContent(16, flag), composer7);
                         // second must be the Supplier that completes the task. The button is
                         // disabled while flag is true.
-                        S4_2.button((Supplier) second, null, !flag, buttonShape2, buttonColors2, null, null, null, null, doneButtonContent, composer7, 805306368, 482);
+                        S4_2.button((kotlin.jvm.functions.Function0) second, null, !flag, buttonShape2, buttonColors2, null, null, null, null, doneButtonContent, composer7, 805306368, 482);
                         composer7.endGroup(false);
                     }
                     // Closes the outer task row.
@@ -817,7 +809,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                 return unit;
             }
             default: {
-                ExposedDropdownScope ExposedDropdownMenuBox = (ExposedDropdownScope) receiver;
+                n2_2 ExposedDropdownMenuBox = (n2_2) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -829,16 +821,16 @@ public final class DashboardSectionContent implements TernaryFunction {
                 if ((changed & 91) != 18 || !composer8.isSkipping()) {
                     // first holds the selected value and second the expanded flag, both as
                     // MutableState. The field shows the label for the current selection.
-                    List options = VeldeLixComposables.options;
+                    List options = VeldeLixComposables.roleOptions;
                     MutableState selected = (MutableState) first;
-                    String label2 = VeldeLixComposables.labelFor((String) selected.getValue());
-                    r_2 modifier17 = ExposedDropdownScope.anchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    String label2 = app.veldelix.CoParentsLoadsKt.roleLabel((String) selected.getValue());
+                    r_2 modifier17 = n2_2.a(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     DtoMapper valueChange = new DtoMapper(21);
                     MutableState expanded = (MutableState) second;
                     M1.c_2 trailingContent = M1.i_2.composableLambda(1081984317, new ScreenContent(2, expanded), composer8);
                     // The text field is passed !flag, so setting flag turns editing off. The
                     // trailing content reads the expanded state.
-                    TextFieldKt.textField(label2, valueChange, modifier17, !flag, true, null, ComposableSingletons.label, null, null, trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer8, 806903856, 0, 0, 8388000);
+                    I4_2.b(label2, valueChange, modifier17, !flag, true, null, ComposableSingletons.inviteRoleText, null, null, trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer8, 806903856, 0, 0, 8388000);
                     // The menu's visibility is read from the expanded state on every composition.
                     // Writing that state opens or closes the menu.
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
@@ -848,7 +840,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // MutableState must be passed for the whole life of this slot.
                     Object remembered = composer8.rememberedValue();
                     if (remembered == l_2.empty) {
-                        remembered = new StateUpdateAction(23, expanded);
+                        remembered = new StateUpdateAction(23, (E1.a0_2) expanded);
                         composer8.updateRememberedValue(remembered);
                     }
                     Supplier onDismiss = (Supplier) remembered;
@@ -856,7 +848,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // Menu items get both states, so picking an option can update the selection
                     // and close the menu.
                     M1.c_2 menuContent = M1.i_2.composableLambda(-1625427477, new ScreenContentLambda(13, selected, expanded), composer8);
-                    DropdownMenuKt.dropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer8, 48, 48);
+                    A1.t_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer8, 48, 48);
                 } else {
                     composer8.skipToGroupEnd();
                 }
