@@ -12,6 +12,11 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
+    /** secondaryText = muted = onSurfaceVariant, accent = primary (the pairing screens' prompt text and icon
+     * tint, the sign-in spinner, the login-history captions). */
+    public final long secondaryText;
+    public final long accent;
+    public final long muted;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -21,5 +26,8 @@ public final class AppColors {
         this.textSecondary = scheme.s;
         this.error = scheme.x;
         this.color = scheme.a;
+        this.secondaryText = scheme.s;
+        this.accent = scheme.a;
+        this.muted = scheme.s;
     }
 }
