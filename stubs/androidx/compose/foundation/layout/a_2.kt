@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under its minified name: h = padding(all),
 // i = padding(horizontal), j = padding(horizontal, vertical), k = padding$default(horizontal, vertical),
-// m = padding$default(start, top, end, bottom); no-op elements.
+// m = padding$default(start, top, end, bottom), h(paddingValues) = padding(paddingValues); no-op elements.
 package androidx.compose.foundation.layout
 
 import Q1.r_2
@@ -9,6 +9,7 @@ import androidx.compose.ui.ModifierElement
 
 object a_2 {
     @JvmStatic fun h(modifier: Modifier, all: Float): r_2 = modifier.then(ModifierElement("padding", all))
+    @JvmStatic fun h(modifier: Modifier, paddingValues: PaddingValues): r_2 = modifier.then(ModifierElement("padding", paddingValues))
     @JvmStatic fun i(modifier: Modifier, horizontal: Float): r_2 = modifier.then(ModifierElement("padding", horizontal, 0f))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): r_2 =
         modifier.then(ModifierElement("padding", horizontal, vertical))
