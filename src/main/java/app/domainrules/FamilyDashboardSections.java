@@ -1,15 +1,15 @@
 package app.domainrules;
 
-import material.AppColors;
-import material.AppDimens;
-import material.ColorsLocal;
-import material.FilterChipKt;
-import material.LocalColors;
+import A1.u0_2;
+import A1.v5_2;
+import A1.w5_2;
+import A1.t0_2;
+import A1.w0_2;
 import A1.S4_2;
 import A1.k6_2;
-import material.TextFieldKt;
+import A1.I4_2;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import A2.N_2;
@@ -19,12 +19,11 @@ import androidx.compose.runtime.Composer;
 import E1.l_2;
 import E1.c_2;
 import E1.n0_2;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
+import E1.Y0_2;
+import E1.V_2;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStateHolder;
 
-import fonts.IconDefaults;
+import E2.k_2;
 
 
 import ai.shield.android.ShieldApplication;
@@ -45,7 +44,7 @@ import app.actions2.MoodScreens;
 import app.alert.ui.MinuteLabelContent;
 import app.alert.ui.ViewModelLauncher;
 import app.auth.ScreenContentLambda;
-import app.devices.ui.ActionButton;
+import app.devices.ui.A4_2;
 import app.devices.ui.IconCache;
 import app.devices.ui.InsetsHelper;
 import app.dns2.ToggleAction;
@@ -68,7 +67,7 @@ import app.ui.BadgeScreens;
 import app.ui.ChildIconsKt;
 import app.ui.EmptyStateView;
 import app.ui.InstallListKt;
-import app.ui.PlaceholderIcon;
+import app.ui.ShieldIcons;
 import app.ui.RectFUtils;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
@@ -76,7 +75,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import cache.CacheKey;
 import cache.ChartCache;
-import cache.PathBuilder;
+import H6.F_2;
 
 import charts.ChartConfig;
 import charts.ChartEntries;
@@ -86,24 +85,19 @@ import checks.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import foundation.Alignment;
-import foundation.ArrangementSpacing;
-import foundation.BoxLayout;
-import foundation.BoxMeasure;
-import foundation.ColumnKt2;
-import foundation.MeasureResult;
+import i1.k0_2;
+import i1.s_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.PaddingValues2;
-import foundation.RowMeasurePolicy;
+import i1.g0_2;
+import i1.l0_2;
 import i1.e_2;
-import foundation.SpacerSize;
 
 import X1.q_2;
 import graphics.SolidBrush;
 
 import grid.ItemSize;
 
-import input.KeyboardConfig;
+import q1.c0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -112,7 +106,6 @@ import kotlin.Unit;
 
 import layers.ChartDefinition;
 
-import lazy.LazyRowKt;
 
 import markers.ChartMarkers;
 
@@ -125,7 +118,6 @@ import p2.h_2;
 
 import settings.SettingsActions;
 
-import shape.ColorValue;
 
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
@@ -285,13 +277,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                 // Each comp.a0(key) in these bodies is closed by exactly one comp.p(false) on the
                 // same path. A new branch must keep that pairing.
                 comp.a0(-954036166);
-                EmptyStateView.loadingIndicator(androidx.compose.foundation.layout.a_2.h(mod, pv), 0, 0.0F, comp, 0, 6);
+                EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(mod, pv), 0, 0.0F, comp, 0, 6);
                 comp.p(false);
             } else {
-                MutableStateHolder errorMsg = (MutableState) this.second;
+                MutableState errorMsg = (MutableState) this.second;
                 String errorText = (String) errorMsg.getValue();
-                MutableStateHolder plansState = (MutableState) this.fifth;
-                MutableStateHolder subscriptionState = (MutableState) this.third;
+                MutableState plansState = (MutableState) this.fifth;
+                MutableState subscriptionState = (MutableState) this.third;
                 // The error screen needs all three conditions: an error text, no subscription and
                 // no plans. A partial load that reports an error still shows whatever subscription
                 // or plans were fetched. `fifth` must hold a non-null List, since isEmpty() is
@@ -311,7 +303,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     float dimen1 = 20;
                     float dimen2 = 12;
                     r_2 mod3 = androidx.compose.foundation.layout.a_2.j(mod2, dimen1, dimen2);
-                    MeasureResult colPolicy = ColumnKt2.a(Alignment.c, Q1.c_2.h0, comp, 0);
+                    s_2 colPolicy = i1.r_2.a(i1.l_2.c, Q1.c_2.h0, comp, 0);
                     int keyHash = comp.P;
                     n0_2 compCtx = comp.m();
                     r_2 colMod = a_2.d(comp, mod3);
@@ -349,17 +341,17 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     // SnackbarHostState from `seventh`.
                     PlanScreens.manageButton(new LinkOpener(context, scope, navigator, 10), comp, 0);
                     e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, Dimens.contentPadding));
-                    CompositionLocalKey localTypography = t7_2.a;
-                    N_2 h = ((Typography) comp.k(localTypography)).h;
-                    k7_2.b("Plans", null, 0L, 0L, null, IconDefaults.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h,
+                    Y0_2 localTypography = t7_2.a;
+                    N_2 h = ((s7_2) comp.k(localTypography)).h;
+                    k7_2.b("Plans", null, 0L, 0L, null, E2.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, h,
                             comp, 196614, 0, 65502);
                     e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen2));
                     // With no plans, a muted line replaces the cards. The "Plans" header above is
                     // still shown.
                     if (((List) plansState.getValue()).isEmpty()) {
                         comp.a0(-1292273985);
-                        N_2 h2 = ((Typography) comp.k(localTypography)).k;
-                        k7_2.b("No plans available right now.", null, ((AppColors) comp.k(LocalColors.a)).s, 0L, null, null, null, 0L,
+                        N_2 h2 = ((s7_2) comp.k(localTypography)).k;
+                        k7_2.b("No plans available right now.", null, ((u0_2) comp.k(w0_2.a)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, h2, comp, 6, 0, 65530);
                         comp.p(false);
                     } else {
@@ -401,7 +393,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             o_2 mod = o_2.V;
             r_2 mod2 = e_2.g(InsetsHelper.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                     pv), Dimens.contentPadding), InsetsHelper.c(comp)));
-            MeasureResult colPolicy = ColumnKt2.a(Alignment.c, Q1.c_2.h0, comp, 0);
+            s_2 colPolicy = i1.r_2.a(i1.l_2.c, Q1.c_2.h0, comp, 0);
             int keyHash = comp.P;
             n0_2 compCtx = comp.m();
             r_2 colMod = a_2.d(comp, mod2);
@@ -430,12 +422,12 @@ public final class FamilyDashboardSections implements TernaryFunction {
             }
             h_2 modifierSetter = j_2.d;
             c_2.z(comp, modifierSetter, colMod);
-            N_2 h = ((Typography) comp.k(t7_2.a)).h;
-            k7_2.b("How much extra time would you like?", null, ((AppColors) comp.k(LocalColors.a)).s, 0L, null, null, null, 0L, null,
+            N_2 h = ((s7_2) comp.k(t7_2.a)).h;
+            k7_2.b("How much extra time would you like?", null, ((u0_2) comp.k(w0_2.a)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, h, comp, 6, 0, 65530);
             e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 20));
             float dimen = 12;
-            RowMeasurePolicy rowPolicy = BoxMeasure.a(new SpacerSize(dimen), Q1.c_2.e0, comp, 6);
+            l0_2 rowPolicy = k0_2.a(new i1.i_2(dimen), Q1.c_2.e0, comp, 6);
             int keyHash2 = comp.P;
             n0_2 compCtx2 = comp.m();
             r_2 rowMod = a_2.d(comp, mod);
@@ -458,7 +450,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             comp.a0(105523494);
             // One chip per offered amount of extra minutes
             Iterator minutes = MoodScreens.reminderMinutes.iterator();
-            EmptyMarker empty;
+            V_2 empty;
             MutableState selectedMinutes;
             // selectedMinutes and empty are assigned before the break. That way they are
             // definitely set after the loop, even when reminderMinutes is empty. The text-field
@@ -490,7 +482,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                 }
                 Supplier callback = (Supplier) selector;
                 comp.p(false);
-                FilterChipKt.c(selected, callback, M1.i_2.d(-552375822, new MinuteLabelContent(minuteValue, 1), comp), null, false, null, null, null, null,
+                t0_2.c(selected, callback, M1.i_2.d(-552375822, new MinuteLabelContent(minuteValue, 1), comp), null, false, null, null, null, null,
                         null, null, null, comp, 384, 0, 4088);
             }
             comp.p(false);
@@ -499,7 +491,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             MutableState textState = (MutableState) this.second;
             String mode = (String) textState.getValue();
             r_2 fillWidthMod = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
-            KeyboardConfig keyboard = new KeyboardConfig(null, 1, 0, 123);
+            c0_2 keyboard = new c0_2(null, 1, 0, 123);
             comp.a0(271037982);
             Object lambdaStorage = comp.M();
             // Created on the first pass only and reused afterwards. The setter stays bound to the
@@ -510,7 +502,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             }
             UnaryFunction onModeChange = (UnaryFunction) lambdaStorage;
             comp.p(false);
-            TextFieldKt.b(mode, onModeChange, fillWidthMod, false, false, null, ButtonLambdas.textFieldLabel, null, null, null, null, null, null, false, null, keyboard,
+            I4_2.b(mode, onModeChange, fillWidthMod, false, false, null, ButtonLambdas.textFieldLabel, null, null, null, null, null, null, false, null, keyboard,
                     null, false, 0, 2, null, null, null, comp, 1573296, 805502976, 0, 7831480);
             comp.a0(271047347);
             MutableState errorVisibleState = (MutableState) this.third;
@@ -519,8 +511,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
             // The error line appears only while `third` is true. Its text comes from `sixth`.
             if (showError) {
                 e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, dimen));
-                k7_2.b((String) errorTextState.getValue(), null, ((AppColors) comp.k(LocalColors.a)).w, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((Typography) comp.k(t7_2.a)).l, comp, 0, 0, 65530);
+                k7_2.b((String) errorTextState.getValue(), null, ((u0_2) comp.k(w0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((s7_2) comp.k(t7_2.a)).l, comp, 0, 0, 65530);
             }
             comp.p(false);
             e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 28));
@@ -530,7 +522,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             boolean enabled = !(Boolean) submittingStateBox.getValue();
             r_2 heightMod = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(mod, 1.0F),
                     52);
-            ColorValue brand = ((AppDimens) comp.k(ColorsLocal.a)).d;
+            p1.d_2 brand = ((v5_2) comp.k(w5_2.a)).d;
             Supplier onClick = (Supplier) this.eighth;
             CoroutineScope scope2 = (CoroutineScope) this.fourth;
             ShieldApplication application = (ShieldApplication) this.fifth;
@@ -564,7 +556,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             o_2 mod = o_2.V;
             if (loading) {
                 comp.a0(168388866);
-                EmptyStateView.loadingIndicator(androidx.compose.foundation.layout.a_2.h(mod, pv), 2, 0.0F, comp, 48, 4);
+                EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(mod, pv), 2, 0.0F, comp, 48, 4);
                 comp.p(false);
             } else {
                 boolean showError = (Boolean) ((MutableState) errorHolder).getValue();
@@ -584,7 +576,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     comp.p(false);
                 } else if (((List) childrenState.getValue()).isEmpty()) {
                     comp.a0(925459521);
-                    ChildPairingText childIcon = ChildIconsKt.childIcon();
+                    d2.e_2 childIcon = ChildIconsKt.childIcon();
                     // The subtitle comes from `sixth`, the String given to the constructor, and
                     // may differ per caller.
                     EmptyStateView.emptyState("No children yet", androidx.compose.foundation.layout.a_2.h(mod, pv), (String) this.sixth, childIcon, null,
@@ -593,9 +585,9 @@ public final class FamilyDashboardSections implements TernaryFunction {
                 } else {
                     comp.a0(925726679);
                     float dimen = Dimens.screenPadding;
-                    PaddingValues2 gridPadding = new PaddingValues2(dimen, dimen, dimen, dimen);
-                    ArrangementSpacing spacing = Alignment.a;
-                    SpacerSize innerPadding = new SpacerSize(10);
+                    g0_2 gridPadding = new g0_2(dimen, dimen, dimen, dimen);
+                    i1.d_2 spacing = i1.l_2.a;
+                    i1.i_2 innerPadding = new i1.i_2(10);
                     r_2 padMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, pv);
                     comp.a0(168417698);
                     UnaryFunction onChildSelected = (UnaryFunction) this.seventh;
@@ -614,7 +606,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     }
                     UnaryFunction onChildTap = (UnaryFunction) tapHandler;
                     comp.p(false);
-                    ActionButton.a(padMod, null, gridPadding, false, innerPadding, null, null, false, null, onChildTap, comp, 24960, 490);
+                    A4_2.a(padMod, null, gridPadding, false, innerPadding, null, null, false, null, onChildTap, comp, 24960, 490);
                     comp.p(false);
                 }
             }
@@ -643,10 +635,10 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         o_2 mod = o_2.V;
                         if (loading) {
                             comp.a0(103486647);
-                            EmptyStateView.loadingIndicator(androidx.compose.foundation.layout.a_2.h(mod, pv), 5, 0.0F, comp, 48, 4);
+                            EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(mod, pv), 5, 0.0F, comp, 48, 4);
                             comp.p(false);
                         } else {
-                            MutableStateHolder errorState = (MutableState) this.second;
+                            MutableState errorState = (MutableState) this.second;
                             if ((String) errorState.getValue() != null) {
                                 comp.a0(103489342);
                                 String errText = (String) errorState.getValue();
@@ -662,8 +654,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 float padH = Dimens.screenPadding;
                                 float padV = Dimens.sectionSpacing;
                                 r_2 mod3 = androidx.compose.foundation.layout.a_2.j(mod2, padH, padV);
-                                ArrangementSpacing vSpace = Alignment.a;
-                                MeasureResult colPolicy = ColumnKt2.a(new SpacerSize(padH), Q1.c_2.h0, comp, 6);
+                                i1.d_2 vSpace = i1.l_2.a;
+                                s_2 colPolicy = i1.r_2.a(new i1.i_2(padH), Q1.c_2.h0, comp, 6);
                                 int keyHash = comp.P;
                                 n0_2 compCtx = comp.m();
                                 r_2 colMod = a_2.d(comp, mod3);
@@ -697,21 +689,21 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 // 15, so keep each card's arguments together when reordering
                                 // sections.
                                 RectFUtils.roundedBorderBox(null, false, null, null, 0.0F,
-                                        M1.i_2.d(-850340071, new FilterCardContent(0, snackbar, policyState, application, childId, scope), comp), comp, 196608,
+                                        M1.i_2.d(-850340071, new FilterCardContent(0, snackbar, policyState, application, childId, scope), comp), (E1.p_2) comp, 196608,
                                         31);
                                 EmptyStateView.sectionHeader("Categories", null, null, null, comp, 6, 14);
                                 RectFUtils.roundedBorderBox(null, false, null, null, padV,
-                                        M1.i_2.d(840960144, new FilterCardContent(1, snackbar, policyState, application, childId, scope), comp), comp, 221184,
+                                        M1.i_2.d(840960144, new FilterCardContent(1, snackbar, policyState, application, childId, scope), comp), (E1.p_2) comp, 221184,
                                         15);
                                 EmptyStateView.sectionHeader("Search", null, null, null, comp, 6, 14);
                                 RectFUtils.roundedBorderBox(null, false, null, null, padV,
-                                        M1.i_2.d(1010211729, new FilterCardContent(2, snackbar, policyState, application, childId, scope), comp), comp, 221184,
+                                        M1.i_2.d(1010211729, new FilterCardContent(2, snackbar, policyState, application, childId, scope), comp), (E1.p_2) comp, 221184,
                                         15);
                                 EmptyStateView.sectionHeader("Custom domains", null, null, null, comp, 6, 14);
                                 Supplier onAddDomain = (Supplier) this.eighth;
                                 // The custom domains card gets only the `eighth` Supplier, not the
                                 // policy state.
-                                RectFUtils.roundedBorderBox(null, false, null, null, padV, M1.i_2.d(1179463314, new TripsScreenSlots(onAddDomain, 0), comp), comp, 221184,
+                                RectFUtils.roundedBorderBox(null, false, null, null, padV, M1.i_2.d(1179463314, new TripsScreenSlots((f7.a_2) onAddDomain, 0), comp), (E1.p_2) comp, 221184,
                                         15);
                                 e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, padV));
                                 comp.p(true);
@@ -738,7 +730,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                         r_2 mod = androidx.compose.foundation.layout.a_2.h(fillMax, pv);
-                        L_2 measurePolicy = BoxLayout.d(Q1.c_2.V, false);
+                        L_2 measurePolicy = i1.p_2.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 boxMod = a_2.d(comp, mod);
@@ -768,14 +760,14 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         MutableState loadingState = (MutableState) this.first;
                         if ((Boolean) loadingState.getValue()) {
                             comp.a0(1391713416);
-                            EmptyStateView.loadingIndicator(null, 0, 0.0F, comp, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0F, comp, 0, 7);
                             comp.p(false);
                         } else {
                             MutableState restrictedState = (MutableState) this.second;
                             if ((Boolean) restrictedState.getValue()) {
                                 comp.a0(1391714935);
                                 r_2 mod2 = androidx.compose.foundation.layout.a_2.i(fillMax, Dimens.contentPadding);
-                                L_2 centerPolicy = BoxLayout.d(Q1.c_2.Z, false);
+                                L_2 centerPolicy = i1.p_2.d(Q1.c_2.Z, false);
                                 int keyHash2 = comp.P;
                                 n0_2 compCtx2 = comp.m();
                                 r_2 boxMod2 = a_2.d(comp, mod2);
@@ -795,7 +787,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                     ShieldUtils.applyCompositeKeyHash(keyHash2, comp, keyHash2, hashSetter);
                                 }
                                 c_2.z(comp, modifierSetter, boxMod2);
-                                FamilyCalendarUi.restrictedNotice(0, comp);
+                                FamilyCalendarUi.preview(comp, 0);
                                 comp.p(true);
                                 comp.p(false);
                             } else {
@@ -819,9 +811,9 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                     comp.a0(1391728644);
                                     float dimen = 20;
                                     float padV = Dimens.screenPadding;
-                                    PaddingValues2 gridPadding = new PaddingValues2(dimen, padV, dimen, padV);
-                                    ArrangementSpacing spacing = Alignment.a;
-                                    SpacerSize innerPadding = new SpacerSize(12);
+                                    g0_2 gridPadding = new g0_2(dimen, padV, dimen, padV);
+                                    i1.d_2 spacing = i1.l_2.a;
+                                    i1.i_2 innerPadding = new i1.i_2(12);
                                     comp.a0(1391734906);
                                     Object tapHandler = comp.M();
                                     // Built on the first pass only, with no key check. It keeps
@@ -836,7 +828,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                     }
                                     UnaryFunction onChildTap = (UnaryFunction) tapHandler;
                                     comp.p(false);
-                                    ActionButton.a(null, null, gridPadding, false, innerPadding, null, null, false, null, onChildTap, comp, 805331328, 491);
+                                    A4_2.a(null, null, gridPadding, false, innerPadding, null, null, false, null, onChildTap, comp, 805331328, 491);
                                     comp.p(false);
                                 }
                             }
@@ -861,7 +853,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        L_2 measurePolicy = BoxLayout.d(Q1.c_2.V, false);
+                        L_2 measurePolicy = i1.p_2.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 boxMod = a_2.d(comp, mod);
@@ -887,7 +879,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         MutableState loadingState = (MutableState) this.first;
                         if ((Boolean) loadingState.getValue()) {
                             comp.a0(393891858);
-                            EmptyStateView.loadingIndicator(null, 0, 0.0F, comp, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0F, comp, 0, 7);
                             comp.p(false);
                         } else {
                             MutableState locationState = (MutableState) this.second;
@@ -911,10 +903,10 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 if (peopleIcon == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
-                                    int fillType = VectorDefaults.a;
+                                    int fillType = VectorDefaults.defaultFillType;
                                     long defaultColor = q_2.b;
                                     SolidBrush brush = new SolidBrush(defaultColor);
-                                    PathBuilder path = PlatformUtils.newPathMoveTo(9.0F, 13.75F);
+                                    F_2 path = new F_2().i(9.0F, 13.75F);
                                     path.c(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
                                     path.g(2.0F, 19.0F);
                                     path.f(14.0F);
@@ -951,8 +943,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                     path.l(-0.37F, 2.26F, -1.0F, 3.15F);
                                     path.c(0.46F, 0.22F, 0.96F, 0.35F, 1.5F, 0.35F);
                                     path.a();
-                                    ImageVectorBuilder.a(builder, path.a, 0, brush);
-                                    peopleIcon = builder.b();
+                                    ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+                                    peopleIcon = builder.build();
                                     IconCache.a = peopleIcon;
                                 }
                                 // The empty-state text is fixed here, unlike variant 8, which
@@ -964,16 +956,16 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 comp.a0(393908431);
                                 float dimen = 20;
                                 float dimen2 = Dimens.screenPadding;
-                                PaddingValues2 gridPadding = new PaddingValues2(dimen, dimen2, dimen, dimen2);
-                                ArrangementSpacing spacing = Alignment.a;
-                                SpacerSize innerPadding = new SpacerSize(12);
+                                g0_2 gridPadding = new g0_2(dimen, dimen2, dimen, dimen2);
+                                i1.d_2 spacing = i1.l_2.a;
+                                i1.i_2 innerPadding = new i1.i_2(12);
                                 SettingsActions actions = (SettingsActions) this.eighth;
                                 MutableState sharingState = (MutableState) this.sixth;
                                 k6_2 snackbar = (k6_2) this.seventh;
                                 // FamilyScreenContent gets the snackbar, the children, sharing,
                                 // location and loading states, the application, the actions and
                                 // the scope.
-                                ActionButton.a(null, null, gridPadding, false, innerPadding, null, null, false, null,
+                                A4_2.a(null, null, gridPadding, false, innerPadding, null, null, false, null,
                                         new FamilyScreenContent(snackbar, childrenState, sharingState, locationState, loadingState, application, actions, scope), comp, 24960, 491);
                                 comp.p(false);
                             }
@@ -999,7 +991,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         float padH = Dimens.screenPadding;
                         float gap = 12;
                         r_2 wrapped = androidx.compose.foundation.layout.a_2.j(outer, padH, gap);
-                        MeasureResult colPolicy = ColumnKt2.a(Alignment.c, Q1.c_2.h0, comp, 0);
+                        s_2 colPolicy = i1.r_2.a(i1.l_2.c, Q1.c_2.h0, comp, 0);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 colMod = a_2.d(comp, wrapped);
@@ -1023,11 +1015,11 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         c_2.z(comp, j_2.d, colMod);
                         comp.a0(1055790566);
-                        MutableStateHolder childListState = (MutableState) this.first;
+                        MutableState childListState = (MutableState) this.first;
                         // `first` must hold a non-null List, because size() is read before the
                         // picker check.
                         int size = ((List) childListState.getValue()).size();
-                        EmptyMarker empty = l_2.a;
+                        V_2 empty = l_2.a;
                         // The child picker only appears when there is more than one child
                         if (size > 1) {
                             List children = (List) childListState.getValue();
@@ -1047,7 +1039,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         comp.p(false);
                         // `third` must hold a non-null Number, or unboxing throws.
                         int evaluated = ((Number) ((MutableState) this.third).getValue()).intValue();
-                        MutableStateHolder loadingState = (MutableState) this.fourth;
+                        MutableState loadingState = (MutableState) this.fourth;
                         boolean loading = (Boolean) loadingState.getValue();
                         boolean showingAll = (Boolean) ((MutableState) this.fifth).getValue();
                         comp.a0(1055802551);
@@ -1067,7 +1059,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         // "Badges" header, so those two are drawn in every state.
                         if ((Boolean) loadingState.getValue()) {
                             comp.a0(1055808549);
-                            EmptyStateView.loadingIndicator(null, 2, 0.0F, comp, 48, 5);
+                            EmptyStateView.show(null, 2, 0.0F, comp, 48, 5);
                             comp.p(false);
                         } else if ((Boolean) ((MutableState) this.seventh).getValue()) {
                             comp.a0(1055810745);
@@ -1097,8 +1089,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             } else {
                                 comp.a0(-1629245981);
                                 ItemSize itemSize = new ItemSize(150);
-                                SpacerSize rowSpacing = new SpacerSize(gap);
-                                SpacerSize columnSpacing = new SpacerSize(gap);
+                                i1.i_2 rowSpacing = new i1.i_2(gap);
+                                i1.i_2 columnSpacing = new i1.i_2(gap);
                                 comp.a0(1055836192);
                                 Object cellProvider = comp.M();
                                 if (cellProvider == empty) {
@@ -1110,7 +1102,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 }
                                 UnaryFunction cellItems = (UnaryFunction) cellProvider;
                                 comp.p(false);
-                                LazyRowKt.c(itemSize, fillMax, null, null, false, columnSpacing, rowSpacing, null, false, null, cellItems, comp, 1769520, 6,
+                                i5.c_2.c(itemSize, fillMax, null, null, false, columnSpacing, rowSpacing, null, false, null, cellItems, comp, 1769520, 6,
                                         924);
                                 comp.p(false);
                             }
@@ -1132,7 +1124,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        L_2 measurePolicy = BoxLayout.d(Q1.c_2.V, false);
+                        L_2 measurePolicy = i1.p_2.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 boxMod = a_2.d(comp, mod);
@@ -1157,14 +1149,14 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         c_2.z(comp, j_2.d, boxMod);
                         if ((Boolean) ((MutableState) this.first).getValue()) {
                             comp.a0(-1883174258);
-                            EmptyStateView.loadingIndicator(null, 0, 0.0F, comp, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0F, comp, 0, 7);
                             comp.p(false);
                         } else if ((Boolean) ((MutableState) this.second).getValue()) {
                             comp.a0(1751191019);
                             // A fixed error message with null in the position where other error
                             // states take a retry action, so no retry is offered here.
                             EmptyStateView.errorState("Check your connection and try again.", null, "Couldn't load security events",
-                                    PlaceholderIcon.icon(), null, comp, 390, 18);
+                                    ShieldIcons.shieldIcon(), null, comp, 390, 18);
                             comp.p(false);
                         } else {
                             MutableState eventsState = (MutableState) this.third;
@@ -1176,22 +1168,22 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 comp.a0(1751459479);
                                 EmptyStateView.emptyState("No security events \u2014 all clear", null,
                                         "We'll show SOS alerts and device-security warnings for every child here as they happen.",
-                                        PlaceholderIcon.icon(), null, null, comp, 390, 50);
+                                        ShieldIcons.shieldIcon(), null, null, comp, 390, 50);
                                 comp.p(false);
                             } else {
                                 comp.a0(-1883153280);
                                 float dimen = 20;
                                 float dimen2 = Dimens.screenPadding;
-                                PaddingValues2 gridPadding = new PaddingValues2(dimen, dimen2, dimen, dimen2);
-                                ArrangementSpacing spacing = Alignment.a;
-                                SpacerSize innerPadding = new SpacerSize(12);
+                                g0_2 gridPadding = new g0_2(dimen, dimen2, dimen, dimen2);
+                                i1.d_2 spacing = i1.l_2.a;
+                                i1.i_2 innerPadding = new i1.i_2(12);
                                 MutableState handledState = (MutableState) this.eighth;
                                 CoroutineScope scope = (CoroutineScope) this.fourth;
                                 ShieldApplication application = (ShieldApplication) this.fifth;
                                 k6_2 snackbar = (k6_2) this.seventh;
                                 // ContractLambda gets the events, handled and alerts states, the
                                 // scope, the application and the snackbar.
-                                ActionButton.a(null, null, gridPadding, false, innerPadding, null, null, false, null,
+                                A4_2.a(null, null, gridPadding, false, innerPadding, null, null, false, null,
                                         new ContractLambda(eventsState, handledState, scope, application, snackbar, alertsState), comp, 24960, 491);
                                 comp.p(false);
                             }
@@ -1213,7 +1205,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else {
                         r_2 mod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 pv);
-                        L_2 measurePolicy = BoxLayout.d(Q1.c_2.V, false);
+                        L_2 measurePolicy = i1.p_2.d(Q1.c_2.V, false);
                         int keyHash = comp.P;
                         n0_2 compCtx = comp.m();
                         r_2 boxMod = a_2.d(comp, mod);
@@ -1244,7 +1236,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         // already has items falls through and keeps the list on screen.
                         if (state == loadingValue && ((List) installsState.getValue()).isEmpty()) {
                             comp.a0(2041180288);
-                            EmptyStateView.loadingIndicator(null, 0, 0.0F, comp, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0F, comp, 0, 7);
                             comp.p(false);
                         } else {
                             LoadState currentState = (LoadState) loadState.getValue();
@@ -1271,12 +1263,12 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 comp.a0(2041213959);
                                 float dimen = 20;
                                 float dimen2 = Dimens.screenPadding;
-                                PaddingValues2 gridPadding = new PaddingValues2(dimen, dimen2, dimen, dimen2);
-                                ArrangementSpacing spacing = Alignment.a;
-                                SpacerSize innerPadding = new SpacerSize(12);
+                                g0_2 gridPadding = new g0_2(dimen, dimen2, dimen, dimen2);
+                                i1.d_2 spacing = i1.l_2.a;
+                                i1.i_2 innerPadding = new i1.i_2(12);
                                 MutableState seventhState = (MutableState) this.seventh;
                                 MutableState eighthState = (MutableState) this.eighth;
-                                ActionButton.a(null, null, gridPadding, false, innerPadding, null, null, false, null,
+                                A4_2.a(null, null, gridPadding, false, innerPadding, null, null, false, null,
                                         new FamilyScreenContent(pageState, installsState, loadState, seventhState, eighthState, application, deviceId, scope), comp, 24960, 491);
                                 comp.p(false);
                             }
