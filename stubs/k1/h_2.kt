@@ -36,5 +36,15 @@ open class h_2(private val composer: p_2) : LazyListScope {
         /** item$default(scope, key, content, mask). */
         @JvmStatic
         fun o(scope: h_2, key: Any?, content: Any, defaults: Int) = scope.add(key, content)
+
+        /** The same under the renamed callers' names (app.collect.LazyColumnScope and its copies). */
+        @JvmStatic @JvmName("item\$default")
+        fun itemDefault0(scope: h_2, key: Any?, content: Any, defaults: Int) = scope.add(key, content)
+
+        @JvmStatic
+        fun itemDefault(scope: h_2, key: Any?, content: Any, defaults: Int) = scope.add(key, content)
+
+        @JvmStatic
+        fun item(scope: h_2, key: Any?, content: Any, defaults: Int) = scope.add(key, content)
     }
 }

@@ -4,6 +4,6 @@ package app.ui;
 import d2.e_2;
 
 public final class NoInsightIcon {
-    public static e_2 get() { return androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Info"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector get() { return androidx.compose.material.icons.IconsKt.materialIcon("Outlined.Info"); }
     public static e_2 icon() { return get(); }
 }

@@ -4,6 +4,6 @@ package app.devices.ui;
 import d2.e_2;
 
 public final class ErrorIcon {
-    public static e_2 get() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Error"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector get() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Error"); }
     public static e_2 icon() { return get(); }
 }

@@ -4,5 +4,6 @@ package app.devices.ui;
 import d2.e_2;
 
 public final class VisibilityIcon {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() { return (androidx.compose.ui.graphics.vector.ImageVector) getImageVector(); }
     public static e_2 getImageVector() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Visibility"); }
 }
