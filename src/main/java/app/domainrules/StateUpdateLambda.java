@@ -6,23 +6,22 @@ import alerts.DtoMapper;
 import app.account.LambdaSwitch;
 import app.actions2.HomeScreenKt;
 import app.actions2.ListLambdas;
-import app.collect.LazyColumnScope;
-import app.compose.TrackedLambda;
+import k1.h_2;
+import M1.c_2;
 import app.veldelix.VeldeLixComposables;
 import app.dashboard.DashboardCardContent;
 import app.events.DeviceListLambdas;
 import app.events.DeviceScreensKt;
 import app.events.LazyListItemContent;
-import app.family.ui.ContentTypeLambda;
+import app.family.ui.ItemTypeProvider;
 import app.family.ui.DtoItemContent;
 import app.family.ui.IndexedItemInvoker;
-import app.lazy.LazyItemKeyProvider;
 import app.policy.sync.ScheduleLambdaCache;
 import app.policy.sync.ScheduleScreensKt;
 import app.screens.IndexedItemMapper;
 import app.ui.callbacks.UnaryFunction;
 import app.util.lambdas.IndexedItemBlock;
-import app.util.types.PatternHolder;
+import kotlin.text.Regex;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * own type (String, LocalDate or LazyColumnScope), so the wrong type throws ClassCastException.
  * Any kind outside 0 to 7 runs the email handler. Every branch returns Unit.
  */
-public final class StateUpdateLambda implements UnaryFunction {
+public final class StateUpdateLambda implements UnaryFunction, f7.k_2 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -97,13 +96,13 @@ public final class StateUpdateLambda implements UnaryFunction {
                 return unit;
 
             case 3:
-                LazyColumnScope $this$LazyColumn3 = (LazyColumnScope) p;
+                h_2 $this$LazyColumn3 = (h_2) p;
                 Intrinsics.checkNotNullParameter(primaryState, "$devices$delegate");
                 Intrinsics.checkNotNullParameter(secondaryState, "$pinDialogDevice$delegate");
                 Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
                 // The header row comes before the device rows.
-                LazyColumnScope.item$default($this$LazyColumn3, null, DeviceListLambdas.header, 3);
-                PatternHolder pattern = DeviceScreensKt.PIN_PATTERN;
+                h_2.item$default($this$LazyColumn3, null, DeviceListLambdas.header, 3);
+                Regex pattern = DeviceScreensKt.PIN_PATTERN;
                 // The list is read once, so the count and every per-item lambda see the same
                 // snapshot. A null list throws at size().
                 final List currentDevices = (List) primaryState.getValue();
@@ -111,14 +110,14 @@ public final class StateUpdateLambda implements UnaryFunction {
                 int size = currentDevices.size();
 
                 IndexedItemInvoker invoker = new IndexedItemInvoker(14, block, currentDevices);
-                ContentTypeLambda contentType = new ContentTypeLambda(16, currentDevices);
+                ItemTypeProvider contentType = new ItemTypeProvider(16, currentDevices);
                 LazyListItemContent itemContent = new LazyListItemContent(currentDevices, secondaryState, 0);
-                $this$LazyColumn3.items(size, invoker, contentType,
-                        new TrackedLambda(itemContent, true, -632812321));
+                $this$LazyColumn3.p(size, invoker, contentType,
+                        new c_2(itemContent, true, -632812321));
                 return unit;
 
             case 4:
-                LazyColumnScope $this$LazyColumn2 = (LazyColumnScope) p;
+                h_2 $this$LazyColumn2 = (h_2) p;
                 Intrinsics.checkNotNullParameter(primaryState, "$tokens$delegate");
                 Intrinsics.checkNotNullParameter(secondaryState, "$pendingDelete$delegate");
                 Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
@@ -128,14 +127,14 @@ public final class StateUpdateLambda implements UnaryFunction {
                 LambdaSwitch lambda = new LambdaSwitch(0);
                 int size2 = tokenList.size();
                 IndexedItemInvoker tokenInvoker = new IndexedItemInvoker(19, lambda, tokenList);
-                ContentTypeLambda tokenContentType = new ContentTypeLambda(21, tokenList);
+                ItemTypeProvider tokenContentType = new ItemTypeProvider(21, tokenList);
                 LazyListItemContent tokenItemContent = new LazyListItemContent(tokenList, secondaryState, 1);
-                $this$LazyColumn2.items(size2, tokenInvoker, tokenContentType,
-                        new TrackedLambda(tokenItemContent, true, -632812321));
+                $this$LazyColumn2.p(size2, tokenInvoker, tokenContentType,
+                        new c_2(tokenItemContent, true, -632812321));
                 return unit;
 
             case 5:
-                LazyColumnScope $this$LazyColumn = (LazyColumnScope) p;
+                h_2 $this$LazyColumn = (h_2) p;
                 Intrinsics.checkNotNullParameter(primaryState, "$schedules$delegate");
                 Intrinsics.checkNotNullParameter(secondaryState, "$pendingDelete$delegate");
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -144,13 +143,13 @@ public final class StateUpdateLambda implements UnaryFunction {
                 DtoMapper mapper = new DtoMapper(5);
                 int size3 = scheduleList.size();
                 IndexedItemMapper indexedMapper = new IndexedItemMapper(1, mapper, scheduleList);
-                LazyItemKeyProvider keyProvider = new LazyItemKeyProvider(6, scheduleList);
+                ItemTypeProvider keyProvider = new ItemTypeProvider(6, scheduleList);
                 LazyListItemContent itemContent2 = new LazyListItemContent(scheduleList, secondaryState, 2);
-                $this$LazyColumn.items(size3, indexedMapper, keyProvider,
-                        new TrackedLambda(itemContent2, true, -632812321));
+                $this$LazyColumn.p(size3, indexedMapper, keyProvider,
+                        new c_2(itemContent2, true, -632812321));
                 // Added after the schedule rows, so it is always last, including when there are no
                 // schedules.
-                LazyColumnScope.item$default($this$LazyColumn, null, ScheduleLambdaCache.itemLambda, 3);
+                h_2.item$default($this$LazyColumn, null, ScheduleLambdaCache.itemLambda, 3);
                 return unit;
 
             case 6:
@@ -176,19 +175,19 @@ public final class StateUpdateLambda implements UnaryFunction {
                 return unit;
 
             case 7:
-                LazyColumnScope lazyColumn = (LazyColumnScope) p;
+                h_2 lazyColumn = (h_2) p;
                 Intrinsics.checkNotNullParameter(primaryState, "$points$delegate");
                 Intrinsics.checkNotNullParameter(secondaryState, "$badges$delegate");
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 DashboardCardContent pointsCard = new DashboardCardContent(7, primaryState);
-                LazyColumnScope.item$default(lazyColumn, null,
-                        new TrackedLambda(pointsCard, true, 496564673), 3);
+                h_2.item$default(lazyColumn, null,
+                        new c_2(pointsCard, true, 496564673), 3);
 
                 // The badges card appears only for a non-empty list; a null list throws here.
                 if (!((List) secondaryState.getValue()).isEmpty()) {
                     DashboardCardContent badgesCard = new DashboardCardContent(8, secondaryState);
-                    LazyColumnScope.item$default(lazyColumn, null,
-                            new TrackedLambda(badgesCard, true, -1129146938), 3);
+                    h_2.item$default(lazyColumn, null,
+                            new c_2(badgesCard, true, -1129146938), 3);
                 }
 
                 // Get recent from PointsDto
@@ -199,17 +198,17 @@ public final class StateUpdateLambda implements UnaryFunction {
                 final List recent = recentList != null ? recentList : EmptyList.INSTANCE;
 
                 if (!recent.isEmpty()) {
-                    LazyColumnScope.item$default(lazyColumn, null, ListLambdas.recentHeader, 3);
+                    h_2.item$default(lazyColumn, null, ListLambdas.listLambdaC, 3);
 
                     DtoMapper recentMapper = new DtoMapper(12);
                     int recentSize = recent.size();
                     IndexedItemMapper recentIndexedMapper = new IndexedItemMapper(5, recentMapper, recent);
-                    LazyItemKeyProvider recentKeyProvider = new LazyItemKeyProvider(11, recent);
+                    ItemTypeProvider recentKeyProvider = new ItemTypeProvider(11, recent);
                     DtoItemContent recentItemContent = new DtoItemContent(8, recent);
-                    lazyColumn.items(recentSize, recentIndexedMapper, recentKeyProvider,
-                            new TrackedLambda(recentItemContent, true, -632812321));
+                    lazyColumn.p(recentSize, recentIndexedMapper, recentKeyProvider,
+                            new c_2(recentItemContent, true, -632812321));
                 } else {
-                    LazyColumnScope.item$default(lazyColumn, null, ListLambdas.recentEmpty, 3);
+                    h_2.item$default(lazyColumn, null, ListLambdas.listLambdaD, 3);
                 }
 
                 return unit;
