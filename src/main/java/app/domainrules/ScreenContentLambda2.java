@@ -24,7 +24,7 @@ import alerts.AlertRulesKt;
 import app.account.AccountLambdas;
 import app.actions.ComposableSingletons;
 import app.actions.StateUpdater;
-import app.actions.ValueChangeLambda;
+import app.actions.DelegateSetterLambda;
 import app.actions2.ButtonLambdas;
 import app.alert.ui.PolicyScreens;
 import app.child.ui.ClickActions;
@@ -41,7 +41,6 @@ import app.insight.sync.NotFoundResult;
 import app.insight.sync.OkResult;
 import app.insight.sync.PaymentRequiredState;
 import app.insight.sync.ResultState;
-import app.items.ItemClickLambda;
 import app.items.ItemContents;
 import app.mood.MoodComposables;
 import app.mood.MoodScreensKt;
@@ -50,7 +49,6 @@ import app.policy3.SendButtonLambdas;
 import app.report.DashboardLambdas;
 import app.report.FilterLevel;
 import app.safezone.SafeZoneScreenKt;
-import app.security.SecurityClickLambda;
 import app.torvano.ResetStateAction;
 import app.torvano.SmsComposables;
 import app.tasks.TaskScreenComponents;
@@ -64,7 +62,7 @@ import java.util.Locale;
 
 import n2.L_2;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 /**
  * Renders one of 29 fixed bodies (classId 0 to 28) or a default one, all reading the same state.
@@ -107,7 +105,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
             // A new callback is built only when M() returns the sentinel E1.l_2.a. Otherwise the
             // object M() returns is reused as is.
             if (rememberedValue == E1.l_2.a) {
-                rememberedValue = new ItemClickLambda(0, this.state);
+                rememberedValue = new StateUpdater(7, this.state);
                 composer.l0(rememberedValue);
             }
             f7.a_2 onClick = (f7.a_2) rememberedValue;
@@ -127,7 +125,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
             composer.a0(-376945713);
             Object rememberedValue = composer.M();
             if (rememberedValue == E1.l_2.a) {
-                rememberedValue = new ItemClickLambda(5, this.state);
+                rememberedValue = new StateUpdater(7, this.state);
                 composer.l0(rememberedValue);
             }
             f7.a_2 onClick = (f7.a_2) rememberedValue;
@@ -221,17 +219,17 @@ public final class ScreenContentLambda2 implements f7.n_2 {
                     k7_2.b("This schedules deletion of your account and all family data. You have a 30-day grace window to cancel, after which erasure is permanent. You will not be able to sign in during that window.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     i1.e_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.SmallPadding));
                     String str = (String) mutableState.getValue();
-                    F2.r_2 visualTransformation = new F2.r_2();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     c0_2 keyboardOptions = new c0_2(null, 7, 0, 123);
                     composer2.a0(-364975053);
                     Object rememberedValue = composer2.M();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueChangeLambda(0, mutableState);
+                        rememberedValue = new DelegateSetterLambda(0, mutableState);
                         composer2.l0(rememberedValue);
                     }
                     f7.k_2 onValueChange = (f7.k_2) rememberedValue;
                     composer2.p(false);
-                    I4_2.b(str, onValueChange, null, false, false, null, ComposableSingletons.lambda39, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8208316);
+                    I4_2.b(str, onValueChange, null, false, false, null, ComposableSingletons.lambdaPasswordPrompt, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8208316);
                     // p(true) closes the node opened by e0(). It must come after the text, the
                     // spacer and the text field so that they all stay inside the column.
                     composer2.p(true);
@@ -415,7 +413,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
                     composer13.a0(472408133);
                     Object rememberedValue8 = composer13.M();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new SecurityClickLambda(22, mutableState);
+                        rememberedValue8 = new StateUpdater(0, mutableState);
                         composer13.l0(rememberedValue8);
                     }
                     f7.a_2 onClick7 = (f7.a_2) rememberedValue8;
@@ -442,7 +440,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
                     boolean changed3 = composer15.g(mutableState);
                     Object rememberedValue9 = composer15.M();
                     if (changed3 || rememberedValue9 == empty) {
-                        rememberedValue9 = new SecurityClickLambda(27, mutableState);
+                        rememberedValue9 = new StateUpdater(21, mutableState);
                         composer15.l0(rememberedValue9);
                     }
                     f7.a_2 onClick8 = (f7.a_2) rememberedValue9;
@@ -720,19 +718,19 @@ public final class ScreenContentLambda2 implements f7.n_2 {
             case 28:
                 return renderChildName(obj, obj2);
             // This body is reached for classId 29 and above and for negative values. It binds
-            // ItemClickLambda variant 13 to a text button.
+            // StateUpdater variant 7 to a text button.
             default:
                 E1.p_2 composer27 = (E1.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer27.C()) {
                     composer27.a0(-1812500117);
                     Object rememberedValue16 = composer27.M();
                     if (rememberedValue16 == empty) {
-                        rememberedValue16 = new ItemClickLambda(13, mutableState);
+                        rememberedValue16 = new StateUpdater(7, mutableState);
                         composer27.l0(rememberedValue16);
                     }
                     f7.a_2 onClick15 = (f7.a_2) rememberedValue16;
                     composer27.p(false);
-                    S4_2.m(onClick15, null, false, null, null, null, null, null, null, ButtonLambdas.textButtonLambda, composer27, 805306374, 510);
+                    S4_2.m(onClick15, null, false, null, null, null, null, null, null, ButtonLambdas.tryAgainTextButton, composer27, 805306374, 510);
                     break;
                 } else {
                     composer27.T();

@@ -52,7 +52,7 @@ public final class ScreenLambda implements n_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         a_2 supplier = this.callback;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 p_2 composer = (p_2) composerObj;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements n_2 {
                 if ((changed5 & 11) == 2 && composer5.C()) {
                     composer5.T();
                 } else {
-                    S4_2.i(supplier, null, false, null, null, ComposableSingletons.backButtonContent, composer5, 196608, 30);
+                    S4_2.i(supplier, null, false, null, null, ComposableSingletons.lambdaBackIcon, composer5, 196608, 30);
                 }
                 return unit;
             case 5:
@@ -127,7 +127,7 @@ public final class ScreenLambda implements n_2 {
                     q7_2 colors3 = r7_2.a(q_2.f, composer6);
                     // This pair casts to NavigateUpCallback rather than NavigateActions. A
                     // callback of another type throws ClassCastException here.
-                    D_2.a(ComposableSingletons.titleContent, null, i_2.d(-1630990857, new ScreenLambda((NavigateUpCallback) supplier, 4), composer6), null, 0.0f, null, colors3, composer6, 390, 186);
+                    D_2.a(ComposableSingletons.lambdaDataRightsTitle, null, i_2.d(-1630990857, new ScreenLambda((NavigateUpCallback) supplier, 4), composer6), null, 0.0f, null, colors3, composer6, 390, 186);
                 }
                 return unit;
             case 6:

@@ -15,7 +15,7 @@ import app.events.EventListItemContent;
 import app.events.EventSectionHeaders;
 import app.events.EventTimeComparator;
 import app.family.ui.IndexedItemInvoker;
-import app.family.ui.IndexedTypeProvider;
+import app.family.ui.ItemTypeProvider;
 import app.policy.sync.ScheduleCreator;
 import app.tasks.SaveTaskJob;
 import app.util.IndexedKeyFactory;
@@ -123,7 +123,7 @@ public final class SettingsActionLambda implements f7.k_2 {
     public final Object invoke(Object obj) {
         int i = kind;
         y8.y_2 coroutineScope = scope;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         switch (i) {
             case 0: {
                 String it = (String) obj;
@@ -141,7 +141,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                 a0_2 tertiaryState = this.tertiaryState;
                 g7.k_2.f(tertiaryState, "$locked$delegate");
                 g7.k_2.f(it, "it");
-                S6.d_2 patternHolder = DomainRulesKt.domainPattern;
+                kotlin.text.Regex patternHolder = DomainRulesKt.domainPattern;
                 // Kinds 0 and 2 differ only in the fifth argument, which is true here and false in
                 // kind 2.
                 y8.A_2.y(coroutineScope, null, null, new AddCustomRuleJob(primaryState, shieldApplication, childId, it, true, secondaryState, snackbarHostState, tertiaryState, null), 3);
@@ -163,7 +163,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                 a0_2 tertiaryState = this.tertiaryState;
                 g7.k_2.f(tertiaryState, "$locked$delegate");
                 g7.k_2.f(it, "it");
-                S6.d_2 patternHolder = DomainRulesKt.domainPattern;
+                kotlin.text.Regex patternHolder = DomainRulesKt.domainPattern;
                 // Kinds 1 and 3 build the same RemoveCustomRuleJob from the same fields.
                 y8.A_2.y(coroutineScope, null, null, new RemoveCustomRuleJob(snackbarHostState, primaryState, secondaryState, tertiaryState, null, shieldApplication, childId, it), 3);
                 return unit;
@@ -184,7 +184,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                 a0_2 tertiaryState = this.tertiaryState;
                 g7.k_2.f(tertiaryState, "$locked$delegate");
                 g7.k_2.f(it, "it");
-                S6.d_2 patternHolder = DomainRulesKt.domainPattern;
+                kotlin.text.Regex patternHolder = DomainRulesKt.domainPattern;
                 y8.A_2.y(coroutineScope, null, null, new AddCustomRuleJob(primaryState, shieldApplication, childId, it, false, secondaryState, snackbarHostState, tertiaryState, null), 3);
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                 a0_2 tertiaryState = this.tertiaryState;
                 g7.k_2.f(tertiaryState, "$locked$delegate");
                 g7.k_2.f(it, "it");
-                S6.d_2 patternHolder = DomainRulesKt.domainPattern;
+                kotlin.text.Regex patternHolder = DomainRulesKt.domainPattern;
                 y8.A_2.y(coroutineScope, null, null, new RemoveCustomRuleJob(snackbarHostState, primaryState, secondaryState, tertiaryState, null, shieldApplication, childId, it), 3);
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                     IndexedKeyFactory keyFactory = new IndexedKeyFactory(27);
                     int size = list.size();
                     IndexedItemInvoker itemInvoker = new IndexedItemInvoker(17, keyFactory, list);
-                    IndexedTypeProvider typeProvider = new IndexedTypeProvider(19, list);
+                    ItemTypeProvider typeProvider = new ItemTypeProvider(19, list);
                     // The state passed with each list matches it, sos here and events below, and
                     // the last argument is 0 here and 1 there.
                     EventListItemContent itemContent = new EventListItemContent(list, busyIdState, launchScope, shieldApplication, childId, sosState, snackbarHostState, 0);
@@ -249,7 +249,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                     IndexedKeyFactory keyFactory = new IndexedKeyFactory(28);
                     int size = eventList.size();
                     IndexedItemInvoker itemInvoker = new IndexedItemInvoker(18, keyFactory, eventList);
-                    IndexedTypeProvider typeProvider = new IndexedTypeProvider(20, eventList);
+                    ItemTypeProvider typeProvider = new ItemTypeProvider(20, eventList);
                     EventListItemContent itemContent = new EventListItemContent(eventList, busyIdState, launchScope, shieldApplication, childId, eventsState, snackbarHostState, 1);
                     lazyColumnScope.p(size, itemInvoker, typeProvider, new M1.c_2(itemContent, true, -632812321));
                 }

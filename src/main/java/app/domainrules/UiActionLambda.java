@@ -4,7 +4,7 @@ import A1.k6_2;
 
 import E1.X0_2;
 import E1.a0_2;
-import E1.f0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.AccountPushTokenDto;
@@ -28,7 +28,7 @@ import app.util.text.StringUtils;
 import java.util.List;
 
 // The variant selects which captured action runs; the fields hold that action's captured values.
-public final class UiActionLambda implements Supplier {
+public final class UiActionLambda implements f7.a_2 {
    /**
     * Fixed by the constructor used: 0 level update, 1 family contracts, 2 safe zone save, 3 daily
     * limit, 4 push token, 5 prepend entry, 6 policy reload, 7 child removal. Variant 7 has no case
@@ -57,7 +57,7 @@ public final class UiActionLambda implements Supplier {
       this.snack = snack;
    }
 
-   public UiActionLambda(k6_2 snack, a0_2 policy, f0_2 slider, ShieldApplication app, String childId, y8.y_2 scope) {
+   public UiActionLambda(k6_2 snack, a0_2 policy, MutableFloatState slider, ShieldApplication app, String childId, y8.y_2 scope) {
       this.variant = 3;
       this.scope = scope;
       this.app = app;
@@ -82,7 +82,7 @@ public final class UiActionLambda implements Supplier {
    }
 
    /**
-    * prompt goes into argument and text into extra. Case 5 passes them to prependEntry in the
+    * prompt goes into argument and text into extra. Case 5 passes them to askAi in the
     * order text, then prompt.
     */
    public UiActionLambda(a0_2 messages, a0_2 busy, ShieldApplication app, String prompt, String text, y8.y_2 scope) {
@@ -143,7 +143,7 @@ public final class UiActionLambda implements Supplier {
    public final Object a() {
       // Every branch yields S6.z_2.a. Case 0 returns from inside its block, and the other branches
       // break to the shared return at the end.
-      S6.z_2 result;
+      kotlin.Unit result;
       switch(this.variant) {
       case 0: {
          result = S6.z_2.a;
@@ -160,7 +160,7 @@ public final class UiActionLambda implements Supplier {
          k6_2 snackbar = (k6_2)this.snack;
          g7.k_2.f(snackbar, "$snack");
          // Only the level is filled in. The other eight request fields are passed as null.
-         LocateScreen.launchPolicyUpdate(coroutineScope, application, childId, policy, snackbar, new UpdatePolicyRequest(level, null, null, null, null, null, null, null, null, 510, null));
+         LocateScreen.launchPolicyUpdate(coroutineScope, application, childId, policy, snackbar, new UpdatePolicyRequest(level, null, null, null, null, null, null, null, null, null));
          return result;
       }
       case 1: {
@@ -198,7 +198,7 @@ public final class UiActionLambda implements Supplier {
          Double longitude = (Double)this.scope;
          // A null latitude or longitude is sent as 0.0 rather than rejected. For example, both
          // null gives coordinates (0.0, 0.0). The kind value must be a String.
-         onSave.invoke(new SafeZoneRequest(trimmedName, latitude != null ? latitude.doubleValue() : 0.0, longitude != null ? longitude.doubleValue() : 0.0, i7.a_2.b(SafeZoneScreenKt.readFloat(radius)), (String)kind.getValue()));
+         onSave.invoke(new SafeZoneRequest(trimmedName, latitude != null ? latitude.doubleValue() : 0.0, longitude != null ? longitude.doubleValue() : 0.0, i7.a_2.b(((Number) radius.getValue()).floatValue()), (String)kind.getValue()));
          result = S6.z_2.a;
          break;
       }
@@ -209,7 +209,7 @@ public final class UiActionLambda implements Supplier {
          g7.k_2.f(application, "$app");
          String childId = (String)this.argument;
          g7.k_2.f(childId, "$childId");
-         f0_2 slider = (f0_2)this.extra;
+         MutableFloatState slider = (MutableFloatState)this.extra;
          g7.k_2.f(slider, "$slider$delegate");
          a0_2 policy = this.state;
          g7.k_2.f(policy, "$policy$delegate");
@@ -249,7 +249,7 @@ public final class UiActionLambda implements Supplier {
          g7.k_2.f(application, "$app");
          // The stored text goes before the prompt, the reverse of the constructor's parameter
          // order.
-         AccountDeletionKt.prependEntry(messages, busy, application, (String)this.extra, prompt, coroutineScope);
+         AccountDeletionKt.askAi(messages, busy, application, (String)this.extra, prompt, coroutineScope);
          result = S6.z_2.a;
          break;
       }
@@ -282,17 +282,17 @@ public final class UiActionLambda implements Supplier {
          g7.k_2.f(application, "$app");
          String childId = (String)this.argument;
          g7.k_2.f(childId, "$childId");
-         Supplier onBack = (Supplier)this.extra;
+         f7.a_2 onBack = (f7.a_2)this.extra;
          g7.k_2.f(onBack, "$onBack");
          k6_2 snackbar = (k6_2)this.snack;
          g7.k_2.f(snackbar, "$snack");
          // confirmRemove is cleared before ChildDeleter is created. It therefore reads false even
          // if the deletion later fails.
          confirmRemove.setValue(false);
-         // The local is typed as Supplier, but the variant 7 constructor only accepts
+         // The local is typed as f7.a_2, but the variant 7 constructor only accepts
          // NavigateActions. For objects built through that constructor, this cast cannot fail.
          NavigateActions navigateActions = (NavigateActions)onBack;
-         y8.A_2.y(coroutineScope, null, null, new ChildDeleter(application, childId, navigateActions, snackbar, null), 3);
+         y8.A_2.y(coroutineScope, null, null, new ChildDeleter(application, childId, (kotlin.jvm.functions.Function0) navigateActions, snackbar, null), 3);
          result = S6.z_2.a;
          break;
       }

@@ -1,0 +1,29 @@
+package app.pairing;
+
+/**
+ * The pair a device top bar's contents (app.domainrules.ScreenLambda kinds 23/24): pairingTitle = the back icon of its
+ * navigation button, pairingContent = its title.
+ */
+public final class PairingComposables implements f7.n_2 {
+    public static final M1.c_2 pairingTitle = new M1.c_2(new PairingComposables(0), false, -1183349373);
+    public static final M1.c_2 pairingContent = new M1.c_2(new PairingComposables(1), false, -1183349374);
+
+    public final int kind;
+
+    public PairingComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        E1.p_2 composer = (E1.p_2) composerObj;
+        if ((((Number) flags).intValue() & 11) == 2 && composer.C()) {
+            composer.T();
+        } else if (this.kind == 0) {
+            A1.S2_2.a(app.ui.BackIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
+        } else {
+            A1.k7_2.b("Pair a device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return S6.z_2.a;
+    }
+}
