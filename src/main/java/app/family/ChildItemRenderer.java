@@ -8,11 +8,11 @@ import app.navigation.ChildRouteLambda;
 
 import app.ui.ChildRow;
 
-import app.ui.callbacks.QuaternaryFunction;
-import app.ui.callbacks.Supplier;
-import app.ui.callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import androidx.compose.runtime.Composer;
 import E1.l_2;
@@ -31,12 +31,12 @@ import java.util.List;
  * kind draws DnsWildcardDto rows with a deferred action. items must be the same list whose size
  * was given to the lazy list.
  */
-public final class ChildItemRenderer extends Lambda implements QuaternaryFunction {
+public final class ChildItemRenderer extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ChildItemRenderer(int kind, UnaryFunction callback, List items) {
+    public ChildItemRenderer(int kind, Function1 callback, List items) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -47,7 +47,7 @@ public final class ChildItemRenderer extends Lambda implements QuaternaryFunctio
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                a_2 itemScope = (a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -62,12 +62,12 @@ public final class ChildItemRenderer extends Lambda implements QuaternaryFunctio
                 }
                 // Work is skipped only when flags & 147 equals 146: bits 2, 16 and 128 set and bit
                 // 1 clear.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+                if (composer.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
                     ChildDto child = (ChildDto) this.items.get(index);
                     // Groups must stay strictly nested and paired. The inner group wraps only the
                     // remembered-action step, and both close before returning.
                     composer.startGroup(-1383089315);
-                    UnaryFunction unaryFunction = this.callback;
+                    Function1 unaryFunction = this.callback;
                     composer.startGroup(-1707183088);
                     boolean changed = composer.changed(unaryFunction) | composer.changed(child);
                     Object rememberedValue = composer.rememberedValue();
@@ -78,14 +78,14 @@ public final class ChildItemRenderer extends Lambda implements QuaternaryFunctio
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ChildRow.render(child, (Supplier) rememberedValue, composer, 0);
+                    ChildRow.render(child, (Function0) rememberedValue, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
+                a_2 itemScope2 = (a_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
@@ -96,10 +96,10 @@ public final class ChildItemRenderer extends Lambda implements QuaternaryFunctio
                 if ((changedFlags2 & 48) == 0) {
                     changedFlags2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 147) != 146)) {
+                if (composer2.shouldExecute((changedFlags2 & 147) != 146, changedFlags2 & 1)) {
                     DnsWildcardDto dnsWildcardDto = (DnsWildcardDto) this.items.get(index2);
                     composer2.startGroup(-2136118501);
-                    UnaryFunction unaryFunction2 = this.callback;
+                    Function1 unaryFunction2 = this.callback;
                     composer2.startGroup(485283240);
                     boolean changed2 = composer2.changed(unaryFunction2) | composer2.changed(dnsWildcardDto);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -110,7 +110,7 @@ public final class ChildItemRenderer extends Lambda implements QuaternaryFunctio
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
-                    DnsSettingsScreen.WildcardRow(dnsWildcardDto, (Supplier) rememberedValue2, composer2, 0);
+                    DnsSettingsScreen.WildcardRow(dnsWildcardDto, (Function0) rememberedValue2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
