@@ -65,7 +65,7 @@ import java.util.List;
  * Behaviour is chosen by kind, and first and second hold whatever that kind needs, cast on each
  * call. Kinds 0 to 5 have their own branch; any other value takes the default branch.
  */
-public final class ChildActionLambda implements UnaryFunction {
+public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import app.dns2.DnsSettingsScreen;
 import app.dns2.WildcardState;
 import app.events.AckEventAction;
 import app.navigation.NavigateActions;
-import app.policy2.AlertKind;
+import app.policy2.PermissionType;
 import app.report.DnsStatsSections;
 import app.report.LoaderLambda;
 import app.ui.AnimationComposables;
@@ -126,7 +126,7 @@ public final class DeferredScreenContent implements f7.n_2 {
      * this.kind.
      */
     public DeferredScreenContent(final String appLabel,
-                                 final AlertKind kind,
+                                 final PermissionType kind,
                                  final f7.a_2 onDismiss,
                                  final f7.a_2 onOpenUsageAccess,
                                  final int $$changed) {
@@ -177,7 +177,7 @@ public final class DeferredScreenContent implements f7.n_2 {
         int kind = this.kind;
         switch(kind) {
             case 0: {
-                d2.e_2 icon = (d2.e_2) this.contentArg;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.contentArg;
                 Intrinsics.f(icon, "$icon");
                 String label = (String) this.labelArg;
                 Intrinsics.f(label, "$label");
@@ -191,7 +191,7 @@ public final class DeferredScreenContent implements f7.n_2 {
             case 1: {
                 String appLabel = (String) this.labelArg;
                 Intrinsics.f(appLabel, "$appLabel");
-                AlertKind alertKind = (AlertKind) this.contentArg;
+                PermissionType alertKind = (PermissionType) this.contentArg;
                 Intrinsics.f(alertKind, "$kind");
                 f7.a_2 onDismiss = (f7.a_2) this.onSecondaryCallback;
                 Intrinsics.f(onDismiss, "$onDismiss");
@@ -223,8 +223,8 @@ public final class DeferredScreenContent implements f7.n_2 {
                 // onBack must be a NavigateActions, not just an f7.a_2, or this cast fails.
                 DnsStatsSections.showDomainsScreen(childId,
                         (NavigateActions) onBack,
-                        (f7.a_2) this.contentArg,
-                        (f7.a_2) this.onActionCallback,
+                        (kotlin.jvm.functions.Function0) this.contentArg,
+                        (kotlin.jvm.functions.Function0) this.onActionCallback,
                         composer,
                         E1.c_2.D(this.changedFlags | 1));
                 break;
@@ -238,7 +238,7 @@ public final class DeferredScreenContent implements f7.n_2 {
                 Intrinsics.f(onStartChange, "$onStartChange");
                 f7.k_2 onEndChange = (f7.k_2) this.onSecondaryCallback;
                 Intrinsics.f(onEndChange, "$onEndChange");
-                PolicyScreens.timeRangeFields(start, end, onStartChange, onEndChange, composer, E1.c_2.D(this.changedFlags | 1));
+                PolicyScreens.timeFields(start, end, (kotlin.jvm.functions.Function1) onStartChange, (kotlin.jvm.functions.Function1) onEndChange, composer, E1.c_2.D(this.changedFlags | 1));
                 break;
             }
             case 5: {
@@ -277,7 +277,7 @@ public final class DeferredScreenContent implements f7.n_2 {
                 // casts to succeed.
                 ChildScreens.ChildSettingsScreen(childId,
                         (NavigateActions) onBack,
-                        (StateLambda) onFeature,
+                        (ChildActionLambda) onFeature,
                         (f7.a_2) this.onActionCallback,
                         composer,
                         E1.c_2.D(this.changedFlags | 1));
@@ -294,7 +294,7 @@ public final class DeferredScreenContent implements f7.n_2 {
                 break;
             }
             case 9: {
-                f7.o_2 content = (f7.o_2) this.onSecondaryCallback;
+                M1.c_2 content = (M1.c_2) this.onSecondaryCallback;
                 Intrinsics.f(content, "$content");
                 // The kind-9 constructor stores an M1.c_2 in onSecondaryCallback, so the cast back
                 // to M1.c_2 holds.

@@ -16,7 +16,7 @@ import app.devices.ui.AccountPushTokenScreens;
 import app.dns2.DnsSettingsScreen;
 import app.events.DeviceScreensKt;
 import app.family.screens.DeferredAction;
-import app.features.FeatureTileHandler;
+import app.navigation.FeatureNavigator;
 import app.location.LocationScreens;
 import app.mood.MoodActionLambda;
 import app.mood.MoodScreensKt;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     // The casts to DeferredAction here, and later to MoodActionLambda and
                     // FeatureTileHandler, throw ClassCastException unless the stored object is of
                     // that type.
-                    LocationScreens.LocationCard(point, (DeferredAction) onOpenMaps, composer, changed);
+                    app.location.LocationScreensKt.LocationHistoryRow(point, (kotlin.jvm.functions.Function0) onOpenMaps, composer, changed);
                     return z_2.a;
                 }
             case 2:
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     g7.k_2.f(selected, "$selected");
                     f7.k_2 onToggle = (f7.k_2) $contentAction;
                     g7.k_2.f(onToggle, "$onToggle");
-                    PolicyScreens.dayPicker(selected, onToggle, composer, E1.c_2.D($$changed | 1));
+                    PolicyScreens.dayPicker(selected, (kotlin.jvm.functions.Function1) onToggle, composer, E1.c_2.D($$changed | 1));
                     return z_2.a;
                 }
             case 3:
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     g7.k_2.f(device, "$device");
                     f7.a_2 onClick = (f7.a_2) $contentAction;
                     g7.k_2.f(onClick, "$onClick");
-                    DeviceScreensKt.DeviceCard(device, onClick, composer, E1.c_2.D($$changed | 1));
+                    DeviceScreensKt.DeviceCard(device, (kotlin.jvm.functions.Function0) onClick, composer, E1.c_2.D($$changed | 1));
                     return z_2.a;
                 }
             case 4:
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     g7.k_2.f(token, "$token");
                     f7.a_2 onDelete = (f7.a_2) $contentAction;
                     g7.k_2.f(onDelete, "$onDelete");
-                    AccountPushTokenScreens.AccountPushTokenItem(token, onDelete, composer, E1.c_2.D($$changed | 1));
+                    AccountPushTokenScreens.AccountPushTokenItem(token, (kotlin.jvm.functions.Function0) onDelete, composer, E1.c_2.D($$changed | 1));
                     return z_2.a;
                 }
             case 5:
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     num.getClass();
                     f7.a_2 onDismiss = (f7.a_2) $contentAction;
                     g7.k_2.f(onDismiss, "$onDismiss");
-                    f7.n_2 onSubmit = (f7.n_2) $modifier;
+                    MoodActionLambda onSubmit = (MoodActionLambda) $modifier;
                     g7.k_2.f(onSubmit, "$onSubmit");
                     int changed = E1.c_2.D($$changed | 1);
                     MoodScreensKt.MoodScaffold(onDismiss, (MoodActionLambda) onSubmit, composer, changed);
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     f7.k_2 onTile = (f7.k_2) $contentAction;
                     g7.k_2.f(onTile, "$onTile");
                     int changed = E1.c_2.D($$changed | 1);
-                    ChildScreens.FeatureListScreen(tier, (FeatureTileHandler) onTile, composer, changed);
+                    ChildScreens.FeatureListScreen(tier, (FeatureNavigator) onTile, composer, changed);
                     return z_2.a;
                 }
             case 8:
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     g7.k_2.f(celebration, "$celebration");
                     f7.a_2 onDismiss = (f7.a_2) $contentAction;
                     g7.k_2.f(onDismiss, "$onDismiss");
-                    ChildTasksScreenKt.ErrorDialog(celebration, onDismiss, composer, E1.c_2.D($$changed | 1));
+                    ChildTasksScreenKt.ErrorDialog(celebration, (kotlin.jvm.functions.Function0) onDismiss, composer, E1.c_2.D($$changed | 1));
                     return z_2.a;
                 }
             case 9:
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     g7.k_2.f(wildcard, "$w");
                     f7.a_2 onDelete = (f7.a_2) $contentAction;
                     g7.k_2.f(onDelete, "$onDelete");
-                    DnsSettingsScreen.WildcardRow(wildcard, onDelete, composer, E1.c_2.D($$changed | 1));
+                    DnsSettingsScreen.WildcardRow(wildcard, (kotlin.jvm.functions.Function0) onDelete, composer, E1.c_2.D($$changed | 1));
                     return z_2.a;
                 }
             default:
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     int changed = E1.c_2.D($$changed | 1);
                     // Here the roles swap: $modifier is the Q1.r_2, and $contentAction must be an
                     // M1.c_2 or the cast throws ClassCastException.
-                    M1.c_2 content = (M1.c_2) (f7.o_2) $contentAction;
+                    M1.c_2 content = (M1.c_2) $contentAction;
                     ContentComposables.contentBox((Q1.r_2) $modifier, content, composer, changed);
                     return z_2.a;
                 }
