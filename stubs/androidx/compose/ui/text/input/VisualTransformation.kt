@@ -1,15 +1,7 @@
-// Stand-in: androidx.compose.ui.text.input.VisualTransformation and PasswordVisualTransformation: how a field
-// shows its value; the node tree shows a password field's value as dots.
+// Stand-in: androidx.compose.ui.text.input.VisualTransformation and PasswordVisualTransformation: the minified
+// F2.H_2 / F2.r_2 under their real names.
 package androidx.compose.ui.text.input
 
-fun interface VisualTransformation {
-    fun filter(text: String): String
+typealias VisualTransformation = F2.H_2
 
-    companion object {
-        val None: VisualTransformation = VisualTransformation { it }
-    }
-}
-
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
-    override fun filter(text: String): String = mask.toString().repeat(text.length)
-}
+typealias PasswordVisualTransformation = F2.r_2
