@@ -6,7 +6,9 @@
 package A1
 
 import E1.p_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object I4_2 {
@@ -26,6 +28,11 @@ object I4_2 {
     fun b(value: String, onValueChange: Any, modifier: Modifier?, label: Any?, composer: Composer, changed: Int, defaults: Int) {
         field("TextField", value, onValueChange, modifier, true, label, null, null, null, composer)
     }
+
+    /** TextField as the Kotlin callers call it with named arguments. */
+    @Composable
+    fun b(value: String, onValueChange: Any, modifier: Modifier? = null, label: Any? = null, keyboardOptions: Any? = null, singleLine: Boolean = false) =
+        field("TextField", value, onValueChange, modifier, true, label, null, null, null, currentComposer)
 
     internal fun field(kind: String, value: Any?, onValueChange: Any, modifier: Modifier?, enabled: Boolean, label: Any?,
                        placeholder: Any?, trailingIcon: Any?, supportingText: Any?, composer: Composer) {

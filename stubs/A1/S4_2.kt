@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import i1.n0_2
@@ -69,6 +70,15 @@ object S4_2 {
         node.on("onClick", onClick)
     }
 
+    /** Card and OutlinedButton as the Kotlin callers call them with named arguments and a composable-lambda object. */
+    @Composable
+    fun c(modifier: Modifier? = null, shape: Any? = null, colors: Any? = null, content: Any) =
+        c(modifier, shape, colors, null, null, content, currentComposer, 0, 0)
+
+    @Composable
+    fun k(onClick: () -> Unit, modifier: Modifier = Modifier, content: S6.c_2) =
+        button("OutlinedButton", onClick, modifier, true, content, currentComposer)
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic
     fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
@@ -89,6 +99,9 @@ object S4_2 {
     @JvmStatic
     fun n(containerColor: Long, composer: Composer): Z_2 = Z_2(containerColor)
 
+    @Composable
+    fun n(containerColor: Long): Z_2 = Z_2(containerColor)
+
     /** SnackbarHost(hostState, modifier, snackbar): shows the host state's current message. */
     @JvmStatic
     fun l(hostState: k6_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) {
@@ -99,6 +112,11 @@ object S4_2 {
             try { composer.emit("Snackbar", message).on("onDismiss", { hostState.dismiss() }) } finally { composer.pop() }
         }
     }
+
+    /** AlertDialog as the Kotlin callers call it with named arguments. */
+    @Composable
+    fun a(onDismissRequest: Function0<*>, confirmButton: Any?, dismissButton: Any? = null, title: Any? = null, text: Any? = null) =
+        a(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
     @JvmStatic
