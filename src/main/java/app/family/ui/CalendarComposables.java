@@ -31,29 +31,29 @@ public abstract class CalendarComposables {
 
     static {
         // Every wrapper is given its own integer, and no two wrappers in this block share one.
-        firstSlot = new c_2(FamilyLambdaSingletons.CALENDAR_FIRST_SLOT, false, -416113171);
-        secondSlot = new c_2(FamilyLambdaSingletons.CALENDAR_SECOND_SLOT, false, -1470283154);
-        thirdSlot = new c_2(FamilyLambdaSingletons.CALENDAR_THIRD_SLOT, false, 868602322);
+        firstSlot = new c_2(FamilyLambdaSingletons.INSTANCE, false, -416113171);
+        secondSlot = new c_2(FamilyLambdaSingletons.INSTANCE$1, false, -1470283154);
+        thirdSlot = new c_2(FamilyLambdaSingletons.INSTANCE$2, false, 868602322);
         eventsHeader = new c_2(CalendarUiLambdas.EVENTS_HEADER, false, -1152152989);
         emptyEvents = new c_2(CalendarUiLambdas.EMPTY_EVENTS, false, -382339970);
         listEndSpacer = new c_2(CalendarUiLambdas.LIST_END_SPACER, false, 1461705050);
         deleteButton = new c_2(CalendarUiLambdas.DELETE_BUTTON, false, -1878433056);
         deleteCancelButton = new c_2(CalendarUiLambdas.DELETE_CANCEL_BUTTON, false, 1068400670);
-        hr = new c_2(FamilyLambdaSingletons.HR, false, 524725433);
-        min = new c_2(FamilyLambdaSingletons.MIN, false, 1370747396);
+        hr = new c_2(FamilyLambdaSingletons.INSTANCE$6, false, 524725433);
+        min = new c_2(FamilyLambdaSingletons.INSTANCE$7, false, 1370747396);
         // okButton wraps FamilyLambdaSingletons.OK_BUTTON, while okButton2 wraps
         // CalendarUiLambdas.OK_BUTTON, so they are different objects. The same split holds for
         // cancelDialogButton and cancelDialogButton2.
-        okButton = new c_2(FamilyLambdaSingletons.OK_BUTTON, false, -1918182291);
+        okButton = new c_2(FamilyLambdaSingletons.INSTANCE$3, false, -1918182291);
         // cardContent renders variant 0, the upgrade card body, whose cast requires a ColumnScope
         // receiver.
         cardContent = new c_2(CalendarUiLambdas.UPGRADE_CARD, false, -1338238590);
         cancelItem = new c_2(CalendarUiLambdas.CANCEL_BUTTON, false, -678746319);
-        cancelDialogButton = new c_2(FamilyLambdaSingletons.CANCEL_DIALOG_BUTTON, false, -1293157433);
-        sharedEventsSlot = new c_2(FamilyLambdaSingletons.SHARED_EVENTS_SLOT, false, -588903810);
-        noEventsSlot = new c_2(FamilyLambdaSingletons.NO_EVENTS_SLOT, false, 883374783);
-        spacerSlot = new c_2(FamilyLambdaSingletons.SPACER_SLOT, false, -25642060);
-        deleteSlot = new c_2(FamilyLambdaSingletons.DELETE_SLOT, false, -309325987);
+        cancelDialogButton = new c_2(FamilyLambdaSingletons.INSTANCE$4, false, -1293157433);
+        sharedEventsSlot = new c_2(FamilyLambdaSingletons.INSTANCE$5, false, -588903810);
+        noEventsSlot = new c_2(FamilyLambdaSingletons.INSTANCE$8, false, 883374783);
+        spacerSlot = new c_2(FamilyLambdaSingletons.INSTANCE$9, false, -25642060);
+        deleteSlot = new c_2(FamilyLambdaSingletons.INSTANCE$10, false, -309325987);
         okButton2 = new c_2(CalendarUiLambdas.OK_BUTTON, false, 2143848568);
         cancelDialogButton2 = new c_2(CalendarUiLambdas.DIALOG_CANCEL_BUTTON, false, 355978746);
     }

@@ -2,36 +2,33 @@ package app.family.ui;
 
 import A1.S2_2;
 import A1.k7_2;
-import A1.Typography;
-import A1.TypographyLocal;
-import A1.AppColors;
-import A1.LocalColors;
+import A1.s7_2;
+import A1.t7_2;
+import material.AppColors;
+import material.LocalColors;
 
 import androidx.compose.runtime.Composer;
 import E1.d_2;
-import E1.LocalValueMap;
-import E1.NodeUpdater;
+import E1.n0_2;
+import E1.c_2;
 
 import app.ui.PairingTextProvider;
 
-import i1.ArrangementDefaults;
-import i1.ButtonScope;
+import i1.l_2;
+import i1.m0_2;
 import Q1.a_2;
-import i1.ColumnLayoutPolicy;
+import i1.s_2;
 import i1.t_2;
 import i1.e_2;
 
-import Q1.AlignmentCompanion;
 import Q1.r_2;
-import Q1.ModifierCompanion;
-import Q1.ModifierMaterializer;
+import Q1.o_2;
 
 import p2.j_2;
 import p2.i_2;
 import p2.h_2;
-import p2.UiNode;
+import p2.k_2;
 
-import E2.FontWeight;
 
 import g7.Intrinsics;
 
@@ -43,11 +40,10 @@ import app.policy2.PlatformUtils;
 
 import app.nav2.Dimens;
 
-import A2.TextStyle;
+import A2.N_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable lambda bodies for the calendar and contract screens, chosen by {@link #variant}.
@@ -127,22 +123,22 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 if ((intValue & 81) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    o_2 modifierCompanion = o_2.INSTANCE;
                     // The whole column is inset by Dimens.spacingLarge, so both texts sit inside
                     // that margin.
                     r_2 paddedModifier = PaddingKt.i(modifierCompanion, Dimens.spacingLarge);
-                    ColumnLayoutPolicy measurePolicy = a_2.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentCompanion.START, composer, 0);
+                    s_2 measurePolicy = a_2.columnMeasurePolicy(l_2.TOP, Q1.c_2.START, composer, 0);
                     // Emits the padded column node that holds the title and the description.
                     int compositeKeyHash = composer.P;
-                    LocalValueMap localMap = composer.m();
-                    r_2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
+                    n0_2 localMap = composer.m();
+                    r_2 materializedModifier = a_2.materialize(composer, paddedModifier);
+                    k_2.COMPANION.getClass();
                     i_2 nodeFactory = j_2.CONSTRUCTOR;
                     // Emission stops here when composer.a is not a ComposeNodeApplier. If
                     // NodeUpdater.invalidApplier() returns, the throw null raises a
                     // NullPointerException.
                     if (!(composer.a instanceof d_2)) {
-                        NodeUpdater.invalidApplier();
+                        c_2.invalidApplier();
                         throw null;
                     }
                     composer.e0();
@@ -153,8 +149,8 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     } else {
                         composer.o0();
                     }
-                    NodeUpdater.set(composer, j_2.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, j_2.SET_LOCALS, localMap);
+                    c_2.set(composer, j_2.SET_MEASURE_POLICY, measurePolicy);
+                    c_2.set(composer, j_2.SET_LOCALS, localMap);
                     h_2 keyHashSetter = j_2.SET_KEY_HASH;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from compositeKeyHash. On the other path an unchanged hash is not
@@ -162,15 +158,15 @@ public final class CalendarUiLambdas implements TernaryFunction {
                     if (composer.O || !Intrinsics.a(composer.M(), compositeKeyHash)) {
                         ai.shield.android.net.a_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, j_2.SET_MODIFIER, materializedModifier);
+                    c_2.set(composer, j_2.SET_MODIFIER, materializedModifier);
                     // The title uses style h with the onSurface color and FontWeight.Z. The
                     // description below uses style k with onSurfaceVariant and no font weight.
-                    TextStyle titleStyle = ((Typography) composer.k(TypographyLocal.LOCAL_TYPOGRAPHY)).h;
-                    k7_2.b("Upgrade to use the family calendar", null, ((AppColors) composer.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    N_2 titleStyle = ((s7_2) composer.k(t7_2.LOCAL_TYPOGRAPHY)).h;
+                    k7_2.b("Upgrade to use the family calendar", null, ((AppColors) composer.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, E2.k_2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     // The description's typography comes back from PlatformUtils.drawWithPadding,
                     // which also receives Dimens.spacingMedium. The title instead reads it with a
                     // direct composer.k lookup.
-                    TextStyle bodyStyle = ((Typography) PlatformUtils.drawWithPadding(modifierCompanion, Dimens.spacingMedium, composer, composer, TypographyLocal.LOCAL_TYPOGRAPHY)).k;
+                    N_2 bodyStyle = ((s7_2) PlatformUtils.drawWithPadding(modifierCompanion, Dimens.spacingMedium, composer, composer, t7_2.LOCAL_TYPOGRAPHY)).k;
                     k7_2.b("The shared family calendar is part of a premium plan. Upgrade to schedule and share events.", null, ((AppColors) composer.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.p(true);
                 }
@@ -179,7 +175,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
             // constants because each is wrapped by its own ComposableLambda with a different
             // integer.
             case 1:
-                ButtonScope TextButton = (ButtonScope) obj;
+                m0_2 TextButton = (m0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(TextButton, "$this$TextButton");
@@ -190,7 +186,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                m0_2 TextButton2 = (m0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(TextButton2, "$this$TextButton");
@@ -201,7 +197,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                m0_2 TextButton3 = (m0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.f(TextButton3, "$this$TextButton");
@@ -212,39 +208,39 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope item = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.f(item, "$this$item");
                 if ((intValue5 & 81) == 16 && composer5.C()) {
                     composer5.T();
                 } else {
-                    TextStyle textStyle = ((Typography) composer5.k(TypographyLocal.LOCAL_TYPOGRAPHY)).k;
+                    N_2 textStyle = ((s7_2) composer5.k(t7_2.LOCAL_TYPOGRAPHY)).k;
                     long j = ((AppColors) composer5.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    o_2 modifierCompanion2 = o_2.INSTANCE;
                     // Only the fourth padding value, Dimens.spacingSmall, is non-zero. The 90-day
                     // span is fixed text and is not computed from any value.
                     k7_2.b("Shared events for the next 90 days.", PaddingKt.m(modifierCompanion2, 0.0f, 0.0f, 0.0f, Dimens.spacingSmall, 7), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope item2 = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.f(item2, "$this$item");
                 if ((intValue6 & 81) == 16 && composer6.C()) {
                     composer6.T();
                 } else {
-                    TextStyle textStyle2 = ((Typography) composer6.k(TypographyLocal.LOCAL_TYPOGRAPHY)).k;
+                    N_2 textStyle2 = ((s7_2) composer6.k(t7_2.LOCAL_TYPOGRAPHY)).k;
                     long j2 = ((AppColors) composer6.k(LocalColors.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    o_2 modifierCompanion3 = o_2.INSTANCE;
                     // The padding call gets 0 and Dimens.spacingLarge. The color and style match
                     // the header in case 4.
                     k7_2.b("No events scheduled. Tap + to add one.", PaddingKt.k(modifierCompanion3, 0.0f, Dimens.spacingLarge, 1), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope item3 = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.f(item3, "$this$item");
@@ -253,11 +249,11 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 } else {
                     // The 80 is a literal rather than a Dimens value, so it does not follow
                     // changes to the spacing scale.
-                    e_2.a(composer7, SizeKt.f(ModifierCompanion.INSTANCE, 80));
+                    e_2.a(composer7, SizeKt.f(o_2.INSTANCE, 80));
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                m0_2 TextButton4 = (m0_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.f(TextButton4, "$this$TextButton");
@@ -270,7 +266,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope CancelTextButton = (ButtonScope) obj;
+                m0_2 CancelTextButton = (m0_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.f(CancelTextButton, "$this$TextButton");
@@ -281,18 +277,18 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                LazyItemScope item4 = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.f(item4, "$this$item");
                 if ((intValue10 & 81) == 16 && composer10.C()) {
                     composer10.T();
                 } else {
-                    e_2.a(composer10, SizeKt.f(ModifierCompanion.INSTANCE, Dimens.spacingMedium));
+                    e_2.a(composer10, SizeKt.f(o_2.INSTANCE, Dimens.spacingMedium));
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                m0_2 OutlinedButton2 = (m0_2) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.f(OutlinedButton2, "$this$OutlinedButton");
@@ -301,15 +297,15 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 } else {
                     // Icon, spacer and text are emitted in this order inside the button. The icon
                     // size 18 is a literal, while the gap uses Dimens.spacingMedium.
-                    S2_2.a(PairingTextProvider.icon(), null, SizeKt.m(ModifierCompanion.INSTANCE, 18), 0L, composer11, 432, 8);
-                    e_2.a(composer11, SizeKt.q(ModifierCompanion.INSTANCE, Dimens.spacingMedium));
+                    S2_2.a(PairingTextProvider.icon(), null, SizeKt.m(o_2.INSTANCE, 18), 0L, composer11, 432, 8);
+                    e_2.a(composer11, SizeKt.q(o_2.INSTANCE, Dimens.spacingMedium));
                     k7_2.b("Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Also reached for any variant above 10 or below 0, not only for
             // CONTRACT_CANCEL_BUTTON.
             default:
-                ButtonScope TextButton5 = (ButtonScope) obj;
+                m0_2 TextButton5 = (m0_2) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.f(TextButton5, "$this$TextButton");

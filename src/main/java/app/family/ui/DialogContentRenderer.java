@@ -3,7 +3,7 @@ package app.family.ui;
 import A1.S2_2;
 import A1.TabKt;
 import A1.k7_2;
-import A1.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import E1.d_2;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 
 import g7.Intrinsics;
 
-import n2.MeasurePolicy;
+import n2.L_2;
 import n2.T_2;
 import n2.k_2;
 
@@ -150,7 +150,7 @@ public final class DialogContentRenderer implements Function2 {
                     Q1.o_2 companion = Q1.o_2.V;
                     r_2 roleModifier = androidx.compose.foundation.layout.a_2.i(companion, Dimens.contentPadding);
                     Q1.j_2 companion2 = Q1.c_2.Z;
-                    MeasurePolicy rowStyle = i1.p_2.d(companion2, false);
+                    L_2 rowStyle = i1.p_2.d(companion2, false);
                     int str2 = comp4.P;
                     E1.n0_2 compositionContext = comp4.m();
                     r_2 columnAligner = Q1.a_2.d(comp4, roleModifier);
@@ -380,7 +380,7 @@ public final class DialogContentRenderer implements Function2 {
                     // Passes 65534 rather than 131070. The two differ only in bit 16 (0x10000),
                     // which lines up with the seventeenth argument, the only one given a style
                     // here. A null platform is shown as a dash.
-                    k7_2.b(platform == null ? "—" : platform, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.k(t7_2.a)).o, composer10, 0, 0, 65534);
+                    k7_2.b(platform == null ? "—" : platform, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer10.k(t7_2.a)).o, composer10, 0, 0, 65534);
                 }
                 return unitInstance7;
             case 18:

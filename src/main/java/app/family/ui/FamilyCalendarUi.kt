@@ -1,6 +1,9 @@
+@file:JvmName("FamilyCalendarUi")
+
 package app.family.ui
 
 import A1.I4_2
+import A1.N2_2
 import A1.S4_2
 import A1.X1_2
 import A1.Y4_2
@@ -8,10 +11,10 @@ import A1.b1_2
 import A1.k6_2
 import A1.w0_2
 import A1.w5_2
-import app.actions.DismissButtonContent
+import app.actions.MultiScreenContent as DismissButtonContent
 import app.actions.StateResetAction
 import app.actions.StateUpdater
-import app.domainrules.CalendarContent
+import app.domainrules.FamilyDashboardSections as CalendarContent
 import app.domainrules.ScreenContentLambda
 import app.domainrules.ScreenLambda
 import app.domainrules.StateUpdateLambda
@@ -22,7 +25,10 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.FamilyEventDto
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +37,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.shield.tasks.c0_2
+import q1.c0_2
+import app.ui.callbacks.UnaryFunction
 import retrofit2.HttpException
 import java.io.IOException
 import java.time.Instant
@@ -39,13 +46,17 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 /**
  * Day and month names come from the default locale in effect when these formatters are created.
  */
+@JvmField
 val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE, d MMM yyyy")
+@JvmField
 val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE, d MMM \u00B7 HH:mm")
+@JvmField
 val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
 /**
@@ -53,7 +64,7 @@ val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
  * maps to 172,800,000.
  */
 @Composable
-fun dateHeader(date: LocalDate, onDismiss: () -> Unit, onDateSelected: (Long?) -> Unit) {
+fun dateHeader(date: LocalDate, onDismiss: () -> Any?, onDateSelected: UnaryFunction) {
     // The picker works in epoch milliseconds.
     val pickerState = X1_2.o(
         initialSelectedDateMillis = date.toEpochDay() * 86_400_000L,
@@ -89,7 +100,7 @@ fun timeFields(
             hour.toString(),
             remember(onTimeChange, minute) { TimeFieldFilter(minute, 0, onTimeChange) },
             androidx.compose.foundation.layout.c_2.r(Modifier, 72f, 0.0f, 2),
-            label = FamilyCalendarLambdas.hourLabel,
+            label = CalendarComposables.hr,
             keyboardOptions = c0_2(null, 3, 0, 123),
             singleLine = true,
         )
@@ -98,7 +109,7 @@ fun timeFields(
             minute.toString(),
             remember(hour, onTimeChange) { TimeFieldFilter(hour, 1, onTimeChange) },
             androidx.compose.foundation.layout.c_2.r(Modifier, 72f, 0.0f, 2),
-            label = FamilyCalendarLambdas.minuteLabel,
+            label = CalendarComposables.min,
             keyboardOptions = c0_2(null, 3, 0, 123),
             singleLine = true,
         )
@@ -118,13 +129,13 @@ fun eventSheet(dto: FamilyEventDto, onDismiss: () -> Unit, onEdit: () -> Unit) {
 fun eventEditor(
     target: EditTarget,
     saving: Boolean,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     onSave: ScreenLambda2,
 ) {
     // The fields are seeded from target only once; a new target does not reset them while this
     // editor stays in composition.
     val eventTitle = remember { mutableStateOf(target.title) }
-    val notes = remember { mutableStateOf(target.notes) }
+    val notes = remember { mutableStateOf(target.description) }
     val location = remember { mutableStateOf(target.location) }
     val start = remember { mutableStateOf(target.start) }
     val end = remember { mutableStateOf(target.end) }
@@ -215,12 +226,13 @@ fun familyCalendarScreen(nav: NavigateCallback) {
             },
             FamilyEventLambda(value, scope, saving, application, snackbarHostState, pendingDelete, loading, upgradeRequired, error, events),
             dismissButton = DismissButtonContent(1, pendingDelete, saving),
-            title = FamilyCalendarLambdas.confirmTitle,
+            title = CalendarComposables.deleteSlot,
             text = DialogContentRenderer(1, value),
         )
     }
 }
 
+@JvmName("booleanValue")
 fun isSaving(state: MutableState<Boolean>): Boolean {
     return state.value
 }
@@ -230,7 +242,7 @@ fun preview() {
     S4_2.c(
         shape = w5_2.a.current.e,
         colors = S4_2.n(w0_2.a.current.r),
-        content = FamilyCalendarLambdas.previewContent,
+        content = CalendarComposables.cardContent,
     )
 }
 
@@ -311,5 +323,54 @@ fun parseLocalDateTime(text: String?): LocalDateTime? {
         return runCatching.getOrNull()
     } else {
         return null
+    }
+}
+
+/**
+ * The add button of the calendar (kind 0): shown once the events have loaded and no upgrade is needed; it opens
+ * the editor on a new event starting at the next full hour.
+ */
+class FabContent(
+    private val loading: MutableState<Boolean>,
+    private val upgradeRequired: MutableState<Boolean>,
+    private val editTarget: MutableState<EditTarget?>,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (loading.value || upgradeRequired.value) return
+        N2_2.b(StateUpdater(5, editTarget), null, null, 0L, 0L, null, null, CalendarComposables.spacerSlot, composer, 0, 126)
+    }
+}
+
+/**
+ * The date dialog's confirm button (kind 0): OK hands the picked day (its UTC date, as the picker keeps UTC
+ * midnight) to onDateSelected; with no day picked it only dismisses.
+ */
+class DateHeaderContent(
+    private val state: DatePickerState,
+    private val onDateSelected: UnaryFunction,
+    private val onDismiss: () -> Any?,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        S4_2.m({ confirm() }, null, true, null, null, null, null, null, null, CalendarComposables.okButton2, composer, 0, 510)
+    }
+
+    private fun confirm() {
+        val millis = state.selectedDateMillis
+        if (millis != null) {
+            onDateSelected.invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
+        } else {
+            onDismiss()
+        }
+    }
+}
+
+/** The date dialog's body (kind 0): the picker on the dialog's state. */
+class DateHeaderTitle(private val state: DatePickerState, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
+    private val picker: @Composable () -> Unit = { DatePicker(state) }
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        M1.call2(picker, composer, 0)
     }
 }

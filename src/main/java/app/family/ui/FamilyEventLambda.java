@@ -5,14 +5,14 @@ import ai.shield.android.net.FamilyEventDto;
 
 import app.ui.callbacks.BinaryFunction;
 
-import content.FamilyEventScaffoldContent;
+import app.child.ui.ScopedAction;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.ScaffoldKt;
-import layout.SnackbarHostState;
+import A1.S4_2;
+import A1.k6_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,14 +27,14 @@ public final class FamilyEventLambda implements BinaryFunction {
     public final CoroutineScope $scope;
     public final MutableState $busyState;
     public final ShieldApplication $application;
-    public final SnackbarHostState $snackbarHostState;
+    public final k6_2 $snackbarHostState;
     public final MutableState $viewState;
     public final MutableState $editState;
     public final MutableState $deleteState;
     public final MutableState $errorState;
     public final MutableState $messageState;
 
-    public FamilyEventLambda(FamilyEventDto familyEventDto, CoroutineScope coroutineScope, MutableState busyState, ShieldApplication shieldApplication, SnackbarHostState snackbarHostState, MutableState viewState,
+    public FamilyEventLambda(FamilyEventDto familyEventDto, CoroutineScope coroutineScope, MutableState busyState, ShieldApplication shieldApplication, k6_2 snackbarHostState, MutableState viewState,
             MutableState editState, MutableState deleteState, MutableState errorState, MutableState messageState) {
         this.$event = familyEventDto;
         this.$scope = coroutineScope;
@@ -57,10 +57,10 @@ public final class FamilyEventLambda implements BinaryFunction {
         if ((((Number) o2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // The third argument is true only while DateFormats.isBusy reports the busy state as
+            // The third argument is true only while FamilyCalendarUi.booleanValue reports the busy state as
             // not busy.
-            ScaffoldKt.scaffold(new FamilyEventScaffoldContent(this.$event, this.$scope, this.$busyState, this.$application, this.$snackbarHostState, this.$viewState, this.$editState, this.$deleteState, this.$errorState, this.$messageState),
-                    null, !DateFormats.isBusy(this.$busyState), null, null, null, null, null, null, TimelineComposables.scaffoldSlot, $composer, 805306368, 506);
+            S4_2.m(new ScopedAction(this.$event, (y8.y_2) this.$scope, this.$busyState, this.$application, this.$snackbarHostState, this.$viewState, this.$editState, this.$deleteState, this.$errorState, this.$messageState),
+                    null, !FamilyCalendarUi.booleanValue(this.$busyState), null, null, null, null, null, null, CalendarComposables.deleteButton, $composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

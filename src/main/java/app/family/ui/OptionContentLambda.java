@@ -12,11 +12,10 @@ import kotlin.Unit;
 
 import app.nav2.Dimens;
 
-import fonts.TextWeight;
+import E2.k_2;
 
 import app.ui.callbacks.TernaryFunction;
 
-import graphics.ChildPairingText;
 
 import helpers.ComposeHelpers;
 
@@ -25,41 +24,38 @@ import app.ui.AppTheme;
 import app.ui.InsetModifier;
 
 import i1.l_2;
-import layouts.BoxMeasure;
+import layout.BoxKt;
 import i1.m0_2;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicy;
-import layouts.ColumnScope;
-import layouts.RowMeasure;
-import layouts.RowPolicy;
+import i1.s_2;
+import i1.t_2;
+import i1.k0_2;
+import i1.l0_2;
 import i1.e_2;
 
 import n2.L_2;
 
 import Q1.c_2;
-import modifiers.ComposedModifiers;
+import Q1.a_2;
 import Q1.r_2;
 import Q1.o_2;
-import app.shield.async.VerticalAlignment2;
 
 import p2.j_2;
 import p2.i_2;
-import nodes.NodeConstructor;
 import p2.h_2;
 
 import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionKey;
-import runtime.LocalMap;
+import E1.Y0_2;
+import E1.n0_2;
 
 import A2.N_2;
 
 import material.AppColors;
-import widgets.CircularLoader;
+import material.CircularLoader;
 import A1.S2_2;
 import material.LocalColors;
 import A1.k7_2;
-import widgets.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 /**
@@ -146,7 +142,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N_2 titleStyle = ((Typography) composer.consume(t7_2.localTypography)).titleStyle;
+                        N_2 titleStyle = ((s7_2) composer.consume(t7_2.localTypography)).titleStyle;
                         long headerText = ((AppColors) composer.consume(LocalColors.localAppColors)).headerText;
                         // This list header passes 12 and 2 with mask 5 to a_2.m. The note in case
                         // 4 passes zeros with mask 7, so only the header carries this offset.
@@ -158,7 +154,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 3:
                 {
-                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    t_2 columnScope = (t_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -166,16 +162,16 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Row: icon, spacer, then a column with the two texts
-                        VerticalAlignment2 centerVertically = c_2.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
+                        Q1.i_2 centerVertically = c_2.centerVertically;
+                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         // The key hash and local map are read right before this node is started,
                         // so they belong to this position in the tree. The column reads its own
                         // pair after the row has been opened.
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
-                        r_2 rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        n0_2 locals = composer.currentLocalMap();
+                        r_2 rowModifier = a_2.materialize(composer, modifier);
                         j_2.companion.getClass();
-                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        i_2 nodeConstructor = i_2.nodeConstructor;
                         boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
@@ -207,8 +203,8 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = i_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        ChildPairingText icon = InsetModifier.getIcon();
-                        CompositionKey colorsKey = LocalColors.localAppColors;
+                        d2.e_2 icon = InsetModifier.getIcon();
+                        Y0_2 colorsKey = LocalColors.localAppColors;
                         // The card in case 3 tints its icon with iconTint and leaves the heading
                         // at the default text color. Cases 7 and the default use accent for the
                         // icon and for both texts.
@@ -216,10 +212,10 @@ public final class OptionContentLambda implements TernaryFunction {
                         // A spacer of 14 separates the icon from the text column in each card
                         // variant.
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
+                        s_2 columnPolicy = i1.r_2.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        n0_2 columnLocals = composer.currentLocalMap();
+                        r_2 columnModifier = a_2.materialize(composer, modifier);
                         // The nested column reuses the row's applier check. Both nodes go to the
                         // same composer within one call, so the check is not repeated.
                         if (!validApplier) {
@@ -238,14 +234,14 @@ public final class OptionContentLambda implements TernaryFunction {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E1.c_2.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = t7_2.localTypography;
+                        Y0_2 typographyKey = t7_2.localTypography;
                         // The heading is a fixed string drawn in headingStyle. The second text
                         // below shows title in bodyStyle with the muted color.
                         k7_2.text("Upgrade to unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((Typography) composer.consume(typographyKey)).headingStyle, composer, 6, 0, 65534);
+                                null, ((s7_2) composer.consume(typographyKey)).headingStyle, composer, 6, 0, 65534);
                         // The result is cast to Typography. The helper must therefore return the
                         // value stored under typographyKey, which is passed in here.
-                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((s7_2) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long mutedText = ((AppColors) composer.consume(colorsKey)).mutedText;
                         k7_2.text(title, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
@@ -267,7 +263,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N_2 bodyStyle = ((Typography) composer.consume(t7_2.localTypography)).bodyStyle;
+                        N_2 bodyStyle = ((s7_2) composer.consume(t7_2.localTypography)).bodyStyle;
                         long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
                         r_2 padding = androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0F, 0.0F, 0.0F, 2, 7);
                         k7_2.text(title, padding, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
@@ -300,7 +296,7 @@ public final class OptionContentLambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N_2 labelStyle = ((Typography) composer.consume(t7_2.localTypography)).labelStyle;
+                        N_2 labelStyle = ((s7_2) composer.consume(t7_2.localTypography)).labelStyle;
                         long mutedText = ((AppColors) composer.consume(LocalColors.localAppColors)).mutedText;
                         // The label in case 6 is padded through a_2.k with Dimens.spacingLarge. It
                         // is drawn with labelStyle in the muted color.
@@ -312,7 +308,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 7:
                 {
-                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    t_2 columnScope = (t_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -321,16 +317,16 @@ public final class OptionContentLambda implements TernaryFunction {
                     } else {
                         // Padded row: icon, spacer, then a column with the two texts
                         r_2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
-                        VerticalAlignment2 centerVertically = c_2.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
+                        Q1.i_2 centerVertically = c_2.centerVertically;
+                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
+                        n0_2 locals = composer.currentLocalMap();
                         // Padding goes only on the row, with 18 and Dimens.spacingMedium passed to
                         // a_2.j. The nested column gets the plain modifier, so the texts are not
                         // padded twice.
-                        r_2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
+                        r_2 rowModifier = a_2.materialize(composer, cardPadding);
                         j_2.companion.getClass();
-                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        i_2 nodeConstructor = i_2.nodeConstructor;
                         boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
@@ -352,16 +348,16 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = i_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        ChildPairingText icon = InsetModifier.getIcon();
-                        CompositionKey colorsKey = LocalColors.localAppColors;
+                        d2.e_2 icon = InsetModifier.getIcon();
+                        Y0_2 colorsKey = LocalColors.localAppColors;
                         S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
+                        s_2 columnPolicy = i1.r_2.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
+                        n0_2 columnLocals = composer.currentLocalMap();
                         // The column takes the plain companion modifier and adds no padding of its
                         // own.
-                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        r_2 columnModifier = a_2.materialize(composer, modifier);
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
                             throw null;
@@ -378,11 +374,11 @@ public final class OptionContentLambda implements TernaryFunction {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E1.c_2.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = t7_2.localTypography;
-                        N_2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
+                        Y0_2 typographyKey = t7_2.localTypography;
+                        N_2 headingStyle = ((s7_2) composer.consume(typographyKey)).headingStyle;
                         k7_2.text("Upgrade to unlock", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((s7_2) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long accent = ((AppColors) composer.consume(colorsKey)).accent;
                         k7_2.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);
@@ -475,7 +471,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             case 12:
                 {
-                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    t_2 columnScope = (t_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -487,12 +483,12 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The box uses a centered alignment and false as its second argument. It
                         // is combined with a fill element, so the text sits centered in the full
                         // card area.
-                        L_2 boxPolicy = BoxMeasure.boxMeasurePolicy(c_2.center, false);
+                        L_2 boxPolicy = BoxKt.boxMeasurePolicy(c_2.center, false);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
-                        r_2 boxModifier = ComposedModifiers.materialize(composer, fillElement);
+                        n0_2 locals = composer.currentLocalMap();
+                        r_2 boxModifier = a_2.materialize(composer, fillElement);
                         j_2.companion.getClass();
-                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        i_2 nodeConstructor = i_2.nodeConstructor;
                         if (!(composer.applier instanceof d_2)) {
                             E1.c_2.invalidApplier();
                             throw null;
@@ -513,8 +509,8 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The text color is the fixed Color.ON_CARD instead of a theme color, so
                         // it does not follow LocalColors. The weight is always bold.
                         long textColor = Color.ON_CARD;
-                        N_2 titleStyle = ((Typography) composer.consume(t7_2.localTypography)).titleStyle;
-                        TextWeight weight = TextWeight.BOLD;
+                        N_2 titleStyle = ((s7_2) composer.consume(t7_2.localTypography)).titleStyle;
+                        k_2 weight = k_2.BOLD;
                         k7_2.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196992, 0, 65498);
                         // One end(true) closes the single box node opened above. Unlike cases 3, 7
@@ -556,7 +552,7 @@ public final class OptionContentLambda implements TernaryFunction {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    t_2 columnScope = (t_2) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -565,13 +561,13 @@ public final class OptionContentLambda implements TernaryFunction {
                     } else {
                         // Padded row: icon, spacer, then a column with the two texts
                         r_2 cardPadding = androidx.compose.foundation.layout.a_2.j(modifier, 18, Dimens.spacingMedium);
-                        VerticalAlignment2 centerVertically = c_2.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
+                        Q1.i_2 centerVertically = c_2.centerVertically;
+                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(l_2.horizontalStart, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
-                        r_2 rowModifier = ComposedModifiers.materialize(composer, cardPadding);
+                        n0_2 locals = composer.currentLocalMap();
+                        r_2 rowModifier = a_2.materialize(composer, cardPadding);
                         j_2.companion.getClass();
-                        NodeConstructor nodeConstructor = i_2.nodeConstructor;
+                        i_2 nodeConstructor = i_2.nodeConstructor;
                         boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
@@ -593,14 +589,14 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = i_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        ChildPairingText icon = InsetModifier.getIcon();
-                        CompositionKey colorsKey = LocalColors.localAppColors;
+                        d2.e_2 icon = InsetModifier.getIcon();
+                        Y0_2 colorsKey = LocalColors.localAppColors;
                         S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
+                        s_2 columnPolicy = i1.r_2.columnMeasurePolicy(l_2.verticalTop, c_2.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        r_2 columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        n0_2 columnLocals = composer.currentLocalMap();
+                        r_2 columnModifier = a_2.materialize(composer, modifier);
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
                             throw null;
@@ -617,13 +613,13 @@ public final class OptionContentLambda implements TernaryFunction {
                             ShieldUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E1.c_2.update(composer, setModifier, columnModifier);
-                        CompositionKey typographyKey = t7_2.localTypography;
-                        N_2 headingStyle = ((Typography) composer.consume(typographyKey)).headingStyle;
+                        Y0_2 typographyKey = t7_2.localTypography;
+                        N_2 headingStyle = ((s7_2) composer.consume(typographyKey)).headingStyle;
                         // The default card differs from case 7 only in this heading string. The
                         // icon, colors and padding are the same.
                         k7_2.text("Upgrade to use advanced DNS", null, ((AppColors) composer.consume(colorsKey)).accent, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
-                        N_2 bodyStyle = ((Typography) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
+                        N_2 bodyStyle = ((s7_2) ComposeHelpers.spaceThenConsume(modifier, 2, composer, composer, typographyKey)).bodyStyle;
                         long accent = ((AppColors) composer.consume(colorsKey)).accent;
                         k7_2.text(title, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 65530);

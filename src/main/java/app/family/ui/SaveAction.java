@@ -4,11 +4,9 @@ import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
 import app.util.text.StringUtils;
 import boxing.FloatBoxing;
-import builders.CategoryList;
-import collections.CategoryFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStateHolder;
 
 import ai.shield.android.net.FamilyEventRequest;
 import ai.shield.android.net.SchoolProfileBindingRequest;
@@ -22,6 +20,7 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -51,17 +50,17 @@ public final class SaveAction implements Supplier {
     public final Object invoke() {
         String iso = null;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder kidName$delegate = this.fifthState;
-        MutableStateHolder kidName$delegate2 = this.fourthState;
-        MutableStateHolder pin$delegate = this.thirdState;
+        MutableState kidName$delegate = this.fifthState;
+        MutableState kidName$delegate2 = this.fourthState;
+        MutableState pin$delegate = this.thirdState;
         MutableState firstName$delegate = this.secondState;
-        MutableStateHolder lastName$delegate = this.firstState;
+        MutableState lastName$delegate = this.firstState;
         UnaryFunction onSave = this.onSave;
         // Kind 0 builds an event, kind 1 a profile binding, and any other value a task. Only the
         // task path checks the title before calling onSave.
         switch (kind) {
             case 0: {
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = FamilyCalendarUi.dateFormatter;
                 String title = StringUtils.trim((String) lastName$delegate.getValue()).toString();
                 String description = StringUtils.trim((String) firstName$delegate.getValue()).toString();
                 // Text that is blank after trimming is sent as null, not as an empty string.
@@ -75,7 +74,7 @@ public final class SaveAction implements Supplier {
                 String end = ((LocalDateTime) kidName$delegate2.getValue()).atZone(ZoneId.systemDefault()).toInstant().toString();
                 String location = StringUtils.trim((String) kidName$delegate.getValue()).toString();
                 String locationOrNull = !StringUtils.isBlank(location) ? location : null;
-                onSave.invoke(new FamilyEventRequest(title, descriptionOrNull, start, end, null, locationOrNull, null, null, 208, null));
+                onSave.invoke(new FamilyEventRequest(title, descriptionOrNull, start, end, null, locationOrNull, null, null));
                 break;
             }
             case 1:
@@ -91,14 +90,14 @@ public final class SaveAction implements Supplier {
                 if (((Number) pin$delegate.getValue()).floatValue() > 0.0f) {
                     settings.put("screenTimeMinutes", FloatBoxing.boxFloat(((Number) pin$delegate.getValue()).floatValue()));
                 }
-                CategoryList categories = CategoryFactory.createListBuilder();
+                List categories = CollectionsKt.createListBuilder();
                 if ((Boolean) kidName$delegate2.getValue()) {
                     categories.add("SOCIAL_MEDIA");
                 }
                 if ((Boolean) kidName$delegate.getValue()) {
                     categories.add("GAMING");
                 }
-                CategoryList blockedCategories = CategoryFactory.build(categories);
+                List blockedCategories = CollectionsKt.build(categories);
                 // An empty category list is left out rather than sent as an empty list.
                 if (!blockedCategories.isEmpty()) {
                     settings.put("blockedCategories", blockedCategories);
