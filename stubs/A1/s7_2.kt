@@ -22,6 +22,9 @@ class s7_2 {
     // The app's names Java callers read off S4_2.typography(composer).
     @JvmField val title = h
     @JvmField val body = k
+    // The app-theme names (titleStyle/headingStyle = titleMedium).
+    @JvmField val titleStyle = h
+    @JvmField val headingStyle = h
     @JvmField val headline = f
     @JvmField val intro = j
     // The pairing screen's names (material.TypeScale).

@@ -11,6 +11,7 @@ class k_2(@JvmField val weight: Int) {
         @JvmField val Z = k_2(600)
         @JvmField val a0 = k_2(700)
         @JvmField val b0 = k_2(800)
+        @JvmField val BOLD = a0
 
         // The real names (androidx.compose.ui.text.font.FontWeight is an alias of this class).
         val Normal get() = X

@@ -20,6 +20,7 @@ object c_2 {
 
     // The names app.shield.async.AlignmentCompanion's callers use.
     @JvmField val start = h0
+    @JvmField val START = h0
     @JvmField val columnAlignment = h0
     @JvmField val boxAlignment = V
     @JvmField val hintAlignment = c0

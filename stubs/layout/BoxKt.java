@@ -6,6 +6,10 @@ public final class BoxKt {
         return i1.p_2.d(alignment, propagateMinConstraints);
     }
 
+    public static n2.L_2 boxMeasurePolicy(Q1.j_2 alignment, boolean propagateMinConstraints) {
+        return i1.p_2.d(alignment, propagateMinConstraints);
+    }
+
     private BoxKt() {
     }
 }

@@ -12,6 +12,12 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
+    /** onSurfaceVariant; headerText = onSurface; iconTint, actionText = primary (the app-theme names the calendar/plan
+     *  cards read). */
+    public final long onSurfaceVariant;
+    public final long headerText;
+    public final long iconTint;
+    public final long actionText;
     /** secondaryText = muted = onSurfaceVariant, accent = primary (the pairing screens' prompt text and icon
      * tint, the sign-in spinner, the login-history captions). */
     public final long secondaryText;
@@ -26,6 +32,10 @@ public final class AppColors {
         this.textSecondary = scheme.s;
         this.error = scheme.x;
         this.color = scheme.a;
+        this.onSurfaceVariant = scheme.s;
+        this.headerText = scheme.q;
+        this.iconTint = scheme.a;
+        this.actionText = scheme.a;
         this.secondaryText = scheme.s;
         this.accent = scheme.a;
         this.muted = scheme.s;

@@ -32,6 +32,11 @@ object j_2 {
     @JvmField val compositeKeyHash = g
     @JvmField val modifier = d
     @JvmField val Constructor = b
+    @JvmField val CONSTRUCTOR = b
+    @JvmField val SET_MODIFIER = d
+    @JvmField val SET_LOCALS = e
+    @JvmField val SET_MEASURE_POLICY = f
+    @JvmField val SET_KEY_HASH = g
     @JvmField val SetModifier = d
     @JvmField val SetResolvedCompositionLocals = e
     @JvmField val SetMeasurePolicy = f

@@ -9,5 +9,6 @@ class k_2 {
         @JvmField val instance = j_2
         @JvmField val Instance = j_2
         @JvmField val companion = j_2
+        @JvmField val COMPANION = j_2
     }
 }

@@ -8,5 +8,8 @@ import androidx.compose.ui.draw.DrawModifiersKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class InsetModifier {
+    /** getIcon = Icons.Filled.Lock (the plan cards' upgrade icon): a named placeholder. */
+    public static d2.e_2 getIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"); }
+
     public static r_2 clip(Modifier modifier, Shape shape) { return (r_2) DrawModifiersKt.clip(modifier, shape); }
 }
