@@ -170,8 +170,8 @@ public final class OptionContentLambda implements TernaryFunction {
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentLocalMap();
                         r_2 rowModifier = a_2.materialize(composer, modifier);
-                        j_2.companion.getClass();
-                        i_2 nodeConstructor = i_2.nodeConstructor;
+                        p2.k_2.companion.getClass();
+                        i_2 nodeConstructor = j_2.nodeConstructor;
                         boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
@@ -189,11 +189,11 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
-                        h_2 setLocals = i_2.setLocals;
+                        h_2 setLocals = j_2.setLocals;
                         E1.c_2.update(composer, setLocals, locals);
-                        h_2 setKeyHash = i_2.setKeyHash;
+                        h_2 setKeyHash = j_2.setKeyHash;
                         // The key hash is written only when the node is new or the remembered
                         // value differs from the current key hash, so recomposing an unchanged row
                         // leaves the node alone. Keep this check in front of
@@ -201,7 +201,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h_2 setModifier = i_2.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
                         d2.e_2 icon = InsetModifier.getIcon();
                         Y0_2 colorsKey = LocalColors.localAppColors;
@@ -325,8 +325,8 @@ public final class OptionContentLambda implements TernaryFunction {
                         // a_2.j. The nested column gets the plain modifier, so the texts are not
                         // padded twice.
                         r_2 rowModifier = a_2.materialize(composer, cardPadding);
-                        j_2.companion.getClass();
-                        i_2 nodeConstructor = i_2.nodeConstructor;
+                        p2.k_2.companion.getClass();
+                        i_2 nodeConstructor = j_2.nodeConstructor;
                         boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
@@ -338,15 +338,15 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
-                        h_2 setLocals = i_2.setLocals;
+                        h_2 setLocals = j_2.setLocals;
                         E1.c_2.update(composer, setLocals, locals);
-                        h_2 setKeyHash = i_2.setKeyHash;
+                        h_2 setKeyHash = j_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h_2 setModifier = i_2.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
                         d2.e_2 icon = InsetModifier.getIcon();
                         Y0_2 colorsKey = LocalColors.localAppColors;
@@ -487,8 +487,8 @@ public final class OptionContentLambda implements TernaryFunction {
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentLocalMap();
                         r_2 boxModifier = a_2.materialize(composer, fillElement);
-                        j_2.companion.getClass();
-                        i_2 nodeConstructor = i_2.nodeConstructor;
+                        p2.k_2.companion.getClass();
+                        i_2 nodeConstructor = j_2.nodeConstructor;
                         if (!(composer.applier instanceof d_2)) {
                             E1.c_2.invalidApplier();
                             throw null;
@@ -499,13 +499,13 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        E1.c_2.update(composer, i_2.setMeasurePolicy, boxPolicy);
-                        E1.c_2.update(composer, i_2.setLocals, locals);
-                        h_2 setKeyHash = i_2.setKeyHash;
+                        E1.c_2.update(composer, j_2.setMeasurePolicy, boxPolicy);
+                        E1.c_2.update(composer, j_2.setLocals, locals);
+                        h_2 setKeyHash = j_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        E1.c_2.update(composer, i_2.setModifier, boxModifier);
+                        E1.c_2.update(composer, j_2.setModifier, boxModifier);
                         // The text color is the fixed Color.ON_CARD instead of a theme color, so
                         // it does not follow LocalColors. The weight is always bold.
                         long textColor = Color.ON_CARD;
@@ -566,8 +566,8 @@ public final class OptionContentLambda implements TernaryFunction {
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentLocalMap();
                         r_2 rowModifier = a_2.materialize(composer, cardPadding);
-                        j_2.companion.getClass();
-                        i_2 nodeConstructor = i_2.nodeConstructor;
+                        p2.k_2.companion.getClass();
+                        i_2 nodeConstructor = j_2.nodeConstructor;
                         boolean validApplier = composer.applier instanceof d_2;
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
@@ -579,15 +579,15 @@ public final class OptionContentLambda implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        h_2 setMeasurePolicy = i_2.setMeasurePolicy;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
                         E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
-                        h_2 setLocals = i_2.setLocals;
+                        h_2 setLocals = j_2.setLocals;
                         E1.c_2.update(composer, setLocals, locals);
-                        h_2 setKeyHash = i_2.setKeyHash;
+                        h_2 setKeyHash = j_2.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        h_2 setModifier = i_2.setModifier;
+                        h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
                         d2.e_2 icon = InsetModifier.getIcon();
                         Y0_2 colorsKey = LocalColors.localAppColors;
