@@ -27,6 +27,11 @@ public final class AppColors {
     public final long content;
     public final long secondaryContent;
     public final long accentContainer;
+    /** secondaryText = onSurfaceVariant, selected = primaryContainer, warningBackground/warningContent =
+     *  errorContainer/onErrorContainer (DashboardContent's prompts, mood chips and deletion notices). */
+    public final long selected;
+    public final long warningBackground;
+    public final long warningContent;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -46,5 +51,8 @@ public final class AppColors {
         this.content = scheme.q;
         this.secondaryContent = scheme.s;
         this.accentContainer = scheme.c;
+        this.selected = scheme.c;
+        this.warningBackground = scheme.z;
+        this.warningContent = scheme.A;
     }
 }
