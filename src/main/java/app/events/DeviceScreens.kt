@@ -21,7 +21,18 @@ import app.pairing.PairingAction
 import app.profile.AccountSectionContent
 import app.shield.child.ResetStateAction
 import app.ui.RectFUtils
-import app.ui.ScreenTheme
+import app.ui.ScreenSetup
+import app.family.ChildListStatusContent
+import M1.call2
+import M1.call3
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 
 /**
  * Anchored at both ends, so only exactly four digits match: "0427" passes, "123" and "12345" fail.
@@ -33,7 +44,7 @@ val PIN_PATTERN = Regex("^\\d{4}$")
  */
 @Composable
 fun DeviceScreen(ownerId: String, navigateActions: NavigateActions) {
-    ScreenTheme()
+    ScreenSetup()
     val context = LocalContext.current
     val application = context.applicationContext as ShieldApplication
     val scope = rememberCoroutineScope()
@@ -53,10 +64,10 @@ fun DeviceScreen(ownerId: String, navigateActions: NavigateActions) {
     }
 
     Scaffold(
-        topBar = { AccountSectionContent(navigateActions) },
-        snackbarHost = { ScreenContentLambda(snackbarHostState) },
+        topBar = { call2(AccountSectionContent(navigateActions, 17), currentComposer, 0) },
+        snackbarHost = { call2(ScreenContentLambda(snackbarHostState, 0), currentComposer, 0) },
         content = { paddingWrapper ->
-            DeviceWrapper(paddingWrapper, loadingState, devicesState, selectedState)
+            call3(ChildListStatusContent(loadingState, devicesState, selectedState, 2), paddingWrapper, currentComposer, 0)
         }
     )
 
@@ -64,9 +75,10 @@ fun DeviceScreen(ownerId: String, navigateActions: NavigateActions) {
     // device is selected.
     val selected = selectedState.value
     if (selected != null) {
+        val reset = remember { ResetStateAction(14, selectedState) }
         ActionSheet(
             deviceName = selected.name ?: "this device",
-            onReset = remember { ResetStateAction(selectedState) },
+            onReset = { reset.invoke() },
             pairingAction = PairingAction(scope, application, selected, snackbarHostState, selectedState, reloadKey)
         )
     }
@@ -75,9 +87,9 @@ fun DeviceScreen(ownerId: String, navigateActions: NavigateActions) {
 @Composable
 fun DeviceCard(dto: ParentDeviceDto, onAction: () -> Unit) {
     RectFUtils.roundedBorderBox(
-        modifier = Modifier.fillMaxWidth(),
-        cornerRadius = 16,
-        content = { CardContentLambda(dto, onAction) }
+        Modifier.fillMaxWidth() as Q1.r_2, false, null,
+        RoundedCornerShape(16.dp), 0f,
+        CardContentLambda(onAction, dto, 5), currentComposer as E1.p_2, 0, 22
     )
 }
 
@@ -98,10 +110,10 @@ fun ActionSheet(
 
     AlertDialog(
         onDismissRequest = onReset,
-        confirmButton = { PinTabsContent(pairingAction, pinState, childNameState, errorState) },
-        dismissButton = { AccountSectionContent(onReset) },
-        icon = SheetDefaults.icon,
-        title = SheetDefaults.title,
-        text = { PinTabsContent(deviceName, childNameState, errorState, pinState) }
+        confirmButton = { call2(PinTabsContent(pairingAction, pinState, childNameState, errorState, 1), currentComposer, 0) },
+        dismissButton = { TextButton(onClick = onReset) { Text("Cancel") } },
+        icon = { Icon(Icons.Filled.Lock, null) },
+        title = { Text("Anti-uninstall PIN") },
+        text = { call2(PinTabsContent(deviceName, childNameState, errorState, pinState, 2), currentComposer, 0) }
     )
 }

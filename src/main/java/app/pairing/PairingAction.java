@@ -1,6 +1,7 @@
 package app.pairing;
 
 import A1.k6_2;
+import app.pin.PinSubmitHandler;
 
 import E1.X0_2;
 import E1.a0_2;
@@ -43,7 +44,7 @@ import y8.y_2;
  * shared fields, so what a field holds depends on kind. Kinds 0 and 3 can come only from the
  * seven-argument constructor, because the others fix kind at 4, 1 or 2.
  */
-public final class PairingAction implements f7.k_2 {
+public final class PairingAction implements PinSubmitHandler {
     public final a0_2 $app$delegate;
     public final Object $child;
     public final Object $ctx;
