@@ -1,6 +1,7 @@
 // Stand-in: androidx.activity.compose.rememberLauncherForActivityResult under its minified name (a). The device
 // answers at once: a permission request (m0.d_2 kind 2) is made of the activity and the callback gets whether
-// the permission is granted now (a run grants it through Robolectric's shadow application).
+// the permission is granted now (a run grants it through Robolectric's shadow application). The device has no
+// content picker: another contract's launch (kind 0) answers null (nothing chosen).
 package app.devices.ui
 
 import android.app.Activity
@@ -13,6 +14,11 @@ object u4_2 {
     private class Launcher(val contract: m0.d_2, var callback: Any, val activity: Activity?) : j0.h_2() {
         @Suppress("UNCHECKED_CAST")
         override fun b(input: Any?) {
+            // Other contracts (kind 0, a content pick): the device has no picker, so nothing is chosen.
+            if (contract.kind != 2) {
+                (callback as Function1<Any?, Any?>).invoke(null)
+                return
+            }
             val permission = input as String
             activity?.requestPermissions(arrayOf(permission), 0)
             val granted = activity?.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
