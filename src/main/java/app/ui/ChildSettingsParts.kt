@@ -1,0 +1,104 @@
+package app.ui
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ChildDto
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.dp
+import app.navigation.NavigateActions
+import app.shield.ui2.FeatureTile
+import app.ui.focus.ChildPreviewState
+
+// The parts of ChildScreens (child settings, child list row, feature grid) that the screens call.
+
+/** Loads the child into [child]; a failure leaves its message in [loadError]. */
+suspend fun loadChild(
+    loading: MutableState<Boolean>,
+    loadError: MutableState<String?>,
+    child: MutableState<ChildDto?>,
+    app: ShieldApplication,
+    childId: String,
+) {
+    loading.value = true
+    loadError.value = null
+    runCatching { app.api().shield.getChild(childId) }
+        .onSuccess { child.value = it }
+        .onFailure { loadError.value = "Couldn't load this child. ${it.message ?: ""}".trim() }
+    loading.value = false
+}
+
+@Composable
+fun ConfirmRemoveDialog(title: String, body: String, confirmText: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { Text(body) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+/** The child's name, Back, and "Remove child" (opens the confirmation). */
+@Composable
+fun ChildSettingsTopBar(child: MutableState<ChildDto?>, navigate: NavigateActions, showRemove: MutableState<Boolean>) {
+    TopAppBar(
+        title = { Text(child.value?.name ?: "Child") },
+        navigationIcon = {
+            IconButton(onClick = { navigate.a() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+        },
+        actions = { TextButton(onClick = { showRemove.value = true }) { Text("Remove child") } },
+    )
+}
+
+/** A FeatureTile with the defaults of its Kotlin form: a FREE tile with no feature code. */
+fun FeatureTile(key: String, label: String, icon: d2.e_2): FeatureTile = FeatureTile(key, label, icon, ChildPreviewState.FREE, null)
+
+/** A child row on its [brush]: title and subtitle, then [content]. */
+@Composable
+fun ChildCard(title: String, photoUrl: String?, subtitle: String, brush: Brush, content: @Composable () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.background(brush).padding(16.dp)) {
+            Column {
+                Text(title)
+                Text(subtitle)
+            }
+            content()
+        }
+    }
+}
+
+/** The child row's action: "Manage" runs [action]; a preview child is marked as such. */
+@Composable
+fun ChildListActions(action: f7.a_2, child: ChildDto, preview: Boolean) {
+    if (preview) Text("Preview")
+    TextButton(onClick = { action.a() }) { Text("Manage") }
+}
+
+/** A feature tile: its icon and label, a lock when the plan [tier] locks it; a tap goes to [onFeature]. */
+@Composable
+fun FeatureCard(tile: FeatureTile, tier: ChildPreviewState, onFeature: f7.k_2) {
+    Card(onClick = { onFeature.invoke(tile) }) {
+        Icon(tile.icon, contentDescription = null)
+        Text(tile.label)
+        if (tile.isLockedFor(tier)) Icon(Icons.Filled.Lock, contentDescription = "Locked")
+    }
+}
