@@ -30,7 +30,7 @@ import app.common.HueBrushes
 import app.navigation.NavigateActions
 import app.compat.attribution.AttributionContexts
 import app.compat.device.DeviceContexts
-import app.contracts.LauncherContract
+import m0.d_2 as LauncherContract
 import app.devices.ui.AccountScreenIcon
 import app.devices.ui.ChildDeviceUi
 import app.devices.ui.DeepAnalyticsIcon
@@ -43,22 +43,37 @@ import app.devices.ui.UpgradeDialog
 import app.devices.ui.VpnDetectionIcon
 import app.devices.ui.rememberResultLauncher
 import app.shield.ui2.FeatureTile
-import app.navigation.FeatureNavigator
+import app.features.FeatureTileHandler as FeatureNavigator
 import app.pairing.PermissionRequester
-import app.ui.callbacks.Supplier
+import app.ui.callbacks.UnaryFunction
 import app.ui.focus.ChildPreviewState
-import app.ui.focus.EntitlementSource
-import app.ui.focus.LockedFeature
+import app.ui.focus.PlanManager
+import app.shield.ui2.FeatureTile as LockedFeature
 import java.util.Objects
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import app.domainrules.ChildSettingsCallback
+import app.features.FeatureTileHandler
+import app.shield.ui2.PlanLoader
+import kotlinx.coroutines.CoroutineScope
 
 object ChildScreens {
 
+    @JvmStatic
     @Composable
     fun ChildSettingsScreen(
         childId: String,
         navigate: NavigateActions,
-        onDismiss: Supplier,
-        childActions: () -> Unit
+        onDismiss: UnaryFunction,
+        childActions: f7.a_2
     ) {
         val ctx = LocalContext.current
         // The cast throws if the application object is not a ShieldApplication.
@@ -71,7 +86,7 @@ object ChildScreens {
         val loadError = remember { mutableStateOf<String?>(null) }
         // Bumped to reload the child
         val refreshKey = remember { mutableIntStateOf(0) }
-        val entitlements = collectEntitlements(EntitlementSource.shared)
+        val entitlements = PlanManager.currentPlanFlow.collectAsState()
         val lockedFeature = remember { mutableStateOf<LockedFeature?>(null) }
         // Keyed on childId and refreshKey, so a new child or a bumped key cancels the running load
         // and starts another one.
@@ -81,7 +96,7 @@ object ChildScreens {
         // The Unit key runs the entitlement refresh once while this screen stays in composition,
         // not on every recomposition.
         LaunchedEffect(Unit) {
-            refreshEntitlements(app)
+            PlanLoader(app)()
         }
         // Confirm and dismiss both clear lockedFeature first, so the dialog closes whichever
         // button is pressed.
@@ -109,7 +124,7 @@ object ChildScreens {
         val saving = remember { mutableStateOf(false) }
         val ctx2 = LocalContext.current
         val launcher = rememberResultLauncher(LauncherContract(0)) { result ->
-            handleLauncherResult(result, snackbar, saving, child, app, ctx2, childId, scope)
+            ChildSettingsCallback(snackbar, saving, child, app, ctx2, childId, scope).invoke(result)
         }
         Scaffold(
             topBar = { ChildSettingsTopBar(child, navigate, showRemove) },
@@ -155,6 +170,7 @@ object ChildScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun FeatureListScreen(
         tier: ChildPreviewState,
@@ -170,7 +186,7 @@ object ChildScreens {
             FeatureTile("bedtime", "Bedtime", BedtimeIcon()),
             FeatureTile("location", "Location", LocationIcon()),
             FeatureTile("ai", "Ask AI", Icons.Outlined.Chat, ChildPreviewState.STANDARD, "AI_CHAT"),
-            FeatureTile("school", "School Time", SchoolIcon()),
+            FeatureTile("school", "School Time", SchoolIcon.vector()),
             FeatureTile("safe-zones", "Safe Zones", Icons.Outlined.Map),
             FeatureTile("location-history", "Location Trail", LocationTrailIcon()),
             FeatureTile("security-hub", "Security Hub", SecurityHubIcon()),
@@ -227,5 +243,44 @@ object ChildScreens {
             }
         }
         return ctx
+    }
+}
+
+/**
+ * The child settings body: a spinner while loading, the error with Retry (bumps [refreshKey]), else the child's
+ * name, "Change photo" (the photo [launcher]) and the feature grid for the plan tier in [entitlements].
+ */
+@Composable
+fun ChildSettingsContent(
+    padding: PaddingValues,
+    loading: MutableState<Boolean>,
+    loadError: MutableState<String?>,
+    refreshKey: MutableIntState,
+    child: MutableState<ChildDto?>,
+    saving: MutableState<Boolean>,
+    launcher: j0.h_2,
+    entitlements: State<*>,
+    onDismiss: UnaryFunction,
+    scope: CoroutineScope,
+    lockedFeature: MutableState<FeatureTile?>,
+    snackbar: SnackbarHostState,
+) {
+    Column(modifier = Modifier.padding(padding)) {
+        val error = loadError.value
+        when {
+            loading.value -> CircularProgressIndicator()
+            error != null -> {
+                Text(error)
+                TextButton(onClick = { refreshKey.intValue = refreshKey.intValue + 1 }) { Text("Retry") }
+            }
+            else -> {
+                child.value?.let { Text(it.name) }
+                TextButton(onClick = { launcher.b("image/*") }, enabled = !saving.value) {
+                    Text(if (saving.value) "Saving photo…" else "Change photo")
+                }
+                val tier = entitlements.value as? ChildPreviewState ?: ChildPreviewState.UNKNOWN
+                ChildScreens.FeatureListScreen(tier, FeatureTileHandler(tier, lockedFeature, onDismiss))
+            }
+        }
     }
 }
