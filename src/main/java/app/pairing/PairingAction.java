@@ -22,7 +22,7 @@ import app.actions2.CelebrationLambdas;
 import app.child.ui.ClickActions;
 import app.events.SetAntiUninstallPinJob;
 import app.insight.sync.ListItemContent;
-import app.lists.LazyItemKeyProvider;
+import app.family.ui.ItemTypeProvider;
 import app.screens.IndexedItemMapper;
 
 import app.ui.x7_2;
@@ -162,9 +162,9 @@ public final class PairingAction implements f7.k_2 {
                                 } catch (Throwable th) {
                                     decoded = x7_2.a(th);
                                 }
-                                // When decoded is an S6.l_2, code keeps its empty starting value
+                                // When decoded is a Result.Failure, code keeps its empty starting value
                                 // and is rejected below.
-                                if (!(decoded instanceof S6.l_2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     fallback = decoded;
                                 }
                                 code = (String) fallback;
@@ -178,14 +178,14 @@ public final class PairingAction implements f7.k_2 {
                     g7.k_2.f(code, "input");
                     boolean matches2 = codePattern.matcher(code).matches();
                     if (!matches2) {
-                        error$delegate.setValue(context.getString(R.string.pair_invalid));
+                        error$delegate.setValue(context.getString(R.string.pairing_error_invalid));
                     } else {
                         error$delegate.setValue(null);
                         // Busy is set before the job starts, so a second submit during the request
                         // is ignored by the check above. Nothing here resets it; the job is handed
                         // the busy and error states.
                         busy$delegate$delegate.setValue(Boolean.TRUE);
-                        A_2.y(scope$delegate, null, null, new EnrollDeviceJob(context, app, code, busy$delegate$delegate, (ClickActions) onPaired, error$delegate, null), 3);
+                        A_2.y(scope$delegate, null, null, new EnrollDeviceJob(context, app, code, busy$delegate$delegate, (kotlin.jvm.functions.Function0) (ClickActions) onPaired, error$delegate, null), 3);
                     }
                 }
                 return z_2.a;
@@ -262,7 +262,7 @@ public final class PairingAction implements f7.k_2 {
                 // content all see the same list.
                 List tasks = (List) this.$app$delegate.getValue();
                 DtoMapper dtoMapper = new DtoMapper(15);
-                LazyColumn.p(tasks.size(), new IndexedItemMapper(7, dtoMapper, tasks), new LazyItemKeyProvider(13, tasks), new M1.c_2(new ListItemContent(tasks, busyId$delegate, scope, this.$app$delegate, app4, celebration$delegate, phase$delegate), true, -632812321));
+                LazyColumn.p(tasks.size(), new IndexedItemMapper(7, dtoMapper, tasks), new ItemTypeProvider(13, tasks), new M1.c_2(new ListItemContent(tasks, busyId$delegate, scope, this.$app$delegate, app4, celebration$delegate, phase$delegate), true, -632812321));
                 return z_2.a;
         }
     }

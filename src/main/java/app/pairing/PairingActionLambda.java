@@ -285,7 +285,7 @@ public final class PairingActionLambda implements f7.a_2 {
                     Intrinsics.checkNotNullParameter(application, "$app");
                     MutableState note = (MutableState) fourth;
                     Intrinsics.checkNotNullParameter(note, "$note$delegate");
-                    List moods = MoodScreens.moods;
+                    List moods = MoodScreens.INSTANCE.getMoods();
                     String selectedValue = (String) first.getValue();
                     // With no mood selected the tap does nothing: no flag changes and no job is
                     // built.
@@ -295,7 +295,7 @@ public final class PairingActionLambda implements f7.a_2 {
                         sending.setValue(Boolean.TRUE);
                         sendFailed.setValue(Boolean.FALSE);
                         f7.a_2 onDone = (f7.a_2) extra;
-                        A_2.y(scope, null, null, new SubmitMoodAction(application, selectedValue, note, onDone, sending, sendFailed, null), 3);
+                        A_2.y(scope, null, null, new SubmitMoodAction(application, selectedValue, note, (kotlin.jvm.functions.Function0) onDone, sending, sendFailed, null), 3);
                     }
                     return unit;
                 }
@@ -314,7 +314,7 @@ public final class PairingActionLambda implements f7.a_2 {
                     Intrinsics.checkNotNullParameter(sent, "$sent$delegate");
                     MutableState permanentlyFailed = (MutableState) fourth;
                     Intrinsics.checkNotNullParameter(permanentlyFailed, "$permanentlyFailed$delegate");
-                    List moods = MoodScreens.moods;
+                    List moods = MoodScreens.INSTANCE.getMoods();
                     // The confirmation is dismissed and sending is raised in the same tap, before
                     // the SOS job is built.
                     first.setValue(Boolean.FALSE);

@@ -1,0 +1,12 @@
+package app.actions2;
+
+/**
+ * The PIN screen's file facade, read (PinScreens.flags) when its check starts; the screen's own
+ * composables are not in the first commit.
+ */
+public final class PinScreens {
+    public static int flags;
+
+    private PinScreens() {
+    }
+}
