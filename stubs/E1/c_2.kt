@@ -44,7 +44,7 @@ object c_2 {
 
     @JvmStatic
     // createCompositionCoroutineScope: the callers keep the scope in their own slot (M()/l0), so it is not remembered here.
-    fun n(context: CoroutineContext, composer: Composer): CoroutineScope = androidx.compose.runtime.RememberedCoroutineScope(context).scope
+    fun n(context: CoroutineContext, composer: Composer): y8.y_2 = androidx.compose.runtime.RememberedCoroutineScope(context).scope
 
     @JvmStatic
     fun <T> y(value: T, composer: Composer): a0_2<T> = updatedState(value, composer)
@@ -60,7 +60,7 @@ object c_2 {
     @JvmStatic fun invalidApplier(): Nothing = t()
     @JvmStatic fun changedFlags(flags: Int): Int = D(flags)
     @JvmStatic fun updateChangedFlags(flags: Int): Int = D(flags)
-    @JvmStatic fun rememberScope(context: CoroutineContext, composer: Composer): CoroutineScope = n(context, composer)
+    @JvmStatic fun rememberScope(context: CoroutineContext, composer: Composer): y8.y_2 = n(context, composer)
     @JvmStatic fun <T> stateOf(value: T): a0_2<T> = v(value)
     @JvmStatic fun launchEffect(composer: Composer, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, key: Any?) = f(composer, block, key)
 }

@@ -25,7 +25,8 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
 }
 
 class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + context)
+    // A D8.d_2 (the served ContextScope's stand-in, a y8.y_2), so Java callers that take y8.y_2 accept it.
+    val scope: y8.y_2 = D8.d_2(Dispatchers.Main + SupervisorJob() + context)
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
 }

@@ -49,14 +49,17 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.insight.sync.AppInsightApiCall
 import app.insight.sync.AppInsightLoader
-import app.insight.sync.LoadStatus
+import app.actions2.LoadState as LoadStatus
+import app.insight.sync.OkResult
 import app.locate.ui.ImageReaderWrapper
-import app.ui.callbacks.Supplier
+import app.navigation.NavigateCallback
+import app.ui.roundedBorderBox as ContentCard
 import app.events.AckEventAction
 import kotlinx.coroutines.launch
 import theme.Spacing
 
 @Composable
+@JvmName("InstallDetailsDialog")
 internal fun AppInstallDetail(
     install: AppInstallDto,
     appInsightApiCall: AppInsightApiCall,
@@ -64,7 +67,7 @@ internal fun AppInstallDetail(
 ) {
     // Keyed on install so picking another install starts again from Loading instead of showing the
     // previous install's insight.
-    val insight = remember(install) { mutableStateOf<AppInsightLoader.State>(AppInsightLoader.State.Loading) }
+    val insight = remember(install) { mutableStateOf<Any?>(null) }
     // Keyed on install only, so the AppInsightApiCall built again on each recomposition does not
     // restart the load. A new install cancels the running effect and starts a fresh one.
     LaunchedEffect(install) { AppInsightLoader(install, appInsightApiCall, insight) }
@@ -72,11 +75,11 @@ internal fun AppInstallDetail(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
-        title = { Text(install.packageName) },
+        title = { Text(install.appPackage.orEmpty()) },
         text = {
             val state = insight.value
-            if (state is AppInsightLoader.State.Ready) {
-                val data = state.data
+            if (state != null) {
+                val data = (state as? OkResult)?.insight
                 // A Ready state can carry null data, which means there is no insight rather than
                 // that loading is still going on.
                 if (data != null) InsightDetails(data) else Text("No insight available.")
@@ -88,15 +91,15 @@ internal fun AppInstallDetail(
 }
 
 @Composable
-fun InstallCard(install: AppInstallDto, isSelected: Boolean, onClicked: AckEventAction, onClick: () -> Unit) {
+fun InstallCard(install: AppInstallDto, isSelected: Boolean, onClicked: AckEventAction, onClick: () -> Any?) {
     val acknowledged = install.acknowledgedAt != null
     ContentCard(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = { onClick() }),
         contentPadding = Spacing.medium,
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
-                Text(install.packageName, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(install.appPackage.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(
                     if (acknowledged) "Acknowledged" else "New install",
                     color = if (acknowledged) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.primary,
@@ -109,7 +112,7 @@ fun InstallCard(install: AppInstallDto, isSelected: Boolean, onClicked: AckEvent
                 // Disabled while this install is the one held in acknowledging, so the same
                 // install cannot be acknowledged twice at once.
                 Button(
-                    onClick = { onClicked(install) },
+                    onClick = { onClicked() },
                     enabled = !isSelected,
                 ) { Text("Acknowledge") }
             }
@@ -118,12 +121,13 @@ fun InstallCard(install: AppInstallDto, isSelected: Boolean, onClicked: AckEvent
 }
 
 @Composable
+@JvmName("statusMessage")
 fun InfoSection(
     icon: @Composable () -> Unit,
     title: String,
     message: String,
     actionLabel: String? = null,
-    onAction: (() -> Unit)? = null,
+    onAction: (() -> Any?)? = null,
 ) {
     Box(
         modifier = Modifier.fillMaxSize().padding(Spacing.extraLarge),
@@ -153,7 +157,7 @@ fun InfoSection(
             // shows nothing.
             if (actionLabel != null && onAction != null) {
                 Spacer(Modifier.height(Spacing.medium))
-                Button(onClick = onAction) { Text(actionLabel) }
+                Button(onClick = { onAction() }) { Text(actionLabel) }
             }
         }
     }
@@ -162,14 +166,14 @@ fun InfoSection(
 @Composable
 fun InstallsScreen(
     packageName: String,
-    navigator: Supplier,
+    navigator: NavigateCallback,
 ) {
     // This throws ClassCastException if the application context is not a ShieldApplication.
     val application = LocalContext.current.applicationContext as ShieldApplication
     val scope = rememberCoroutineScope()
     val installs = remember { mutableStateOf<List<AppInstallDto>>(emptyList()) }
     val status = remember { mutableStateOf(LoadStatus.LOADING) }
-    val acknowledging = remember { mutableStateOf<AppInstallDto?>(null) }
+    val acknowledging = remember { mutableStateOf<String?>(null) }
     val selected = remember { mutableStateOf<AppInstallDto?>(null) }
     val refreshFailed = remember { mutableStateOf(false) }
 
@@ -204,8 +208,8 @@ fun InstallsScreen(
                         items(installs.value) { install ->
                             InstallCard(
                                 install = install,
-                                isSelected = install == acknowledging.value,
-                                onClicked = AckEventAction(application, scope, acknowledging),
+                                isSelected = install.id == acknowledging.value,
+                                onClicked = AckEventAction(install, scope as y8.y_2, acknowledging, application, packageName, installs),
                                 onClick = { selected.value = install },
                             )
                         }
@@ -275,8 +279,9 @@ fun LabeledValue(
 // -------------------- Small UI bits --------------------
 
 @Composable
+@JvmName("AppListItem")
 fun AppListItem(
-    icon: ImageVector,
+    icon: d2.e_2,
     tint: Color,
     title: String,
     subtitle: String,

@@ -14,6 +14,7 @@ import app.components.Node
 import app.family.ui.ComposeCardContent
 import app.navigation.NavigateCallback
 import app.screens.ScreenContentLambda
+import app.ui.roundedBorderBox as AppAssets
 import androidx.compose.material3.*
 import java.util.ArrayList
 import java.util.HashMap
@@ -30,8 +31,8 @@ fun SafeZoneContent(nav: NavigateCallback) {
   LaunchedEffect(Unit) { loadSafeZones(status, zones, app) }
 
   Scaffold(
-    topBar = { ScreenContentLambda(nav, 20) },
-    content = { ChildScreenContent(status, zones, app, scope) }
+    topBar = { ScreenContentLambda(nav, 20).invoke(currentComposer, 0) },
+    content = { ChildScreenContent(status, zones, app, scope as y8.y_2).invoke(it, currentComposer, 0) }
   )
 }
 
@@ -40,7 +41,7 @@ fun SafeZoneCard(dto: ParentSafeZoneDto) {
 
   AppAssets(
     contentPadding = 18.dp
-  ) { ComposeCardContent(15, dto) }
+  ) { ComposeCardContent(15, dto)(null) }
 }
 
 
