@@ -16,7 +16,7 @@ object Y4_2 {
           containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
         scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content)
 
-    /** a under the name the renamed callers (material.ScaffoldComponents) use. */
+    /** The name the renamed caller (material.Scaffolds) uses for [a]. */
     @JvmStatic
     fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
                  containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =

@@ -37,10 +37,13 @@ object l_2 {
     @JvmField val START: d_2 = a
     @JvmField val horizontalStart: d_2 = a
     @JvmField val top: f_2 = c
+    @JvmField val columnArrangement: f_2 = c
     @JvmField val TOP: f_2 = c
     @JvmField val verticalTop: f_2 = c
     @JvmField val defaultVertical: f_2 = c
     @JvmField val BOTTOM: f_2 = d
     @JvmField val CENTER: g_2 = e
+    @JvmField val center: g_2 = e
+    @JvmField val spaceEvenly: g_2 = f
     @JvmField val spaceBetween: g_2 = g
 }

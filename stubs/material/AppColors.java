@@ -12,6 +12,26 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
+    /** onSurfaceVariant; headerText = onSurface; iconTint, actionText = primary (the app-theme names the calendar/plan
+     *  cards read). */
+    public final long onSurfaceVariant;
+    public final long headerText;
+    public final long iconTint;
+    public final long actionText;
+    /** secondaryText = muted = onSurfaceVariant, accent = primary (the pairing screens' prompt text and icon
+     * tint, the sign-in spinner, the login-history captions). */
+    public final long secondaryText;
+    public final long accent;
+    public final long muted;
+    /** accent = primary, content = onSurface, secondaryContent = onSurfaceVariant, accentContainer = primaryContainer. */
+    public final long content;
+    public final long secondaryContent;
+    public final long accentContainer;
+    /** secondaryText = onSurfaceVariant, selected = primaryContainer, warningBackground/warningContent =
+     *  errorContainer/onErrorContainer (DashboardContent's prompts, mood chips and deletion notices). */
+    public final long selected;
+    public final long warningBackground;
+    public final long warningContent;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -21,5 +41,18 @@ public final class AppColors {
         this.textSecondary = scheme.s;
         this.error = scheme.x;
         this.color = scheme.a;
+        this.onSurfaceVariant = scheme.s;
+        this.headerText = scheme.q;
+        this.iconTint = scheme.a;
+        this.actionText = scheme.a;
+        this.secondaryText = scheme.s;
+        this.accent = scheme.a;
+        this.muted = scheme.s;
+        this.content = scheme.q;
+        this.secondaryContent = scheme.s;
+        this.accentContainer = scheme.c;
+        this.selected = scheme.c;
+        this.warningBackground = scheme.z;
+        this.warningContent = scheme.A;
     }
 }

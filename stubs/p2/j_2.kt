@@ -27,7 +27,16 @@ object j_2 {
     @JvmField val setMeasureRule = f
     @JvmField val setCompositeKeyHash = g
     @JvmField val setKeyHash = g
+    @JvmField val measurePolicy = f
+    @JvmField val localMap = e
+    @JvmField val compositeKeyHash = g
+    @JvmField val modifier = d
     @JvmField val Constructor = b
+    @JvmField val CONSTRUCTOR = b
+    @JvmField val SET_MODIFIER = d
+    @JvmField val SET_LOCALS = e
+    @JvmField val SET_MEASURE_POLICY = f
+    @JvmField val SET_KEY_HASH = g
     @JvmField val SetModifier = d
     @JvmField val SetResolvedCompositionLocals = e
     @JvmField val SetMeasurePolicy = f
