@@ -209,7 +209,7 @@ fun InstallsScreen(
                             InstallCard(
                                 install = install,
                                 isSelected = install.id == acknowledging.value,
-                                onClicked = AckEventAction(install, scope as y8.y_2, acknowledging, application, packageName, installs),
+                                onClicked = AckEventAction(install, scope, acknowledging, application, packageName, installs),
                                 onClick = { selected.value = install },
                             )
                         }

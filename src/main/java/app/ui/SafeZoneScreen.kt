@@ -32,7 +32,7 @@ fun SafeZoneContent(nav: NavigateCallback) {
 
   Scaffold(
     topBar = { ScreenContentLambda(nav, 20).invoke(currentComposer, 0) },
-    content = { ChildScreenContent(status, zones, app, scope as y8.y_2).invoke(it, currentComposer, 0) }
+    content = { ChildScreenContent(status, zones, app, scope).invoke(it, currentComposer, 0) }
   )
 }
 
