@@ -23,7 +23,6 @@ import E1.Y0_2;
 import E1.V_2;
 import androidx.compose.runtime.MutableState;
 
-import E2.k_2;
 
 
 import ai.shield.android.ShieldApplication;
@@ -449,7 +448,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             c_2.z(comp, modifierSetter, rowMod);
             comp.a0(105523494);
             // One chip per offered amount of extra minutes
-            Iterator minutes = MoodScreens.reminderMinutes.iterator();
+            Iterator minutes = MoodScreens.INSTANCE.getDurations().iterator();
             V_2 empty;
             MutableState selectedMinutes;
             // selectedMinutes and empty are assigned before the break. That way they are
@@ -477,7 +476,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                 // holds the empty marker. Checking the minute value keeps each chip's
                 // DayToggleAction tied to its own number.
                 if (keyChanged || selector == empty) {
-                    selector = new DayToggleAction(minuteValue, selectedMinutes, 6);
+                    selector = new DayToggleAction(minuteValue, (E1.a0_2) selectedMinutes, 6);
                     comp.l0(selector);
                 }
                 Supplier callback = (Supplier) selector;
@@ -1028,12 +1027,12 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             comp.a0(1055796128);
                             Object labelProvider = comp.M();
                             if (labelProvider == empty) {
-                                labelProvider = new DelegateSetterLambda(22, selectedIdState);
+                                labelProvider = new DelegateSetterLambda(22, (E1.a0_2) selectedIdState);
                                 comp.l0(labelProvider);
                             }
                             UnaryFunction onSelect = (UnaryFunction) labelProvider;
                             comp.p(false);
-                            BadgeScreens.childSelector(children, selectedChildId, onSelect, comp, 392);
+                            BadgeScreens.ChildList(children, selectedChildId, onSelect, comp, 392);
                             e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 16));
                         }
                         comp.p(false);
@@ -1051,7 +1050,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         Supplier onToggle = (Supplier) toggleHandler;
                         comp.p(false);
-                        BadgeScreens.badgeSummary(evaluated, loading, showingAll, onToggle, comp, 3072);
+                        BadgeScreens.PointsBalanceCard(evaluated, loading, showingAll, onToggle, comp, 3072);
                         e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 20));
                         EmptyStateView.sectionHeader("Badges", null, null, null, comp, 6, 14);
                         e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, gap));
@@ -1069,7 +1068,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             if (retryHandler == empty) {
                                 // Both retry and the summary toggle wrap `sixth`, so retrying
                                 // works through the same state the toggle changes.
-                                retryHandler = new ResetStateAction(0, toggleState);
+                                retryHandler = new ResetStateAction(0, (E1.a0_2) toggleState);
                                 comp.l0(retryHandler);
                             }
                             Supplier onRetry = (Supplier) retryHandler;
@@ -1084,7 +1083,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             if (((List) badgesState.getValue()).isEmpty()) {
                                 comp.a0(1055819450);
                                 // The empty view is told whether the child list is non-empty.
-                                BadgeScreens.emptyBadges(0, comp, !((List) childListState.getValue()).isEmpty());
+                                BadgeScreens.EmptyState(!((List) childListState.getValue()).isEmpty(), comp, 0);
                                 comp.p(false);
                             } else {
                                 comp.a0(-1629245981);
@@ -1097,7 +1096,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                     // Built once around the `eighth` state object, with no key
                                     // check. That slot must keep the same object for this
                                     // position.
-                                    cellProvider = new DelegateSetterLambda(23, badgesState);
+                                    cellProvider = new DelegateSetterLambda(23, (E1.a0_2) badgesState);
                                     comp.l0(cellProvider);
                                 }
                                 UnaryFunction cellItems = (UnaryFunction) cellProvider;
@@ -1184,7 +1183,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 // ContractLambda gets the events, handled and alerts states, the
                                 // scope, the application and the snackbar.
                                 A4_2.a(null, null, gridPadding, false, innerPadding, null, null, false, null,
-                                        new ContractLambda(eventsState, handledState, scope, application, snackbar, alertsState), comp, 24960, 491);
+                                        new ContractLambda((E1.a0_2) eventsState, (E1.a0_2) handledState, (y8.y_2) scope, application, snackbar, (E1.a0_2) alertsState), comp, 24960, 491);
                                 comp.p(false);
                             }
                         }
@@ -1249,13 +1248,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             // even when `second` still holds installs.
                             if (currentState == errorValue) {
                                 comp.a0(2041183389);
-                                InstallListKt.statusMessage(ScreenComposables.lambdaTopBarIcon, "Couldn't load app installs", "Check the connection and try again.",
-                                        "Retry", new ViewModelLauncher(scope, application, deviceId, installsState, loadState, pageState, 5), comp, 3510, 0);
+                                InstallListKt.InfoSection(ScreenComposables.lambdaTopBarIcon, "Couldn't load app installs", "Check the connection and try again.",
+                                        "Retry", new ViewModelLauncher((y8.y_2) scope, application, deviceId, (E1.a0_2) installsState, (E1.a0_2) loadState, (E1.a0_2) pageState, 5), comp, 3510, 0);
                                 comp.p(false);
                             } else if (((List) installsState.getValue()).isEmpty()) {
                                 comp.a0(2041199906);
                                 // The empty message has no action and no button label.
-                                InstallListKt.statusMessage(ScreenComposables.lambdaContent, "No app installs detected",
+                                InstallListKt.InfoSection(ScreenComposables.lambdaContent, "No app installs detected",
                                         "New app installations on this device will appear here.", null, null, comp, 438,
                                         24);
                                 comp.p(false);

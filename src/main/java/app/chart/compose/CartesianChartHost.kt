@@ -53,7 +53,7 @@ public class CartesianChartHost(
     init {
         // Property i pairs with axis i+1, so this order must match the order of the axis
         // arguments; any axis may be null.
-        val properties: Array<KProperty> = G6.i_2.f
+        val properties: Array<KProperty<*>> = G6.i_2.f
         axisConfig.b.c(axisConfig, properties[0], axis1)
         axisConfig.c.c(axisConfig, properties[1], axis2)
         axisConfig.d.c(axisConfig, properties[2], axis3)
