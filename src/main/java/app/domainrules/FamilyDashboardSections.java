@@ -50,7 +50,7 @@ import app.dns2.ToggleAction;
 import app.family.screens.FamilyScreenContent;
 import app.family.ui.ContractLambda;
 import app.family.ui.FamilyCalendarUi;
-import app.insight.sync.LoadState;
+import app.insight.sync.LoadStatus;
 import app.insight.sync.ScreenComposables;
 import app.invoice.PlanScreens;
 import app.location.DayToggleAction;
@@ -73,7 +73,6 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
 import cache.CacheKey;
-import cache.ChartCache;
 import H6.F_2;
 
 import charts.ChartConfig;
@@ -103,7 +102,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layers.ChartDefinition;
+import app.chart.compose.CartesianChartHost;
 
 
 import markers.ChartMarkers;
@@ -1228,8 +1227,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         c_2.z(comp, j_2.d, boxMod);
                         MutableState loadState = (MutableState) this.first;
-                        LoadState state = (LoadState) loadState.getValue();
-                        LoadState loadingValue = LoadState.LOADING;
+                        LoadStatus state = (LoadStatus) loadState.getValue();
+                        LoadStatus loadingValue = LoadStatus.LOADING;
                         MutableState installsState = (MutableState) this.second;
                         // The spinner shows only for LOADING with an empty list. A reload that
                         // already has items falls through and keeps the list on screen.
@@ -1238,8 +1237,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             EmptyStateView.show(null, 0, 0.0F, comp, 0, 7);
                             comp.p(false);
                         } else {
-                            LoadState currentState = (LoadState) loadState.getValue();
-                            LoadState errorValue = LoadState.ERROR;
+                            LoadStatus currentState = (LoadStatus) loadState.getValue();
+                            LoadStatus errorValue = LoadStatus.ERROR;
                             CoroutineScope scope = (CoroutineScope) this.fourth;
                             ShieldApplication application = (ShieldApplication) this.fifth;
                             String deviceId = (String) this.sixth;
@@ -1299,10 +1298,10 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     // n = 0 becomes 2 or 4, which never equals 18.
                     if ((n & 0x13) == 18 && comp.C()) {
                         comp.T();
-                    } else if ((ChartCache) this.first != null) {
+                    } else if ((H6.a_2) this.first != null) {
                         comp.a0(-763752189);
                         CacheKey cacheKey = (CacheKey) this.fifth;
-                        ChartRendererKt.c((ChartDefinition) this.second, (ChartCache) this.first, (ChartConfig) this.third, (ChartEntries) this.fourth, cacheKey, (ChartCache) this.sixth, (ChartMarkers) this.seventh, comp,
+                        ChartRendererKt.c((CartesianChartHost) this.second, (H6.a_2) this.first, (ChartConfig) this.third, (ChartEntries) this.fourth, cacheKey, (H6.a_2) this.sixth, (ChartMarkers) this.seventh, comp,
                                 0);
                         comp.p(false);
                     } else {
