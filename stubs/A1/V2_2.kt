@@ -1,4 +1,4 @@
-// Stand-in: minified material3/foundation functions merged into A1.V2_2: a = ListItemDefaults.colors(containerColor),
+// Stand-in: minified material3/foundation functions merged into A1.V2_2: a = ListItemDefaults.colors(containerColor) (field a = Elevation),
 // c = rememberScrollState, e = verticalScroll(modifier, state).
 package A1
 
@@ -8,6 +8,9 @@ import androidx.compose.ui.ModifierElement
 import Q1.r_2
 
 object V2_2 {
+    /** ListItemDefaults.Elevation (0 dp), read by the Java callers before colors(). */
+    @JvmField val a: Float = 0f
+
     @JvmStatic
     fun a(containerColor: Long, composer: Composer, defaults: Int): U2_2 = U2_2(containerColor)
 
