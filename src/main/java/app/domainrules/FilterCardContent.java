@@ -111,7 +111,7 @@ public final class FilterCardContent implements Function3 {
                         PolicyDto policyDto = (PolicyDto) mutableState.getValue();
                         boolean selected = Intrinsics.areEqual(
                                 policyDto != null ? policyDto.getFilterLevel() : null, str);
-                        UiActionLambda uiActionLambda = new UiActionLambda(str, this.scope, this.app, this.childId, mutableState, this.snack);
+                        UiActionLambda uiActionLambda = new UiActionLambda(str, (y8.y_2) this.scope, this.app, this.childId, (E1.a0_2) mutableState, this.snack);
                         M1.c_2 labelComposable = M1.i_2.d(-248691496, new LabelComposable(str, 0), composer);
                         // The constant weight of 1 always passes this check, and minFloat keeps it
                         // at 1. With three chips each weighted 1 and fill on, each chip takes a
@@ -206,7 +206,7 @@ public final class FilterCardContent implements Function3 {
                         float itemDefault2 = V2_2.a;
                         U2_2 itemColors2 = V2_2.a(X1.q_2.f, composer2, 510);
                         composer2.a0(1798924619);
-                        M1.c_2 defaultNote = contains ? M1.i_2.d(904920757, new ScreenContentLambda2(0, this.policy), composer2) : null;
+                        M1.c_2 defaultNote = contains ? M1.i_2.d(904920757, new ScreenContentLambda2(0, (E1.a0_2) this.policy), composer2) : null;
                         composer2.p(false);
                         M1.c_2 categoryLabel = M1.i_2.d(-493274955, new LabelComposable(str4, 1), composer2);
                         CoroutineScope coroutineScope2 = this.scope;
@@ -217,7 +217,7 @@ public final class FilterCardContent implements Function3 {
                         // Each row's trailing content receives the default flag, the lowercased
                         // blocked list and the category key.
                         b3_2.a(categoryLabel, null, null, defaultNote, null, M1.i_2.d(1922524986,
-                                new TripDateRangeScreen(contains, arrayList, str3, coroutineScope2, shieldApplication, str5, mutableState4, snackbarHostState2), composer2), itemColors2, 0.0f, 0.0f, composer2, 196614, 406);
+                                new TripDateRangeScreen(contains, arrayList, str3, (y8.y_2) coroutineScope2, shieldApplication, str5, (E1.a0_2) mutableState4, snackbarHostState2), composer2), itemColors2, 0.0f, 0.0f, composer2, 196614, 406);
                     }
                 }
                 return unit;

@@ -73,7 +73,7 @@ public final class PolicyToggleAction implements Function1 {
                 // Mask 507 is 511 with bit 2 cleared, so only the third request argument, the
                 // switch value, is given. The other eight fields keep their defaults.
                 LocateScreen.launchPolicyUpdate(coroutineScope, shieldApplication, str, mutableState, snackbarHostState,
-                        new UpdatePolicyRequest(null, null, Boolean.valueOf(boolValue), null, null, null, null, null, null, 507, null));
+                        new UpdatePolicyRequest(null, null, Boolean.valueOf(boolValue), null, null, null, null, null, null, null));
                 return unit;
             case 1:
                 boolean boolValue2 = ((Boolean) obj).booleanValue();
@@ -89,7 +89,7 @@ public final class PolicyToggleAction implements Function1 {
                 Intrinsics.checkNotNullParameter(snackbarHostState2, "$snack");
                 // Mask 495 is 511 with bit 4 cleared, so only the fifth argument carries the new
                 // value.
-                LocateScreen.launchPolicyUpdate(coroutineScope2, shieldApplication2, str2, mutableState2, snackbarHostState2, new UpdatePolicyRequest(null, null, null, null, Boolean.valueOf(boolValue2), null, null, null, null, 495, null));
+                LocateScreen.launchPolicyUpdate(coroutineScope2, shieldApplication2, str2, mutableState2, snackbarHostState2, new UpdatePolicyRequest(null, null, null, null, Boolean.valueOf(boolValue2), null, null, null, null, null));
                 return unit;
             default:
                 SpeedAlertPreferencesDto speedAlertPreferencesDto = (SpeedAlertPreferencesDto) obj;

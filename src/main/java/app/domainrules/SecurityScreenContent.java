@@ -24,7 +24,7 @@ import ai.shield.android.net.ShieldUtils;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.lockdown.AllowlistPickerLambda;
+import app.family.ui.ScreenLambda2;
 import app.nav2.Dimens;
 import app.safezone.SafeZoneLambdas;
 import app.safezone.ZoneLoadAction;
@@ -34,9 +34,9 @@ import app.ui.EmptyStateView;
 import app.ui.PlaceholderIcon;
 
 import app.devices.ui.A4_2;
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
-import i1.f0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import i1.g0_2;
 import i1.k0_2;
 import i1.l0_2;
@@ -115,11 +115,11 @@ public final class SecurityScreenContent implements f7.o_2 {
         X0_2 mutableState2 = this.loading;
         // This is the changed-flag value for "padding is unchanged"; 4 means changed.
         int i = 2;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         switch (this.switching_field) {
             case 0:
                 {
-                    f0_2 padding = (f0_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     E1.p_2 composer = (E1.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     g7.k_2.f(padding, "pad");
@@ -130,7 +130,7 @@ public final class SecurityScreenContent implements f7.o_2 {
                         composer.T();
                     } else if ((Boolean) mutableState2.getValue()) {
                         composer.a0(848812984);
-                        EmptyStateView.LoadingState(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 0, 0.0F, composer, 0, 6);
+                        EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), 0, 0.0F, composer, 0, 6);
                         composer.p(false);
                     } else if ((Boolean) mutableState.getValue()) {
                         composer.a0(848814855);
@@ -143,7 +143,7 @@ public final class SecurityScreenContent implements f7.o_2 {
                             String message = (String) mutableState3.getValue();
                             // The message is read again here, so "Error" covers it turning null
                             // between the two reads.
-                            EmptyStateView.ErrorState(message == null ? "Error" : message, androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), null, null, null, composer, 0, 28);
+                            EmptyStateView.errorState(message == null ? "Error" : message, androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding), null, null, null, composer, 0, 28);
                             composer.p(false);
                         } else {
                             a0_2 mutableState4 = this.policy;
@@ -182,9 +182,9 @@ public final class SecurityScreenContent implements f7.o_2 {
                                     ShieldUtils.setCompositeKeyHash(i2, composer, i2, nodeSetter);
                                 }
                                 E1.c_2.z(composer, p2.j_2.d, d);
-                                DomainRulesKt.DomainRulesPreview(0, composer);
+                                DomainRulesKt.DomainRulesPreview(composer, 0);
                                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.headerSpacing));
-                                M1.c_2 composableLambda = UiSingletons.blockedSectionLambda;
+                                M1.c_2 composableLambda = UiSingletons.lambda3;
                                 PolicyDto policyDto = (PolicyDto) mutableState4.getValue();
                                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                                 List blocklist;
@@ -205,25 +205,25 @@ public final class SecurityScreenContent implements f7.o_2 {
                                 // Actions 0 and 1 belong to the blocked list. Both share the
                                 // policy, blocking and failed states with the allowed list
                                 // actions, so an edit in either list goes through the same state.
-                                DomainRulesKt.DomainListSection("BLOCKED DOMAINS", composableLambda, blocklist,
+                                DomainRulesKt.DomainListSection("BLOCKED DOMAINS", (kotlin.jvm.functions.Function2) composableLambda, blocklist,
                                         "No blocked domains yet. Add one below to stop it resolving.",
                                         "e.g. tiktok.com or *.tiktok.com", editable,
-                                        new SettingsActionLambda(scope, mutableState5, shieldApplication, str, mutableState4, snackbarHostState, failedState, 0),
-                                        new SettingsActionLambda(scope, mutableState5, shieldApplication, str, mutableState4, snackbarHostState, failedState, 1),
+                                        (kotlin.jvm.functions.Function1) new SettingsActionLambda(scope, mutableState5, shieldApplication, str, mutableState4, snackbarHostState, failedState, 0),
+                                        (kotlin.jvm.functions.Function1) new SettingsActionLambda(scope, mutableState5, shieldApplication, str, mutableState4, snackbarHostState, failedState, 1),
                                         composer, 28214);
                                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 28));
-                                M1.c_2 composableLambda2 = UiSingletons.allowedSectionLambda;
+                                M1.c_2 composableLambda2 = UiSingletons.lambda4;
                                 PolicyDto policyDto2 = (PolicyDto) mutableState4.getValue();
                                 List allowlist;
                                 if (policyDto2 == null || (allowlist = policyDto2.getCustomAllowlist()) == null) {
                                     allowlist = emptyList;
                                 }
                                 // Actions 2 and 3 are the allowed list's pair.
-                                DomainRulesKt.DomainListSection("ALLOWED DOMAINS", composableLambda2, allowlist,
+                                DomainRulesKt.DomainListSection("ALLOWED DOMAINS", (kotlin.jvm.functions.Function2) composableLambda2, allowlist,
                                         "No allowed domains yet. Add one to force it through even if its category is blocked.",
                                         "e.g. khanacademy.org", !(Boolean) mutableState5.getValue(),
-                                        new SettingsActionLambda(scope, mutableState5, shieldApplication, str, mutableState4, snackbarHostState, failedState, 2),
-                                        new SettingsActionLambda(scope, mutableState5, shieldApplication, str, mutableState4, snackbarHostState, failedState, 3),
+                                        (kotlin.jvm.functions.Function1) new SettingsActionLambda(scope, mutableState5, shieldApplication, str, mutableState4, snackbarHostState, failedState, 2),
+                                        (kotlin.jvm.functions.Function1) new SettingsActionLambda(scope, mutableState5, shieldApplication, str, mutableState4, snackbarHostState, failedState, 3),
                                         composer, 28214);
                                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.bottomSpacing));
                                 // The first call closes the column node and the second closes the
@@ -298,7 +298,7 @@ public final class SecurityScreenContent implements f7.o_2 {
                 }
             case 2:
                 {
-                    f0_2 padding = (f0_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     E1.p_2 composer = (E1.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     g7.k_2.f(padding, "pad");
@@ -333,11 +333,11 @@ public final class SecurityScreenContent implements f7.o_2 {
                         // both lists are empty.
                         if ((Boolean) mutableState2.getValue()) {
                             composer.a0(1176639355);
-                            EmptyStateView.LoadingState(null, 0, 0.0F, composer, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0F, composer, 0, 7);
                             composer.p(false);
                         } else if ((Boolean) mutableState.getValue()) {
                             composer.a0(2116132510);
-                            EmptyStateView.ErrorState("Check your connection and try again.", null, "Couldn't load security events",
+                            EmptyStateView.errorState("Check your connection and try again.", null, "Couldn't load security events",
                                     PlaceholderIcon.getIcon(), null, composer, 390, 18);
                             composer.p(false);
                         } else {
@@ -348,7 +348,7 @@ public final class SecurityScreenContent implements f7.o_2 {
                             a0_2 mutableState8 = this.policy;
                             if (empty && ((List) mutableState8.getValue()).isEmpty()) {
                                 composer.a0(2116400474);
-                                EmptyStateView.EmptyState("No security events \u2014 all clear", null,
+                                EmptyStateView.emptyState("No security events \u2014 all clear", null,
                                         "We'll show SOS alerts and device-security warnings here as they happen.",
                                         PlaceholderIcon.getIcon(), null, null, composer, 390, 50);
                                 composer.p(false);
@@ -372,7 +372,7 @@ public final class SecurityScreenContent implements f7.o_2 {
                 }
             default:
                 {
-                    f0_2 padding = (f0_2) obj;
+                    PaddingValues padding = (PaddingValues) obj;
                     E1.p_2 composer = (E1.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     g7.k_2.f(padding, "pad");
@@ -520,7 +520,7 @@ public final class SecurityScreenContent implements f7.o_2 {
                         }
                         List rows = (List) remembered;
                         composer.p(false);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Q1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Q1.r_2 h4 = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
                         i1.s_2 columnPolicy = i1.r_2.a(i1.l_2.c, Q1.c_2.h0, composer, 0);
                         int i13 = composer.P;
@@ -652,7 +652,7 @@ public final class SecurityScreenContent implements f7.o_2 {
                                 g0_2 paddingValues23 = new g0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                                 i1.i_2 spacerSize3 = new i1.i_2(4);
                                 A4_2.a(null, null, paddingValues23, false, spacerSize3, null, null, false, null,
-                                        new AllowlistPickerLambda(rows, this.blockingEnabled, this.callbacks, this.application, this.childId, this.viewModel, state2, this.failed, this.loading, state), composer, 24960, 491);
+                                        new ScreenLambda2(rows, this.blockingEnabled, this.callbacks, this.application, this.childId, this.viewModel, state2, this.failed, this.loading, state), composer, 24960, 491);
                                 composer.p(false);
                             }
                         }

@@ -26,7 +26,7 @@ public final class FilterResetAction implements f7.a_2 {
 
     @Override
     public final Object a() {
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         E1.a0_2 expanded = this.expandedState;
         E1.a0_2 selection = this.valueState;
         String it = this.value;

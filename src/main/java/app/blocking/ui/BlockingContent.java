@@ -23,7 +23,7 @@ import app.screens.StatusTextContent;
 
 import app.policy.sync.ScheduleLambdaCache;
 
-import app.forms.FormFieldLabels;
+import app.dns2.DnsComposableLambdas;
 
 import app.nav2.Dimens;
 
@@ -45,7 +45,7 @@ import ai.shield.android.net.ComposeHelpers;
 import java.util.List;
 import java.util.Set;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 /**
  * Composable content for the blocking screens; {@code kind} selects which content is drawn.
@@ -627,8 +627,8 @@ public final class BlockingContent implements f7.n_2 {
                         (f7.k_2) remembered13,
                         modifier16,
                         false, false, null,
-                        FormFieldLabels.firstFieldLabel,
-                        FormFieldLabels.firstFieldPlaceholder,
+                        DnsComposableLambdas.patternLabel,
+                        DnsComposableLambdas.exampleDomainLabel,
                         null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null,
                         composer5, 14156208,
@@ -673,7 +673,7 @@ public final class BlockingContent implements f7.n_2 {
                         (f7.k_2) remembered15,
                         modifier17,
                         false, false, null,
-                        FormFieldLabels.secondFieldLabel,
+                        DnsComposableLambdas.reasonLabel,
                         null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null,
                         composer5, 1573296,
