@@ -1,4 +1,4 @@
-// Stand-in: minified material3/foundation functions merged into A1.V2_2: a = ListItemDefaults.colors(containerColor) (field a = Elevation),
+// Stand-in: minified material3/foundation functions merged into A1.V2_2: a = ListItemDefaults.colors(containerColor), defaultSize (and field a) = ListItemDefaults.Elevation,
 // c = rememberScrollState, e = verticalScroll(modifier, state).
 package A1
 
@@ -8,7 +8,10 @@ import androidx.compose.ui.ModifierElement
 import Q1.r_2
 
 object V2_2 {
-    /** ListItemDefaults.Elevation (0 dp), read by the Java callers before colors(). */
+    /** ListItemDefaults.Elevation (0.dp). */
+    @JvmField val defaultSize = 0f
+
+    /** The same under the name other Java callers read before colors(). */
     @JvmField val a: Float = 0f
 
     @JvmStatic

@@ -12,6 +12,11 @@ public final class Logger {
         return Log.isLoggable(tag, level);
     }
 
+    /** Logger.e (app.ui.PairingUtils names it message). */
+    public static void message(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
