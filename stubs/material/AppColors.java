@@ -10,6 +10,8 @@ public final class AppColors {
     /** textSecondary = onSurfaceVariant, error = error (the safe-zone dialog's icon tints). */
     public final long textSecondary;
     public final long error;
+    /** blocked = error (a blocked DNS event's colour). */
+    public final long blocked;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
     /** onSurfaceVariant; headerText = onSurface; iconTint, actionText = primary (the app-theme names the calendar/plan
@@ -35,6 +37,7 @@ public final class AppColors {
         this.mutedText = scheme.s;
         this.textSecondary = scheme.s;
         this.error = scheme.x;
+        this.blocked = scheme.x;
         this.color = scheme.a;
         this.onSurfaceVariant = scheme.s;
         this.headerText = scheme.q;

@@ -6,6 +6,7 @@ package material;
 public final class LocalColors {
     public static final E1.Y0_2<AppColors> local = new E1.Y0_2<>(() -> new AppColors(new A1.u0_2()));
     public static final E1.Y0_2<AppColors> Current = local;
+    public static final E1.Y0_2<AppColors> current = local;
     public static final E1.Y0_2<AppColors> colors = local;
     public static final E1.Y0_2<AppColors> LocalAppColors = local;
     public static final E1.Y0_2<AppColors> localAppColors = local;

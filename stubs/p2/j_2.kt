@@ -41,4 +41,6 @@ object j_2 {
     @JvmField val SetResolvedCompositionLocals = e
     @JvmField val SetMeasurePolicy = f
     @JvmField val SetCompositeKeyHash = g
+    /** The composition-locals setter under the name ScreenContentLambda (app.report) reads. */
+    @JvmField val SetDensity = e
 }

@@ -17,4 +17,9 @@ public final class SizeKt {
     public static r_2 m(Modifier modifier, float size) { return c_2.m(modifier, size); }
 
     public static r_2 q(Modifier modifier, float width) { return c_2.q(modifier, width); }
+
+    /** fillMaxWidth, size and width under their real names. */
+    public static r_2 fillMaxWidth(Modifier modifier, float fraction) { return c_2.d(modifier, fraction); }
+    public static r_2 size(Modifier modifier, float size) { return c_2.m(modifier, size); }
+    public static r_2 width(Modifier modifier, float width) { return c_2.q(modifier, width); }
 }
