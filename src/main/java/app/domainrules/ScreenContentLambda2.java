@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
                     k7_2.b("This schedules deletion of your account and all family data. You have a 30-day grace window to cancel, after which erasure is permanent. You will not be able to sign in during that window.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     i1.e_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.SmallPadding));
                     String str = (String) mutableState.getValue();
-                    androidx.compose.ui.text.input.PasswordVisualTransformation visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                    F2.r_2 visualTransformation = new F2.r_2();
                     c0_2 keyboardOptions = new c0_2(null, 7, 0, 123);
                     composer2.a0(-364975053);
                     Object rememberedValue = composer2.M();
@@ -253,7 +253,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
                     }
                     f7.a_2 onClick = (f7.a_2) rememberedValue2;
                     composer3.p(false);
-                    O6_2.b(z, onClick, null, false, EventComposables.dialogSlot, null, 0L, 0L, null, composer3, 24624, 492);
+                    O6_2.b(z, onClick, null, false, EventComposables.fifthSlot, null, 0L, 0L, null, composer3, 24624, 492);
                     boolean z2 = ((Number) mutableState.getValue()).intValue() == 1;
                     composer3.a0(275586622);
                     Object rememberedValue3 = composer3.M();
@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements f7.n_2 {
                     }
                     f7.a_2 onClick2 = (f7.a_2) rememberedValue3;
                     composer3.p(false);
-                    O6_2.b(z2, onClick2, null, false, EventComposables.sheetSlot, null, 0L, 0L, null, composer3, 24624, 492);
+                    O6_2.b(z2, onClick2, null, false, EventComposables.fourthSlot, null, 0L, 0L, null, composer3, 24624, 492);
                     break;
                 } else {
                     composer3.T();

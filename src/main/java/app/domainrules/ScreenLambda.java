@@ -170,7 +170,7 @@ public final class ScreenLambda implements n_2 {
                 if ((changed10 & 11) == 2 && composer10.C()) {
                     composer10.T();
                 } else {
-                    S4_2.i(supplier, null, false, null, null, CalendarComposables.secondaryCardContent, composer10, 196608, 30);
+                    S4_2.i(supplier, null, false, null, null, CalendarComposables.noEventsSlot, composer10, 196608, 30);
                 }
                 return unit;
             case 10:
@@ -181,7 +181,7 @@ public final class ScreenLambda implements n_2 {
                 } else {
                     float f5 = r7_2.a;
                     q7_2 colors5 = r7_2.a(q_2.f, composer11);
-                    D_2.a(CalendarComposables.primaryCardContent, null, i_2.d(-1784573781, new ScreenLambda((NavigateCallback) supplier, 9), composer11), null, 0.0f, null, colors5, composer11, 390, 186);
+                    D_2.a(CalendarComposables.firstSlot, null, i_2.d(-1784573781, new ScreenLambda((NavigateCallback) supplier, 9), composer11), null, 0.0f, null, colors5, composer11, 390, 186);
                 }
                 return unit;
             case 11:
@@ -190,7 +190,7 @@ public final class ScreenLambda implements n_2 {
                 if ((changed12 & 11) == 2 && composer12.C()) {
                     composer12.T();
                 } else {
-                    S4_2.i(supplier, null, false, null, null, EventComposables.footerSlot, composer12, 196608, 30);
+                    S4_2.i(supplier, null, false, null, null, EventComposables.thirdSlot, composer12, 196608, 30);
                 }
                 return unit;
             case 12:
@@ -201,7 +201,7 @@ public final class ScreenLambda implements n_2 {
                 } else {
                     float f6 = r7_2.a;
                     q7_2 colors6 = r7_2.a(q_2.f, composer13);
-                    D_2.a(EventComposables.headerSlot, null, i_2.d(-1373820053, new ScreenLambda((NavigateCallback) supplier, 11), composer13), null, 0.0f, null, colors6, composer13, 390, 186);
+                    D_2.a(EventComposables.firstSlot, null, i_2.d(-1373820053, new ScreenLambda((NavigateCallback) supplier, 11), composer13), null, 0.0f, null, colors6, composer13, 390, 186);
                 }
                 return unit;
             case 13:

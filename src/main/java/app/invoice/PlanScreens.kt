@@ -302,7 +302,7 @@ private fun formatDate(iso: String): String = runCatching {
  * An amount of zero or below reads "Free". Whole amounts drop the decimals: 499.0 gives "₹499" and
  * 499.5 gives "₹499.5".
  */
-private fun formatPrice(amount: Double): String {
+fun formatPrice(amount: Double): String {
     if (amount <= 0.0) return "Free"
     val formatter = NumberFormat.getNumberInstance(Locale("en", "IN"))
     formatter.maximumFractionDigits = if (amount % 1.0 == 0.0) 0 else 2

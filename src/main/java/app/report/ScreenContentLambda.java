@@ -8,7 +8,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.dashboard.DashboardComposables;
 import app.locate.ui.LocateScreen;
@@ -21,37 +20,31 @@ import Q1.o_2;
 import app.ui.InsetModifier;
 import app.ui.MoodChartKt;
 import app.ui.RectFUtils;
-import app.ui.callbacks.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
-import collections.CategoryFactory;
 import collections.CollectionUtilsKt;
 import collections.CollectionsKt;
 
-import composable.LambdaFactory;
 
 import kotlin.Unit;
 
-import font.IconDefaults;
 
-import graphics.BorderDefaults;
+import X1.G_2;
 import X1.q_2;
 
-import layout.Alignment;
-import layout.AlignmentFactory;
-import layout.BoxMeasure;
+import layout.BoxKt;
 import i1.t_2;
-import layout.MeasurePolicy;
 import i1.e_2;
 
 import material.AppColors;
-import material.ChipColors;
-import material.ChipDefaults;
-import material.ChipKt;
+import A1.U2_2;
+import A1.V2_2;
+import A1.b3_2;
 import material.LocalColors;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import n2.L_2;
@@ -61,16 +54,15 @@ import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import runtime.ColorTokensKey;
+import E1.Y0_2;
 import E1.d_2;
 import androidx.compose.runtime.Composer;
 import E1.n0_2;
 
-import shapes.ButtonShape;
 
 import A2.N_2;
 
-import util.Precondition;
+import checks.Precondition;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +74,7 @@ import java.util.Locale;
  * 0, DnsEventDto for 1, MoodCheckinDto for 2 and 3, and whatever comparativeRows accepts
  * otherwise.
  */
-public final class ScreenContentLambda implements TernaryFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final List $items;
 
@@ -91,7 +83,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         this.$items = list;
     }
 
-    @Override // app.ui.callbacks.TernaryFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
@@ -118,7 +110,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             String moodName = (String) next;
                             o_2 companion = o_2.instance;
                             r_2 padding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6, 1);
-                            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.CenterStart, c_2.top, composer, 0);
+                            i1.l0_2 rememberBoxMeasurePolicy = i1.k0_2.a(i1.l_2.a, c_2.top, composer, 0);
                             int compoundKeyHash = composer.compoundKeyHash;
                             n0_2 compositionContext = composer.getCompositionContext();
                             r_2 materialize = a_2.materialize(composer, padding);
@@ -155,8 +147,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                             // A 20-unit badge sits behind the number, filled with the primary
                             // container colour at 15% alpha. The number itself uses the full
                             // colour.
-                            r_2 badge = BackgroundKt.background(InsetModifier.clip(SizeKt.size(companion, 20), ButtonShape.medium), q_2.withAlpha(0.15f, primaryContainer), BorderDefaults.defaultBorder);
-                            L_2 boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(c_2.center, false);
+                            r_2 badge = BackgroundKt.background(InsetModifier.clip(SizeKt.size(companion, 20), p1.e_2.b(12)), q_2.withAlpha(0.15f, primaryContainer), G_2.a);
+                            L_2 boxMeasurePolicy = BoxKt.boxMeasurePolicy(c_2.center, false);
                             int compoundKeyHash2 = composer.compoundKeyHash;
                             n0_2 compositionContext2 = composer.getCompositionContext();
                             r_2 materialize2 = a_2.materialize(composer, badge);
@@ -177,13 +169,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                             }
                             E1.c_2.set(composer, nodeSetter4, materialize2);
                             String valueOf = String.valueOf(i2);
-                            ColorTokensKey colorTokensKey = t7_2.current;
-                            k7_2.Text(valueOf, null, primaryContainer, 0L, null, IconDefaults.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorTokensKey)).bodySmall, composer, 196992, 0, 65498);
+                            Y0_2 colorTokensKey = t7_2.current;
+                            k7_2.Text(valueOf, null, primaryContainer, 0L, null, E2.k_2.a0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.consume(colorTokensKey)).l, composer, 196992, 0, 65498);
                             // Closes the badge node so that the spacer and the mood name land in
                             // the outer row, not inside the badge.
                             composer.endGroup(true);
                             e_2.Spacer(composer, SizeKt.width(companion, 10));
-                            N_2 bodyLarge = ((Typography) composer.consume(colorTokensKey)).bodyLarge;
+                            N_2 bodyLarge = ((s7_2) composer.consume(colorTokensKey)).j;
                             if (!(1.0f > 0.0)) {
                                 Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -194,7 +186,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer.endGroup(true);
                             i = i2;
                         } else {
-                            CategoryFactory.throwIndexOverflow();
+                            T6.s_2.o();
                             throw null;
                         }
                     }
@@ -224,14 +216,14 @@ public final class ScreenContentLambda implements TernaryFunction {
                             // Non-blocking events get one of two fixed ARGB constants: one for the
                             // action "ALERT" and the other for everything else. The match is
                             // case-sensitive.
-                            j = Intrinsics.areEqual(dnsEventDto.getAction(), "ALERT") ? BorderDefaults.colorOf(0xFFD08700L) : BorderDefaults.colorOf(0xFF2E9E5BL);
+                            j = Intrinsics.areEqual(dnsEventDto.getAction(), "ALERT") ? G_2.d(0xFFD08700L) : G_2.d(0xFF2E9E5BL);
                         }
                         composer.endGroup(false);
-                        float chipHeight = ChipDefaults.height;
-                        ChipColors chipColors = ChipDefaults.chipColors(q_2.onSurface, composer, 510);
+                        float chipHeight = V2_2.a;
+                        U2_2 chipColors = V2_2.a(q_2.f, composer, 510);
                         // The last two lambdas receive the colour picked above, while the first
                         // two receive only the event.
-                        ChipKt.Chip(LambdaFactory.rememberLambda(-62930254, new SaveBindingCoroutine(dnsEventDto, 0), composer), null, null, LambdaFactory.rememberLambda(-2038771697, new SaveBindingCoroutine(dnsEventDto, 1), composer), LambdaFactory.rememberLambda(-1265729746, new StateLambda(j, isBlockAction), composer), LambdaFactory.rememberLambda(-492687795, new ContentLambda(1, j, dnsEventDto), composer), chipColors, 0.0f, 0.0f, composer, 224262, 390);
+                        b3_2.a(M1.i_2.d(-62930254, new SaveBindingCoroutine(dnsEventDto, 0), composer), null, null, M1.i_2.d(-2038771697, new SaveBindingCoroutine(dnsEventDto, 1), composer), M1.i_2.d(-1265729746, new StateLambda(j, isBlockAction), composer), M1.i_2.d(-492687795, new ContentLambda(1, j, dnsEventDto), composer), chipColors, 0.0f, 0.0f, composer, 224262, 390);
                     }
                 }
                 return Unit.INSTANCE;
@@ -244,7 +236,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N_2 textStyle = ((Typography) composer.consume(t7_2.current)).titleMedium;
+                    N_2 textStyle = ((s7_2) composer.consume(t7_2.current)).h;
                     k7_2.Text("Mood trend", null, ((AppColors) composer.consume(LocalColors.current)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // The list is reversed before scoring, so the chart shows entries in the
                     // opposite order from $items. Example: moods ["good", "sad", null] become
@@ -317,7 +309,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -326,7 +318,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     // Shows the kind 2 body inside a bordered box as a lazy list item, passing the
                     // same $items.
-                    RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, LambdaFactory.rememberLambda(1762019415, new ScreenContentLambda(2, this.$items), composer), composer, 196608, 31);
+                    RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.d(1762019415, new ScreenContentLambda(2, this.$items), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }

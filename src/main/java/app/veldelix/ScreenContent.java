@@ -14,56 +14,56 @@ import app.util.text.StringUtils;
 
 import kotlin.Unit;
 
-import composables.ComposableBlock;
+import M1.c_2;
 
 import java.util.List;
 
 import E1.l_2;
 
-import uiruntime.EmptyMarker;
+import E1.V_2;
 
-import uiruntime.MutableValue;
+import E1.a0_2;
 
-import uiruntime.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import widgets.ActionButtons;
+import A1.N2_2;
 
-import widgets.Buttons;
+import A1.S4_2;
 
-import widgets.ExpandIcons;
+import A1.j2_2;
 
-import widgets.Labels;
+import A1.k7_2;
 
-import widgets.SelectableItems;
+import A1.O6_2;
 
 /**
  * Composable body picked by screenIndex. Every case reads or updates the same stateDelegate.
  * Indices 7 and above, and negatives, fall to default.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements f7.n_2 {
    public final int screenIndex;
-   public final MutableValue stateDelegate;
+   public final a0_2 stateDelegate;
 
-   public ScreenContent(int screenIndex, MutableValue stateDelegate) {
+   public ScreenContent(int screenIndex, a0_2 stateDelegate) {
       this.screenIndex = screenIndex;
       this.stateDelegate = stateDelegate;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      EmptyMarker empty = l_2.EMPTY;
+      V_2 empty = l_2.EMPTY;
       Unit result = Unit.INSTANCE;
-      MutableValue state = this.stateDelegate;
+      a0_2 state = this.stateDelegate;
       switch(this.screenIndex) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          // When the changed bits masked with 11 equal 2 and the composer is skipping, the whole
          // group is skipped.
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposableBlock label = ComposableSingletons.inviteLabelLambda;
-            ComposableBlock icon = ComposableSingletons.personAddIconLambda;
+            c_2 label = ComposableSingletons.inviteText;
+            c_2 icon = ComposableSingletons.personAddIcon;
             // Each group key is a fixed constant, so the remembered action lines up with the same
             // slot on every recomposition.
             composer.startReplaceableGroup(1123974672);
@@ -75,15 +75,15 @@ public final class ScreenContent implements BinaryFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            Supplier onClick = (Supplier)remembered;
+            f7.a_2 onClick = (f7.a_2)remembered;
             composer.endBlock(false);
-            ActionButtons.withIcon(label, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
+            N2_2.a(label, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
          }
 
          return result;
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -94,40 +94,40 @@ public final class ScreenContent implements BinaryFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            Supplier onClick = (Supplier)remembered;
+            f7.a_2 onClick = (f7.a_2)remembered;
             composer.endBlock(false);
-            Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelTextButtonLambda, composer, 805306374, 510);
+            S4_2.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelTextButtonLabel, composer, 805306374, 510);
          }
 
          return result;
       }
       case 2: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ExpandIcons icons = ExpandIcons.INSTANCE;
+            j2_2 icons = j2_2.a;
             List roles = VeldeLixComposables.roleOptions;
             // state must hold a Boolean here, because the cast and unboxing fail otherwise.
-            icons.icon((Boolean)state.getValue(), null, composer, 0);
+            icons.a((Boolean)state.getValue(), null, composer, 0);
          }
 
          return result;
       }
       case 3: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ExpandIcons icons = ExpandIcons.INSTANCE;
+            j2_2 icons = j2_2.a;
             List roles = VeldeLixComposables.roleOptions;
-            icons.icon((Boolean)state.getValue(), null, composer, 0);
+            icons.a((Boolean)state.getValue(), null, composer, 0);
          }
 
          return result;
       }
       case 4: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -142,9 +142,9 @@ public final class ScreenContent implements BinaryFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            Supplier onFirst = (Supplier)remembered;
+            f7.a_2 onFirst = (f7.a_2)remembered;
             composer.endBlock(false);
-            SelectableItems.option(firstSelected, onFirst, null, false, DnsComposableLambdas.deleteRuleButton, null, 0L, 0L, null, composer, 24624, 492);
+            O6_2.b(firstSelected, onFirst, null, false, DnsComposableLambdas.deleteRuleButton, null, 0L, 0L, null, composer, 24624, 492);
             boolean secondSelected = ((Number)state.getValue()).intValue() == 1;
             // The second option uses its own group and remembered slot, so the two actions are
             // never swapped.
@@ -155,44 +155,44 @@ public final class ScreenContent implements BinaryFunction {
                composer.updateRememberedValue(rememberedSecond);
             }
 
-            Supplier onSecond = (Supplier)rememberedSecond;
+            f7.a_2 onSecond = (f7.a_2)rememberedSecond;
             composer.endBlock(false);
-            SelectableItems.option(secondSelected, onSecond, null, false, DnsComposableLambdas.resolverLabel, null, 0L, 0L, null, composer, 24624, 492);
+            O6_2.b(secondSelected, onSecond, null, false, DnsComposableLambdas.resolverLabel, null, 0L, 0L, null, composer, 24624, 492);
          }
 
          return result;
       }
       case 5: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ExpandIcons icons = ExpandIcons.INSTANCE;
+            j2_2 icons = j2_2.a;
             List actions = DnsSettingsScreen.ruleActions;
-            icons.icon((Boolean)state.getValue(), null, composer, 0);
+            icons.a((Boolean)state.getValue(), null, composer, 0);
          }
 
          return result;
       }
       case 6: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else if (!StringUtils.isBlank((String)state.getValue())
                && !DnsSettingsScreen.isValidIp(StringUtils.trim((String)state.getValue()).toString())) {
-            Labels.text("Enter a valid IPv4 or IPv6 address.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            k7_2.text("Enter a valid IPv4 or IPv6 address.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }
 
          return result;
       }
       default: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ExpandIcons icons = ExpandIcons.INSTANCE;
+            j2_2 icons = j2_2.a;
             List actions = DnsSettingsScreen.ruleActions;
-            icons.icon((Boolean)state.getValue(), null, composer, 0);
+            icons.a((Boolean)state.getValue(), null, composer, 0);
          }
 
          return result;
