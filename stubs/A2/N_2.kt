@@ -24,5 +24,10 @@ class N_2(@JvmField val name: String) {
 
     companion object {
         val Default = N_2("TextStyle")
+
+        /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, ..., mask): the style (no effect on the tree). */
+        @JvmStatic
+        fun a(style: N_2, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
+              textDecoration: Any?, textAlign: Int, lineHeight: Long, lineHeightStyle: Any?, platformStyle: Any?, mask: Int): N_2 = style
     }
 }
