@@ -39,7 +39,7 @@ import app.alert.ui.StateUpdateAction2;
 
 import app.auth.SignUpFooter;
 
-import app.di.AppDependencies;
+import D6.c_2;
 
 import app.domainrules.ScreenContentLambda2;
 
@@ -62,7 +62,7 @@ import p2.h_2;
 import p2.i_2;
 import p2.j_2;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 import y8.y_2;
 
@@ -89,7 +89,7 @@ public final class SignUpScreen implements n_2 {
      * navRouteAction is kept as onLogin and appDependencies as onSignedUp. The submit branch casts
      * onSignedUp back to AppDependencies, which holds because only this constructor assigns it.
      */
-    public SignUpScreen(NavRouteAction navRouteAction, a0_2 emailState, a0_2 passwordState, boolean submitEnabled, a0_2 sentToEmail, a0_2 confirmState, a0_2 confirmVisible, a0_2 errorMessage, y_2 scope, a0_2 loading, ShieldApplication shieldApplication, AppDependencies appDependencies) {
+    public SignUpScreen(NavRouteAction navRouteAction, a0_2 emailState, a0_2 passwordState, boolean submitEnabled, a0_2 sentToEmail, a0_2 confirmState, a0_2 confirmVisible, a0_2 errorMessage, y_2 scope, a0_2 loading, ShieldApplication shieldApplication, c_2 appDependencies) {
         this.onLogin = navRouteAction;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -276,7 +276,7 @@ public final class SignUpScreen implements n_2 {
                 k7_2.c(legalText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, gap, 0.0f, Dimens.gapSmall, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, legalStyle, composer, 48, 0);
                 p1.d_2 submitShape = p1.e_2.b(24);
                 r_2 submitModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 56);
-                AppDependencies signedUp = (AppDependencies) this.onSignedUp;
+                c_2 signedUp = (c_2) this.onSignedUp;
                 y_2 coroutineScope = this.scope;
                 a0_2 loadingState = this.loading;
                 ShieldApplication shieldApp = this.application;
