@@ -5,7 +5,6 @@ import app.family.ui.IndexedItemInvoker;
 import app.family.ui.ItemTypeProvider;
 
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStateHolder;
 
 import cache.ChartData;
 import cache.ContractRoleCallback;
@@ -19,13 +18,11 @@ import kotlin.Unit;
 import app.ui.callbacks.UnaryFunction;
 import app.ui.callbacks.Supplier;
 
-import lazylists.LazyItemKeyProvider;
 
 import listkeys.IndexKeyLambda;
 
 import x3.C_2;
 
-import app.collect.LazyColumnScope;
 
 import keys.KeyLambda;
 
@@ -80,10 +77,10 @@ public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
-                MutableState children = (MutableStateHolder) first;
+                k1.h_2 lazyColumnScope = (k1.h_2) arg;
+                MutableState children = (MutableState) first;
                 Intrinsics.checkNotNullParameter(children, "$children$delegate");
-                UnaryFunction onOpenChildReports = (UnaryFunction) second;
+                ChildRouteLambda onOpenChildReports = (ChildRouteLambda) second;
                 Intrinsics.checkNotNullParameter(onOpenChildReports, "$onOpenChildReports");
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The list is read from state once here, so the row count and the key, type and
@@ -94,7 +91,7 @@ public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
                 IndexedItemInvoker itemKey = new IndexedItemInvoker(4, keyLambda, childList);
                 ItemTypeProvider itemType = new ItemTypeProvider(4, childList);
                 ChildItemRenderer renderer = new ChildItemRenderer(0, (ChildRouteLambda) onOpenChildReports, childList);
-                lazyColumnScope.items(size, itemKey, itemType, new c_2(renderer, true, -632812321));
+                lazyColumnScope.p(size, itemKey, itemType, new c_2(renderer, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,31 +102,31 @@ public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                k1.h_2 lazyColumnScope = (k1.h_2) arg;
                 List list = (List) first;
                 Intrinsics.checkNotNullParameter(list, "$moods");
-                Supplier onLog = (Supplier) second;
+                f7.a_2 onLog = (f7.a_2) second;
                 Intrinsics.checkNotNullParameter(onLog, "$onLog");
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The header item is always emitted first, before any summary, placeholder or mood
                 // rows.
-                LazyColumnScope.item$default(lazyColumnScope, null, new c_2(new TripsScreenSlots(onLog, 6), true, -1361824098), 3);
+                k1.h_2.o(lazyColumnScope, null, new c_2(new TripsScreenSlots(onLog, 6), true, -1361824098), 3);
                 // The summary item needs at least two moods, so a single mood shows neither the
                 // summary nor the empty placeholder.
                 if (list.size() >= 2) {
-                    LazyColumnScope.item$default(lazyColumnScope, null, new c_2(new ScreenContentLambda(3, list), true, 406078499), 3);
+                    k1.h_2.o(lazyColumnScope, null, new c_2(new ScreenContentLambda(3, list), true, 406078499), 3);
                 }
                 // With an empty list this placeholder is shown and the items call below adds zero
                 // rows.
                 if (list.isEmpty()) {
-                    LazyColumnScope.item$default(lazyColumnScope, null, MoodComposables.emptyItemLambda, 3);
+                    k1.h_2.o(lazyColumnScope, null, MoodComposables.emptyItemLambda, 3);
                 }
                 LambdaSwitch lambdaSwitch = new LambdaSwitch(11);
                 int size = list.size();
                 IndexedItemInvoker itemKey = new IndexedItemInvoker(26, lambdaSwitch, list);
                 ItemTypeProvider itemType = new ItemTypeProvider(29, list);
                 DtoItemContent dtoItemContent = new DtoItemContent(6, list);
-                lazyColumnScope.items(size, itemKey, itemType, new c_2(dtoItemContent, true, -632812321));
+                lazyColumnScope.p(size, itemKey, itemType, new c_2(dtoItemContent, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -229,26 +226,26 @@ public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyColumnScope lazyColumnScope2 = (LazyColumnScope) arg;
+                k1.h_2 lazyColumnScope2 = (k1.h_2) arg;
                 List list2 = (List) first;
                 Intrinsics.checkNotNullParameter(list2, "$wildcards");
-                UnaryFunction onDelete = (UnaryFunction) second;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) second;
                 Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
                 Intrinsics.checkNotNullParameter(lazyColumnScope2, "$this$LazyColumn");
                 // The hint label is always first and the spacer always last. In between comes
                 // either the empty notice or one row per wildcard, never both.
-                LazyColumnScope.item$default(lazyColumnScope2, null, DnsComposableLambdas.domainHintLabel, 3);
+                k1.h_2.o(lazyColumnScope2, null, DnsComposableLambdas.domainHintLabel, 3);
                 if (list2.isEmpty()) {
-                    LazyColumnScope.item$default(lazyColumnScope2, null, DnsComposableLambdas.noWildcardRules, 3);
+                    k1.h_2.o(lazyColumnScope2, null, DnsComposableLambdas.noWildcardRules, 3);
                 } else {
                     DtoMapper dtoMapper = new DtoMapper(24);
                     int size2 = list2.size();
                     IndexKeyLambda itemKey = new IndexKeyLambda(11, dtoMapper, list2);
-                    LazyItemKeyProvider itemType = new LazyItemKeyProvider(17, list2);
+                    ItemTypeProvider itemType = new ItemTypeProvider(17, list2);
                     ChildItemRenderer renderer = new ChildItemRenderer(1, onDelete, list2);
-                    lazyColumnScope2.items(size2, itemKey, itemType, new c_2(renderer, true, -632812321));
+                    lazyColumnScope2.p(size2, itemKey, itemType, new c_2(renderer, true, -632812321));
                 }
-                LazyColumnScope.item$default(lazyColumnScope2, null, DnsComposableLambdas.wildcardsSpacer, 3);
+                k1.h_2.o(lazyColumnScope2, null, DnsComposableLambdas.wildcardsSpacer, 3);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -28,13 +28,13 @@ import app.events.PinFieldLambdas;
 import app.family.screens.ChildrenLambda;
 import app.pin.PinSubmitHandler;
 import app.torvano.ResetStateAction;
-import app.state.StateSetter;
+import app.child.ui.StateSetter;
 import app.tasks.TaskFilter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 /**
  * Several composable bodies share one class, picked by variant. Variant 3 comes only from the
@@ -156,7 +156,7 @@ public final class PinTabsContent implements f7.n_2 {
                         onPinChange = new StateSetter(19, pinState);
                         composer3.l0(onPinChange);
                     }
-                    f7.k_2 pinChanged = (f7.k_2) onPinChange;
+                    kotlin.jvm.functions.Function1 pinChanged = (kotlin.jvm.functions.Function1) onPinChange;
                     composer3.p(false);
                     I4_2.b(pin, pinChanged, fillWidth, false, false, null, PinFieldLambdas.pinLabel, null, null, null, null, null, null, false,
                             visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8208312);
@@ -176,7 +176,7 @@ public final class PinTabsContent implements f7.n_2 {
                         onConfirmChange = new StateSetter(20, confirmState);
                         composer3.l0(onConfirmChange);
                     }
-                    f7.k_2 confirmChanged = (f7.k_2) onConfirmChange;
+                    kotlin.jvm.functions.Function1 confirmChanged = (kotlin.jvm.functions.Function1) onConfirmChange;
                     composer3.p(false);
                     I4_2.b(confirmPin, confirmChanged, fillWidth2, false, false, null, PinFieldLambdas.confirmPinLabel, null, null, null, null, null, null, isError,
                             visualTransformation2, keyboardOptions2, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8200120);
