@@ -1,10 +1,21 @@
+@file:JvmName("LocateScreen")
+
 package app.locate.ui
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.UpdatePolicyRequest
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +24,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.domainrules.FamilyDashboardSections
 import app.domainrules.PolicyLoader
-import app.domainrules.UpdatePolicyCoroutine
+import app.domainrules.updatePolicyCoroutine
 import app.navigation.NavigateActions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -33,7 +44,7 @@ fun Content(
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
 
-    val config = remember { mutableStateOf<String?>(null) }
+    val config = remember { mutableStateOf<PolicyDto?>(null) }
     // Starts true so the screen shows as loading before PolicyLoader first runs.
     val busy = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -41,24 +52,16 @@ fun Content(
     // Keyed on `childId` so switching children reloads.
     LaunchedEffect(childId) {
         // A new childId cancels a load still running for the previous child.
-        PolicyLoader(busy = busy, config = config, error = error, app = app, childId = childId).invoke()
+        PolicyLoader(loadingState = busy, application = app, childId = childId, policyState = config, errorState = error)
     }
 
     Scaffold(
         topBar = { ScoLocateTopBarAdapter(navigator) },
         snackbarHost = { ScoSnackbarHostAdapter(snackbar) },
         content = { inner ->
-            FamilyDashboardSections(
-                busy = busy,
-                error = error,
-                config = config,
-                scope = scope,
-                app = app,
-                childId = childId,
-                snackbar = snackbar,
-                onBack = onBack,
-                modifier = inner,
-            )
+            // Variant 0 of the hub: the child's filter policy (loading, error, policy, scope, app, child, snackbar,
+            // the add-domain action), drawn inside the scaffold's padding.
+            FamilyDashboardSections(busy, error, config, scope, app, childId, snackbar, onBack, 0).invoke(inner, currentComposer, 0)
         },
     )
 }
@@ -70,9 +73,26 @@ internal fun launchPolicyUpdate(
     scope: CoroutineScope,
     app: ShieldApplication,
     childId: String,
-    config: MutableState<String?>,
+    config: MutableState<PolicyDto?>,
     snackbar: SnackbarHostState,
     body: UpdatePolicyRequest,
 ) {
-    scope.launch { UpdatePolicyCoroutine(app, childId, body, config, snackbar).invoke() }
+    scope.launch { updatePolicyCoroutine(app, childId, body, config, snackbar) }
+}
+
+/** The locator's top bar: its title and a back arrow that runs [navigator]. */
+@Composable
+internal fun ScoLocateTopBarAdapter(navigator: NavigateActions) {
+    TopAppBar(
+        title = { Text("Locate") },
+        navigationIcon = {
+            IconButton(onClick = { navigator.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+        },
+    )
+}
+
+/** The locator's snackbar host, showing [snackbar]'s messages. */
+@Composable
+internal fun ScoSnackbarHostAdapter(snackbar: SnackbarHostState) {
+    SnackbarHost(snackbar)
 }
