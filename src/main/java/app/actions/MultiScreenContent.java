@@ -128,7 +128,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     composer2.p(false);
                     // The third argument is false while the flag read from secondState is true,
                     // and true otherwise.
-                    S4_2.m(onClick2, null, !FamilyCalendarUi.booleanValue(mutableState), null, null, null, null, null, null, CalendarComposables.cancelEditButton, composer2, 805306374, 506);
+                    S4_2.m(onClick2, null, !FamilyCalendarUi.booleanValue(mutableState), null, null, null, null, null, null, CalendarComposables.deleteCancelButton, composer2, 805306374, 506);
                     return unit;
                 }
                 break;

@@ -11,7 +11,7 @@ import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
 import M1.i_2;
-import core.FunctionWrapper;
+import S6.c_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import A1.S4_2;
@@ -22,7 +22,7 @@ import A1.S4_2;
  * default branch uses.
  */
 public final class ActionContent implements BinaryFunction {
-    public final FunctionWrapper content;
+    public final c_2 content;
     public final boolean disabled;
     public final int kind;
 
@@ -58,7 +58,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ThemeColors.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, CalendarComposables.cancelItem, composer, 805306368, 506);
                 }
                 break;
             }
@@ -67,7 +67,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, BindingState.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, EventComposables.contractCancelButton, composer, 805306368, 506);
                 }
                 break;
             }
@@ -88,7 +88,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.composableCancelRoutine, composer, 805306368, 506);
                 }
                 break;
             }
@@ -97,7 +97,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.secondButtonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.composableCancelDialog, composer, 805306368, 506);
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, SafeZoneLambdas.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, SafeZoneLambdas.dismissButtonLambda, composer, 805306368, 506);
                 }
                 break;
             }
@@ -115,7 +115,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ProfileOverrideComposables.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ProfileOverrideComposables.cancelButton, composer, 805306368, 506);
                 }
                 break;
             }
@@ -124,7 +124,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RuleScreenComposables.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RuleScreenComposables.cancelTwoComposable, composer, 805306368, 506);
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ComposableSingletons.secondaryCancelTextButtonLabel, composer, 805306368, 506);
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, DnsComposableLambdas.buttonContent, composer, 805306368, 506);
+                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, DnsComposableLambdas.cancelAltButton, composer, 805306368, 506);
                 }
                 break;
             }

@@ -37,6 +37,13 @@ public final class ActionLambda implements f7.n_2 {
         this.changed = changed;
     }
 
+    /** The restart form: changed, then the variant and the string it passes on. */
+    public ActionLambda(int changed, int variant, String value) {
+        this.variant = variant;
+        this.value = value;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any variant outside 0 to 16, including a negative one, falls to the default branch and

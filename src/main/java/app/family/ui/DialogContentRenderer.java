@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import A1.S2_2;
-import A1.TabKt;
+import A1.O6_2;
 import A1.k7_2;
 import A1.s7_2;
 import A1.t7_2;
@@ -32,16 +32,14 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import bindings.BindingEditState;
-import app.veldelix.VeldeLixComposables;
+import app.veldelix.CoParentsLoadsKt;
 import pairing.PairingTabContent;
 import app.alert.ui.CategoryEditState;
 import app.alert.ui.PolicyScreens;
 import app.alert.ui.RoutineEdit;
 import app.report.FilterLevel;
 import app.report.RangeOption;
-import report.ReportOption;
-import safezone.SafeZoneEditState;
+import app.report.RangeKind;
 import app.family.TabStateAction;
 import app.nav2.Dimens;
 
@@ -93,7 +91,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed0 & 11) == 2 && comp0.C()) {
                     comp0.T();
                 } else {
-                    EventEditState eventEditState = (EventEditState) obj2;
+                    EditTarget eventEditState = (EditTarget) obj2;
                     // A null eventId means a new event, so the title reads "Add event". Cases 11,
                     // 12, 15, 16 and 20 follow the same rule with their own id field.
                     k7_2.b(eventEditState.eventId == null ? "Add event" : "Edit event", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp0, 0, 0, 131070);
@@ -234,7 +232,7 @@ public final class DialogContentRenderer implements Function2 {
                     }
                     Function0 a = (Function0) testViewModel;
                     comp5.p(false);
-                    TabKt.b(firstSelected, a, null, false, PairingTabContent.firstTabText, PairingTabContent.firstTabIcon, 0L, 0L, null, comp5, 221232, 460);
+                    O6_2.b(firstSelected, a, null, false, PairingTabContent.firstTabText, PairingTabContent.firstTabIcon, 0L, 0L, null, comp5, 221232, 460);
                     final E1.g0_2 navigationCallbacks2 = (E1.g0_2) obj2;
                     final boolean secondSelected = navigationCallbacks2.d() == 1;
                     comp5.a0(-1354568385);
@@ -245,7 +243,7 @@ public final class DialogContentRenderer implements Function2 {
                     }
                     Function0 cache2 = (Function0) secondAction;
                     comp5.p(false);
-                    TabKt.b(secondSelected, cache2, null, false, PairingTabContent.secondTabText, PairingTabContent.secondTabIcon, 0L, 0L, null, comp5, 221232, 460);
+                    O6_2.b(secondSelected, cache2, null, false, PairingTabContent.secondTabText, PairingTabContent.secondTabIcon, 0L, 0L, null, comp5, 221232, 460);
                 }
                 return unitInstance4;
             case 6:
@@ -277,8 +275,8 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed3 & 11) == 2 && comp8.C()) {
                     comp8.T();
                 } else {
-                    final ReportOption reportOption = (ReportOption) obj2;
-                    k7_2.b(reportOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
+                    final RangeKind reportOption = (RangeKind) obj2;
+                    k7_2.b(reportOption.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 9:
@@ -320,7 +318,7 @@ public final class DialogContentRenderer implements Function2 {
                     composer5.T();
                 } else {
                     RoutineEdit routineEdit = (RoutineEdit) obj2;
-                    k7_2.b(routineEdit.routineId == null ? "Add routine" : "Edit routine", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    k7_2.b(routineEdit.id == null ? "Add routine" : "Edit routine", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 13:
@@ -343,7 +341,7 @@ public final class DialogContentRenderer implements Function2 {
                     final CategoryScheduleDto categoryScheduleDto = (CategoryScheduleDto) obj2;
                     // The action and category pass through PolicyScreens helpers before they are
                     // placed in the sentence.
-                    k7_2.b(ShieldUtils.joinFive("The ", PolicyScreens.toDisplayLabel(categoryScheduleDto.getAction()), " window for ", PolicyScreens.compactText(categoryScheduleDto.getCategory()), " will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    k7_2.b(ShieldUtils.joinFive("The ", PolicyScreens.actionLabel(categoryScheduleDto.getAction()), " window for ", PolicyScreens.compactText(categoryScheduleDto.getCategory()), " will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 15:
@@ -353,7 +351,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed & 11) == 2 && composer8.C()) {
                     composer8.T();
                 } else {
-                    SafeZoneEditState safeZoneEditState = (SafeZoneEditState) obj2;
+                    app.safezone.EditTarget safeZoneEditState = (app.safezone.EditTarget) obj2;
                     k7_2.b(safeZoneEditState.zoneId == null ? "Add safe zone" : "Edit safe zone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unitInstance2;
@@ -364,8 +362,8 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed & 11) == 2 && composer9.C()) {
                     composer9.T();
                 } else {
-                    BindingEditState bindingEditState = (BindingEditState) obj2;
-                    k7_2.b(bindingEditState.bindingId == null ? "Add binding" : "Edit binding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    app.blocking.ui.EditTarget bindingEditState = (app.blocking.ui.EditTarget) obj2;
+                    k7_2.b(bindingEditState.targetId == null ? "Add binding" : "Edit binding", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unitInstance2;
             case 17:
@@ -449,7 +447,7 @@ public final class DialogContentRenderer implements Function2 {
                     AccessibleFamilyDto familyDto = (AccessibleFamilyDto) obj2;
                     String role = familyDto.getRole();
                     // A null role is labelled as "ADMIN".
-                    k7_2.b(VeldeLixComposables.roleLabel(role == null ? "ADMIN" : role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp15, 0, 0, 131070);
+                    k7_2.b(CoParentsLoadsKt.roleLabel(role == null ? "ADMIN" : role), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp15, 0, 0, 131070);
                 }
                 return unitInstance7;
             case 23:
@@ -459,7 +457,7 @@ public final class DialogContentRenderer implements Function2 {
                 if ((changed & 11) == 2 && composer14.C()) {
                     composer14.T();
                 } else {
-                    k7_2.b(VeldeLixComposables.linkDisplayName((VeldeLixLinkDto) obj2).concat(" will no longer be able to view or manage your family. You can re-invite them later."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    k7_2.b(CoParentsLoadsKt.displayName((VeldeLixLinkDto) obj2).concat(" will no longer be able to view or manage your family. You can re-invite them later."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unitInstance2;
             // Every id outside 0 to 23 lands here and casts obj to DnsWildcardDto, so a new id

@@ -40,6 +40,7 @@ import androidx.compose.ui.platform.LocalContext
 import q1.c0_2
 import app.ui.callbacks.UnaryFunction
 import retrofit2.HttpException
+import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
@@ -48,6 +49,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
 
 /**
  * Day and month names come from the default locale in effect when these formatters are created.
@@ -373,4 +375,16 @@ class DateHeaderTitle(private val state: DatePickerState, private val kind: Int)
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         M1.call2(picker, composer, 0)
     }
+}
+
+/** The launchable form of [loadFamilyEvents] (UiActionLambda's retry launches it, completion before the application). */
+class LoadFamilyContractsCoroutine(
+    private val loading: MutableState<Boolean>,
+    private val upgradeRequired: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val events: MutableState<List<FamilyEventDto>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val application: ShieldApplication,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFamilyEvents(loading, upgradeRequired, error, events, application)
 }

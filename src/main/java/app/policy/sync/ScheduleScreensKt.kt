@@ -1,3 +1,5 @@
+@file:JvmName("ScheduleScreensKt")
+
 package app.policy.sync
 
 import ai.shield.android.ShieldApplication
@@ -218,4 +220,5 @@ suspend fun loadSchoolHours(
         }
 }
 
+@JvmField
 val weekdayNames = listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")
