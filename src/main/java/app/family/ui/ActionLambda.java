@@ -56,7 +56,7 @@ public final class ActionLambda implements f7.n_2 {
                 g7.k_2.f(str, "$tag");
                 // Every branch forwards changed | 1, so bit 0 is always set: changed 4 becomes 5,
                 // and changed 5 stays 5.
-                FamilyContractScreens.showLabel(str, composer, E1.c_2.D(this.changed | 1));
+                FamilyContractScreens.showBadge(str, composer, E1.c_2.D(this.changed | 1));
                 return S6.z_2.a;
             case 1:
                 E1.p_2 composer2 = (E1.p_2) obj;
@@ -77,14 +77,14 @@ public final class ActionLambda implements f7.n_2 {
                 ((Number) obj2).intValue();
                 String str4 = this.value;
                 g7.k_2.f(str4, "$message");
-                ReportComposablesKt.showEmptyNote(str4, composer4, E1.c_2.D(this.changed | 1));
+                ReportComposablesKt.EmptyHint(str4, composer4, E1.c_2.D(this.changed | 1));
                 return S6.z_2.a;
             case 4:
                 E1.p_2 composer5 = (E1.p_2) obj;
                 ((Number) obj2).intValue();
                 String str5 = this.value;
                 g7.k_2.f(str5, "$category");
-                ReportComposablesKt.showCategoryLabel(str5, composer5, E1.c_2.D(this.changed | 1));
+                ReportComposablesKt.TopCategoryItem(str5, composer5, E1.c_2.D(this.changed | 1));
                 return S6.z_2.a;
             case 5:
                 E1.p_2 composer6 = (E1.p_2) obj;
@@ -101,14 +101,14 @@ public final class ActionLambda implements f7.n_2 {
                 g7.k_2.f(str7, "$label");
                 // offModeRow takes the flags first and the composer second, the reverse of every
                 // other target in this switch.
-                PolicyScreens.offModeRow(E1.c_2.D(this.changed | 1), (E1.p_2) obj);
+                PolicyScreens.offBadge(E1.c_2.D(this.changed | 1), (E1.p_2) obj);
                 return S6.z_2.a;
             case 7:
                 E1.p_2 composer7 = (E1.p_2) obj;
                 ((Number) obj2).intValue();
                 String str8 = this.value;
                 g7.k_2.f(str8, "$message");
-                PolicyScreens.errorBanner(str8, composer7, E1.c_2.D(this.changed | 1));
+                PolicyScreens.planMessage(str8, composer7, E1.c_2.D(this.changed | 1));
                 return S6.z_2.a;
             case 8:
                 E1.p_2 composer8 = (E1.p_2) obj;
