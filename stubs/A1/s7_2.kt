@@ -30,6 +30,7 @@ class s7_2 {
     // The pairing screen's names (material.TypeScale).
     @JvmField val labelStyle = m
     @JvmField val bodyStyle = k
+    @JvmField val label = n
 
     // The real names (androidx.compose.material3.Typography is an alias of this class).
     val displayLarge: N_2 get() = a

@@ -52,6 +52,8 @@ class u0_2 {
     @JvmField var accentColor: Long = a
     @JvmField var onAccentColor: Long = b
     @JvmField var secondaryTextColor: Long = s
+    @JvmField var secondaryContent: Long = s
+    @JvmField var blocked: Long = x
 
     // The real names (androidx.compose.material3.ColorScheme is an alias of this class).
     val primary: Color get() = Color(a.toULong())

@@ -23,6 +23,10 @@ public final class AppColors {
     public final long secondaryText;
     public final long accent;
     public final long muted;
+    /** accent = primary, content = onSurface, secondaryContent = onSurfaceVariant, accentContainer = primaryContainer. */
+    public final long content;
+    public final long secondaryContent;
+    public final long accentContainer;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -39,5 +43,8 @@ public final class AppColors {
         this.secondaryText = scheme.s;
         this.accent = scheme.a;
         this.muted = scheme.s;
+        this.content = scheme.q;
+        this.secondaryContent = scheme.s;
+        this.accentContainer = scheme.c;
     }
 }
