@@ -16,7 +16,7 @@ import ai.shield.android.net.SchoolHoursDto;
 
 import java.util.List;
 
-import app.veldelix.VeldeLixDefaults;
+import app.veldelix.VeldeLixComposables;
 import app.veldelix.RevokeVeldeLixJob;
 
 import app.torvano.CommandSpec;
@@ -147,7 +147,7 @@ public final class ScreenTimeCallbacks implements f7.a_2 {
         Object obj3 = this.spec;
         y_2 coroutineScope = this.scope;
         ShieldApplication app = this.application;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 g7.k_2.f(coroutineScope, "$scope");
@@ -187,7 +187,7 @@ public final class ScreenTimeCallbacks implements f7.a_2 {
                 g7.k_2.f((String) obj, "$childId");
                 g7.k_2.f((k6_2) obj2, "$snack");
                 g7.k_2.f(this.policyState, "$refreshTick$delegate");
-                List commands = SmsCommandCatalog.COMMANDS;
+                List commands = SmsCommandCatalog.commands;
                 // The confirmation is cleared first, so it closes even when the send is skipped
                 // just below.
                 mutableState.setValue(null);
@@ -236,7 +236,7 @@ public final class ScreenTimeCallbacks implements f7.a_2 {
                 g7.k_2.f(this.loadingState, "$links$delegate");
                 g7.k_2.f(this.policyState, "$phase$delegate");
                 g7.k_2.f((a0_2) obj3, "$revokeTarget$delegate");
-                List links = VeldeLixDefaults.ITEMS;
+                List links = VeldeLixComposables.roleOptions;
                 // Only one revoke runs at a time. busyId holds the id of the link being revoked,
                 // and a tap while it is non-null starts nothing.
                 if (((String) mutableState.getValue()) == null) {

@@ -31,10 +31,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.DashboardContent;
 import app.family.ScreenLambda;
-import app.ui.Cards;
-import app.ui.CommonComponents;
+import app.ui.RectFUtils;
+import app.ui.EmptyStateView;
 
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
 import f7.o_2;
 
@@ -102,7 +102,7 @@ public final class ScreenTimeContent implements o_2 {
             boolean loading = (Boolean) this.loadingState.getValue();
             Q1.o_2 modifier = Q1.o_2.V;
             if (loading) {
-                CommonComponents.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.h(modifier, paddingValues), 3, 0.0f, composer, 48, 4);
+                EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(modifier, paddingValues), 3, 0.0f, composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.p(false);
@@ -110,7 +110,7 @@ public final class ScreenTimeContent implements o_2 {
                 if ((Boolean) this.hasErrorState.getValue()) {
                     // The retry callback is kind 0. The time-requests state goes in as busyState
                     // and the error flag as spec, matching what kind 0 reads.
-                    CommonComponents.EmptyState("Check your connection and try again.", androidx.compose.foundation.layout.a_2.h(modifier, paddingValues), "Couldn't load screen time", null, new ScreenTimeCallbacks(this.scope, this.application, this.childId, this.timeRequestsState, this.loadingState, this.policyState, this.sliderState, this.hasErrorState), composer, 390, 8);
+                    EmptyStateView.errorState("Check your connection and try again.", androidx.compose.foundation.layout.a_2.h(modifier, paddingValues), "Couldn't load screen time", null, new ScreenTimeCallbacks(this.scope, this.application, this.childId, this.timeRequestsState, this.loadingState, this.policyState, this.sliderState, this.hasErrorState), composer, 390, 8);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -154,15 +154,15 @@ public final class ScreenTimeContent implements o_2 {
                     // above is closed after this block either way.
                     boolean hasRequests = !((List) mutableState5.getValue()).isEmpty();
                     if (hasRequests) {
-                        CommonComponents.SectionHeader("Time requests", null, null, null, composer, 6, 14);
+                        EmptyStateView.sectionHeader("Time requests", null, null, null, composer, 6, 14);
                         // Every card receives the same decidingIdState and list state.
                         for (TimeRewardRequestDto dto : (List<TimeRewardRequestDto>) mutableState5.getValue()) {
-                            Cards.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.d(399182319, new DashboardContent(dto, this.decidingIdState, this.scope, this.application, this.childId, this.snack, mutableState5), composer), composer, 196608, 31);
+                            RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.d(399182319, new DashboardContent(dto, this.decidingIdState, this.scope, this.application, this.childId, this.snack, mutableState5), composer), composer, 196608, 31);
                         }
                     }
                     composer.p(false);
-                    CommonComponents.SectionHeader("Daily limit", null, null, null, composer, 6, 14);
-                    Cards.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.d(-746647107, new ScreenLambda(this.snack, this.policyState, this.sliderState, this.application, this.childId, this.scope), composer), composer, 196608, 31);
+                    EmptyStateView.sectionHeader("Daily limit", null, null, null, composer, 6, 14);
+                    RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.d(-746647107, new ScreenLambda(this.snack, this.policyState, this.sliderState, this.application, this.childId, this.scope), composer), composer, 196608, 31);
                     boolean z = this.blocked;
                     ReloadPolicyAction reloadPolicyAction = new ReloadPolicyAction(this.scope, z, this.application, this.childId, this.policyState, this.snack);
                     r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 64);
