@@ -103,8 +103,8 @@ public final class ContractLambda implements f7.k_2 {
                     int size = sosItems.size();
                     // The key, type and content lambdas all read the same sorted list, so index i
                     // refers to the same entry in each. size must come from this list as well.
-                    ItemKeyLambda itemKey = new ItemKeyLambda(15, keySelector, sosItems);
-                    ItemTypeLambda itemType = new ItemTypeLambda(17, sosItems);
+                    IndexedItemInvoker itemKey = new IndexedItemInvoker(15, keySelector, sosItems);
+                    ItemTypeProvider itemType = new ItemTypeProvider(17, sosItems);
                     EventListContent content = new EventListContent(sosItems, mutableState4, coroutineScope2, shieldApplication2, mutableStateHolder, snackbar2, 0);
                     LazyColumn.p(size, itemKey, itemType, new M1.c_2(content, true, -632812321));
                 }
@@ -113,8 +113,8 @@ public final class ContractLambda implements f7.k_2 {
                     k1.h_2.o(LazyColumn, null, EventListHeaders.eventsHeader, 3);
                     KeySelector keySelector2 = new KeySelector(26);
                     int size2 = eventItems.size();
-                    ItemKeyLambda itemKey2 = new ItemKeyLambda(16, keySelector2, eventItems);
-                    ItemTypeLambda itemType2 = new ItemTypeLambda(18, eventItems);
+                    IndexedItemInvoker itemKey2 = new IndexedItemInvoker(16, keySelector2, eventItems);
+                    ItemTypeProvider itemType2 = new ItemTypeProvider(18, eventItems);
                     // Discriminator 1 and the events holder tell EventListContent it is rendering
                     // the events section, not the SOS one.
                     EventListContent content2 = new EventListContent(eventItems, mutableState4, coroutineScope2, shieldApplication2, mutableStateHolder2, snackbar2, 1);

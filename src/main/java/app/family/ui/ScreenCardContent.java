@@ -11,34 +11,28 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.blocking.ui.BulkApplyAction;
 import app.devices.ui.PlaceIcon;
 import app.devices.ui.SchoolIcon;
-import app.locate.ui.LocateScreen;
 import app.nav2.Dimens;
 import app.policy2.PlatformUtils;
 import app.safezone.SafeZoneLambdas;
 import app.safezone.SafeZoneScreenKt;
 import app.ui.EventIcon;
 import app.ui.InsetModifier;
-import app.ui.TrendChart;
+import app.ui.DailyBarChartKt;
 import app.util.text.StringUtils;
 
 import checks.Precondition;
 import collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.Unit;
-import font.IconDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.BorderDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ArrangementSpacing;
 import i1.l_2;
-import layout.BoxMeasure;
 import i1.r_2;
 import i1.s_2;
 import i1.t_2;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import i1.k0_2;
 import i1.l0_2;
 import i1.e_2;
 
@@ -47,31 +41,27 @@ import A1.S2_2;
 import material.LocalColors;
 import A1.S4_2;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
-import measure.BoxMeasurePolicy;
+import n2.L_2;
 
 import p2.j_2;
 import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import runtime.ColorTokensKey;
+import E1.Y0_2;
 import E1.d_2;
 import androidx.compose.runtime.Composer;
 import E1.c_2;
 import E1.n0_2;
 
-import shape.ButtonShape;
 import A2.N_2;
 
-import ui.Alignments;
-import ui.ComposedModifier;
+import Q1.a_2;
 import Q1.o_2;
-import ui.VerticalAlignment;
 
-import vector.ImageVector;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -131,11 +121,11 @@ public final class ScreenCardContent implements Function3 {
                         o_2 modifier = o_2.INSTANCE;
                         float contentGap = Dimens.contentGap;
                         Q1.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.start, centerVertically, composer, 48);
+                        Q1.i_2 centerVertically = Q1.c_2.centerVertically;
+                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(l_2.start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, padded);
+                        Q1.r_2 rowModifier = a_2.materialize(composer, padded);
                         k_2.INSTANCE.getClass();
                         i_2 constructor = j_2.constructor;
                         // Nodes can only be emitted into a ComposeNodeApplier; any other applier
@@ -169,19 +159,19 @@ public final class ScreenCardContent implements Function3 {
                         }
                         h_2 setModifier = j_2.setModifier;
                         c_2.set(composer, setModifier, rowModifier);
-                        ImageVector eventIcon = EventIcon.vector();
-                        ColorTokensKey colorsLocal = LocalColors.local;
+                        d2.e_2 eventIcon = EventIcon.vector();
+                        Y0_2 colorsLocal = LocalColors.local;
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                         S2_2.icon(eventIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), true);
-                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
+                        LayoutWeightElement element = new LayoutWeightElement(E0.d_2.e(1.0F, Float.MAX_VALUE), true);
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Q1.c_2.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, element);
+                        Q1.r_2 columnModifier = a_2.materialize(composer, element);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -202,9 +192,9 @@ public final class ScreenCardContent implements Function3 {
                         String title = dto.getTitle();
                         // An event with no title is shown as "Event".
                         String titleText = title == null ? "Event" : title;
-                        ColorTokensKey typographyLocal = t7_2.local;
-                        N_2 titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-                        IconDefaults titleWeight = IconDefaults.titleWeight;
+                        Y0_2 typographyLocal = t7_2.local;
+                        N_2 titleStyle = ((s7_2) composer.consume(typographyLocal)).title;
+                        E2.k_2 titleWeight = E2.k_2.Y;
                         k7_2.text(titleText, null, ((AppColors) composer.consume(colorsLocal)).content, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 196608, 3120, 55258);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
@@ -238,7 +228,7 @@ public final class ScreenCardContent implements Function3 {
                                 Intrinsics.checkNotNull(timeRange);
                             }
                         }
-                        N_2 timeStyle = ((Typography) composer.consume(typographyLocal)).body;
+                        N_2 timeStyle = ((s7_2) composer.consume(typographyLocal)).body;
                         k7_2.text(timeRange, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, timeStyle, composer, 0, 0, 65530);
                         // Joins location and description with a middle dot. Blank values count as
@@ -271,7 +261,7 @@ public final class ScreenCardContent implements Function3 {
                         // that follows.
                         composer.startReplaceGroup(-1274470923);
                         if (!StringUtils.isBlank(details)) {
-                            N_2 detailsStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 2, composer, composer, typographyLocal)).body;
+                            N_2 detailsStyle = ((s7_2) PlatformUtils.drawWithPadding(modifier, 2, composer, composer, typographyLocal)).body;
                             k7_2.text(details, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, detailsStyle, composer, 0, 3120, 55290);
                         }
@@ -306,30 +296,30 @@ public final class ScreenCardContent implements Function3 {
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
                         // The query series is drawn 90 tall in the default colour. The block
                         // series below is 56 tall in the blocked colour.
-                        TrendChart.barChart((ArrayList) (List) first, null, 90, 0L, composer, 392, 10);
+                        DailyBarChartKt.DailyBarChart((ArrayList) (List) first, null, 90, 0L, composer, 392);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.contentGap));
                         N_2 blocksStyle = S4_2.typography(composer).label;
                         k7_2.text("Blocks", null, S4_2.colors(composer).blocked, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, blocksStyle, composer, 6, 0, 65530);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
                         long blockedColor = S4_2.colors(composer).blocked;
-                        TrendChart.barChart((ArrayList) (List) second, null, 56, blockedColor, composer, 392, 2);
+                        DailyBarChartKt.DailyBarChart((ArrayList) (List) second, null, 56, blockedColor, composer, 392);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.textGap));
                         DnsStatsDto dto = (DnsStatsDto) payload;
                         // Up to 31 points get one short label each. Beyond that, only the first
                         // and last day are labelled so the row does not overflow.
                         int size = dto.getDailyTrend().size();
-                        VerticalAlignment top = Alignments.top;
+                        Q1.i_2 top = Q1.c_2.top;
                         // An empty trend takes this branch and draws an empty row. The other
                         // branch therefore only runs with at least 32 points, so first() and
                         // last() there cannot hit an empty list.
                         if (size <= 31) {
                             composer.startReplaceGroup(-1211766604);
                             Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
+                            l0_2 rowPolicy = k0_2.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                            Q1.r_2 rowModifier = ComposedModifier.materialize(composer, fullWidth);
+                            Q1.r_2 rowModifier = a_2.materialize(composer, fullWidth);
                             k_2.INSTANCE.getClass();
                             i_2 constructor = j_2.constructor;
                             if (!(composer.applier instanceof d_2)) {
@@ -367,7 +357,7 @@ public final class ScreenCardContent implements Function3 {
                                 // Last five characters of the day, e.g. the month and day part
                                 String shortDay = day.substring(length - suffixLength);
                                 Intrinsics.checkNotNullExpressionValue(shortDay, "substring(...)");
-                                N_2 dayStyle = ((Typography) composer.consume(t7_2.local)).label;
+                                N_2 dayStyle = ((s7_2) composer.consume(t7_2.local)).label;
                                 k7_2.text(shortDay, null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
                             }
@@ -378,10 +368,10 @@ public final class ScreenCardContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1211348321);
                             Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
+                            l0_2 rowPolicy = k0_2.rowMeasurePolicy(l_2.spaceBetween, top, composer, 6);
                             int rowHash = composer.compoundKeyHash;
                             n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                            Q1.r_2 rowModifier = ComposedModifier.materialize(composer, fullWidth);
+                            Q1.r_2 rowModifier = a_2.materialize(composer, fullWidth);
                             k_2.INSTANCE.getClass();
                             i_2 constructor = j_2.constructor;
                             if (!(composer.applier instanceof d_2)) {
@@ -430,12 +420,12 @@ public final class ScreenCardContent implements Function3 {
                         o_2 modifier = o_2.INSTANCE;
                         float contentGap = Dimens.contentGap;
                         Q1.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18, contentGap);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = l_2.start;
-                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        Q1.i_2 centerVertically = Q1.c_2.centerVertically;
+                        i1.d_2 start = l_2.start;
+                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, padded);
+                        Q1.r_2 rowModifier = a_2.materialize(composer, padded);
                         k_2.INSTANCE.getClass();
                         i_2 constructor = j_2.constructor;
                         boolean validApplier = composer.applier instanceof d_2;
@@ -461,13 +451,13 @@ public final class ScreenCardContent implements Function3 {
                         c_2.set(composer, setModifier, rowModifier);
                         // A 48 circle filled with the accent container holds the 26 kind icon. The
                         // box is closed by the end(true) that follows the icon.
-                        Q1.r_2 clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 48), ButtonShape.circle);
-                        ColorTokensKey colorsLocal = LocalColors.local;
-                        Q1.r_2 iconBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(colorsLocal)).accentContainer, BorderDefaults.backgroundShape);
-                        BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
+                        Q1.r_2 clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifier, 48), p1.e_2.a);
+                        Y0_2 colorsLocal = LocalColors.local;
+                        Q1.r_2 iconBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer.consume(colorsLocal)).accentContainer, X1.G_2.a);
+                        L_2 boxPolicy = i1.p_2.d(Q1.c_2.center, false);
                         int boxHash = composer.compoundKeyHash;
                         n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                        Q1.r_2 boxModifier = ComposedModifier.materialize(composer, iconBackground);
+                        Q1.r_2 boxModifier = a_2.materialize(composer, iconBackground);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -497,7 +487,7 @@ public final class ScreenCardContent implements Function3 {
                             upperKind = null;
                         }
                         // A null or unrecognised kind falls back to the generic place icon.
-                        ImageVector kindIcon = Intrinsics.areEqual(upperKind, "HOME") ? MapUtils.homeIcon() : Intrinsics.areEqual(upperKind, "SCHOOL") ? SchoolIcon.vector() : PlaceIcon.vector();
+                        d2.e_2 kindIcon = Intrinsics.areEqual(upperKind, "HOME") ? MapUtils.homeIcon() : Intrinsics.areEqual(upperKind, "SCHOOL") ? SchoolIcon.vector() : PlaceIcon.vector();
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                         S2_2.icon(kindIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
                         composer.end(true);
@@ -505,11 +495,11 @@ public final class ScreenCardContent implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), true);
-                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
+                        LayoutWeightElement element = new LayoutWeightElement(E0.d_2.e(1.0F, Float.MAX_VALUE), true);
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Q1.c_2.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, element);
+                        Q1.r_2 columnModifier = a_2.materialize(composer, element);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -528,10 +518,10 @@ public final class ScreenCardContent implements Function3 {
                         c_2.set(composer, setModifier, columnModifier);
                         // Puts the name row inside the weighted column so the name can take the
                         // free width next to the type label.
-                        l0_2 nameRowPolicy = MeasurePolicy.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l0_2 nameRowPolicy = k0_2.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int nameRowHash = composer.compoundKeyHash;
                         n0_2 nameRowLocals = composer.getCurrentCompositionLocalMap();
-                        Q1.r_2 nameRowModifier = ComposedModifier.materialize(composer, modifier);
+                        Q1.r_2 nameRowModifier = a_2.materialize(composer, modifier);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -549,16 +539,16 @@ public final class ScreenCardContent implements Function3 {
                         }
                         c_2.set(composer, setModifier, nameRowModifier);
                         String name = dto.getName();
-                        ColorTokensKey typographyLocal = t7_2.local;
-                        N_2 nameStyle = ((Typography) composer.consume(typographyLocal)).title;
-                        IconDefaults titleWeight = IconDefaults.titleWeight;
+                        Y0_2 typographyLocal = t7_2.local;
+                        N_2 nameStyle = ((s7_2) composer.consume(typographyLocal)).title;
+                        E2.k_2 titleWeight = E2.k_2.Y;
                         long content = ((AppColors) composer.consume(colorsLocal)).content;
                         if (!(1.0F > 0.0)) {
                             Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The name gets its own weight with fill set to false, so it shrinks to
                         // make room for the type label rather than pushing it off the row.
-                        k7_2.text(name, new LayoutWeightElement(LocateScreen.minFloat(1.0F, Float.MAX_VALUE), false), content, 0L, null, titleWeight,
+                        k7_2.text(name, new LayoutWeightElement(E0.d_2.e(1.0F, Float.MAX_VALUE), false), content, 0L, null, titleWeight,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55256);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.chipGap));
                         SafeZoneScreenKt.typeLabel(dto.getKind(), composer, 0);
@@ -594,7 +584,7 @@ public final class ScreenCardContent implements Function3 {
                             builder.append("No location set");
                         }
                         String summary = builder.toString();
-                        N_2 summaryStyle = ((Typography) composer.consume(typographyLocal)).body;
+                        N_2 summaryStyle = ((s7_2) composer.consume(typographyLocal)).body;
                         k7_2.text(summary, null, ((AppColors) composer.consume(colorsLocal)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65530);
                         // Closes the column, so both icon buttons land in the outer row. first is
@@ -618,10 +608,10 @@ public final class ScreenCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         o_2 modifier = o_2.INSTANCE;
-                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Alignments.start, composer, 0);
+                        s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Q1.c_2.start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Q1.r_2 columnModifier = ComposedModifier.materialize(composer, modifier);
+                        Q1.r_2 columnModifier = a_2.materialize(composer, modifier);
                         k_2.INSTANCE.getClass();
                         i_2 constructor = j_2.constructor;
                         boolean validApplier = composer.applier instanceof d_2;
@@ -645,21 +635,21 @@ public final class ScreenCardContent implements Function3 {
                         }
                         h_2 setModifier = j_2.setModifier;
                         c_2.set(composer, setModifier, columnModifier);
-                        ColorTokensKey typographyLocal = t7_2.local;
-                        N_2 headerStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        Y0_2 typographyLocal = t7_2.local;
+                        N_2 headerStyle = ((s7_2) composer.consume(typographyLocal)).title;
                         k7_2.text("Preset packs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 6, 0, 65534);
                         // The header and body text sit in one column, followed by a row that holds
                         // the two pack buttons spaced 8 apart.
-                        N_2 bodyStyle = ((Typography) PlatformUtils.drawWithPadding(modifier, 4, composer, composer, typographyLocal)).body;
+                        N_2 bodyStyle = ((s7_2) PlatformUtils.drawWithPadding(modifier, 4, composer, composer, typographyLocal)).body;
                         k7_2.text("Apply Kinnest's curated list in one tap. Each pack covers the top ~10 apps in that category.",
                                 null, ((AppColors) composer.consume(LocalColors.local)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                        l0_2 rowPolicy = MeasurePolicy.rowMeasurePolicy(new ArrangementSpacing(8), Alignments.top, composer, 6);
+                        l0_2 rowPolicy = k0_2.rowMeasurePolicy(new i1.i_2(8), Q1.c_2.top, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        Q1.r_2 rowModifier = ComposedModifier.materialize(composer, modifier);
+                        Q1.r_2 rowModifier = a_2.materialize(composer, modifier);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
