@@ -49,6 +49,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -59,25 +60,25 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.action.ActionState
 import app.alert.ui.formatTimestamp
-import app.alertrules.ChannelChip
-import app.alerts.SeverityChip
-import app.alerts.severityColor
-import app.billing.formatPrice
+import alerts.ChannelText
+import app.ui.SeverityChip
+import app.ui.severityColor
+import app.invoice.formatPrice
 import app.common.BottomBanner
-import app.mood.MoodCheckinSlot
-import app.torvano.commandLabels
-import app.torvano.deliveryStatusLabels
-import app.torvano.formatCommandTime
-import app.theme.Spacing
+import app.mood.MoodCheckinContent
+import app.torvano.SmsCommandCatalog.commandLabels
+import app.torvano.SmsCommandCatalog.statusLabels as deliveryStatusLabels
+import app.torvano.SmsCommandCatalog.formatRelativeTime as formatCommandTime
+import theme.Spacing
 import java.util.Locale
 
 /**
  * Renders one card body chosen by variant. Item must be the type that branch casts to, or the cast
  * throws ClassCastException. Scope is read only by variant 16.
  */
-class ComposeCardContent(val variant: Int, val item: Any?) {
+class ComposeCardContent(val variant: Int, val item: Any?) : @Composable (Any?) -> Unit {
     @Composable
-    operator fun invoke(scope: Any?) {
+    override operator fun invoke(scope: Any?) {
         // Any variant outside 0 to 16, negatives included, falls to the last branch and is cast to
         // AccessibleFamilyDto.
         when (variant) {
@@ -108,7 +109,7 @@ class ComposeCardContent(val variant: Int, val item: Any?) {
                         // label colour is set so it does not look greyed out.
                         AssistChip(
                             onClick = {},
-                            label = { ChipLabel(3, dto)() },
+                            label = { DialogContentRenderer(3, dto)(currentComposer, 0) },
                             enabled = false,
                             colors = AssistChipDefaults.assistChipColors(
                                 disabledLabelColor = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -342,9 +343,9 @@ class ComposeCardContent(val variant: Int, val item: Any?) {
                 // Headline, supporting and leading content each come from the same check-in with a
                 // different slot index.
                 ListItem(
-                    headlineContent = { MoodCheckinSlot(dto, 0)() },
-                    supportingContent = { MoodCheckinSlot(dto, 1)() },
-                    leadingContent = { MoodCheckinSlot(dto, 2)() },
+                    headlineContent = { MoodCheckinContent(dto, 0)(currentComposer, 0) },
+                    supportingContent = { MoodCheckinContent(dto, 1)(currentComposer, 0) },
+                    leadingContent = { MoodCheckinContent(dto, 2)(currentComposer, 0) },
                     colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                 )
             }
@@ -406,7 +407,7 @@ class ComposeCardContent(val variant: Int, val item: Any?) {
                 )
             }
             // One chip per channel; an empty list renders nothing.
-            11 -> (item as CustomAlertRuleDto).channels.forEach { ChannelChip(it) }
+            11 -> (item as CustomAlertRuleDto).channels.forEach { ChannelText(it) }
             // A null bedtime offers "Set"; any existing bedtime offers "Edit".
             12 -> Text(if ((item as PolicyDto).bedtime == null) "Set" else "Edit")
             13 -> Column(modifier = Modifier.fillMaxWidth()) {
@@ -544,7 +545,7 @@ class ComposeCardContent(val variant: Int, val item: Any?) {
                     BottomBanner(
                         Modifier
                             .align(Alignment.BottomCenter)
-                            .padding(bottom = pad.calculateBottomPadding()),
+                            .padding(bottom = pad.calculateBottomPadding().dp),
                     )
                 }
             }
@@ -571,7 +572,7 @@ class ComposeCardContent(val variant: Int, val item: Any?) {
                 // Display-only chip. Disabling it means the empty onClick never fires.
                 AssistChip(
                     onClick = {},
-                    label = { ChipLabel(22, dto)() },
+                    label = { DialogContentRenderer(22, dto)(currentComposer, 0) },
                     enabled = false,
                 )
             }

@@ -269,11 +269,11 @@ public final class ScreenCardContent implements Function3 {
                         // these two ends would unbalance the stack.
                         composer.end(false);
                         composer.end(true);
-                        M1.c_2 cancelButton = CalendarComposables.cancelButton;
+                        M1.c_2 cancelButton = CalendarComposables.secondSlot;
                         // first is the cancel action and second the confirm action. Both buttons
                         // sit in the outer row, after the column.
                         S4_2.iconButton((Function0) first, null, false, null, null, cancelButton, composer, 196608, 30);
-                        M1.c_2 okButton = CalendarComposables.okButton;
+                        M1.c_2 okButton = CalendarComposables.thirdSlot;
                         S4_2.iconButton((Function0) second, null, false, null, null, okButton, composer, 196608, 30);
                         composer.end(true);
                     }
