@@ -12,8 +12,12 @@ public final class AppColors {
     public final long error;
     /** color = primary (the family locator's toolbar tint). */
     public final long color;
-    /** accent = primary, content = onSurface, secondaryContent = onSurfaceVariant, accentContainer = primaryContainer. */
+    /** secondaryText = muted = onSurfaceVariant, accent = primary (the pairing screens' prompt text and icon
+     * tint, the sign-in spinner, the login-history captions). */
+    public final long secondaryText;
     public final long accent;
+    public final long muted;
+    /** accent = primary, content = onSurface, secondaryContent = onSurfaceVariant, accentContainer = primaryContainer. */
     public final long content;
     public final long secondaryContent;
     public final long accentContainer;
@@ -26,7 +30,9 @@ public final class AppColors {
         this.textSecondary = scheme.s;
         this.error = scheme.x;
         this.color = scheme.a;
+        this.secondaryText = scheme.s;
         this.accent = scheme.a;
+        this.muted = scheme.s;
         this.content = scheme.q;
         this.secondaryContent = scheme.s;
         this.accentContainer = scheme.c;
