@@ -9,6 +9,8 @@ import androidx.compose.ui.ModifierElement
 
 object a_2 {
     @JvmStatic fun h(modifier: Modifier, all: Float): r_2 = modifier.then(ModifierElement("padding", all))
+    /** padding(paddingValues): the Scaffold content padding as Java hands it on. */
+    @JvmStatic fun h(modifier: Modifier, padding: i1.f0_2): r_2 = modifier.then(ModifierElement("padding", padding))
     @JvmStatic fun i(modifier: Modifier, horizontal: Float): r_2 = modifier.then(ModifierElement("padding", horizontal, 0f))
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): r_2 =
         modifier.then(ModifierElement("padding", horizontal, vertical))
