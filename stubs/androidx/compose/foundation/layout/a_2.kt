@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt under its minified name: h = padding(all),
 // i = padding(horizontal), j = padding(horizontal, vertical), k = padding$default(horizontal, vertical),
-// m = padding$default(start, top, end, bottom); no-op elements.
+// m = padding$default(start, top, end, bottom), h(paddingValues) = padding(paddingValues); no-op elements.
 package androidx.compose.foundation.layout
 
 import Q1.r_2

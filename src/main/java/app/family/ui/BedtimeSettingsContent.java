@@ -39,7 +39,7 @@ import i1.l0_2;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 /**
  * Holds three state holders and a kind that picks which part of the bedtime screen invoke draws.
