@@ -20,8 +20,8 @@ import app.actions.StateResetAction;
 import app.actions.StateUpdater;
 import app.actions2.ActionLambdas;
 import app.dns2.DnsComposableLambdas;
-import app.dns2.DnsStatus;
-import app.input.TextChangeHandler;
+import app.dns2.DnsRuleState;
+import app.domainrules.StateUpdateLambda;
 import app.location.DayToggleAction;
 import app.nav2.Dimens;
 import app.policy.sync.ScheduleLambdaCache;
@@ -85,7 +85,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                     }
                     f7.a_2 onClick = (f7.a_2) remembered;
                     composer.p(false);
-                    N2_2.b(onClick, null, null, 0L, 0L, null, null, ThemeColors.buttonContent, composer, 12582918, 126);
+                    N2_2.b(onClick, null, null, 0L, 0L, null, null, CalendarComposables.spacerSlot, composer, 12582918, 126);
                 }
                 return S6.z_2.a;
             }
@@ -102,7 +102,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                     }
                     f7.a_2 onClick = (f7.a_2) remembered;
                     composer.p(false);
-                    N2_2.b(onClick, null, null, 0L, 0L, null, null, TaskScreenComponents.buttonContent, composer, 12582918, 126);
+                    N2_2.b(onClick, null, null, 0L, 0L, null, null, TaskScreenComponents.NEW_TASK_ICON_COMPONENT, composer, 12582918, 126);
                 }
                 return S6.z_2.a;
             }
@@ -119,7 +119,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                     }
                     f7.a_2 onClick = (f7.a_2) remembered;
                     composer.p(false);
-                    N2_2.b(onClick, null, null, 0L, 0L, null, null, RuleScreenComposables.buttonContent, composer, 12582918, 126);
+                    N2_2.b(onClick, null, null, 0L, 0L, null, null, RuleScreenComposables.addRuleComposable, composer, 12582918, 126);
                 }
                 return S6.z_2.a;
             }
@@ -207,7 +207,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                     }
                     f7.k_2 onFirstChange = (f7.k_2) firstSetter;
                     composer.p(false);
-                    I4_2.b(firstText, onFirstChange, firstFieldModifier, false, false, null, ScheduleLambdaCache.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    I4_2.b(firstText, onFirstChange, firstFieldModifier, false, false, null, ScheduleLambdaCache.fromLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     E1.a0_2 secondTextState = this.secondState;
                     String secondText = (String) secondTextState.getValue();
                     Q1.r_2 secondFieldModifier = rowScope.b(companion, true);
@@ -221,7 +221,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                     }
                     f7.k_2 onSecondChange = (f7.k_2) secondSetter;
                     composer.p(false);
-                    I4_2.b(secondText, onSecondChange, secondFieldModifier, false, false, null, ScheduleLambdaCache.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    I4_2.b(secondText, onSecondChange, secondFieldModifier, false, false, null, ScheduleLambdaCache.untilLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     composer.p(true);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                     k7_2.b("Days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(t7_2.a)).o, composer, 6, 0, 65534);
@@ -336,7 +336,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                     // textState or errorState.
                     Object remembered = composer.M();
                     if (remembered == E1.l_2.a) {
-                        remembered = new TextChangeHandler(6, textState, errorState);
+                        remembered = new StateUpdateLambda(6, textState, errorState);
                         composer.l0(remembered);
                     }
                     f7.k_2 onTextChange = (f7.k_2) remembered;
@@ -362,7 +362,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                 E1.p_2 composer = (E1.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.T();
-                } else if (((Number) this.firstState.getValue()).intValue() == 0 && ((DnsStatus) this.secondState.getValue()) == DnsStatus.OK) {
+                } else if (((Number) this.firstState.getValue()).intValue() == 0 && ((DnsRuleState) this.secondState.getValue()) == DnsRuleState.OK) {
                     composer.a0(-302847767);
                     Object remembered = composer.M();
                     if (remembered == E1.l_2.a) {
@@ -371,7 +371,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                     }
                     f7.a_2 onClick = (f7.a_2) remembered;
                     composer.p(false);
-                    N2_2.b(onClick, null, null, 0L, 0L, null, null, DnsComposableLambdas.buttonContent, composer, 12582918, 126);
+                    N2_2.b(onClick, null, null, 0L, 0L, null, null, DnsComposableLambdas.addRuleButton, composer, 12582918, 126);
                 }
                 return S6.z_2.a;
             }
