@@ -21,7 +21,7 @@ import app.chart.compose.CartesianChartHost;
 import app.chart.compose.ChartContext;
 import app.chart.compose.ChartDrawScope;
 import app.chart.compose.LayerDrawArgs;
-import app.collect.LazyColumnScope;
+import k1.h_2;
 import app.navigation.NavArgsConfigurer;
 import app.screens.AppLimitItemContent;
 import app.screens.IndexedItemMapper;
@@ -222,7 +222,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope)obj;
+                h_2 lazyColumnScope = (h_2)obj;
                 MutableState mutableState = (MutableState)this.delegate1;
                 Intrinsics.checkNotNullParameter(mutableState, "$rules$delegate");
                 MutableState mutableState2 = (MutableState)this.delegate2;
@@ -246,24 +246,24 @@ public final class ScreenLambda2 implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The hint is always the first item and the spacer always the last, whether or not
                 // there are rules. No rules gives 3 items; 5 rules gives 7.
-                LazyColumnScope.itemDefault(lazyColumnScope, null, RuleScreenComposables.notifyHintComposable, 3);
+                h_2.o(lazyColumnScope, null, RuleScreenComposables.notifyHintComposable, 3);
                 List list = AlertRulesKt.ruleTypes;
                 List _list = (List)mutableState.getValue();
                 int i = 29;
                 // An empty rule list shows a single empty-state item instead of rows.
                 if (_list.isEmpty()) {
-                    LazyColumnScope.itemDefault(lazyColumnScope, null, RuleScreenComposables.emptyRulesComposable, 3);
+                    h_2.o(lazyColumnScope, null, RuleScreenComposables.emptyRulesComposable, 3);
                 }else{
                     // The item count and the key and content providers all capture this one list,
                     // so they agree on its size.
                     final List rules = (List)mutableState.getValue();
-                    lazyColumnScope.items(rules.size(), new ItemKeyLambda(27, new NavArgsConfigurer(i), rules), new LazyItemKeyProvider(1, rules), new ComposableContent(new RuleListItemContent(rules, mutableState2, (CoroutineScope)obj2, (ShieldApplication)obj3, mutableState3, mutableState4, mutableState, (k6_2)obj4, mutableState5, mutableState6, mutableState7), true, -632812321));
+                    lazyColumnScope.p(rules.size(), new IndexedItemInvoker(27, new NavArgsConfigurer(i), rules), new ItemTypeProvider(1, rules), new M1.c_2(new RuleListItemContent(rules, (E1.a0_2) mutableState2, (y8.y_2) obj2, (ShieldApplication)obj3, (E1.a0_2) mutableState3, (E1.a0_2) mutableState4, (E1.a0_2) mutableState, (k6_2)obj4, (E1.a0_2) mutableState5, (E1.a0_2) mutableState6, (E1.a0_2) mutableState7), true, -632812321));
                 }
-                LazyColumnScope.itemDefault(lazyColumnScope, null, RuleScreenComposables.spacerComposable, 3);
+                h_2.o(lazyColumnScope, null, RuleScreenComposables.spacerComposable, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope)obj;
+                h_2 lazyColumnScope = (h_2)obj;
                 Object obj2 = this.target;
                 Intrinsics.checkNotNullParameter(obj2, "$rows");
                 MutableState mutableState = (MutableState)this.delegate1;
@@ -288,7 +288,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                 List list = (List)obj2;
                 DtoMapper keySelector = new DtoMapper(3);
                 // There is no empty state here: an empty rows list adds no items at all.
-                lazyColumnScope.items(list.size(), new IndexedItemMapper(0, keySelector, list), new LazyItemKeyProvider(5, list), new ComposableContent(new AppLimitItemContent(list, mutableState, (CoroutineScope)obj3, (ShieldApplication)obj4, (String)obj5, (k6_2)obj6, mutableState2, mutableState3, mutableState4, mutableState5, 1), true, -632812321));
+                lazyColumnScope.p(list.size(), new IndexedItemMapper(0, keySelector, list), new ItemTypeProvider(5, list), new M1.c_2(new AppLimitItemContent(list, (E1.a0_2) mutableState, (y8.y_2) obj3, (ShieldApplication)obj4, (String)obj5, (k6_2)obj6, (E1.a0_2) mutableState2, (E1.a0_2) mutableState3, (E1.a0_2) mutableState4, (E1.a0_2) mutableState5, 1), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
