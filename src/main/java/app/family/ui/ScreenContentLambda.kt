@@ -2,6 +2,8 @@ package app.family.ui
 
 import A1.k6_2
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ConversationStarterDto
+import app.actions2.LoadState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
@@ -33,15 +35,15 @@ import java.util.Locale
 
 internal class ScreenContentLambda(
     private val ageFilter: MutableState<String>,
-    private val startersPhase: MutableState<Any?>,
-    private val starters: MutableState<Any?>,
+    private val startersPhase: MutableState<LoadState>,
+    private val starters: MutableState<List<ConversationStarterDto>>,
     private val app: ShieldApplication,
     private val scope: CoroutineScope,
 ) : (String) -> Unit {
 
     override fun invoke(filter: String) {
         // Reload for a new filter, or retry the same filter after a failed load
-        if (ageFilter.value != filter || startersPhase.value == LoadPhase.ERROR) {
+        if (ageFilter.value != filter || startersPhase.value == LoadState.ERROR) {
             // Set before launching so a repeat call with the same filter is ignored unless the
             // last load failed.
             ageFilter.value = filter

@@ -1,20 +1,22 @@
 package app.family.ui
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ConversationStarterDto
 import androidx.compose.runtime.MutableState
+import app.actions2.LoadState
 
 internal suspend fun starterLoadCoroutine(
     ageFilter: String,
-    startersPhase: MutableState<Any?>,
+    startersPhase: MutableState<LoadState>,
     app: ShieldApplication,
-    starters: MutableState<Any?>,
+    starters: MutableState<List<ConversationStarterDto>>,
 ) {
     // Uses the filter passed in, not ageFilter's current value, so the caller fixes which filter
     // loads.
-    FamilyContractScreens.fetchConversationStarters(
+    fetchConversationStarters(
         state = startersPhase,
-        app = app,
-        ageFilter = ageFilter,
-        output = starters
+        application = app,
+        ageRange = ageFilter,
+        starters = starters
     )
 }
