@@ -141,7 +141,7 @@ class AcknowledgeAction : Function0<Unit> {
                         if (it.id == task.id) it.copy(status = "DONE") else it
                     }
                     val pointsState = token as MutableState<app.actions2.Celebration?>
-                    val statusState = ds as MutableState<String?>
+                    val statusState = ds as MutableState<app.actions2.LoadState>
                     scope.launch {
                         CompleteTaskAction(app, task, pointsState, tasksState, statusState, ackState)()
                     }

@@ -36,3 +36,12 @@ fun GlassLoadingPlaceholder(message: String) {
         Text(text = message, modifier = Modifier.padding(start = 12.dp))
     }
 }
+
+/** The points card's content: the child's balance. */
+@Composable
+fun PointsCardContent(points: Int) {
+    Column(Modifier.padding(16.dp)) {
+        Text(text = "Points balance", style = MaterialTheme.typography.labelSmall)
+        Text(text = "$points pts", style = MaterialTheme.typography.headlineMedium)
+    }
+}

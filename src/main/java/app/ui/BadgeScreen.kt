@@ -18,16 +18,18 @@ import app.nav2.Dimens
 import app.navigation.NavigateActions
 import app.screens.ScreenContentLambda
 import app.ui.theme.*
+import M1.call2
+import M1.call3
 
 @Composable
 fun BadgeCard(dto: BadgeDto) {
 
-  AppAssets(
+  roundedBorderBox(
     modifier =
       Modifier.height(96.dp)
         .fillMaxSize(),
-    contentPadding = Dimens.cardPadding
-  ) { ComposeCardContent(14, dto) }
+    contentPadding = Dimens.cardPadding.dp
+  ) { ComposeCardContent(14, dto).invoke(null) }
 }
 
 @Composable
@@ -42,8 +44,8 @@ fun HomeContent(nav: NavigateActions) {
   LaunchedEffect(Unit) { loadPointsAndBadges(status, badges, points, app) }
 
   Scaffold(
-    topBar = { ScreenContentLambda(nav, 18) },
-    content = { ParentScreenContent(scope, status, badges, app, points, 6) }
+    topBar = { call2(ScreenContentLambda(nav, 18), currentComposer, 0) },
+    content = { call3(ParentScreenContent(scope, status, badges, app, points, 6), it, currentComposer, 0) }
   )
 }
 
@@ -60,14 +62,14 @@ fun PointsEntryRow(dto: PointsEntryDto) {
     Text(
       text = dto.reason?.takeIf { it.isNotBlank() } ?: if (gained) "Points earned" else "Points spent",
       modifier = Modifier.weight(1f),
-      color = LocalColors.current.q,
-      style = TypographyLocal.current.k
+      color = MaterialTheme.colorScheme.onSurface,
+      style = MaterialTheme.typography.bodyMedium
     )
     Text(
       text = "${if (gained) "+" else ""}${dto.delta}",
-      color = if (gained) LocalColors.current.f else LocalColors.current.w,
+      color = if (gained) MaterialTheme.colorScheme.secondary else MaterialTheme.colorScheme.error,
       fontWeight = E2.k_2.Z,
-      style = TypographyLocal.current.h
+      style = MaterialTheme.typography.titleMedium
     )
   }
 }
@@ -75,8 +77,8 @@ fun PointsEntryRow(dto: PointsEntryDto) {
 @Composable
 fun ScreenScaffold(points: Int) {
   Card(
-    shape = MaterialTheme.shapes.e,
-    colors = CardDefaults.cardColors(containerColor = LocalColors.current.h),
+    shape = MaterialTheme.shapes.extraLarge,
+    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer),
     content = { PointsCardContent(points) }
   )
 }
@@ -84,7 +86,7 @@ fun ScreenScaffold(points: Int) {
 @Composable
 fun SectionTitle(title: String) {
 
-  Text(title, color = LocalColors.current.s, style = TypographyLocal.current.o)
+  Text(title, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
 }
 
 

@@ -5,7 +5,10 @@ import ai.shield.android.net.ChildTaskDto
 import app.actions2.Celebration
 import app.actions2.LoadState
 import app.events.AcknowledgeAction
-import app.icons.ChildPairingText
+import vector.ChildPairingText
+import M1.call2
+import M1.call3
+import androidx.compose.runtime.currentComposer
 import app.navigation.NavigateActions
 import app.nav2.Dimens
 import app.screens.ScreenContentLambda
@@ -55,16 +58,17 @@ fun ChildTasksScreen(navActions: NavigateActions) {
 
     Scaffold(
         topBar = {
-            ScreenContentLambda(navActions, 24)()
+            call2(ScreenContentLambda(navActions, 24), currentComposer, 0)
         }
     ) { padding ->
-        ScreenLambda(state, tasks, err, celebration, app, scope)(padding)
+        call3(ScreenLambda(state, tasks, err, celebration, app, scope), padding, currentComposer, 0)
     }
     // The sheet is shown only while celebration holds a value.
     celebration.value?.let {
         // remember keeps one callback instance across recompositions; it captures the remembered
         // celebration state, so it stays valid.
-        ErrorDialog(it, remember { StateUpdateAction(19, celebration) })
+        val dismiss = remember { StateUpdateAction(19, celebration) }
+        ErrorDialog(it) { dismiss.invoke() }
     }
 }
 
@@ -84,7 +88,7 @@ fun PointsBadge(points: Int) {
             modifier = Modifier.size(14.dp),
             tint = c.onTertiaryContainer
         )
-        Spacer(modifier = Modifier.width(Dimens.itemGap))
+        Spacer(modifier = Modifier.width(Dimens.itemGap.dp))
         Text(
             text = "+$points points",
             color = MaterialTheme.colorScheme.onTertiaryContainer,
@@ -98,7 +102,7 @@ fun PointsBadge(points: Int) {
 @Composable
 fun ErrorDialog(celebration: Celebration, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        CardContentLambda(celebration, 10, onDismiss)()
+        call3(CardContentLambda(celebration, 10, onDismiss), this, currentComposer, 0)
     }
 }
 
@@ -108,8 +112,8 @@ fun ChildTaskItem(
     loading: Boolean,
     onAcknowledge: AcknowledgeAction
 ) {
-    roundedBorderBox(contentPadding = Dimens.cardPadding) {
-        DashboardSectionContent(dto, onAcknowledge, loading, 6)()
+    roundedBorderBox(contentPadding = Dimens.cardPadding.dp) {
+        call3(DashboardSectionContent(dto, onAcknowledge, loading, 6), null, currentComposer, 0)
     }
 }
 

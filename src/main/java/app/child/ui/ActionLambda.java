@@ -149,7 +149,7 @@ public final class ActionLambda implements f7.n_2 {
                 return z_2.a;
             case 16:
                 int changedBadge = this.changed;
-                BadgeScreenKt.BadgeItem((BadgeDto) obj3, composer, E1.c_2.D(changedBadge | 1));
+                BadgeScreenKt.BadgeCard((BadgeDto) obj3, composer, E1.c_2.D(changedBadge | 1));
                 return z_2.a;
             case 17:
                 int changedZone = this.changed;
