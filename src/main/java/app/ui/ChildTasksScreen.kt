@@ -79,7 +79,7 @@ fun PointsBadge(points: Int) {
         modifier = Modifier
             .clip(MaterialTheme.shapes.small)
             .background(c.tertiaryContainer)
-            .padding(Dimens.chipPadding),
+            .padding(Dimens.chipPadding.dp),
         verticalAlignment = Q1.c_2.f0
     ) {
         Icon(
