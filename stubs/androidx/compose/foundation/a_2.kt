@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.BackgroundKt under its minified name (b = Modifier.background(color, shape),
-// a = background$default(brush, shape, mask)):
-// a no-op element, as the real-named background; e = clickable, merged into the same class).
+// a = background$default(brush, shape, mask), e = clickable$default(enabled, onClickLabel, onClick, mask): acts):
+// a no-op element, as the real-named background.
 package androidx.compose.foundation
 
 import Q1.r_2
@@ -17,8 +17,7 @@ object a_2 {
     fun a(modifier: Modifier, brush: Any?, shape: Shape?, defaults: Int): r_2 =
         modifier.then(ModifierElement("background", brush, shape))
 
-    /** ClickableKt's clickable$default(modifier, enabled, onClickLabel, onClick, mask) merged here: acts (ClickableElement). */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any?, defaults: Int): r_2 =
-        modifier.then(ClickableElement(onClick, enabled || defaults and 1 != 0))
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): r_2 =
+        modifier.then(androidx.compose.ui.ClickableElement(onClick, enabled || defaults and 1 != 0))
 }
