@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout's WindowInsetsPaddingKt.windowInsetsPadding and
-// WindowInsets_androidKt.getSystemBars under the renamed class app.devices.ui.InsetsHelper: hands on to the
-// real-named stand-ins (named no-op elements; the host has no system bars).
+// WindowInsets_androidKt.getSystemBars/getSafeDrawing under the renamed class app.devices.ui.InsetsHelper (also
+// under their minified names e and c): hands on to the real-named stand-ins (named no-op elements; the host
+// has no system bars).
 package app.devices.ui;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -14,5 +15,13 @@ public final class InsetsHelper {
 
     public static WindowInsets systemBars(Composer composer) {
         return WindowInsetsKt.getSystemBars(WindowInsets.Companion);
+    }
+
+    public static Q1.r_2 e(Q1.r_2 modifier, WindowInsets insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
+    public static WindowInsets c(Composer composer) {
+        return WindowInsetsKt.getSafeDrawing(WindowInsets.Companion);
     }
 }
