@@ -6,7 +6,7 @@ import A1.k7_2;
 import app.ui.BackIcons;
 
 /**
- * The events list top bar's pieces (AccountSectionContent 16/17, and 18 its refresh action).
+ * The devices screen top bar's pieces (AccountSectionContent 16/17: app.events DeviceScreen; 18 a refresh action).
  */
 public final class EventsTopBarLambdas implements f7.n_2 {
     public static final M1.c_2 backIconLambda = new M1.c_2(new EventsTopBarLambdas(0), false, 1220113093);
@@ -30,7 +30,7 @@ public final class EventsTopBarLambdas implements f7.n_2 {
             } else if (this.kind == 2) {
                 S2_2.a(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Refresh"), "Refresh", null, 0L, composer, 48, 12);
             } else {
-                k7_2.b("Events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                k7_2.b("Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
         }
         return S6.z_2.a;
