@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color
 abstract class y_2 {
     companion object {
         fun verticalGradient(colors: List<Color>): y_2 = Gradient("verticalGradient", colors)
+        /** verticalGradient(vararg colorStops): the stops' colours, in order (AccountScreen's backdrop). */
+        fun verticalGradient(vararg colorStops: Pair<Float, Color>): y_2 = Gradient("verticalGradient", colorStops.map { it.second })
         fun horizontalGradient(colors: List<Color>): y_2 = Gradient("horizontalGradient", colors)
         fun linearGradient(colors: List<Color>): y_2 = Gradient("linearGradient", colors)
     }

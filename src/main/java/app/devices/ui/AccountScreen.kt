@@ -41,7 +41,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.signup.SignUpScreen
 import app.ui.BrandLogo
-import app.ui.strengthLevel
+import app.ui.PermissionStepKt.strengthLevel
+import app.navigation.NavRouteAction
+import androidx.compose.runtime.currentComposer
 import app.nav2.Dimens
 
 /**
@@ -52,8 +54,8 @@ private var qrCodeIconCache: ImageVector? = null
 
 @Composable
 fun AccountScreen(
-    onSignedUp: () -> Unit,
-    onBack: () -> Unit,
+    onSignedUp: D6.c_2,
+    onBack: NavRouteAction,
 ) {
     // This requires the app's Application class to be ShieldApplication. With any other class the
     // cast throws when this screen is composed.
@@ -76,7 +78,7 @@ fun AccountScreen(
     val info = rememberSaveable { mutableStateOf("") }
 
     // This is recomputed on every recomposition from the current password text.
-    val strength  = pass.value.strengthLevel()
+    val strength  = strengthLevel(pass.value)
     // Submission needs four things: no request in flight, a name of at least 2 characters, an
     // email containing "@", and a strength level of at least 2. Any string with an "@" passes the
     // email check, even "a@".
@@ -105,10 +107,10 @@ fun AccountScreen(
 
             Row(
                 modifier = Modifier.fillMaxWidth()
-                    .padding(start = Dimens.edgePadding, end = Dimens.edgePadding),
+                    .padding(start = Dimens.edgePadding.dp, end = Dimens.edgePadding.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconButton(onClick = onBack) {
+                IconButton(onClick = { onBack.a() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
                 Spacer(modifier = Modifier.weight(1f))
@@ -119,12 +121,12 @@ fun AccountScreen(
             BrandLogo(72)
 
             Text(text = "Create your Brightwatch account",
-                modifier = Modifier.padding(start = Dimens.contentPadding, top = 12.dp, end = Dimens.contentPadding),
+                modifier = Modifier.padding(start = Dimens.contentPadding.dp, top = 12.dp, end = Dimens.contentPadding.dp),
                 color = Color.White,
                 style = MaterialTheme.typography.headlineMedium)
             Text(text = "Takes 30 seconds. You can add children after.",
-                modifier = Modifier.padding(start = Dimens.contentPadding, top = 6.dp,
-                    end = Dimens.contentPadding, bottom = Dimens.sectionSpacing),
+                modifier = Modifier.padding(start = Dimens.contentPadding.dp, top = 6.dp,
+                    end = Dimens.contentPadding.dp, bottom = Dimens.sectionSpacing.dp),
                 color = Color.White.copy(alpha = 0.75f),
                 style = MaterialTheme.typography.bodyMedium)
 
@@ -138,19 +140,10 @@ fun AccountScreen(
                 // The MutableState holders themselves are passed rather than their values. Edits
                 // made inside SignUpScreen land in this screen's state, and canSubmit is
                 // recomputed here on the next recomposition.
-                SignUpScreen(
-                    onBack = onBack,
-                    name = name,
-                    email = email,
-                    canSubmit = canSubmit,
-                    info = info,
-                    password = pass,
-                    confirm = confirm,
-                    error = error,
-                    scope = scope,
-                    loading = loading,
-                    context = context,
-                    onSignedUp = onSignedUp)
+                // In SignUpScreen's order: onBack, name, email, canSubmit, info, password, confirm,
+                // error, scope, loading, context, onSignedUp.
+                SignUpScreen(onBack, name, email, canSubmit, info, pass, confirm, error, scope as y8.y_2, loading, context,
+                    onSignedUp).invoke(currentComposer, 0)
             }
         }
     }
