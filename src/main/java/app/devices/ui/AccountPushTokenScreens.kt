@@ -1,4 +1,12 @@
+@file:JvmName("AccountPushTokenScreens")
+
 package app.devices.ui
+
+import E1.a0_2
+import app.account.LoadAccountPushTokens
+import app.account.UnregisterAccountPushToken
+import app.navigation.NavigateCallback
+import kotlinx.coroutines.launch
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AccountPushTokenDto
@@ -50,7 +58,7 @@ var sharedInstance: d2.e_2? = null
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AccountPushTokenScreen(appController: l.r_2) {
+fun AccountPushTokenScreen(appController: NavigateCallback) {
     val context = LocalContext.current
     val app = context.applicationContext as ShieldApplication
     val coroutineScope = rememberCoroutineScope()
@@ -64,11 +72,9 @@ fun AccountPushTokenScreen(appController: l.r_2) {
 
     // Incrementing refreshSeed restarts this effect; Retry and the reset flow use it.
     LaunchedEffect(refreshSeed.value) {
-        LoadAccountPushTokens(
-            isLoading = isLoading,
-            items = items,
-            app = app
-        )
+        // The loader keeps the list non-null once loaded; until then items stays null.
+        @Suppress("UNCHECKED_CAST")
+        LoadAccountPushTokens(isLoading, items as a0_2<List<AccountPushTokenDto>>, app).invoke(this)
     }
 
     Scaffold(
@@ -76,7 +82,7 @@ fun AccountPushTokenScreen(appController: l.r_2) {
             TopAppBar(
                 title = { Text("FCM push token backup") },
                 navigationIcon = {
-                    IconButton(onClick = { appController.popBackStack() }) {
+                    IconButton(onClick = { appController.a() }) {
                         Icon(Icons.Filled.ArrowBack, contentDescription = "Back")
                     }
                 }
@@ -148,14 +154,11 @@ fun AccountPushTokenScreen(appController: l.r_2) {
             onDismissRequest = onDismiss,
             confirmButton = {
                 TextButton(onClick = {
-                    ResetAccountPushTokensColmn(
-                        coroutineScope = coroutineScope,
-                        app = app,
-                        token = pendingToken,
-                        snackbarHostState = snackbarHostState,
-                        removingToken = removingToken,
-                        refreshSeed = refreshSeed
-                    )
+                    @Suppress("UNCHECKED_CAST")
+                    val removing = removingToken as a0_2<Any?>
+                    coroutineScope.launch {
+                        UnregisterAccountPushToken(app, pendingToken, snackbarHostState, removing, refreshSeed, null).invoke(this)
+                    }
                 }) { Text("Reset") }
             },
             dismissButton = {
@@ -179,7 +182,7 @@ fun AccountPushTokenItem(
         contentPadding = 14
     ) {
         Text(
-            text = dto.deviceId?.takeIf { it.isNotBlank() } ?: "(no device_id recorded)",
+            text = dto.id.takeIf { it.isNotBlank() } ?: "(no device_id recorded)",
             style = MaterialTheme.typography.titleMedium
         )
         Text(
@@ -187,9 +190,9 @@ fun AccountPushTokenItem(
                 // Null or blank platform shows "?". Environment is omitted entirely when absent or
                 // blank.
                 append(dto.platform.orEmpty().ifBlank { "?" })
-                dto.environment?.takeIf { it.isNotBlank() }?.let { append(" · ").append(it) }
+                dto.appVersion?.takeIf { it.isNotBlank() }?.let { append(" · ").append(it) }
                 append(" · updated ")
-                append(dto.updatedAt)
+                append(dto.lastUsedAt ?: dto.createdAt)
             },
             style = MaterialTheme.typography.bodyMedium
         )
@@ -203,7 +206,7 @@ fun AccountPushTokenItem(
             dto.deviceName?.let {
                 Text("device_name: $it", style = MaterialTheme.typography.bodySmall)
             }
-            Text("fingerprint: ${dto.tokenFingerprint}", style = MaterialTheme.typography.bodySmall)
+            Text("fingerprint: ${dto.tokenSuffix}", style = MaterialTheme.typography.bodySmall)
             // The comparison ignores case and is false for a null platform, so only Android rows
             // can be reset.
             Button(

@@ -1,4 +1,8 @@
+@file:JvmName("TaskScreens")
+
 package app.devices.ui
+
+import app.tasks.TaskFilter
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ParentTaskDto
@@ -32,6 +36,7 @@ var sharedState: ChildPairingText? = null
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("TaskDialog")
 fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: (String, String, Int, LocalDate?) -> Unit) {
     // A null dto means a new task is being created.
     val isEdit = dto != null
@@ -169,6 +174,7 @@ fun TaskList(token: String, restCallback: () -> Unit) {
     }
 }
 
+@JvmName("increment")
 fun incrementCounter(counter: MutableState<Int>) {
     // Any increment changes the value, so effects keyed on it run again.
     counter.value = counter.value + 1
