@@ -148,7 +148,7 @@ public final class DashboardContent implements TernaryFunction {
      * Variant 1. onPickChild goes into viewModel and onOpenChild into app, and case 1 reads them
      * from those slots. onAddChild goes into stateD and is handed to the empty state's button.
      */
-    public DashboardContent(NavRouteAction onAddChild, MutableState loading, MutableState error, E1.g0_2 retry, MutableState children, Supplier onPickChild, ChildRouteLambda onOpenChild) {
+    public DashboardContent(NavRouteAction onAddChild, MutableState loading, MutableState error, E1.g0_2 retry, MutableState children, f7.a_2 onPickChild, ChildRouteLambda onOpenChild) {
         this.variant = 1;
         this.stateD = onAddChild;
         this.stateA = loading;
@@ -381,7 +381,7 @@ public final class DashboardContent implements TernaryFunction {
                     remembered = new SelectValueAction(label, 2, (E1.a0_2) moodState);
                     c.updateRememberedValue(remembered);
                 }
-                Supplier onSelect = (Supplier) remembered;
+                f7.a_2 onSelect = (f7.a_2) remembered;
                 c.end(false);
                 // The click handler is applied after the clip and background, so the tappable area
                 // is the 56-unit circle.
@@ -781,7 +781,7 @@ public final class DashboardContent implements TernaryFunction {
                             // applied, so taps outside the rounded shape do not trigger
                             // onPickChild.
                             RectFUtils.roundedBorderBox(androidx.compose.foundation.a_2.e(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier,
-                                    1.0F), ((A1.v5_2) c.consume(A1.w5_2.a)).a), false, null, (Supplier) this.viewModel, 7), false, null,
+                                    1.0F), ((A1.v5_2) c.consume(A1.w5_2.a)).a), false, null, (f7.a_2) this.viewModel, 7), false, null,
                                     null, Dimens.contentPadding, ScreenLambdasExtra.glassCardLambda, (E1.p_2) c, 221184, 14);
                             e_2.spacer(c, androidx.compose.foundation.layout.c_2.f(modifier, 16));
                             EmptyStateView.sectionHeader("Pick a child", null, "See daily, weekly & monthly trends", null, c, 390, 10);
