@@ -388,7 +388,7 @@ fun ShieldAppScreen(
 fun CameraPermissionScreen(
     changed: Int,
     composer: SlotComposer,
-    onCodeScanned: (String) -> Unit,
+    onCodeScanned: (String) -> Any?,
     isRegistering: Boolean
 ) {
     composer.startRestartGroup(1265281162)
@@ -664,7 +664,7 @@ private class ScreenRestarter(
         if (kind == 2) {
             CodeEntryContent(first as Boolean, second as PairingAction, composer, RuntimeFunctions.updateChangedFlags(changed or 1))
         } else {
-            CameraPermissionScreen(RuntimeFunctions.updateChangedFlags(changed or 1), composer, first as (String) -> Unit, second as Boolean)
+            CameraPermissionScreen(RuntimeFunctions.updateChangedFlags(changed or 1), composer, first as (String) -> Any?, second as Boolean)
         }
     }
 }
