@@ -63,7 +63,7 @@ object c_2 {
     @JvmStatic fun <T> mutableStateOf(value: T): a0_2<T> = v(value)
     @JvmStatic fun createCompositionScope(context: CoroutineContext, composer: Composer): y8.y_2 = n(context, composer)
     @JvmStatic fun updateChangedFlags(flags: Int): Int = D(flags)
-    @JvmStatic fun rememberScope(context: CoroutineContext, composer: Composer): CoroutineScope = n(context, composer)
+    @JvmStatic fun rememberScope(context: CoroutineContext, composer: Composer): y8.y_2 = n(context, composer)
     @JvmStatic fun <T> stateOf(value: T): a0_2<T> = v(value)
     @JvmStatic fun launchEffect(composer: Composer, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, key: Any?) = f(composer, block, key)
 }
