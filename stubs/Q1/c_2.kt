@@ -30,4 +30,7 @@ object c_2 {
     @JvmField val center = Z
     @JvmField val CenterVertically = f0
     @JvmField val Center = Z
+    @JvmField val CENTER = Z
+    @JvmField val CENTER_HORIZONTALLY = i0
+    @JvmField val CENTER_VERTICALLY = f0
 }

@@ -27,6 +27,7 @@ class q_2(@JvmField val a: Long) {
         @JvmStatic fun copy(alpha: Float, color: Long): Long = b(alpha, color)
         @JvmField val Default: Long = 16L
         @JvmField val black: Long = f
+        @JvmField val White: Long = c
         @JvmField val BLACK: Long = f
         @JvmField val Transparent: Long = h
         @JvmField val TRANSPARENT: Long = h

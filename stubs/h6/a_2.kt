@@ -14,4 +14,8 @@ object a_2 {
 
     @JvmStatic
     fun k(colors: List<q_2>): y_2 = y_2.verticalGradient(colors.map { Color(it.a.toULong()) })
+
+    /** verticalGradient(vararg colorStops) under the name the renamed callers (gradient.GradientFactory) use. */
+    @JvmStatic
+    fun fromStops(colorStops: Array<out Pair<Float, q_2>>): y_2 = y_2.verticalGradient(colorStops.map { Color(it.second.a.toULong()) })
 }

@@ -40,6 +40,8 @@ object l_2 {
     @JvmField val columnArrangement: f_2 = c
     @JvmField val TOP: f_2 = c
     @JvmField val verticalTop: f_2 = c
+    @JvmField val vertical: f_2 = c
+    @JvmField val horizontal: d_2 = a
     @JvmField val defaultVertical: f_2 = c
     @JvmField val BOTTOM: f_2 = d
     @JvmField val CENTER: g_2 = e

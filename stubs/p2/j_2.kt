@@ -41,4 +41,8 @@ object j_2 {
     @JvmField val SetResolvedCompositionLocals = e
     @JvmField val SetMeasurePolicy = f
     @JvmField val SetCompositeKeyHash = g
+    @JvmField val measurePolicySetter = f
+    @JvmField val localsSetter = e
+    @JvmField val keyHashSetter = g
+    @JvmField val modifierSetter = d
 }

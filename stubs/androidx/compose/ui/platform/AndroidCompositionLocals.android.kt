@@ -1,8 +1,11 @@
-// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext, LocalView (f).
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (b), LocalView (f),
+// LocalConfiguration (a; the context's configuration unless provided).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -12,3 +15,11 @@ val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalVi
 
 @JvmField
 val f = LocalView
+
+val LocalConfiguration = staticCompositionLocalOf<Configuration> { Resources.getSystem().configuration }
+
+@JvmField
+val a = LocalConfiguration
+
+@JvmField
+val b = LocalContext
