@@ -15,7 +15,7 @@ public abstract class PermissionStepKt {
      * and str is their only format argument. supplier drives the primary button; supplier2 is used
      * only for USAGE_ACCESS.
      */
-    public static final void PermissionItem(final String str, final app.policy2.PermissionType permissionType, final app.ui.callbacks.Supplier supplier, final app.ui.callbacks.Supplier supplier2, composition.Composer composer, int i) {
+    public static final void PermissionItem(final String str, final app.policy2.PermissionType permissionType, final f7.a_2 supplier, final f7.a_2 supplier2, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         int i3;
         int i4;
@@ -82,29 +82,29 @@ public abstract class PermissionStepKt {
                 default:
                     throw new coroutines.ProtoRuntimeException(0);
             }
-            tuple.Pair pair = new tuple.Pair(Integer.valueOf(i3), Integer.valueOf(i4));
-            int iIntValue = ((Number) pair.first).intValue();
-            int iIntValue2 = ((Number) pair.second).intValue();
+            kotlin.Pair pair = new kotlin.Pair(Integer.valueOf(i3), Integer.valueOf(i4));
+            int iIntValue = ((Number) pair.getFirst()).intValue();
+            int iIntValue2 = ((Number) pair.getSecond()).intValue();
             Q1.o_2 modifierCompanion = Q1.o_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            tuple.Pair[] pairArr = new tuple.Pair[2];
+            kotlin.Pair[] pairArr = new kotlin.Pair[2];
             Float fValueOf = Float.valueOf(0.0f);
             // Both gradient stops share alpha 0.96 and run from position 0 to 1 across the
             // full-size background.
-            X1.q_2 color = new X1.q_2(X1.q_2.copy(0.96f, graphics.BorderDefaults.fromArgb(4278914078L)));
-            pairArr[0] = new tuple.Pair(fValueOf, color);
+            X1.q_2 color = new X1.q_2(X1.q_2.copy(0.96f, X1.G_2.d(4278914078L)));
+            pairArr[0] = new kotlin.Pair(fValueOf, color);
             Float fValueOf2 = Float.valueOf(1.0f);
-            X1.q_2 color2 = new X1.q_2(X1.q_2.copy(0.96f, graphics.BorderDefaults.fromArgb(4279903102L)));
-            pairArr[1] = new tuple.Pair(fValueOf2, color2);
-            Q1.r_2 modifier2B = androidx.compose.foundation.a_2.a(fillElement, gradient.GradientFactory.fromStops(pairArr), null, 6);
+            X1.q_2 color2 = new X1.q_2(X1.q_2.copy(0.96f, X1.G_2.d(4279903102L)));
+            pairArr[1] = new kotlin.Pair(fValueOf2, color2);
+            Q1.r_2 modifier2B = androidx.compose.foundation.a_2.a(fillElement, h6.a_2.fromStops(pairArr), null, 6);
             WeakHashMap insetsHolders = layout.InsetsHolder.holders;
             // Padding by the system-bar insets keeps the content clear of the status and
             // navigation bars while the gradient still fills the whole screen.
-            Q1.r_2 modifierA = layout.InsetsPadding.windowInsetsPadding(modifier2B, layout.InsetsAccess.current(composer).systemBars);
-            n2.L_2 measurePolicyD = layout.AlignmentFactory.boxMeasurePolicy(Q1.c_2.CENTER, false);
+            Q1.r_2 modifierA = app.devices.ui.InsetsHelper.windowInsetsPadding(modifier2B, layout.InsetsHolder.current(composer).systemBars);
+            n2.L_2 measurePolicyD = i1.p_2.d(Q1.c_2.CENTER, false);
             int iHashCode = composer.compoundKeyHash;
-            composition.LocalsMap localsMap = composer.currentCompositionLocalMap();
-            Q1.r_2 modifierD = app.shield.async.ModifierMaterializer.materialize(composer, modifierA);
+            E1.n0_2 localsMap = composer.currentCompositionLocalMap();
+            Q1.r_2 modifierD = Q1.a_2.materialize(composer, modifierA);
             p2.k_2.INSTANCE.getClass();
             p2.i_2 composeUiFactory = p2.j_2.factory;
             // Every node must be emitted through the layout-node applier. Any other applier fails
@@ -116,21 +116,21 @@ public abstract class PermissionStepKt {
                 } else {
                     composer.useNode();
                 }
-                composition.ComposeNodes.update(composer, p2.j_2.measurePolicySetter, measurePolicyD);
-                composition.ComposeNodes.update(composer, p2.j_2.localsSetter, localsMap);
+                E1.c_2.update(composer, p2.j_2.measurePolicySetter, measurePolicyD);
+                E1.c_2.update(composer, p2.j_2.localsSetter, localsMap);
                 p2.h_2 nodeSetter = p2.j_2.keyHashSetter;
                 // The key hash is written again only on first insertion or when it differs from
                 // the remembered value. This avoids a redundant update on every recomposition.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                     ai.shield.android.net.a_2.s(iHashCode, composer, iHashCode, nodeSetter);
                 }
-                composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifierD);
+                E1.c_2.update(composer, p2.j_2.modifierSetter, modifierD);
                 Q1.r_2 modifier2M = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 40, 0.0f, 2);
-                app.shield.async.HorizontalAlignment horizontal = Q1.c_2.CENTER_HORIZONTALLY;
+                Q1.h_2 horizontal = Q1.c_2.CENTER_HORIZONTALLY;
                 i1.s_2 columnMeasurePolicy = i1.r_2.columnMeasurePolicy(i1.l_2.vertical, horizontal, composer, 48);
                 int iHashCode2 = composer.compoundKeyHash;
-                composition.LocalsMap localsMap2 = composer.currentCompositionLocalMap();
-                Q1.r_2 modifierD2 = app.shield.async.ModifierMaterializer.materialize(composer, modifier2M);
+                E1.n0_2 localsMap2 = composer.currentCompositionLocalMap();
+                Q1.r_2 modifierD2 = Q1.a_2.materialize(composer, modifier2M);
                 if (composer.applier instanceof E1.d_2) {
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -138,51 +138,51 @@ public abstract class PermissionStepKt {
                     } else {
                         composer.useNode();
                     }
-                    composition.ComposeNodes.update(composer, p2.j_2.measurePolicySetter, columnMeasurePolicy);
-                    composition.ComposeNodes.update(composer, p2.j_2.localsSetter, localsMap2);
+                    E1.c_2.update(composer, p2.j_2.measurePolicySetter, columnMeasurePolicy);
+                    E1.c_2.update(composer, p2.j_2.localsSetter, localsMap2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         ai.shield.android.net.a_2.s(iHashCode2, composer, iHashCode2, nodeSetter);
                     }
-                    composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifierD2);
-                    vector.ChildPairingText icon = InsetModifier.icon();
+                    E1.c_2.update(composer, p2.j_2.modifierSetter, modifierD2);
+                    d2.e_2 icon = InsetModifier.getIcon();
                     long j = X1.q_2.White;
                     A1.S2_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), j, composer, 3504, 0);
                     i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     // The same str fills the placeholder in both the title and the body.
                     String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(iIntValue, Arrays.copyOf(new Object[]{str}, 1));
-                    textstyle.TextStyle titleStyle = ((material.Typography) composer.consume(A1.t7_2.local)).f;
-                    A1.k7_2.Text(string, null, j, 0L, null, text.FontWeights.titleWeight, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 64986);
+                    A2.N_2 titleStyle = ((A1.s7_2) composer.consume(A1.t7_2.local)).f;
+                    A1.k7_2.Text(string, null, j, 0L, null, E2.k_2.Z, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 64986);
                     float f = 12;
                     i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
                     composer.consume(AndroidCompositionLocals_androidKt.a);
                     String string2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(iIntValue2, Arrays.copyOf(new Object[]{str}, 1));
                     // Body text is white at 75 % alpha, so it stays below the full-white title.
                     long jB = X1.q_2.copy(0.75f, j);
-                    textstyle.TextStyle textStyle = ((material.Typography) composer.consume(A1.t7_2.local)).j;
-                    A1.k7_2.Text(string2, null, jB, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
+                    A2.N_2 textStyle = ((A1.s7_2) composer.consume(A1.t7_2.local)).j;
+                    A1.k7_2.Text(string2, null, jB, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
                     i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, app.nav2.Dimens.sectionSpacing));
-                    shape.ColorValue shapeB = shape.ButtonShape.rounded(24);
+                    p1.d_2 shapeB = p1.e_2.rounded(24);
                     // (i6 >> 6) & 14 moves supplier's change bits into the first slot of the
                     // button's own mask, so the button can skip when the callback is unchanged.
-                    material.ActionButtons.primaryButton(supplier, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 56), false, shapeB, null, null, null, null, null, lambdas.ButtonContents.primaryLabel, composer, (i6 >> 6) & 14 | 805306416, 500);
+                    A1.S4_2.b(supplier, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 56), false, shapeB, null, null, null, null, null, lambdas.ButtonContents.primaryLabel, composer, (i6 >> 6) & 14 | 805306416, 500);
                     // The group wraps the conditional button. This keeps slot positions stable
                     // when permissionType switches between USAGE_ACCESS and other values.
                     composer.startReplaceableGroup(-790207195);
                     if (permissionType == app.policy2.PermissionType.USAGE_ACCESS) {
                         i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
-                        shape.ColorValue shapeB2 = shape.ButtonShape.rounded(24);
+                        p1.d_2 shapeB2 = p1.e_2.rounded(24);
                         // (i6 >> 9) & 14 moves supplier2's change bits into the first slot, in the
                         // same way as the primary button.
-                        material.ActionButtons.secondaryButton(supplier2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 56), false, shapeB2, null, null, null, null, null, lambdas.ButtonContents.secondaryLabel, composer, (i6 >> 9) & 14 | 805306416, 500);
+                        A1.S4_2.k(supplier2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 56), false, shapeB2, null, null, null, null, null, lambdas.ButtonContents.secondaryLabel, composer, (i6 >> 9) & 14 | 805306416, 500);
                     }
                     app.policy2.PlatformUtils.setThreeFlags(composer, false, true, true);
                 } else {
-                    composition.ComposeNodes.invalidApplier();
+                    E1.c_2.invalidApplier();
                     throw null;
                 }
             } else {
-                composition.ComposeNodes.invalidApplier();
+                E1.c_2.invalidApplier();
                 throw null;
             }
         } else {
@@ -190,9 +190,9 @@ public abstract class PermissionStepKt {
         }
         // If this call was restartable, the scope stores a lambda with the same arguments and
         // mask, so the item can recompose alone.
-        composition.RestartScope restartScope = composer.endRestartGroup();
+        E1.t0_2 restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new app.family.DeferredScreenContent(str, permissionType, supplier, supplier2, i);
+            restartScope.d = new app.family.DeferredScreenContent(str, permissionType, supplier, supplier2, i);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class PermissionStepKt {
      * Draws four equal segments plus a label. The first strengthLevel(str) segments take the level
      * colour and the rest stay neutral.
      */
-    public static final void PasswordStrengthBar(String str, Q1.r_2 modifier2, composition.Composer composer, int i) {
+    public static final void PasswordStrengthBar(String str, Q1.r_2 modifier2, androidx.compose.runtime.Composer composer, int i) {
         String string;
         long j;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pw");
@@ -233,27 +233,27 @@ public abstract class PermissionStepKt {
                 if (iStrengthLevel != 1) {
                     if (iStrengthLevel != 2) {
                         if (iStrengthLevel != 3) {
-                            j = graphics.BorderDefaults.fromArgb(4278239141L);
+                            j = X1.G_2.d(4278239141L);
                         } else {
-                            j = graphics.BorderDefaults.fromArgb(4283215696L);
+                            j = X1.G_2.d(4283215696L);
                         }
                     } else {
-                        j = graphics.BorderDefaults.fromArgb(4294951175L);
+                        j = X1.G_2.d(4294951175L);
                     }
                 } else {
-                    j = graphics.BorderDefaults.fromArgb(4293874512L);
+                    j = X1.G_2.d(4293874512L);
                 }
             } else {
                 j = X1.q_2.f;
             }
-            tuple.Pair pair = new tuple.Pair(string, new X1.q_2(j));
-            String str2 = (String) pair.first;
-            long j2 = ((X1.q_2) pair.second).value;
-            app.shield.async.VerticalAlignment vertical = Q1.c_2.CENTER_VERTICALLY;
-            i1.l0_2 measurePolicyD = layout.BoxMeasure.rowMeasurePolicy(i1.l_2.horizontal, vertical, composer, 48);
+            kotlin.Pair pair = new kotlin.Pair(string, new X1.q_2(j));
+            String str2 = (String) pair.getFirst();
+            long j2 = ((X1.q_2) pair.getSecond()).a;
+            Q1.i_2 vertical = Q1.c_2.CENTER_VERTICALLY;
+            i1.l0_2 measurePolicyD = i1.k0_2.rowMeasurePolicy(i1.l_2.horizontal, vertical, composer, 48);
             int iHashCode = composer.compoundKeyHash;
-            composition.LocalsMap localsMap = composer.currentCompositionLocalMap();
-            Q1.r_2 modifier2D = app.shield.async.ModifierMaterializer.materialize(composer, modifier2);
+            E1.n0_2 localsMap = composer.currentCompositionLocalMap();
+            Q1.r_2 modifier2D = Q1.a_2.materialize(composer, modifier2);
             p2.k_2.INSTANCE.getClass();
             p2.i_2 composeUiFactory = p2.j_2.factory;
             if (composer.applier instanceof E1.d_2) {
@@ -263,13 +263,13 @@ public abstract class PermissionStepKt {
                 } else {
                     composer.useNode();
                 }
-                composition.ComposeNodes.update(composer, p2.j_2.measurePolicySetter, measurePolicyD);
-                composition.ComposeNodes.update(composer, p2.j_2.localsSetter, localsMap);
+                E1.c_2.update(composer, p2.j_2.measurePolicySetter, measurePolicyD);
+                E1.c_2.update(composer, p2.j_2.localsSetter, localsMap);
                 p2.h_2 nodeSetter = p2.j_2.keyHashSetter;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                     ai.shield.android.net.a_2.s(iHashCode, composer, iHashCode, nodeSetter);
                 }
-                composition.ComposeNodes.update(composer, p2.j_2.modifierSetter, modifier2D);
+                E1.c_2.update(composer, p2.j_2.modifierSetter, modifier2D);
                 composer.startReplaceableGroup(976461778);
                 // Always draws four bars, which matches the 0..4 range of strengthLevel. A bar is
                 // coloured when its index is below the level.
@@ -280,27 +280,27 @@ public abstract class PermissionStepKt {
                     // Every bar has weight 1, so the four bars split the row width evenly.
                     LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     Q1.r_2 modifierF = androidx.compose.foundation.layout.c_2.f(weightElement, 3);
-                    layout.AlignmentFactory.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierF, 0.0f, 0.0f, app.nav2.Dimens.barSpacing, 0.0f, 11), i3 < iStrengthLevel ? j2 : graphics.BorderDefaults.fromArgb(4293454061L), shape.ButtonShape.rounded(2)), composer, 0);
+                    i1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierF, 0.0f, 0.0f, app.nav2.Dimens.barSpacing, 0.0f, 11), i3 < iStrengthLevel ? j2 : X1.G_2.d(4293454061L), p1.e_2.rounded(2)), composer, 0);
                     i3++;
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(976474626);
                 if (str2.length() > 0) {
-                    textstyle.TextStyle textStyle = ((material.Typography) composer.consume(A1.t7_2.local)).o;
+                    A2.N_2 textStyle = ((A1.s7_2) composer.consume(A1.t7_2.local)).o;
                     A1.k7_2.Text(str2, androidx.compose.foundation.layout.a_2.m(Q1.o_2.INSTANCE, app.nav2.Dimens.labelSpacing, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
                 composer.end(false);
                 composer.end(true);
             } else {
-                composition.ComposeNodes.invalidApplier();
+                E1.c_2.invalidApplier();
                 throw null;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        composition.RestartScope restartScope = composer.endRestartGroup();
+        E1.t0_2 restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new app.family.ScreenContentLambda(str, modifier2, i, 9);
+            restartScope.d = new app.family.ScreenContentLambda(str, modifier2, i, 9);
         }
     }
 
