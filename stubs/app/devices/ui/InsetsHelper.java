@@ -15,4 +15,13 @@ public final class InsetsHelper {
     public static WindowInsets systemBars(Composer composer) {
         return WindowInsetsKt.getSystemBars(WindowInsets.Companion);
     }
+
+    /** The same two under their minified names (e = windowInsetsPadding, c = systemBars): FamilyDashboardSections. */
+    public static Q1.r_2 e(Q1.r_2 modifier, WindowInsets insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
+    public static WindowInsets c(Composer composer) {
+        return systemBars(composer);
+    }
 }
