@@ -114,7 +114,7 @@ import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import settings.SettingsActions;
+import app.settings.SettingsActions;
 
 
 import vector.ChildPairingText;

@@ -1,0 +1,12 @@
+package app.dns2
+
+import androidx.compose.runtime.MutableState
+import app.ui.callbacks.Supplier
+
+/** Flips a Boolean state (kind 1: the badges summary's toggle in FamilyDashboardSections). */
+class ToggleAction(private val kind: Int, private val state: MutableState<Boolean>) : Supplier {
+    override fun invoke(): Any {
+        state.value = !state.value
+        return Unit
+    }
+}
