@@ -114,7 +114,7 @@ import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import app.settings.SettingsActions;
+import q2.Y_2;
 
 
 import vector.ChildPairingText;
@@ -144,7 +144,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
      * scope to `fourth` and the application to `fifth`, and case 2 reads them back under those
      * names.
      */
-    public FamilyDashboardSections(k6_2 snackbar, MutableState state, MutableState state2, MutableState state3, MutableState state4, ShieldApplication application, SettingsActions actions, CoroutineScope coroutineScope) {
+    public FamilyDashboardSections(k6_2 snackbar, MutableState state, MutableState state2, MutableState state3, MutableState state4, ShieldApplication application, Y_2 actions, CoroutineScope coroutineScope) {
         this.variant = 2;
         this.first = state;
         this.second = state2;
@@ -957,7 +957,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 g0_2 gridPadding = new g0_2(dimen, dimen2, dimen, dimen2);
                                 i1.d_2 spacing = i1.l_2.a;
                                 i1.i_2 innerPadding = new i1.i_2(12);
-                                SettingsActions actions = (SettingsActions) this.eighth;
+                                Y_2 actions = (Y_2) this.eighth;
                                 MutableState sharingState = (MutableState) this.sixth;
                                 k6_2 snackbar = (k6_2) this.seventh;
                                 // FamilyScreenContent gets the snackbar, the children, sharing,
