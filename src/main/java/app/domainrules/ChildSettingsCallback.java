@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleResumeEffectScope;
 
 import app.locate.ui.LocateScreen;
 import app.report.DnsEventsPoller;
@@ -122,10 +122,10 @@ public final class ChildSettingsCallback implements Function1 {
                 ArrayList arrayList2 = booleanValue ? T6.r_2.U(str, blocked) : T6.r_2.R(blocked, str);
                 // Mask 509 is 511 with bit 1 cleared, so only the second argument, the new blocked
                 // list, is sent. Every other field keeps its default.
-                LocateScreen.launchPolicyUpdate(coroutineScope, shieldApplication, str2, mutableState, snackbarHostState, new UpdatePolicyRequest(null, arrayList2, null, null, null, null, null, null, null, 509, null));
+                LocateScreen.launchPolicyUpdate(coroutineScope, shieldApplication, str2, mutableState, snackbarHostState, new UpdatePolicyRequest(null, arrayList2, null, null, null, null, null, null, null, null));
                 return unit;
             case 1:
-                LifecycleResumePauseEffectScope lifecycleResumeScope = (LifecycleResumePauseEffectScope) obj;
+                LifecycleResumeEffectScope lifecycleResumeScope = (LifecycleResumeEffectScope) obj;
                 CoroutineScope coroutineScope2 = this.scope;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$scope");
                 ShieldApplication shieldApplication2 = this.app;

@@ -18,15 +18,15 @@ import E1.n0_2;
 
 import ai.shield.android.ShieldApplication;
 
-import d5.V2_2;
+import A1.V2_2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.Spacing;
-import tripform.DateTimeFieldKt;
+import app.nav2.Dimens;
+import app.family.ui.FamilyCalendarUi;
 
 /**
  * kind is fixed by the constructor used: the first one sets 0, the second sets 1. invoke runs the
@@ -108,7 +108,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     ShieldApplication application = (ShieldApplication) this.subtitleState;
                     a0_2 state = this.titleState;
                     k6_2 hostState = (k6_2) this.noteState;
-                    androidx.compose.material3.a_2.a(checked, new o_2(entryList, entry, scope, application, label, state, hostState), null, null, enabled, null, null, composer, 0, 108);
+                    androidx.compose.material3.a_2.a(checked, new ChildSettingsCallback(entryList, entry, scope, application, label, state, hostState), null, null, enabled, null, null, composer, 0, 108);
                     break;
                 }
             }
@@ -158,19 +158,19 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     // returned object is used as is. Handlers therefore capture the state objects,
                     // not values read during this pass, which could go stale.
                     if (titleChange == empty) {
-                        titleChange = new B.w_2(4, titleField);
+                        titleChange = new app.actions.DelegateSetterLambda(4, titleField);
                         composer.l0(titleChange);
                     }
                     f7.k_2 onTitleChange = (f7.k_2) titleChange;
                     composer.p(false);
-                    I4_2.b(title, onTitleChange, titleWidth, false, false, null, tripform.c_2.n, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    I4_2.b(title, onTitleChange, titleWidth, false, false, null, app.family.ui.CalendarComposables.okButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     float gap = 12;
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                     Y0_2 localTypography = t7_2.a;
                     N_2 startLabelStyle = ((s7_2) composer.k(localTypography)).o;
                     Y0_2 localColors = w0_2.a;
                     k7_2.b("STARTS", null, ((u0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startLabelStyle, composer, 6, 0, 65530);
-                    float labelGap = Spacing.labelGap;
+                    float labelGap = Dimens.captionGap;
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
                     X0_2 start = (a0_2) this.startState;
                     // start must hold a non-null LocalDateTime, because calling format on null
@@ -178,7 +178,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     // 14 and startMinute 5, and DateTimeField receives these along with the
                     // formatted text.
                     LocalDateTime startValue = (LocalDateTime) start.getValue();
-                    DateTimeFormatter formatter = DateTimeFieldKt.dateTimeFormatter;
+                    DateTimeFormatter formatter = FamilyCalendarUi.dateTimeFormatter;
                     String startText = startValue.format(formatter);
                     g7.k_2.e(startText, "format(...)");
                     int startHour = ((LocalDateTime) start.getValue()).getHour();
@@ -187,7 +187,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     Object startClick = composer.M();
                     if (startClick == empty) {
                         a0_2 startPicker = (a0_2) this.startPickerState;
-                        startClick = new B.l_2(3, startPicker);
+                        startClick = new app.actions.StateUpdater(3, startPicker);
                         composer.l0(startClick);
                     }
                     f7.a_2 onStartClick = (f7.a_2) startClick;
@@ -198,7 +198,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     }
                     f7.n_2 onStartChange = (f7.n_2) startChange;
                     composer.p(false);
-                    DateTimeFieldKt.DateTimeField(startText, startHour, startMinute, onStartClick, onStartChange, composer, 27648);
+                    FamilyCalendarUi.timeFields(startText, startHour, startMinute, (kotlin.jvm.functions.Function0) onStartClick, (kotlin.jvm.functions.Function2) onStartChange, composer, 27648);
                     N_2 endLabelStyle = ((s7_2) f.o_2.i(modifier, gap, composer, composer, localTypography)).o;
                     k7_2.b("ENDS", null, ((u0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endLabelStyle, composer, 6, 0, 65530);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelGap));
@@ -211,7 +211,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     Object endClick = composer.M();
                     if (endClick == empty) {
                         a0_2 endPicker = (a0_2) this.endPickerState;
-                        endClick = new B.l_2(4, endPicker);
+                        endClick = new app.actions.StateUpdater(4, endPicker);
                         composer.l0(endClick);
                     }
                     f7.a_2 onEndClick = (f7.a_2) endClick;
@@ -222,7 +222,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     }
                     f7.n_2 onEndChange = (f7.n_2) endChange;
                     composer.p(false);
-                    DateTimeFieldKt.DateTimeField(endText, endHour, endMinute, onEndClick, onEndChange, composer, 27648);
+                    FamilyCalendarUi.timeFields(endText, endHour, endMinute, (kotlin.jvm.functions.Function0) onEndClick, (kotlin.jvm.functions.Function2) onEndChange, composer, 27648);
                     composer.a0(-474364700);
                     // The validity of the range comes in through flag. "End must be after start."
                     // appears only when flag is false, and this body never compares the two times
@@ -239,12 +239,12 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     composer.a0(-474349273);
                     Object subtitleChange = composer.M();
                     if (subtitleChange == empty) {
-                        subtitleChange = new B.w_2(5, subtitleField);
+                        subtitleChange = new app.actions.DelegateSetterLambda(5, subtitleField);
                         composer.l0(subtitleChange);
                     }
                     f7.k_2 onSubtitleChange = (f7.k_2) subtitleChange;
                     composer.p(false);
-                    I4_2.b(subtitle, onSubtitleChange, subtitleWidth, false, false, null, tripform.c_2.o, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    I4_2.b(subtitle, onSubtitleChange, subtitleWidth, false, false, null, app.family.ui.CalendarComposables.cancelDialogButton, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                     a0_2 noteField = (a0_2) this.noteState;
                     String note = (String) noteField.getValue();
@@ -252,7 +252,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     composer.a0(-474338006);
                     Object noteChange = composer.M();
                     if (noteChange == empty) {
-                        noteChange = new B.w_2(6, noteField);
+                        noteChange = new app.actions.DelegateSetterLambda(6, noteField);
                         composer.l0(noteChange);
                     }
                     f7.k_2 onNoteChange = (f7.k_2) noteChange;
@@ -260,7 +260,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     // The note field passes false at zero-based argument 17, where title and
                     // subtitle pass true. Its last integer is 8388536 instead of 8257464. The two
                     // differ by 131072, which is 1 << 17.
-                    I4_2.b(note, onNoteChange, noteWidth, false, false, null, tripform.c_2.p, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    I4_2.b(note, onNoteChange, noteWidth, false, false, null, app.family.ui.CalendarComposables.sharedEventsSlot, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     // This pairs with composer.e0() above. Both are in the same branch, so the
                     // skip path emits neither.
                     composer.p(true);

@@ -48,7 +48,7 @@ public final class TripsScreenSlots implements f7.o_2 {
     public final Object i(Object first, Object second, Object third) {
         f7.a_2 retry = this.onRetry;
         Q1.o_2 modifier = Q1.o_2.V;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         switch (this.kind) {
             case 0: {
                 i1.t_2 cardScope = (i1.t_2) first;
@@ -64,7 +64,7 @@ public final class TripsScreenSlots implements f7.o_2 {
                     // The whole list item is clickable and calls retry on click. This kind draws
                     // no separate button.
                     Q1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, retry, 7);
-                    b3_2.a(b_2.g, clickableModifier, null, b_2.h, null, b_2.i, colors, 0.0f, 0.0f, composer, 199686, 404);
+                    b3_2.a(FilterComposableCache.allowBlockTitleContent, clickableModifier, null, FilterComposableCache.allowBlockNoteContent, null, FilterComposableCache.addDomainButtonContent, colors, 0.0f, 0.0f, composer, 199686, 404);
                     break;
                 } else {
                     composer.T();
@@ -107,8 +107,8 @@ public final class TripsScreenSlots implements f7.o_2 {
                     E1.c_2.z(composer, p2.j_2.d, materializedModifier);
                     N_2 messageStyle = ((s7_2) composer.k(t7_2.a)).k;
                     k7_2.b("Trips couldn't be loaded right now.", null, ((u0_2) composer.k(w0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65530);
-                    i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, theme.Spacing.buttonGap));
-                    M1.c_2 buttonContent = C.c_2.c;
+                    i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, app.nav2.Dimens.buttonGap));
+                    M1.c_2 buttonContent = app.policy.sync.ScheduleLambdaCache.retryLambda;
                     S4_2.m(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     // Kinds 1, 2 and 4 open a layout with composer.e0() and close it here with
                     // composer.p(true). Kinds 0, 3, 5, 6, 7 and the default emit no container and
@@ -155,8 +155,8 @@ public final class TripsScreenSlots implements f7.o_2 {
                     E1.c_2.z(composer, p2.j_2.d, materializedModifier);
                     N_2 messageStyle = ((s7_2) composer.k(t7_2.a)).k;
                     k7_2.b("Couldn't check for anomalies — this isn't confirmation activity is typical.", null, ((u0_2) composer.k(w0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65530);
-                    i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, theme.Spacing.buttonGap));
-                    M1.c_2 buttonContent = H.y_2.c;
+                    i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, app.nav2.Dimens.buttonGap));
+                    M1.c_2 buttonContent = app.policy.sync.ScheduleLambdaCache.retryLambda;
                     S4_2.m(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                     break;
@@ -171,7 +171,7 @@ public final class TripsScreenSlots implements f7.o_2 {
                 int changed = ((Number) third).intValue();
                 g7.k_2.f(barScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) != 16 || !composer.C()) {
-                    M1.c_2 buttonContent = P.e_2.c;
+                    M1.c_2 buttonContent = app.policy.sync.ScheduleLambdaCache.retryLambda;
                     S4_2.m(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     break;
                 } else {
@@ -222,7 +222,7 @@ public final class TripsScreenSlots implements f7.o_2 {
                     // The message has weight 1 with fill set to true. It takes the width the row
                     // has left after the button, which keeps the button at the row's end.
                     k7_2.b("Points balance unavailable", new LayoutWeightElement(E0.d_2.e(1.0f, Float.MAX_VALUE), true), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
-                    M1.c_2 buttonContent = Q.c_2.d;
+                    M1.c_2 buttonContent = app.policy.sync.ScheduleLambdaCache.retryLambda;
                     S4_2.m(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                     break;
@@ -240,9 +240,8 @@ public final class TripsScreenSlots implements f7.o_2 {
                     float listItemDefault = V2_2.a;
                     U2_2 colors = V2_2.a(X1.q_2.f, composer, 510);
                     Q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0);
-                    // retry is cast to l.r_2 here. A kind 5 slot must be built with an l.r_2; any
-                    // other f7.a_2 throws a ClassCastException the first time this body runs.
-                    b3_2.a(W.k_2.c, paddedModifier, null, null, null, M1.i_2.d(-701037866, new O.j_2((l.r_2) retry, 25), composer), colors, 0.0f, 0.0f, composer, 196662, 412);
+                    // The whole row is the retry button.
+                    b3_2.a(app.policy.sync.ScheduleLambdaCache.retryLambda, androidx.compose.foundation.a_2.e(paddedModifier, false, null, retry, 7), null, null, null, null, colors, 0.0f, 0.0f, composer, 196662, 412);
                     break;
                 } else {
                     composer.T();
@@ -256,7 +255,7 @@ public final class TripsScreenSlots implements f7.o_2 {
                 g7.k_2.f(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.C()) {
                     Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    M1.c_2 buttonContent = e0.c_2.f;
+                    M1.c_2 buttonContent = app.mood.MoodComposables.logMoodButtonLambda;
                     // Only kind 6 passes a modifier to its button, so the button spans the full
                     // width of the list item.
                     S4_2.b(this.onRetry, fullWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -272,7 +271,7 @@ public final class TripsScreenSlots implements f7.o_2 {
                 int changed = ((Number) third).intValue();
                 g7.k_2.f(barScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) != 16 || !composer.C()) {
-                    M1.c_2 buttonContent = app.screens.B_2.c;
+                    M1.c_2 buttonContent = app.policy.sync.ScheduleLambdaCache.retryLambda;
                     S4_2.m(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     break;
                 } else {
@@ -286,7 +285,7 @@ public final class TripsScreenSlots implements f7.o_2 {
                 int changed = ((Number) third).intValue();
                 g7.k_2.f(barScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 81) != 16 || !composer.C()) {
-                    M1.c_2 buttonContent = u.g_2.c;
+                    M1.c_2 buttonContent = app.policy.sync.ScheduleLambdaCache.retryLambda;
                     S4_2.i(this.onRetry, null, false, null, null, buttonContent, composer, 196608, 30);
                     break;
                 } else {

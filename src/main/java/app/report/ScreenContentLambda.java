@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (i >= 0) {
                             String moodName = (String) next;
                             o_2 companion = o_2.instance;
-                            r_2 padding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6, 1);
+                            r_2 padding = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 6, 1);
                             i1.l0_2 rememberBoxMeasurePolicy = i1.k0_2.a(i1.l_2.a, c_2.top, composer, 0);
                             int compoundKeyHash = composer.compoundKeyHash;
                             n0_2 compositionContext = composer.getCompositionContext();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                             // A 20-unit badge sits behind the number, filled with the primary
                             // container colour at 15% alpha. The number itself uses the full
                             // colour.
-                            r_2 badge = BackgroundKt.background(InsetModifier.clip(SizeKt.size(companion, 20), p1.e_2.b(12)), q_2.withAlpha(0.15f, primaryContainer), G_2.a);
+                            r_2 badge = BackgroundKt.b(InsetModifier.clip(SizeKt.size(companion, 20), p1.e_2.b(12)), q_2.withAlpha(0.15f, primaryContainer), G_2.a);
                             L_2 boxMeasurePolicy = BoxKt.boxMeasurePolicy(c_2.center, false);
                             int compoundKeyHash2 = composer.compoundKeyHash;
                             n0_2 compositionContext2 = composer.getCompositionContext();
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Shows the kind 2 body inside a bordered box as a lazy list item, passing the
                     // same $items.
-                    RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.d(1762019415, new ScreenContentLambda(2, this.$items), composer), composer, 196608, 31);
+                    RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.d(1762019415, new ScreenContentLambda(2, this.$items), composer), (E1.p_2) composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }
