@@ -5,6 +5,7 @@ package androidx.compose.foundation
 
 import Q1.r_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.graphics.Shape
 

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import A1.k6_2;
+import app.pin.PinSubmitHandler;
 
 import E1.X0_2;
 import E1.a0_2;
@@ -22,7 +23,7 @@ import app.actions2.CelebrationLambdas;
 import app.child.ui.ClickActions;
 import app.events.SetAntiUninstallPinJob;
 import app.insight.sync.ListItemContent;
-import app.lists.LazyItemKeyProvider;
+import app.family.ui.ItemTypeProvider;
 import app.screens.IndexedItemMapper;
 
 import app.ui.x7_2;
@@ -43,7 +44,7 @@ import y8.y_2;
  * shared fields, so what a field holds depends on kind. Kinds 0 and 3 can come only from the
  * seven-argument constructor, because the others fix kind at 4, 1 or 2.
  */
-public final class PairingAction implements f7.k_2 {
+public final class PairingAction implements PinSubmitHandler {
     public final a0_2 $app$delegate;
     public final Object $child;
     public final Object $ctx;
@@ -162,9 +163,9 @@ public final class PairingAction implements f7.k_2 {
                                 } catch (Throwable th) {
                                     decoded = x7_2.a(th);
                                 }
-                                // When decoded is an S6.l_2, code keeps its empty starting value
+                                // When decoded is a Result.Failure, code keeps its empty starting value
                                 // and is rejected below.
-                                if (!(decoded instanceof S6.l_2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     fallback = decoded;
                                 }
                                 code = (String) fallback;
@@ -178,14 +179,14 @@ public final class PairingAction implements f7.k_2 {
                     g7.k_2.f(code, "input");
                     boolean matches2 = codePattern.matcher(code).matches();
                     if (!matches2) {
-                        error$delegate.setValue(context.getString(R.string.pair_invalid));
+                        error$delegate.setValue(context.getString(R.string.pairing_error_invalid));
                     } else {
                         error$delegate.setValue(null);
                         // Busy is set before the job starts, so a second submit during the request
                         // is ignored by the check above. Nothing here resets it; the job is handed
                         // the busy and error states.
                         busy$delegate$delegate.setValue(Boolean.TRUE);
-                        A_2.y(scope$delegate, null, null, new EnrollDeviceJob(context, app, code, busy$delegate$delegate, (ClickActions) onPaired, error$delegate, null), 3);
+                        A_2.y(scope$delegate, null, null, new EnrollDeviceJob(context, app, code, busy$delegate$delegate, (kotlin.jvm.functions.Function0) (ClickActions) onPaired, error$delegate, null), 3);
                     }
                 }
                 return z_2.a;
@@ -262,7 +263,7 @@ public final class PairingAction implements f7.k_2 {
                 // content all see the same list.
                 List tasks = (List) this.$app$delegate.getValue();
                 DtoMapper dtoMapper = new DtoMapper(15);
-                LazyColumn.p(tasks.size(), new IndexedItemMapper(7, dtoMapper, tasks), new LazyItemKeyProvider(13, tasks), new M1.c_2(new ListItemContent(tasks, busyId$delegate, scope, this.$app$delegate, app4, celebration$delegate, phase$delegate), true, -632812321));
+                LazyColumn.p(tasks.size(), new IndexedItemMapper(7, dtoMapper, tasks), new ItemTypeProvider(13, tasks), new M1.c_2(new ListItemContent(tasks, busyId$delegate, scope, this.$app$delegate, app4, celebration$delegate, phase$delegate), true, -632812321));
                 return z_2.a;
         }
     }
