@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its real name, as the Java callers name it with the
-// minified members (c = FillWholeMaxSize, d = fillMaxWidth, f = height, m = size, q = width); hands on to c_2.
+// minified members (c = FillWholeMaxSize, d = fillMaxWidth, f = height, m = size, q = width, r = widthIn); hands on to c_2.
 package androidx.compose.foundation.layout;
 
 import Q1.r_2;
@@ -17,4 +17,6 @@ public final class SizeKt {
     public static r_2 m(Modifier modifier, float size) { return c_2.m(modifier, size); }
 
     public static r_2 q(Modifier modifier, float width) { return c_2.q(modifier, width); }
+
+    public static r_2 r(Modifier modifier, float min, float max, int defaults) { return c_2.r(modifier, min, max, defaults); }
 }
