@@ -73,7 +73,7 @@ import d2.F_2;
 import app.devices.ui.A4_2;
 import app.devices.ui.E2_2;
 import app.devices.ui.G_2;
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
 import i1.f0_2;
 import i1.g0_2;
@@ -92,7 +92,7 @@ import java.util.Map;
 
 import n2.L_2;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 import y8.y_2;
 
@@ -230,7 +230,7 @@ public final class ParentScreenContent implements f7.o_2 {
                         o5_2.b(PaddingKt.j(SizeKt.d(modifier, 1.0f), horizontal, 12), 0.0f, M1.i_2.d(-1056602184, new SettingsSlot(3, (a0_2) frequencyRef), composer), composer, 390);
                         if ((Boolean) ((a0_2) enabledRef).getValue()) {
                             composer.a0(2047936954);
-                            EmptyStateView.LoadingView(null, 0, 0.0f, composer, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0f, composer, 0, 7);
                             composer.p(false);
                         } else {
                             X0_2 error = (a0_2) hourRef;
@@ -239,7 +239,7 @@ public final class ParentScreenContent implements f7.o_2 {
                                 String message = (String) error.getValue();
                                 // The fallback message is only reached if the value reads null on
                                 // the second read after passing the non-null check.
-                                EmptyStateView.ErrorView(message == null ? "Please check your connection and try again." : message, null, "Couldn't load history", G_2.c(), null, composer, 384, 18);
+                                EmptyStateView.errorState(message == null ? "Please check your connection and try again." : message, null, "Couldn't load history", G_2.c(), null, composer, 384, 18);
                                 composer.p(false);
                             } else {
                                 X0_2 history = (a0_2) minuteRef;
@@ -247,7 +247,7 @@ public final class ParentScreenContent implements f7.o_2 {
                                 // grouping below never sees zero points.
                                 if (((List) history.getValue()).isEmpty()) {
                                     composer.a0(2047947097);
-                                    EmptyStateView.EmptyView("No location history yet", null, "No location points were recorded in this period. They'll appear here as the child's device checks in.", G_2.c(), null, null, composer, 390, 50);
+                                    EmptyStateView.emptyState("No location history yet", null, "No location points were recorded in this period. They'll appear here as the child's device checks in.", G_2.c(), null, null, composer, 390, 50);
                                     composer.p(false);
                                 } else {
                                     composer.a0(-937770177);
@@ -261,7 +261,7 @@ public final class ParentScreenContent implements f7.o_2 {
                                         // A point with no recordedAt, or one that parseInstant
                                         // cannot read, goes into "Earlier" rather than being
                                         // dropped.
-                                        if (recordedAt != null && (instant = LocationScreens.parseInstant(recordedAt)) != null) {
+                                        if (recordedAt != null && (instant = LocationScreensKt.parseInstant(recordedAt)) != null) {
                                             LocalDate date = instant.atZone(ZoneId.systemDefault()).toLocalDate();
                                             // LocalDate.now() uses the same system default zone as
                                             // atZone above. A point recorded late yesterday UTC
@@ -274,7 +274,7 @@ public final class ParentScreenContent implements f7.o_2 {
                                             } else {
                                                 // Older days use DAY_FORMAT, so two points on the
                                                 // same older date share one label and one group.
-                                                day = date.format(LocationScreens.DAY_FORMAT);
+                                                day = date.format(LocationScreens.INSTANCE.getDateFormatter());
                                             }
                                             g7.k_2.e(day, "let(...)");
                                         } else {
@@ -323,7 +323,7 @@ public final class ParentScreenContent implements f7.o_2 {
                     composer.T();
                 } else if (((List) ((a0_2) frequencyRef).getValue()).isEmpty()) {
                     composer.a0(-1347720530);
-                    EmptyStateView.EmptyView("You're all caught up", null, "New alerts, SOS presses, and security events will land here.", d5.g_2.b(), null, null, composer, 390, 50);
+                    EmptyStateView.emptyState("You're all caught up", null, "New alerts, SOS presses, and security events will land here.", d5.g_2.b(), null, null, composer, 390, 50);
                     composer.p(false);
                 } else {
                     composer.a0(-1347251748);
@@ -522,7 +522,7 @@ public final class ParentScreenContent implements f7.o_2 {
                     X0_2 prefsValue = (a0_2) enabledRef;
                     if ((Map) prefsValue.getValue() == null) {
                         composer.a0(-1441113313);
-                        EmptyStateView.LoadingView(null, 3, 0.0f, composer, 48, 5);
+                        EmptyStateView.show(null, 3, 0.0f, composer, 48, 5);
                         composer.p(false);
                     } else {
                         composer.a0(-1724746834);
