@@ -46,14 +46,14 @@ import app.events.PrefToggle;
 import app.events.SnackbarLauncher;
 import app.events.ToggleAction;
 import app.family.ScopedLaunchAction;
-import app.family.ui.ScreenContentLambda;
+import app.auth.ScreenContentLambda;
 import app.menu.MenuActionLambda;
 import app.monitor.DailyUsageSnapshot;
 import app.nav2.Dimens;
 import app.outline.ComposeOutlines;
 import app.pairing.PairingActionLambda;
 import app.pairing.PairingCallbacks;
-import app.reports.ReportOptions;
+import app.account.SettingsScreen;
 import app.reports.ReportSlots;
 import app.screens.ScreenCallbackLambda;
 import app.settings.SettingsActions;
@@ -184,7 +184,7 @@ public final class ParentScreenContent implements f7.o_2 {
     @Override
     public final Object i(Object first, Object second, Object third) {
         Q1.o_2 modifier = Q1.o_2.V;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object hourRef = this.hourState;
         Object emailRef = this.emailState;
         Object minuteRef = this.minuteState;
@@ -572,7 +572,7 @@ public final class ParentScreenContent implements f7.o_2 {
                         // map read in this composition.
                         NotificationSettingsKt.FrequencyPicker(frequency, new ScreenCallbackLambda(prefsState, snackbar, application, prefs, scope), composer, 0);
                         composer.a0(-597290854);
-                        for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.EMAIL_TOGGLES) {
+                        for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.emailOptions) {
                             String label = toggle.label;
                             Object stored = prefs.get(toggle.key);
                             Boolean storedFlag;
@@ -586,7 +586,7 @@ public final class ParentScreenContent implements f7.o_2 {
                             // The last argument 0 marks the email toggles. The push loop below
                             // passes 1 with the same other arguments.
                             ToggleAction onToggle = new ToggleAction(prefs, toggle, scope, prefsState, application, snackbar, 0);
-                            NotificationSettingsKt.ToggleRow(label, toggle.description, checked, onToggle, composer, 0);
+                            NotificationSettingsKt.SettingsSwitchRow(label, toggle.desc, checked, onToggle, composer, 0);
                         }
                         composer.p(false);
                         i1.e_2.a(composer, SizeKt.f(modifier, 16));
@@ -594,7 +594,7 @@ public final class ParentScreenContent implements f7.o_2 {
                         k7_2.b("PUSH", null, ((u0_2) composer.k(w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pushHeaderStyle, composer, 6, 0, 65530);
                         i1.e_2.a(composer, SizeKt.f(modifier, headerGap));
                         composer.a0(-597272422);
-                        for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.PUSH_TOGGLES) {
+                        for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.pushOptions) {
                             String label = toggle.label;
                             Object stored = prefs.get(toggle.key);
                             Boolean storedFlag;
@@ -605,7 +605,7 @@ public final class ParentScreenContent implements f7.o_2 {
                             }
                             boolean checked = storedFlag != null ? storedFlag.booleanValue() : false;
                             ToggleAction onToggle = new ToggleAction(prefs, toggle, scope, prefsState, application, snackbar, 1);
-                            NotificationSettingsKt.ToggleRow(label, toggle.description, checked, onToggle, composer, 0);
+                            NotificationSettingsKt.SettingsSwitchRow(label, toggle.desc, checked, onToggle, composer, 0);
                         }
                         ComposeOutlines.endGroups(composer, false, true, false);
                     }
@@ -740,7 +740,7 @@ public final class ParentScreenContent implements f7.o_2 {
                             // A missing DTO is replaced by a fresh one so the getters below can be
                             // called without a null check.
                             if (screenTime == null) {
-                                screenTime = new ScreenTimeDto(null, null, null, 7, null);
+                                screenTime = new ScreenTimeDto(null, null, null);
                             }
                             X0_2 usageState = (X0_2) emailRef;
                             DailyUsageSnapshot usage = (DailyUsageSnapshot) usageState.getValue();
@@ -867,7 +867,7 @@ public final class ParentScreenContent implements f7.o_2 {
             a0_2 frequency = (a0_2) this.frequencyState;
             o5_2.b(SizeKt.d(modifier, 1.0f), 0.0f, M1.i_2.d(-828929839, new SettingsSlot(17, frequency), composer), composer, 390);
             composer.a0(-1105514460);
-            List frequencyOptions = ReportOptions.OPTIONS;
+            List frequencyOptions = SettingsScreen.weekdays;
             // Only the exact string "WEEKLY" shows the day picker. Any other value, including
             // null, hides it.
             boolean weekly = g7.k_2.a((String) frequency.getValue(), "WEEKLY");
