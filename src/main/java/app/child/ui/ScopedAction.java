@@ -55,7 +55,7 @@ public final class ScopedAction implements f7.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object obj = this.argument;
         Object obj2 = this.captured;
         y_2 coroutineScope = this.scope;

@@ -59,7 +59,7 @@ public final class FamilyEventLambda implements BinaryFunction {
         } else {
             // The third argument is true only while FamilyCalendarUi.booleanValue reports the busy state as
             // not busy.
-            S4_2.m(new ScopedAction(this.$event, (y8.y_2) this.$scope, this.$busyState, this.$application, this.$snackbarHostState, this.$viewState, this.$editState, this.$deleteState, this.$errorState, this.$messageState),
+            S4_2.m(new ScopedAction(this.$event, (y8.y_2) this.$scope, (E1.a0_2) this.$busyState, this.$application, this.$snackbarHostState, (E1.a0_2) this.$viewState, (E1.a0_2) this.$editState, (E1.a0_2) this.$deleteState, (E1.a0_2) this.$errorState, (E1.a0_2) this.$messageState),
                     null, !FamilyCalendarUi.booleanValue(this.$busyState), null, null, null, null, null, null, CalendarComposables.deleteButton, $composer, 805306368, 506);
         }
         return Unit.INSTANCE;
