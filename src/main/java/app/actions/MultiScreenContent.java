@@ -83,7 +83,7 @@ public final class MultiScreenContent implements f7.n_2 {
         // secondState.
         a0_2 mutableState = this.secondState;
         a0_2 mutableState2 = this.firstState;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         V_2 emptyMarker = E1.l_2.a;
         switch (this.variant) {
             case 0:
@@ -188,7 +188,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     }
                     f7.k_2 onBodyChange = (f7.k_2) cached3;
                     composer3.p(false);
-                    I4_2.b(str, onBodyChange, fieldModifier, false, false, null, EventComposables.labelSlot, EventComposables.contentSlot, null, null, null, null, null, bodyBlank, null, null, null, false, 0, 0, null, null, null, composer3, 14156208, 0, 0, 8380216);
+                    I4_2.b(str, onBodyChange, fieldModifier, false, false, null, EventComposables.seventhSlot, EventComposables.secondSlot, null, null, null, null, null, bodyBlank, null, null, null, false, 0, 0, null, null, null, composer3, 14156208, 0, 0, 8380216);
                     i1.e_2.a(composer3, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     Q1.i_2 centerVertically = Q1.c_2.f0;
                     l0_2 rowPolicy = k0_2.a(i1.l_2.a, centerVertically, composer3, 48);

@@ -3,7 +3,6 @@
 package app.family.ui
 
 import A1.I4_2
-import A1.N2_2
 import A1.S4_2
 import A1.X1_2
 import A1.Y4_2
@@ -205,7 +204,7 @@ fun familyCalendarScreen(nav: NavigateCallback) {
     Y4_2.a(
         topBar = ScreenLambda(nav, 10),
         snackbarHost = ScreenContentLambda(snackbarHostState, 4),
-        floatingActionButton = FabContent(loading, upgradeRequired, editTarget, 0),
+        floatingActionButton = BedtimeSettingsContent(loading, upgradeRequired, editTarget, 0),
         content = CalendarContent(loading, upgradeRequired, error, scope, application, events, editTarget, pendingDelete, 1),
     )
 
@@ -325,22 +324,6 @@ fun parseLocalDateTime(text: String?): LocalDateTime? {
         return runCatching.getOrNull()
     } else {
         return null
-    }
-}
-
-/**
- * The add button of the calendar (kind 0): shown once the events have loaded and no upgrade is needed; it opens
- * the editor on a new event starting at the next full hour.
- */
-class FabContent(
-    private val loading: MutableState<Boolean>,
-    private val upgradeRequired: MutableState<Boolean>,
-    private val editTarget: MutableState<EditTarget?>,
-    private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        if (loading.value || upgradeRequired.value) return
-        N2_2.b(StateUpdater(5, editTarget), null, null, 0L, 0L, null, null, CalendarComposables.spacerSlot, composer, 0, 126)
     }
 }
 

@@ -17,7 +17,10 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -27,7 +30,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.blocking.ui.BlockingContent
-import app.data.PolicyChangeHandler
+import app.shield.vpn.VpnEventsListContent as PolicyChangeHandler
 import app.domainrules.DomainActions
 import app.family.screens.DeferredAction
 import app.family.ui.BedtimeSettingsContent
@@ -35,7 +38,7 @@ import app.navigation.NavigateActions
 import app.policy.ScreenTimeCallbacks
 import app.screens.SectionContent
 import app.ui.ConfirmDialog
-import app.ui.SectionCard
+import app.ui.GlassCard as SectionCard
 
 @Composable
 fun SchedulesScreen(nav: () -> Unit, actions: DomainActions) {
@@ -50,7 +53,7 @@ fun SchedulesScreen(nav: () -> Unit, actions: DomainActions) {
         onDismissRequest = nav,
         confirmButton = { SectionContent(actions, familyToggle, messengerToggle, tasksToggle, streamingToggle) },
         dismissButton = { TextButton(onClick = nav) { Text("Cancel") } },
-        title = ScheduleLambdaCache.newScheduleLambda,
+        title = { M1.call2(ScheduleLambdaCache.newScheduleLambda, currentComposer, 0) },
         text = { BlockingContent(familyToggle, messengerToggle, tasksToggle, streamingToggle) }
     )
 }
@@ -154,10 +157,10 @@ fun DeviceScheduleScreen(
 fun BedtimeEditor(current: BedtimeScheduleDto?, nav: () -> Unit, save: SaveBedtimeAction) {
     // The initial values come from current only on first composition and survive configuration
     // changes. A later change to current does not reset what the user typed.
-    val bedtimeVal = rememberSaveable { mutableStateOf(current?.bedtime ?: "") }
-    val wakeVal = rememberSaveable { mutableStateOf(current?.wakeTime ?: "") }
+    val bedtimeVal = rememberSaveable { mutableStateOf(current?.startTime ?: "") }
+    val wakeVal = rememberSaveable { mutableStateOf(current?.endTime ?: "") }
     // With no existing schedule, all seven day numbers 1 to 7 start selected.
-    val daysVal = rememberSaveable { mutableStateOf<Set<Int>>(current?.daysOfWeek ?: setOf(1, 2, 3, 4, 5, 6, 7)) }
+    val daysVal = rememberSaveable { mutableStateOf<Set<Int>>(current?.days?.map { weekdayNames.indexOf(it) + 1 }?.toSet() ?: setOf(1, 2, 3, 4, 5, 6, 7)) }
 
     // Both times must be valid 24-hour HH:MM, differ, and at least one day must be picked.
     val timePattern = Regex("([01]\\d|2[0-3]):[0-5]\\d")
@@ -173,8 +176,8 @@ fun BedtimeEditor(current: BedtimeScheduleDto?, nav: () -> Unit, save: SaveBedti
         onDismissRequest = nav,
         confirmButton = { BedtimeScreenContent(save, bedtimeVal, wakeVal, daysVal, canSave) },
         dismissButton = { TextButton(onClick = nav) { Text("Cancel") } },
-        title = ScheduleLambdaCache.bedtimeTitleLambda,
-        text = { BedtimeSettingsContent(bedtimeVal, wakeVal, daysVal) }
+        title = { M1.call2(ScheduleLambdaCache.scheduleTitleLambda, currentComposer, 0) },
+        text = { BedtimeSettingsContent(bedtimeVal, wakeVal, daysVal, 3) }
     )
 }
 
@@ -222,3 +225,18 @@ suspend fun loadSchoolHours(
 
 @JvmField
 val weekdayNames = listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")
+
+/** The schedules screen's top bar: its title ("Bedtime & Schedules") and a back button that runs [nav]. */
+@Composable
+fun ScheduleTopBar(nav: NavigateActions) {
+    TopAppBar(
+        title = { M1.call2(ScheduleLambdaCache.titleLambda, currentComposer, 0) },
+        navigationIcon = { IconButton(onClick = { nav.invoke() }) { M1.call2(ScheduleLambdaCache.backIconLambda, currentComposer, 0) } },
+    )
+}
+
+/** One school-hours entry: the school-hours card (CardContentLambda kind 9: label, times and days) whose trailing button runs [onDelete]. */
+@Composable
+fun SchoolHoursRow(sch: SchoolHoursDto, onDelete: DeferredAction) {
+    M1.call3(alert.CardContentLambda(onDelete, sch, 9), i1.t_2.Instance, currentComposer, 0)
+}
