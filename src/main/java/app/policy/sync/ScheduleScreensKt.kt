@@ -54,7 +54,7 @@ fun SchedulesScreen(nav: () -> Unit, actions: DomainActions) {
         confirmButton = { SectionContent(actions, familyToggle, messengerToggle, tasksToggle, streamingToggle) },
         dismissButton = { TextButton(onClick = nav) { Text("Cancel") } },
         title = { M1.call2(ScheduleLambdaCache.newScheduleLambda, currentComposer, 0) },
-        text = { BlockingContent(familyToggle, messengerToggle, tasksToggle, streamingToggle) }
+        text = { BlockingContent(familyToggle, messengerToggle, tasksToggle, streamingToggle, 2) }
     )
 }
 
