@@ -421,7 +421,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     }
                     f7.a_2 onClick8 = (f7.a_2) cached11;
                     composer10.p(false);
-                    S4_2.m(onClick8, null, !AlertRulesKt.readBoolean(mutableState), null, null, null, null, null, null, RuleScreenComposables.sendTestComposable, composer10, 805306374, 506);
+                    S4_2.m(onClick8, null, !FamilyCalendarUi.booleanValue(mutableState), null, null, null, null, null, null, RuleScreenComposables.sendTestComposable, composer10, 805306374, 506);
                     return unit;
                 }
                 break;
@@ -439,7 +439,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     }
                     f7.a_2 onClick9 = (f7.a_2) cached12;
                     composer11.p(false);
-                    S4_2.m(onClick9, null, !DnsSettingsScreen.isChecked(mutableState), null, null, null, null, null, null, DnsComposableLambdas.deleteButton, composer11, 805306374, 506);
+                    S4_2.m(onClick9, null, !FamilyCalendarUi.booleanValue(mutableState), null, null, null, null, null, null, DnsComposableLambdas.deleteButton, composer11, 805306374, 506);
                     return unit;
                 }
                 break;
