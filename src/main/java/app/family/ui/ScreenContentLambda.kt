@@ -13,7 +13,7 @@ import app.alerts.AlertRow
 import app.alerts.PartialFailureBanner
 import app.alerts.UnreadSummaryBanner
 import app.billing.PlanGate
-import app.billing.Tier
+import app.ui.focus.ChildPreviewState as Tier
 import app.chat.ChatMessageRow
 import app.chat.TypingIndicator
 import app.dashboard.DashboardCard
@@ -27,7 +27,7 @@ import app.dashboard.FeedRow
 import app.dashboard.FeedSectionTitle
 import app.dashboard.QuickActionsSection
 import app.shield.ui2.FeatureTile
-import app.features.announceComingSoon
+import app.shield.ui2.ComingSoonNotifier
 import app.settings.savePreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -165,13 +165,13 @@ internal class FeatureTileClick(
 
     override fun invoke(tile: FeatureTile) {
         // A locked tile opens the plan gate instead of the feature or the coming-soon notice.
-        if (tile.isLocked(tier.value)) {
-            val requiredTier = tile.requiredTier
+        if (tile.isLockedFor(tier.value)) {
+            val requiredTier = tile.minTier
             // Lowercases the enum name and capitalises its first letter, e.g. "ABC" becomes "Abc";
             // Locale.ROOT keeps this identical on every device locale.
             val planName = requiredTier.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
             // The gate gets the raw enum name, while the message uses the capitalised form.
-            gate.value = PlanGate(tile.headline, requiredTier.name, "${tile.title} needs the $planName plan.")
+            gate.value = PlanGate(tile.label, requiredTier.name, "${tile.label} needs the $planName plan.")
         } else {
             // Features that already open a screen of their own
             val available = setOf(
@@ -180,14 +180,14 @@ internal class FeatureTileClick(
                 "full-reports", "ai-insights", "deep-analytics", "routines", "driving", "wellness",
                 "app-monitoring", "dns-advanced", "vpn-detection", "school-profile-bindings", "tasks"
             )
-            val id = tile.id
+            val id = tile.key
             // Ids outside this set get the coming-soon announcement, launched in scope rather than
             // run inline.
             if (id in available) {
                 onFeature(id)
             } else {
                 scope.launch {
-                    announceComingSoon(snack, tile)
+                    ComingSoonNotifier(snack, tile)()
                 }
             }
         }
