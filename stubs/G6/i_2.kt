@@ -7,13 +7,18 @@ import kotlin.reflect.KProperty
 class i_2 {
     class Axis {
         var value: l_2? = null
-        fun c(thisRef: Any?, property: KProperty<*>, value: l_2?) { this.value = value }
+        fun c(thisRef: Any?, property: KProperty<*>, value: l_2?) {
+            this.value = value
+            (thisRef as? i_2)?.layers?.let { list -> list.clear(); listOfNotNull(thisRef.startAxis, thisRef.topAxis, thisRef.endAxis, thisRef.bottomAxis).forEach { list.add(it) } }
+        }
     }
 
     @JvmField val b = Axis()
     @JvmField val c = Axis()
     @JvmField val d = Axis()
     @JvmField val e = Axis()
+    /** The axes in start, top, end, bottom order, as the chart draws them. */
+    @JvmField val layers = ArrayList<l_2>()
 
     fun a(): l_2? = e.value
     fun b(): l_2? = b.value

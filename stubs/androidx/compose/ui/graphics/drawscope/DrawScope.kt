@@ -9,8 +9,12 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 
+/** DrawScope.drawContext: the canvas the scope draws on (an image of the scope's size). */
+class DrawContext(val canvas: Canvas)
+
 interface DrawScope {
     val size: Size
+    val drawContext: DrawContext get() = DrawContext(Canvas(ImageBitmap(size.width.toInt(), size.height.toInt())))
     val layoutDirection: L2.j_2
     val drawn: MutableList<String>
 

@@ -1,0 +1,39 @@
+// Stand-in: Vico's VicoZoomState under a renamed name: the zoom (a state) kept within the range (a state) that the
+// min and max zooms give for the frame; the initial zoom applies once. The zooms are fixed factors (1: no zooming).
+package chartstate;
+
+import android.graphics.RectF;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+public final class AxisRangeTracker {
+    /** Vico's Zoom: a factor for the frame. */
+    public static final class Zoom {
+        public final float factor;
+
+        public Zoom(float factor) {
+            this.factor = factor;
+        }
+
+        public float getZoom(F6.g_2 context, I6.t_2 dimensions, RectF bounds) {
+            return factor;
+        }
+    }
+
+    public final Zoom minZoom = new Zoom(1.0F);
+    public final Zoom maxZoom = new Zoom(1.0F);
+    public final Zoom initialZoom = new Zoom(1.0F);
+    public final MutableState zoomRange = new SnapshotMutableStateImpl<ClosedFloatingPointRange<Float>>(RangesKt.rangeTo(1.0F, 1.0F));
+    public final MutableFloatState zoomState = new MutableFloatState(1.0F);
+    public boolean initialized;
+
+    /** Sets the zoom, kept within the current range. */
+    public void applyZoom(float value) {
+        ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) zoomRange.getValue();
+        zoomState.setFloatValue(Math.max(range.getStart(), Math.min(range.getEndInclusive(), value)));
+        initialized = true;
+    }
+}
