@@ -2,8 +2,7 @@ package app.family.ui;
 
 import A1.k6_2;
 
-import runtime.MutableFloatState;
-import runtime.MutableRangeState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import ai.shield.android.ShieldApplication;
@@ -18,9 +17,6 @@ import alerts.DtoMapper;
 import alerts.RuleListItemContent;
 import alerts.RuleScreenComposables;
 import app.chart.compose.CartesianChartHost;
-import app.chart.compose.ChartContext;
-import app.chart.compose.ChartDrawScope;
-import app.chart.compose.LayerDrawArgs;
 import k1.h_2;
 import app.navigation.NavArgsConfigurer;
 import app.screens.AppLimitItemContent;
@@ -32,7 +28,6 @@ import app.ui.AnimationComposables;
 import app.ui.RectFUtils;
 import app.ui.ShieldListLoader;
 
-import cache.CacheEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,32 +38,23 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
-import chartprefs.RequestHolder;
 
-import composer.ComposableContent;
 
-import chartdata.SeriesData;
 
-import chartlayers.ChartLayer;
-import chartlayers.LayerSet;
+import G6.l_2;
+import G6.i_2;
 
-import chartlayout.ChartInsets;
-import chartlayout.ChartLayerRenderer;
-import chartlayout.ChartMargins;
 
-import iteration.ListIteratorWrapper;
 
 import kotlin.Unit;
 
-import listbuilders.CategoryFactory;
+import kotlin.collections.CollectionsKt;
 
-import buildlist.CategoryList;
 
-import render.RenderState;
 
 import graphics.NativeCanvasConverter;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.policy2.PlatformUtils;
 
@@ -76,21 +62,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mathutil.Coerce;
 
-import ranges.FloatRange;
-import ranges.FloatRangeValue;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import lazykeys.LazyItemKeyProvider;
 
-import app.render.ViewHolder;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import chartstate.AxisCacheCoroutine;
 import chartstate.AxisRangeTracker;
-import chartstate.AxisScrollTracker;
 import chartstate.AxisStateHolder;
 
 /**
@@ -150,7 +133,7 @@ public final class ScreenLambda2 implements UnaryFunction {
      * Case 3 draws the chart. Here app holds the version holder and snackbar holds the previous
      * model entry, not a snackbar.
      */
-    public ScreenLambda2(RectF rectF, ChartInsets chartInsets, CartesianChartHost cartesianChartHost, ChartDrawScope chartDrawScope, AxisRangeTracker axisRangeTracker, AxisScrollTracker axisScrollTracker, CacheEntry cacheEntry, CoroutineScope coroutineScope, RequestHolder requestHolder, CacheEntry previousEntry) {
+    public ScreenLambda2(RectF rectF, I6.t_2 chartInsets, CartesianChartHost cartesianChartHost, F6.g_2 chartDrawScope, AxisRangeTracker axisRangeTracker, v0.a_2 axisScrollTracker, H6.a_2 cacheEntry, CoroutineScope coroutineScope, K6.i_2 requestHolder, H6.a_2 previousEntry) {
         this.caseIndex = 3;
         this.target = rectF;
         this.delegate1 = chartInsets;
@@ -301,12 +284,12 @@ public final class ScreenLambda2 implements UnaryFunction {
                     Integer originX = 0;
                     Integer originY = 0;
                     // the draw size is packed into a long: width in the high 32 bits, height in the low 32 bits
-                    Float sizeWidth = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
+                    Float sizeWidth = drawScope.getSize().getWidth();
                     // For example, a packed size of 0x43480000_43160000 gives a width of 200.0 and
                     // a height of 150.0.
-                    Float sizeHeight = Float.intBitsToFloat((int)(drawScope.getSize() & 0xffffffffL));
+                    Float sizeHeight = drawScope.getSize().getHeight();
                     RectFUtils.setRect((RectF)this.target, originX, originY, sizeWidth, sizeHeight);
-                    ChartInsets dimensions = (ChartInsets)this.delegate1;
+                    I6.t_2 dimensions = (I6.t_2)this.delegate1;
                     // The dimensions start from zero on every frame, and the axes and layers below
                     // fill them in again.
                     dimensions.spacing = 0.0F;
@@ -316,86 +299,86 @@ public final class ScreenLambda2 implements UnaryFunction {
                     dimensions.fixedEnd = 0.0F;
                     Object[] hashInputs = new Object[2];
                     CartesianChartHost chart = (CartesianChartHost)this.delegate2;
-                    ChartContext context = (ChartContext)this.delegate3;
+                    F6.g_2 context = (F6.g_2)this.delegate3;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Entries and margins are also reset per frame. The measure pass rebuilds the
                     // margins.
-                    chart.entries.clear();
-                    ChartMargins margins = chart.margins;
+                    chart.getEntries().clear();
+                    I6.c_2 margins = chart.getMargins();
                     margins.start = 0.0F;
                     margins.top = 0.0F;
                     margins.end = 0.0F;
                     margins.bottom = 0.0F;
-                    SeriesData seriesData = context.getModel().seriesData;
-                    BinaryFunction rangeProvider = chart.rangeProvider;
+                    Object seriesData = context.b().seriesData;
+                    kotlin.jvm.functions.Function2 rangeProvider = chart.getRangeProvider();
                     hashInputs[0] = rangeProvider;
                     hashInputs[1] = seriesData;
                     // The hash covers only the range provider and the series data. A change that
                     // leaves both equal, or a hash collision, skips the recompute.
                     int hash = Objects.hash(hashInputs);
-                    Integer lastHash = chart.rangeHash;
-                    Map extras = chart.extras;
+                    Integer lastHash = chart.getSelectedIndex();
+                    Map extras = chart.getExtras();
                     // recompute the ranges only when the provider or the series data changed
                     if (lastHash == null || hash != lastHash.intValue()) {
-                        SeriesData currentSeriesData = context.getModel().seriesData;
+                        Object currentSeriesData = context.b().seriesData;
                         extras.clear();
                         if (rangeProvider != null) {
-                            rangeProvider.invoke(chart.extraStore, currentSeriesData);
+                            rangeProvider.invoke(chart.getUpdater(), currentSeriesData);
                         }
-                        chart.rangeHash = hash;
+                        chart.setSelectedIndex(hash);
                     }
-                    CacheEntry model = context.getModel();
-                    ViewHolder measureLock = chart.measureLock;
+                    H6.a_2 model = context.b();
+                    app.render.p_2 measureLock = chart.getMeasureLock();
                     measureLock.context = context;
                     measureLock.dimensions = dimensions;
                     // The measure helper must hold the current context and dimensions before
                     // consumeLayers reads it.
-                    chart.consumeLayers(model, measureLock);
-                    LayerSet axes = chart.axisConfig;
+                    chart.consume(model, measureLock);
+                    i_2 axes = chart.getAxisConfig();
                     // Axes update the dimensions in a fixed order (start, top, end, bottom), and
                     // an absent axis is skipped.
-                    ChartLayer startAxis = axes.startAxis();
+                    l_2 startAxis = axes.getStartAxis();
                     if (startAxis != null) {
-                        startAxis.updateDimensions((ChartDrawScope)context, dimensions);
+                        startAxis.updateDimensions((F6.g_2)context, dimensions);
                     }
-                    ChartLayer topAxis = axes.topAxis();
+                    l_2 topAxis = axes.getTopAxis();
                     if (topAxis != null) {
-                        topAxis.updateDimensions((ChartDrawScope)context, dimensions);
+                        topAxis.updateDimensions((F6.g_2)context, dimensions);
                     }
-                    ChartLayer endAxis = axes.endAxis();
+                    l_2 endAxis = axes.getEndAxis();
                     if (endAxis != null) {
-                        endAxis.updateDimensions((ChartDrawScope)context, dimensions);
+                        endAxis.updateDimensions((F6.g_2)context, dimensions);
                     }
-                    ChartLayer bottomAxis = axes.bottomAxis();
+                    l_2 bottomAxis = axes.getBottomAxis();
                     if (bottomAxis != null) {
-                        bottomAxis.updateDimensions((ChartDrawScope)context, dimensions);
+                        bottomAxis.updateDimensions((F6.g_2)context, dimensions);
                     }
                     // The chart itself, the axis layers and the extras are measured and laid out
                     // in one sorted order. Both passes iterate the same sorted list.
-                    CategoryList measurables = CategoryFactory.create();
+                    List measurables = CollectionsKt.createListBuilder();
                     measurables.add(chart);
                     ArrayList layers = axes.layers;
                     measurables.addAll(layers);
                     measurables.addAll(extras.values());
-                    CategoryList sorted = CategoryFactory.sort(measurables);
+                    List sorted = CollectionsKt.build(measurables);
                     ListIterator iterator = sorted.listIterator(0);
                     while (true) {
-                        ListIteratorWrapper wrapper = (ListIteratorWrapper)iterator;
+                        ListIterator wrapper = (ListIterator)iterator;
                         if (!wrapper.hasNext()) {
                             break;
                         }
-                        ((ChartLayerRenderer)wrapper.next()).measure(context, margins, dimensions, context.getModel());
+                        ((I6.b_2)wrapper.next()).b(context, margins, dimensions, context.b());
                     }
                     // For example, a canvas 400 high with a top margin of 20 and a bottom margin
                     // of 30 leaves a layout height of 350.
                     float layoutHeight = context.getCanvasBounds().height() - (margins.top + margins.bottom) - 0.0F;
                     ListIterator iterator2 = sorted.listIterator(0);
                     while (true) {
-                        ListIteratorWrapper wrapper = (ListIteratorWrapper)iterator2;
+                        ListIterator wrapper = (ListIterator)iterator2;
                         if (!wrapper.hasNext()) {
                             break;
                         }
-                        ((ChartLayerRenderer)wrapper.next()).layout(context, margins, layoutHeight, context.getModel());
+                        ((I6.b_2)wrapper.next()).a(context, margins, layoutHeight, context.b());
                     }
                     float boundsLeft = context.getCanvasBounds().left;
                     // In right-to-left layouts the start and end margins swap sides. The left edge
@@ -404,13 +387,13 @@ public final class ScreenLambda2 implements UnaryFunction {
                     float layerTop = context.getCanvasBounds().top + margins.top;
                     float layerRight = context.getCanvasBounds().right - (context.isLtr() ? margins.end : margins.start);
                     float layerBottom = context.getCanvasBounds().bottom - margins.bottom - 0.0F;
-                    RectF layerBounds = chart.layerBounds;
+                    RectF layerBounds = chart.getBounds();
                     layerBounds.set(layerLeft, layerTop, layerRight, layerBottom);
                     RectF canvasBounds = context.getCanvasBounds();
                     Intrinsics.checkNotNullParameter(canvasBounds, "canvasBounds");
                     // Each axis is placed in its margin strip. Start and end axes span the layer's
                     // height; top and bottom axes span the width between the side margins.
-                    ChartLayer startToPlace = axes.startAxis();
+                    l_2 startToPlace = axes.getStartAxis();
                     if (startToPlace != null) {
                         // In LTR the start strip runs from canvas left to left plus the start
                         // margin. In RTL it runs from right minus the start margin to the right
@@ -425,57 +408,57 @@ public final class ScreenLambda2 implements UnaryFunction {
                         }
                         startToPlace.place(placeLeft, placeTop, placeRight, layerBounds.bottom);
                     }
-                    ChartLayer topToPlace = axes.topAxis();
+                    l_2 topToPlace = axes.getTopAxis();
                     if (topToPlace != null) {
                         topToPlace.place(canvasBounds.left + (context.isLtr() ? margins.start : margins.end), canvasBounds.top, canvasBounds.right - (context.isLtr() ? margins.end : margins.start), canvasBounds.top + margins.top);
                     }
-                    ChartLayer endToPlace = axes.endAxis();
+                    l_2 endToPlace = axes.getEndAxis();
                     if (endToPlace != null) {
                         endToPlace.place(context.isLtr() ? canvasBounds.right - margins.end : canvasBounds.left, layerBounds.top, context.isLtr() ? canvasBounds.right : canvasBounds.left + margins.end,
                                 layerBounds.bottom);
                     }
-                    ChartLayer bottomToPlace = axes.bottomAxis();
+                    l_2 bottomToPlace = axes.getBottomAxis();
                     if (bottomToPlace != null) {
                         bottomToPlace.place(canvasBounds.left + (context.isLtr() ? margins.start : margins.end), layerBounds.bottom, canvasBounds.right - (context.isLtr() ? margins.end : margins.start),
                                 layerBounds.bottom + margins.bottom);
                     }
                     // Alignment runs only after all four axes are placed, because each axis reads
                     // its neighbours' placed bounds. A missing neighbour is passed as null.
-                    ChartLayer startToAlign = axes.startAxis();
+                    l_2 startToAlign = axes.getStartAxis();
                     if (startToAlign != null) {
-                        ChartLayer topNeighbor = axes.topAxis();
+                        l_2 topNeighbor = axes.getTopAxis();
                         RectF topBounds = topNeighbor != null ? topNeighbor.bounds : null;
-                        ChartLayer endNeighbor = axes.endAxis();
+                        l_2 endNeighbor = axes.getEndAxis();
                         RectF endBounds = endNeighbor != null ? endNeighbor.bounds : null;
-                        ChartLayer bottomNeighbor = axes.bottomAxis();
+                        l_2 bottomNeighbor = axes.getBottomAxis();
                         startToAlign.align(topBounds, endBounds, bottomNeighbor != null ? bottomNeighbor.bounds : null);
                     }
-                    ChartLayer topToAlign = axes.topAxis();
+                    l_2 topToAlign = axes.getTopAxis();
                     if (topToAlign != null) {
-                        ChartLayer startNeighbor = axes.startAxis();
+                        l_2 startNeighbor = axes.getStartAxis();
                         RectF startBounds = startNeighbor != null ? startNeighbor.bounds : null;
-                        ChartLayer endNeighbor = axes.endAxis();
+                        l_2 endNeighbor = axes.getEndAxis();
                         RectF endBounds = endNeighbor != null ? endNeighbor.bounds : null;
-                        ChartLayer bottomNeighbor = axes.bottomAxis();
+                        l_2 bottomNeighbor = axes.getBottomAxis();
                         topToAlign.align(startBounds, endBounds, bottomNeighbor != null ? bottomNeighbor.bounds : null);
                     }
-                    ChartLayer endToAlign = axes.endAxis();
+                    l_2 endToAlign = axes.getEndAxis();
                     if (endToAlign != null) {
-                        ChartLayer topNeighbor = axes.topAxis();
+                        l_2 topNeighbor = axes.getTopAxis();
                         RectF topBounds = topNeighbor != null ? topNeighbor.bounds : null;
-                        ChartLayer startNeighbor = axes.startAxis();
+                        l_2 startNeighbor = axes.getStartAxis();
                         RectF startBounds = startNeighbor != null ? startNeighbor.bounds : null;
-                        ChartLayer bottomNeighbor = axes.bottomAxis();
+                        l_2 bottomNeighbor = axes.getBottomAxis();
                         // The end axis receives its neighbours in the order top, start, bottom.
                         endToAlign.align(topBounds, startBounds, bottomNeighbor != null ? bottomNeighbor.bounds : null);
                     }
-                    ChartLayer bottomToAlign = axes.bottomAxis();
+                    l_2 bottomToAlign = axes.getBottomAxis();
                     if (bottomToAlign != null) {
-                        ChartLayer topNeighbor = axes.topAxis();
+                        l_2 topNeighbor = axes.getTopAxis();
                         RectF topBounds = topNeighbor != null ? topNeighbor.bounds : null;
-                        ChartLayer endNeighbor = axes.endAxis();
+                        l_2 endNeighbor = axes.getEndAxis();
                         RectF endBounds = endNeighbor != null ? endNeighbor.bounds : null;
-                        ChartLayer startNeighbor = axes.startAxis();
+                        l_2 startNeighbor = axes.getStartAxis();
                         bottomToAlign.align(topBounds, endBounds, startNeighbor != null ? startNeighbor.bounds : null);
                     }
                     // When the margins leave no drawing area, the frame stops here. Zoom, scroll,
@@ -484,14 +467,14 @@ public final class ScreenLambda2 implements UnaryFunction {
                         return Unit.INSTANCE;
                     }
                     AxisRangeTracker zoom = (AxisRangeTracker)this.delegate4;
-                    ChartDrawScope drawContext = (ChartDrawScope)context;
+                    F6.g_2 drawContext = (F6.g_2)context;
                     // The allowed zoom range is recomputed from the current bounds every frame.
                     // The current zoom is reapplied only when that range changes.
                     float minZoom = zoom.minZoom.getZoom(drawContext, dimensions, layerBounds);
                     float maxZoom = zoom.maxZoom.getZoom(drawContext, dimensions, layerBounds);
-                    FloatRange zoomRange = new FloatRange(minZoom, maxZoom);
-                    MutableRangeState zoomRangeState = zoom.zoomRange;
-                    boolean sameRange = zoomRange.equals((FloatRangeValue)zoomRangeState.getValue());
+                    ClosedFloatingPointRange zoomRange = RangesKt.rangeTo(minZoom, maxZoom);
+                    MutableState zoomRangeState = zoom.zoomRange;
+                    boolean sameRange = zoomRange.equals((ClosedFloatingPointRange)zoomRangeState.getValue());
                     MutableFloatState zoomState = zoom.zoomState;
                     if (!sameRange) {
                         zoomRangeState.setValue(zoomRange);
@@ -514,7 +497,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     dimensions.scalableEnd = scaledEnd;
                     dimensions.fixedStart = fixedStart;
                     dimensions.fixedEnd = fixedEnd;
-                    AxisScrollTracker scroll = (AxisScrollTracker)this.delegate5;
+                    v0.a_2 scroll = (v0.a_2)this.delegate5;
                     scroll.context = context;
                     scroll.dimensions = dimensions;
                     scroll.bounds = layerBounds;
@@ -544,51 +527,51 @@ public final class ScreenLambda2 implements UnaryFunction {
                         scroll.applyScroll(scroll.initialScroll.getScroll(context, dimensions, layerBounds, initialMax));
                         scroll.initialized = true;
                     }
-                    CacheEntry newModel = (CacheEntry)this.delegate6;
+                    H6.a_2 newModel = (H6.a_2)this.delegate6;
                     int version = newModel.version;
                     KProperty[] properties = AxisStateHolder.properties;
                     KProperty versionProperty = properties[0];
-                    RequestHolder holder = (RequestHolder)this.app;
+                    K6.i_2 holder = (K6.i_2)this.app;
                     // The cache coroutine runs only when the model version differs from the stored
                     // one. The stored version is updated right after the launch, so each version
                     // launches at most once, even before that coroutine finishes.
                     if (version != ((Number)AnimationComposables.getValue(holder, versionProperty)).intValue()) {
-                        CoroutineBuilders.launch(this.scope, null, null, new AxisCacheCoroutine(scroll, newModel, (CacheEntry)this.snackbar, null), 3);
+                        CoroutineBuilders.launch(this.scope, null, null, new AxisCacheCoroutine(scroll, newModel, (H6.a_2)this.snackbar, null), 3);
                         AnimationComposables.setValue(holder, properties[0], newModel.version);
                     }
                     float scrollValue = scrollState.getFloatValue();
                     float currentZoom = zoomState.getFloatValue();
                     // The draw arguments take the scroll and zoom after the adjustments above.
-                    LayerDrawArgs drawArgs = new LayerDrawArgs(drawContext, layerBounds, canvas, dimensions, scrollValue, currentZoom);
-                    for (ChartLayer layer : (ArrayList<ChartLayer>)layers) {
+                    F6.f_2 drawArgs = new F6.f_2(drawContext, layerBounds, canvas, dimensions, scrollValue, currentZoom);
+                    for (l_2 layer : (ArrayList<l_2>)layers) {
                         layer.drawBase(drawArgs);
                     }
-                    Iterable decorations = chart.decorations;
+                    Iterable decorations = chart.getLayers();
                     Iterator decorationIterator = decorations.iterator();
                     if (decorationIterator.hasNext()) {
                         PlatformUtils.requireInstance(decorationIterator.next());
                         throw null;
                     }
                     // draw the layers into the cached bitmap first, then copy it onto the real canvas
-                    Bitmap bitmap = ShieldListLoader.createCachedBitmap(drawArgs, CartesianChartHost.DEFAULT_MARGIN);
-                    Canvas cacheCanvas = chart.cacheCanvas;
+                    Bitmap bitmap = ShieldListLoader.INSTANCE.createCachedBitmap(drawArgs, CartesianChartHost.DEFAULT_MARGIN);
+                    Canvas cacheCanvas = chart.getCanvas();
                     cacheCanvas.setBitmap(bitmap);
                     Canvas originalCanvas = drawArgs.canvas;
                     // The cache canvas is swapped in so consumeLayers draws into the bitmap. The
                     // original canvas must be restored before the bitmap is copied onto it.
                     drawArgs.canvas = cacheCanvas;
-                    ChartContext argsContext = drawArgs.context;
-                    CacheEntry argsModel = argsContext.getModel();
-                    RenderState drawUpdater = chart.drawUpdater;
+                    F6.g_2 argsContext = drawArgs.context;
+                    H6.a_2 argsModel = argsContext.b();
+                    i6.c_2 drawUpdater = chart.getDrawingCache();
                     drawUpdater.drawArgs = drawArgs;
-                    chart.consumeLayers(argsModel, drawUpdater);
+                    chart.consume(argsModel, drawUpdater);
                     Intrinsics.checkNotNullParameter(originalCanvas, "<set-?>");
                     drawArgs.canvas = originalCanvas;
                     Iterator extraIterator = extras.entrySet().iterator();
                     TreeMap targets;
                     while (true) {
                         boolean hasNext = extraIterator.hasNext();
-                        targets = chart.markerTargets;
+                        targets = chart.getSnapshot();
                         if (!hasNext) {
                             break;
                         }
@@ -603,7 +586,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     drawArgs.canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
                     // Overlays are drawn after the bitmap is copied, so they sit on top of the
                     // cached layers.
-                    for (ChartLayer layer : (ArrayList<ChartLayer>)layers) {
+                    for (l_2 layer : (ArrayList<l_2>)layers) {
                         layer.drawOver(drawArgs);
                     }
                     Iterator decorationIterator2 = decorations.iterator();
