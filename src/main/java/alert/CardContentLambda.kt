@@ -33,7 +33,8 @@ import chips.ChipLambda
 import components.ComposableContentLambda
 import components.ComposableSlotLambda
 import app.devices.ui.R2_2
-import app.dashboard.DashboardComposables
+import app.dashboard.bandColor
+import app.actions2.Celebration
 import i1.k0_2
 import java.time.Instant
 import java.time.LocalDate
@@ -647,9 +648,9 @@ class CardContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 0, 0, null, titleStyle, composer, 196614, 0, 65498
             )
             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6f))
-            // The payload must be a CelebrationLambdas, which supplies title, pointsEarned and
-            // totalPoints.
-            val r = payload as CelebrationLambdas
+            // The payload must be a Celebration, which supplies title, awarded (points earned) and
+            // newBalance (total points).
+            val r = payload as Celebration
             val finishedText = "You finished \"${r.title}\""
             val finishedStyle = S4_2.t(composer).k
             k7_2.b(
@@ -659,7 +660,7 @@ class CardContentLambda : Function3<Any?, Any?, Any?, Any?> {
             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18f))
             // A pointsEarned of 15 shows as "+15". The value is shown as given, with no sign
             // handling.
-            val earnedText = "+" + r.pointsEarned
+            val earnedText = "+" + r.awarded
             val earnedStyle = S4_2.t(composer).b
             k7_2.b(
                 earnedText, null, S4_2.q(composer).f, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -671,7 +672,7 @@ class CardContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 null, earnedLabelStyle, composer, 6, 0, 65530
             )
             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14f))
-            val totalText = "You now have ${r.totalPoints} points \uD83C\uDF89"
+            val totalText = "You now have ${r.newBalance} points \uD83C\uDF89"
             val totalStyle = S4_2.t(composer).h
             k7_2.b(
                 totalText, null, S4_2.q(composer).q, 0L, null, E2.k_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1198,7 +1199,7 @@ class CardContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         val bandStyle = (composer.k(t7_2.a) as s7_2).i
                         val bandForColor = point.band
                         // The colour is chosen from both the score and the band.
-                        val bandColor = DashboardComposables.riskBandColor(point.score, bandForColor)
+                        val bandColor = bandColor(point.score, bandForColor).packed
                         k7_2.b(
                             band, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), bandColor, 0L, null,
                             E2.k_2.Z, null, 0L, null, L2.k_2(3), 0L, 0, false, 0, 0, null, bandStyle, composer,

@@ -1,0 +1,8 @@
+// Stand-in: a material-icons getter under its minified name (Icons.Filled.LockOpen): a() returns the icon, a named
+// placeholder.
+package app.ui
+
+object K7 {
+    @JvmStatic
+    fun a(): d2.e_2 = d2.e_2("Filled.LockOpen")
+}
