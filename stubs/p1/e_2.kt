@@ -12,6 +12,10 @@ object e_2 {
     @JvmStatic
     fun b(size: Float): d_2 = d_2("RoundedCornerShape", size)
 
+    /** RoundedCornerShape(percent: Int). */
+    @JvmStatic
+    fun b(percent: Int): d_2 = rounded(percent)
+
     /** RoundedCornerShape(percent: Int) under the renamed name shape.RoundedShapes.rounded. */
     @JvmStatic
     fun rounded(percent: Int): d_2 = d_2("RoundedCornerShape", percent.toFloat())

@@ -445,7 +445,7 @@ class CardContentLambda : Function3<Any?, Any?, Any?, Any?> {
             // onAction must be a () -> Unit. The button spans the full width.
             S4_2.b(
                 onAction as () -> Unit, buttonModifier, false, null, null, null, null, null, null,
-                ViewPlansButtons.label, composer, 805306416, 508
+                ViewPlansButtons.viewPlansButton, composer, 805306416, 508
             )
             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6f))
             val footerStyle = (composer.k(t7_2.a) as s7_2).o
@@ -588,7 +588,7 @@ class CardContentLambda : Function3<Any?, Any?, Any?, Any?> {
             // Closes the text column. The p(true) after the button closes the row.
             composer.p(true)
             S4_2.i(
-                onAction as () -> Unit, null, false, null, null, ScheduleLambdaCache.iconContent, composer,
+                onAction as () -> Unit, null, false, null, null, ScheduleLambdaCache.removeLambda, composer,
                 196608, 30
             )
             composer.p(true)
