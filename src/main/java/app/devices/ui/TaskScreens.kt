@@ -24,8 +24,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.ui.RectFUtils
-import app.ui.state.ChildPairingText
+import vector.ChildPairingText
+import app.ui.GlassCard
+import app.actions.InternetControlsContent
+import app.profile.TaskDialogContent
+import app.tasks.ParentTaskTextContent
+import app.tasks.TaskScreenComponents
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import M1.call2
 import app.nav2.Dimens
 import java.time.Instant
 import java.time.LocalDate
@@ -66,7 +73,7 @@ fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: (String, Str
             TaskDetailsConfirmButton(onSaved, titleState, selectedDate, descriptionState, pointsState, dueDateState, isEdit)
         },
         dismissButton = { TaskDetailsDismissButton(onCancel) },
-        title = { TaskDetailsTitle(isEdit) },
+        title = { TaskDialogContent(1, isEdit).invoke(currentComposer, 0) },
         text = {
             TaskDetailsFields(titleState, selectedDate, descriptionState, pointsState, showDatePicker, dueDateState)
         }
@@ -91,14 +98,14 @@ fun TaskCard(dto: ParentTaskDto, ctx: (Boolean) -> Unit, onToggle: () -> Unit, o
     // A task counts as completed exactly when completedAt is set, the same rule the list filters
     // use.
     val completed = dto.completedAt != null
-    RectFUtils.roundedBorderBox(modifier = Modifier.fillMaxWidth(), cornerRadius = 14) {
+    GlassCard(modifier = Modifier.fillMaxWidth(), cornerRadius = 14) {
         TaskCardContent(completed, ctx, onToggle, onDeleted, dto)
     }
 }
 
 @Composable
 fun TaskSpacer() {
-    RectFUtils.borderBox(modifier = Modifier.fillMaxWidth().padding(Dimens.contentPadding)) {
+    GlassCard(modifier = Modifier.fillMaxWidth().padding(Dimens.contentPadding.dp)) {
         TaskSpacerContent()
     }
 }
@@ -165,11 +172,11 @@ fun TaskList(token: String, restCallback: () -> Unit) {
         AlertDialog(
             onDismissRequest = { taskToDelete.value = null },
             confirmButton = {
-                DeleteTaskConfirmButton(scope, application, token, deleting, taskToDelete, refreshKey, snackbarHostState)
+                InternetControlsContent(scope as y8.y_2, application, token, deleting, taskToDelete, refreshKey, snackbarHostState).invoke(currentComposer, 0)
             },
             dismissButton = { DeleteTaskDismissButton(taskToDelete) },
-            title = { DeleteTaskTitle() },
-            text = { DeleteTaskText(deleting) }
+            title = { call2(TaskScreenComponents.DELETE_TASK_PROMPT_COMPONENT, currentComposer, 0) },
+            text = { ParentTaskTextContent(deleting, 0).invoke(currentComposer, 0) }
         )
     }
 }
