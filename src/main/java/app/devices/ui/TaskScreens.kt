@@ -26,6 +26,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import vector.ChildPairingText
 import app.ui.GlassCard
+import app.blocking.ui.ContentSlotLambda
+import app.domainrules.ScreenContentLambda2
+import app.domainrules.SettingsActionLambda
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import M1.call3
+import app.family.ui.BedtimeSettingsContent
 import app.actions.InternetControlsContent
 import app.profile.TaskDialogContent
 import app.tasks.ParentTaskTextContent
@@ -44,7 +52,7 @@ var sharedState: ChildPairingText? = null
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("TaskDialog")
-fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: (String, String, Int, LocalDate?) -> Unit) {
+fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: SettingsActionLambda) {
     // A null dto means a new task is being created.
     val isEdit = dto != null
     val titleState = remember { mutableStateOf(dto?.title ?: "") }
@@ -70,9 +78,9 @@ fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: (String, Str
     AlertDialog(
         onDismissRequest = onCancel,
         confirmButton = {
-            TaskDetailsConfirmButton(onSaved, titleState, selectedDate, descriptionState, pointsState, dueDateState, isEdit)
+            ContentSlotLambda(onSaved, titleState, selectedDate, descriptionState, pointsState, dueDateState, isEdit).invoke(currentComposer, 0)
         },
-        dismissButton = { TaskDetailsDismissButton(onCancel) },
+        dismissButton = { TextButton(onClick = onCancel) { call3(TaskScreenComponents.CANCEL_ACTION_COMPONENT_2, this, currentComposer, 0) } },
         title = { TaskDialogContent(1, isEdit).invoke(currentComposer, 0) },
         text = {
             TaskDetailsFields(titleState, selectedDate, descriptionState, pointsState, showDatePicker, dueDateState)
@@ -86,7 +94,7 @@ fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: (String, Str
         DatePickerDialog(
             onDismissRequest = { showDatePicker.value = false },
             confirmButton = { DatePickerConfirmButton(datePickerState, dueDateState, showDatePicker) },
-            dismissButton = { DatePickerDismissButton(showDatePicker) }
+            dismissButton = { ScreenContentLambda2(16, showDatePicker).invoke(currentComposer, 0) }
         ) {
             DatePicker(state = datePickerState)
         }
@@ -146,9 +154,14 @@ fun TaskList(token: String, restCallback: () -> Unit) {
         TaskFilter.ALL -> tasks.value
     }
     Scaffold(
-        topBar = { TaskListTopBar(headerTitle, restCallback) },
+        topBar = {
+            TopAppBar(
+                title = { ScreenContentLambda2(17, headerTitle).invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = restCallback) { call2(TaskScreenComponents.BACK_ICON_COMPONENT, currentComposer, 0) } },
+            )
+        },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        floatingActionButton = { TaskListFab(failed, editingTask, showTaskDialog) }
+        floatingActionButton = { BedtimeSettingsContent(failed, editingTask, showTaskDialog, 1).invoke(currentComposer, 0) }
     ) { padding ->
         TaskListContent(
             padding, loading, failed, refreshing, refreshKey, visibleTasks, filter, incomplete, complete, tasks,
@@ -158,12 +171,9 @@ fun TaskList(token: String, restCallback: () -> Unit) {
     if (showTaskDialog.value) {
         // editingTask decides between editing an existing task and creating a new one. A null
         // value opens an empty form.
-        TaskDetails(editingTask.value, { showTaskDialog.value = false }) { title, description, points, dueDate ->
-            saveTask(
-                scope, editingTask, application, token, showTaskDialog, refreshKey, snackbarHostState,
-                title, description, points, dueDate
-            )
-        }
+        // The save runs SaveTaskJob with the editor's TaskRequest (SettingsActionLambda kind 5).
+        TaskDetails(editingTask.value, { showTaskDialog.value = false },
+            SettingsActionLambda(scope as y8.y_2, editingTask, application, token, showTaskDialog, refreshKey, snackbarHostState))
     }
     // Reading into a local lets it smart-cast to non-null. Setting taskToDelete to null closes the
     // dialog.
@@ -174,7 +184,7 @@ fun TaskList(token: String, restCallback: () -> Unit) {
             confirmButton = {
                 InternetControlsContent(scope as y8.y_2, application, token, deleting, taskToDelete, refreshKey, snackbarHostState).invoke(currentComposer, 0)
             },
-            dismissButton = { DeleteTaskDismissButton(taskToDelete) },
+            dismissButton = { ScreenContentLambda2(19, taskToDelete).invoke(currentComposer, 0) },
             title = { call2(TaskScreenComponents.DELETE_TASK_PROMPT_COMPONENT, currentComposer, 0) },
             text = { ParentTaskTextContent(deleting, 0).invoke(currentComposer, 0) }
         )
