@@ -6,7 +6,7 @@ package androidx.lifecycle.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-open class LifecycleResumeEffectScope : t3.f_2()
+open class LifecycleResumeEffectScope : LifecycleResumePauseEffectScope()
 
 @Composable
 fun LifecycleResumeEffect(key1: Any?, effects: Function1<LifecycleResumeEffectScope, Any?>) {

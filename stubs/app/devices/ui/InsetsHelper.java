@@ -15,4 +15,13 @@ public final class InsetsHelper {
     public static WindowInsets systemBars(Composer composer) {
         return WindowInsetsKt.getSystemBars(WindowInsets.Companion);
     }
+
+    /** applyInsets = windowInsetsPadding; currentInsets = WindowInsets.ime (the password form keeps clear of the keyboard). */
+    public static Q1.r_2 applyInsets(Q1.r_2 modifier, WindowInsets insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
+    public static WindowInsets currentInsets(Composer composer) {
+        return WindowInsetsKt.getIme(WindowInsets.Companion);
+    }
 }
