@@ -102,7 +102,7 @@ fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: SettingsActi
 }
 
 @Composable
-fun TaskCard(dto: ParentTaskDto, ctx: (Boolean) -> Unit, onToggle: () -> Unit, onDeleted: () -> Unit) {
+fun TaskCard(dto: ParentTaskDto, ctx: app.events.AckEventAction, onToggle: f7.a_2, onDeleted: f7.a_2) {
     // A task counts as completed exactly when completedAt is set, the same rule the list filters
     // use.
     val completed = dto.completedAt != null
