@@ -3,6 +3,8 @@
 package app.devices.ui
 
 import app.tasks.TaskFilter
+import app.tasks.loadChildJob
+import app.tasks.loadTasksJob
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ParentTaskDto
@@ -45,6 +47,26 @@ import app.nav2.Dimens
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import app.events.AckEventAction
+import app.family.PinTabsContent
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 var sharedState: ChildPairingText? = null
@@ -124,10 +146,10 @@ fun TaskList(token: String, restCallback: () -> Unit) {
     val application = LocalContext.current.applicationContext as ShieldApplication
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    val headerTitle = remember { mutableStateOf("") }
+    val headerTitle = remember { mutableStateOf<String?>("") }
     // The header is loaded again only when the token changes.
     LaunchedEffect(token) {
-        loadHeaderTitle(application, token, headerTitle)
+        loadChildJob(application, token, headerTitle)
     }
     val tasks = remember { mutableStateOf(listOf<ParentTaskDto>()) }
     val loading = remember { mutableStateOf(true) }
@@ -142,7 +164,8 @@ fun TaskList(token: String, restCallback: () -> Unit) {
     val refreshKey = remember { mutableStateOf(0) }
     // Reloads the list whenever the refresh counter changes.
     LaunchedEffect(refreshKey.value) {
-        loadTasks(loading, failed, refreshing, tasks, application, token)
+        // refreshing is the plan flag (402) the loader sets.
+        loadTasksJob(application, token, loading, refreshing, failed, tasks)
     }
     // Both partitions are always computed because the content shows them whatever filter is
     // selected.
@@ -195,4 +218,126 @@ fun TaskList(token: String, restCallback: () -> Unit) {
 fun incrementCounter(counter: MutableState<Int>) {
     // Any increment changes the value, so effects keyed on it run again.
     counter.value = counter.value + 1
+}
+
+// The parts of TaskScreens' task list and task editor (J43) that no other file holds: the editor's
+// fields, a task card's row, the plan notice card's content and the list pane. Labels and icons are
+// TaskScreenComponents'; the actions are the app's task lambdas (AckEventAction kind 2 = CompleteTaskJob).
+
+/** The task editor's fields; error holds the "Title is required." text SaveAction writes, else null. */
+@Composable
+fun TaskDetailsFields(
+    titleState: MutableState<String>,
+    error: MutableState<*>,
+    descriptionState: MutableState<String>,
+    pointsState: MutableState<Float>,
+    showDatePicker: MutableState<Boolean>,
+    dueDateState: MutableState<LocalDate?>,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(
+            value = titleState.value,
+            onValueChange = { titleState.value = it },
+            label = { call2(TaskScreenComponents.TITLE_FIELD_COMPONENT, currentComposer, 0) },
+            singleLine = true,
+        )
+        (error.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        OutlinedTextField(
+            value = descriptionState.value,
+            onValueChange = { descriptionState.value = it },
+            label = { call2(TaskScreenComponents.DESCRIPTION_FIELD_COMPONENT, currentComposer, 0) },
+        )
+        Text("${pointsState.value.toInt()} points")
+        Slider(value = pointsState.value, onValueChange = { pointsState.value = it }, valueRange = 5f..100f, steps = 18)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val due = dueDateState.value
+            Text(if (due == null) "No due date" else "Due $due", modifier = Modifier.weight(1f))
+            TextButton(onClick = { showDatePicker.value = true }) { Text("Pick date") }
+            if (due != null) {
+                IconButton(onClick = { dueDateState.value = null }) { call2(TaskScreenComponents.CLEAR_DUE_DATE_ICON_COMPONENT, currentComposer, 0) }
+            }
+        }
+    }
+}
+
+/** A task card's row: complete (while open), title, description and points, edit and delete. */
+@Composable
+fun TaskCardContent(completed: Boolean, onComplete: AckEventAction, onEdit: f7.a_2, onDelete: f7.a_2, dto: ParentTaskDto) {
+    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onComplete.a() }, enabled = !completed) {
+            call2(TaskScreenComponents.COMPLETE_ICON_COMPONENT, currentComposer, 0)
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(dto.title, style = MaterialTheme.typography.titleMedium)
+            dto.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            ParentTaskTextContent(dto, 1).invoke(currentComposer, 0)
+        }
+        IconButton(onClick = { onEdit.a() }) { call2(TaskScreenComponents.EDIT_ICON_COMPONENT, currentComposer, 0) }
+        IconButton(onClick = { onDelete.a() }) { call2(TaskScreenComponents.DELETE_ICON_COMPONENT, currentComposer, 0) }
+    }
+}
+
+/** The plan notice card's content (TaskSpacer's card): TaskScreenComponents' glass card body. */
+@Composable
+fun TaskSpacerContent() {
+    call3(TaskScreenComponents.GLASS_CARD_COMPONENT, ColumnScopeInstance, currentComposer, 0)
+}
+
+/**
+ * The task list pane: the plan notice (402), a spinner on the first load, the load error with Retry, or
+ * the Open/Completed/All tabs over the tasks of the selected filter, each a TaskCard whose complete,
+ * edit and delete go to CompleteTaskJob (then a reload), the editor and the delete dialog.
+ */
+@Composable
+fun TaskListContent(
+    padding: PaddingValues,
+    loading: MutableState<Boolean>,
+    failed: MutableState<Boolean>,
+    paymentRequired: MutableState<Boolean>,
+    refreshKey: MutableState<Int>,
+    visibleTasks: List<ParentTaskDto>,
+    filter: MutableState<TaskFilter>,
+    incomplete: List<ParentTaskDto>,
+    complete: List<ParentTaskDto>,
+    tasks: MutableState<List<ParentTaskDto>>,
+    scope: CoroutineScope,
+    application: ShieldApplication,
+    childId: String,
+    snackbarHostState: SnackbarHostState,
+    editingTask: MutableState<ParentTaskDto?>,
+    showTaskDialog: MutableState<Boolean>,
+    taskToDelete: MutableState<ParentTaskDto?>,
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        when {
+            paymentRequired.value -> TaskSpacer()
+            loading.value && tasks.value.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            failed.value -> Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text("Couldn't load tasks.")
+                Button(onClick = { refreshKey.value = refreshKey.value + 1 }) { Text("Retry") }
+            }
+            else -> {
+                TabRow(selectedTabIndex = filter.value.ordinal) {
+                    PinTabsContent(filter, ArrayList(incomplete), ArrayList(complete), tasks).invoke(currentComposer, 0)
+                }
+                if (visibleTasks.isEmpty()) {
+                    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        call2(TaskScreenComponents.EMPTY_STATE_ICON_COMPONENT, currentComposer, 0)
+                        Text("No tasks here yet.")
+                    }
+                } else {
+                    LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(16.dp)) {
+                        items(visibleTasks) { dto ->
+                            TaskCard(
+                                dto,
+                                AckEventAction(scope as y8.y_2, application, childId, dto, refreshKey, snackbarHostState),
+                                f7.a_2 { editingTask.value = dto; showTaskDialog.value = true },
+                                f7.a_2 { taskToDelete.value = dto },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
