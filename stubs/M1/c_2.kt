@@ -20,31 +20,32 @@ class c_2(block: Any, val tracked: Boolean, val key: Int) : ComposableLambda {
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
         if (block is ComposableLambda) (block as ComposableLambda).invoke(p1, p2, c, changed)
-        else (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
+        else Calls.invoke4(block, p1, p2, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, c, changed)
+        Calls.invoke5(block, p1, p2, p3, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, c, changed)
+        Calls.invoke6(block, p1, p2, p3, p4, c, changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, c, changed)
+        Calls.invoke7(block, p1, p2, p3, p4, p5, c, changed)
 }
 
 // Calls a composable lambda of the given arity. A ComposableLambda is every FunctionN at once, which Kotlin's
-// checked cast to one arity would refuse.
+// checked cast to one arity would refuse; other function objects are called through Calls (a plain Java cast), as an
+// R8-merged lambda class may implement several arities.
 @Suppress("UNCHECKED_CAST")
 fun call2(f: Any, c: Any?, changed: Any?): Any? =
     if (f is ComposableLambda) f.invoke(c as Composer, changed as Int)
-    else (f as Function2<Any?, Any?, Any?>).invoke(c, changed)
+    else Calls.invoke2(f, c, changed)
 
 @Suppress("UNCHECKED_CAST")
 fun call3(f: Any, p1: Any?, c: Any?, changed: Any?): Any? =
     if (f is ComposableLambda) f.invoke(p1, c as Composer, changed as Int)
-    else (f as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed)
+    else Calls.invoke3(f, p1, c, changed)
 
 @Suppress("UNCHECKED_CAST")
 fun call4(f: Any, p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
     if (f is ComposableLambda) f.invoke(p1, p2, c as Composer, changed as Int)
-    else (f as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, c, changed)
+    else Calls.invoke4(f, p1, p2, c, changed)
