@@ -45,4 +45,6 @@ object j_2 {
     @JvmField val localsSetter = e
     @JvmField val keyHashSetter = g
     @JvmField val modifierSetter = d
+    /** The composition-locals setter under the name ScreenContentLambda (app.report) reads. */
+    @JvmField val SetDensity = e
 }

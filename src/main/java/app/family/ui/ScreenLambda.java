@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.CoroutineLauncher;
 import app.actions.StateUpdater;
-import app.devices.ui.ActionButton;
+import app.actions2.LoadState;
+import app.devices.ui.A4_2;
 import app.domainrules.ScreenContentLambda2;
 import app.nav2.Dimens;
 import app.ui.EmptyStateView;
@@ -71,7 +72,7 @@ public final class ScreenLambda implements f7.o_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         // This is read once for both branches. Its runtime type depends on which constructor set
         // variant.
         Object obj4 = this.snackbar;
@@ -216,7 +217,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // hides the list even if list data is present.
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
                             composer2.a0(-291655698);
-                            EmptyStateView.LoadingIndicator(null, 0, 0.0f, composer2, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0f, composer2, 0, 7);
                             composer2.p(false);
                         } else {
                             E1.a0_2 mutableState6 = this.dataState;
@@ -225,7 +226,7 @@ public final class ScreenLambda implements f7.o_2 {
                                 String str = (String) mutableState6.getValue();
                                 // The state is read twice. The fallback text applies only if the
                                 // second read yields null.
-                                EmptyStateView.ErrorMessage(str == null ? "Could not load alert rules." : str, null, null, null, null, composer2, 0, 30);
+                                EmptyStateView.errorState(str == null ? "Could not load alert rules." : str, null, null, null, null, composer2, 0, 30);
                                 composer2.p(false);
                             } else {
                                 composer2.a0(-291647333);
@@ -238,7 +239,7 @@ public final class ScreenLambda implements f7.o_2 {
                                 // obj4 is cast to A1.k6_2, which holds only for the variant-1
                                 // constructor. ScreenLambda2 receives every state this screen
                                 // holds.
-                                ActionButton.ScrollableList(null, null, contentPadding, false, spacing, null, null, false, null, new ScreenLambda2((A1.k6_2) obj4, this.listState, this.flagState, mutableState5, mutableState6, this.stateC, this.contractState, this.showEditor, this.application, this.scope), composer2, 24960, 491);
+                                A4_2.a(null, null, contentPadding, false, spacing, null, null, false, null, new ScreenLambda2((A1.k6_2) obj4, this.listState, this.flagState, mutableState5, mutableState6, this.stateC, this.contractState, this.showEditor, this.application, this.scope), composer2, 24960, 491);
                                 composer2.p(false);
                             }
                         }
