@@ -121,7 +121,6 @@ fun InstallCard(install: AppInstallDto, isSelected: Boolean, onClicked: AckEvent
 }
 
 @Composable
-@JvmName("statusMessage")
 fun InfoSection(
     icon: @Composable () -> Unit,
     title: String,
@@ -259,6 +258,7 @@ fun InsightDetails(ins: AppInsightDto) {
 }
 
 @Composable
+@JvmName("LabelValueRow")
 fun LabeledValue(
     label: String,
     value: String?,
