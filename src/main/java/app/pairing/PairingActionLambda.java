@@ -285,7 +285,7 @@ public final class PairingActionLambda implements f7.a_2 {
                     Intrinsics.checkNotNullParameter(application, "$app");
                     MutableState note = (MutableState) fourth;
                     Intrinsics.checkNotNullParameter(note, "$note$delegate");
-                    List moods = MoodScreens.INSTANCE.getMoods();
+                    List moods = MoodScreens.moods;
                     String selectedValue = (String) first.getValue();
                     // With no mood selected the tap does nothing: no flag changes and no job is
                     // built.
@@ -314,7 +314,7 @@ public final class PairingActionLambda implements f7.a_2 {
                     Intrinsics.checkNotNullParameter(sent, "$sent$delegate");
                     MutableState permanentlyFailed = (MutableState) fourth;
                     Intrinsics.checkNotNullParameter(permanentlyFailed, "$permanentlyFailed$delegate");
-                    List moods = MoodScreens.INSTANCE.getMoods();
+                    List moods = MoodScreens.moods;
                     // The confirmation is dismissed and sending is raised in the same tap, before
                     // the SOS job is built.
                     first.setValue(Boolean.FALSE);
