@@ -17,4 +17,7 @@ object e_2 {
 
     /** A layout-modifier top-level R8 merged here (DashboardContent's feeling picker): a named no-op element. */
     @JvmStatic fun scrollable(modifier: r_2): r_2 = modifier.then(androidx.compose.ui.ModifierElement("scrollable"))
+
+    /** g = Modifier.imePadding (foundation.layout, R8 merged here; FamilyDashboardSections' extra-time form): a named no-op element. */
+    @JvmStatic fun g(modifier: r_2): r_2 = modifier.then(androidx.compose.ui.ModifierElement("imePadding"))
 }
