@@ -827,7 +827,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     r_2 modifier17 = n2_2.a(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     DtoMapper valueChange = new DtoMapper(21);
                     MutableState expanded = (MutableState) second;
-                    M1.c_2 trailingContent = M1.i_2.composableLambda(1081984317, new ScreenContent(2, expanded), composer8);
+                    M1.c_2 trailingContent = M1.i_2.composableLambda(1081984317, new ScreenContent(2, (E1.a0_2) expanded), composer8);
                     // The text field is passed !flag, so setting flag turns editing off. The
                     // trailing content reads the expanded state.
                     I4_2.b(label2, valueChange, modifier17, !flag, true, null, ComposableSingletons.inviteRoleText, null, null, trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer8, 806903856, 0, 0, 8388000);
