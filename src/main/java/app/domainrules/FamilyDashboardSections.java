@@ -1029,7 +1029,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 labelProvider = new DelegateSetterLambda(22, (E1.a0_2) selectedIdState);
                                 comp.l0(labelProvider);
                             }
-                            UnaryFunction onSelect = (UnaryFunction) labelProvider;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) labelProvider;
                             comp.p(false);
                             BadgeScreens.ChildList(children, selectedChildId, onSelect, comp, 392);
                             e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 16));
