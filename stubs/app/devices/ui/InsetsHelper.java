@@ -25,4 +25,13 @@ public final class InsetsHelper {
     public static WindowInsets c(Composer composer) {
         return systemBars(composer);
     }
+
+    /** applyInsets = windowInsetsPadding; currentInsets = WindowInsets.ime (the password form keeps clear of the keyboard). */
+    public static Q1.r_2 applyInsets(Q1.r_2 modifier, WindowInsets insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
+    public static WindowInsets currentInsets(Composer composer) {
+        return WindowInsetsKt.getIme(WindowInsets.Companion);
+    }
 }
