@@ -461,7 +461,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                         try {
                             // The issue date must be an ISO-8601 instant. It is shifted to the
                             // device time zone before the month and year are formatted.
-                            formatted = Instant.parse(issuedAt).atZone(ZoneId.systemDefault()).format(InvoiceScreenKt.getMONTH_YEAR_FORMATTER());
+                            formatted = Instant.parse(issuedAt).atZone(ZoneId.systemDefault()).format(InvoiceScreenKt.MONTH_YEAR_FORMATTER);
                         } catch (Throwable th) {
                             formatted = ResultKt.createFailure(th);
                         }

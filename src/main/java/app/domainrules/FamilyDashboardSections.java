@@ -500,7 +500,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             }
             UnaryFunction onModeChange = (UnaryFunction) lambdaStorage;
             comp.p(false);
-            I4_2.b(mode, onModeChange, fillWidthMod, false, false, null, ButtonLambdas.textFieldLabel, null, null, null, null, null, null, false, null, keyboard,
+            I4_2.b(mode, onModeChange, fillWidthMod, false, false, null, ButtonLambdas.content227776994, null, null, null, null, null, null, false, null, keyboard,
                     null, false, 0, 2, null, null, null, comp, 1573296, 805502976, 0, 7831480);
             comp.a0(271047347);
             MutableState errorVisibleState = (MutableState) this.third;
