@@ -45,14 +45,19 @@ import java.util.Locale
  * Short month name and four-digit year, fixed to English so month names don't follow the device
  * locale.
  */
+@JvmField
 val MONTH_YEAR_FORMATTER: DateTimeFormatter =
     DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH)
+
+/** Day, short month and year, in English (the invoice rows' Java callers read it). */
+@JvmField
+val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
 
 @Composable
 fun InvoiceItem(
     dto: InvoiceDto,
     loadingInvoice: Boolean,
-    onClick: () -> Unit
+    onClick: () -> Any?
 ) {
     AppCard(
         modifier = Modifier.fillMaxWidth(),
@@ -61,7 +66,7 @@ fun InvoiceItem(
         Row(
             verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier
-                .clickable(enabled = !loadingInvoice, onClick = onClick)
+                .clickable(enabled = !loadingInvoice, onClick = { onClick() })
                 .padding(14.dp)
         ) {
             Icon(

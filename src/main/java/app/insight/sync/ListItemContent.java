@@ -116,7 +116,7 @@ public final class ListItemContent extends m_2 implements f7.p_2 {
 
                f7.a_2 supplier = (f7.a_2)cached;
                comp.p(false);
-               InstallListKt.InstallCard(dto, highlighted, ackAction, supplier, comp, 0);
+               InstallListKt.InstallCard(dto, highlighted, ackAction, (kotlin.jvm.functions.Function0) supplier, comp, 0);
                comp.p(false);
             } else {
                comp.T();

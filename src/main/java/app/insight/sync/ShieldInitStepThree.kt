@@ -3,6 +3,7 @@ package app.insight.sync
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AppInstallDto
 import androidx.compose.runtime.MutableState
+import app.actions2.LoadState as LoadStatus
 import app.ui.loadInstalls
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
