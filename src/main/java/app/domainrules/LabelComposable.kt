@@ -15,10 +15,10 @@ import app.alert.ui.compactText
 import app.alert.ui.actionLabel
 
 // Composable content for one label; casePosition selects how the label is shown.
-class LabelComposable(val label: String, val casePosition: Int) {
+class LabelComposable(val label: String, val casePosition: Int) : @Composable () -> Unit {
 
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // Any casePosition outside 0..28, including a negative one, falls to the else branch and
         // shows the label prefixed with "Age".
         when (casePosition) {
