@@ -49,15 +49,15 @@ import common.CommonSingletons;
 
 import components.AvatarKt;
 import components.ChatIcons;
-import components.ClipModifier;
+import app.ui.ShapeModifiers;
 import components.GlassCardKt;
 import components.ProfileIcons;
 import components.ProgressRingKt;
 import components.SectionsKt;
-import components.StatusViewsKt;
+import app.ui.ErrorStateView;
 
 import app.devices.ui.A4_2;
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
 import editing.IgnoreChangeLambda;
 
@@ -90,11 +90,11 @@ import security.SecuritySingletons;
 import settings.CardContentLambda;
 import settings.SaveLimitAction;
 
-import tasks.LoadState;
+import app.actions2.LoadState;
 import tasks.RetryTasksAction;
 
 import theme.RingColor;
-import theme.Spacing;
+import app.nav2.Dimens;
 
 import toggles.StateToggleLambda;
 
@@ -249,7 +249,7 @@ public final class ScreenLambda implements f7.o_2 {
             composer.T();
         } else {
             Q1.i_2 centerAlignment = Q1.c_2.f0;
-            Q1.r_2 clippedModifier = ClipModifier.clip(androidx.compose.foundation.layout.c_2.d(Q1.o_2.V, 1.0F), ((v5_2) composer.k(w5_2.a)).c);
+            Q1.r_2 clippedModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.d(Q1.o_2.V, 1.0F), ((v5_2) composer.k(w5_2.a)).c);
             Y0_2 colorsLocal = w0_2.a;
             Q1.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clippedModifier,
                     ((u0_2) composer.k(colorsLocal)).y, G_2.a), 14, 10);
@@ -313,7 +313,7 @@ public final class ScreenLambda implements f7.o_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         Q1.o_2 baseModifier = Q1.o_2.V;
         V_2 empty = E1.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Fields are copied into locals once. Cases that need a type cast them again where they
         // use them.
         Object payload = this.payload;
@@ -421,7 +421,7 @@ public final class ScreenLambda implements f7.o_2 {
                             // Each branch's composer.a0 is paired with one composer.p(false) on
                             // its own path; removing either call unbalances the pairs.
                             composer.a0(-1440245255);
-                            Q1.r_2 circleModifier = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                            Q1.r_2 circleModifier = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
                                     56), p1.e_2.a), ((u0_2) composer.k(w0_2.a)).r, G_2.a);
                             L_2 spinnerPolicy = i1.p_2.d(topStart, false);
                             int spinnerHash = composer.P;
@@ -467,7 +467,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // Closes the outer box; the composer.p(true) at the end of this block
                         // closes the first row.
                         composer.p(true);
-                        float gap = Spacing.large;
+                        float gap = Dimens.large;
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, gap));
                         // busyState is read again here, so the button stays disabled for as long
                         // as the spinner shows.
@@ -602,7 +602,7 @@ public final class ScreenLambda implements f7.o_2 {
                         d2.e_2 schoolIcon = ProfileIcons.school();
                         Y0_2 colorsLocal = w0_2.a;
                         long iconTint = ((u0_2) composer.k(colorsLocal)).a;
-                        S2_2.a(schoolIcon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, Spacing.small, 0.0F, 11), iconTint,
+                        S2_2.a(schoolIcon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, Dimens.small, 0.0F, 11), iconTint,
                                 composer, 432, 0);
                         Y0_2 typographyLocal = t7_2.a;
                         N_2 titleStyle = ((s7_2) composer.k(typographyLocal)).i;
@@ -648,7 +648,7 @@ public final class ScreenLambda implements f7.o_2 {
                             // ClassCastException here. One box is opened and closed per element.
                             for (String override : (List<String>) overrides) {
                                 Q1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
-                                        ((u0_2) composer.k(w0_2.a)).r, ((v5_2) composer.k(w5_2.a)).b), Spacing.medium, 3);
+                                        ((u0_2) composer.k(w0_2.a)).r, ((v5_2) composer.k(w5_2.a)).b), Dimens.medium, 3);
                                 L_2 chipPolicy = i1.p_2.d(Q1.c_2.V, false);
                                 int chipHash = composer.P;
                                 n0_2 chipLocals = composer.m();
@@ -805,7 +805,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // The 0..360 range matches the /360 progress above and the "6h+" end
                         // label.
                         l7.b_2 range = new l7.b_2(0.0F, 360.0F);
-                        Q1.r_2 sliderModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Spacing.medium, 0.0F, 0.0F, 13);
+                        Q1.r_2 sliderModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
                         composer.a0(569800074);
                         Object remembered = composer.M();
                         // With no key, the setter is created only while the slot is unset and
@@ -874,7 +874,7 @@ public final class ScreenLambda implements f7.o_2 {
                     } else {
                         Q1.r_2 scrollModifier = V2_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 padding), V2_2.c(composer));
-                        float pagePadding = Spacing.large;
+                        float pagePadding = Dimens.large;
                         Q1.r_2 pageModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, pagePadding, pagePadding);
                         i1.d_2 startArrangement = i1.l_2.a;
                         i1.s_2 columnPolicy = i1.r_2.a(new i1.i_2(pagePadding), Q1.c_2.h0, composer, 6);
@@ -943,7 +943,7 @@ public final class ScreenLambda implements f7.o_2 {
                         SecuritySectionsKt.LoginHistory(0, composer);
                         SectionsKt.SectionHeader("Notification preferences", null, null, null, composer, 6, 14);
                         SecuritySectionsKt.NotificationPreferences(new SecurityAction(coroutineScope, snackbarHostState, 1), composer, 0);
-                        i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, Spacing.medium));
+                        i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, Dimens.medium));
                         composer.p(true);
                     }
                     return unit;
@@ -1035,7 +1035,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // with tasks on screen keeps showing them below.
                         if (loadState == loading && ((List) tasksState.getValue()).isEmpty()) {
                             composer.a0(394231099);
-                            StatusViewsKt.LoadingPlaceholder(0, composer);
+                            ErrorStateView.LoadingView(0, composer);
                             composer.p(false);
                         } else {
                             LoadState currentState = (LoadState) loadStateHolder.getValue();
@@ -1046,25 +1046,25 @@ public final class ScreenLambda implements f7.o_2 {
                             // caught up!". The message text says that explicitly.
                             if (currentState == error) {
                                 composer.a0(394233985);
-                                StatusViewsKt.StatusMessage("\ud83c\udf31", "Couldn't load tasks",
+                                ErrorStateView.ErrorView("\ud83c\udf31", "Couldn't load tasks",
                                         "We couldn't check for tasks right now \u2014 this isn't confirmation you have none.",
                                         new RetryTasksAction(tasksState, loadStateHolder, application, coroutineScope), composer, 438, 0);
                                 composer.p(false);
                             } else if (((List) tasksState.getValue()).isEmpty()) {
                                 composer.a0(394245604);
-                                StatusViewsKt.StatusMessage("\ud83c\udf89", "All caught up!",
+                                ErrorStateView.ErrorView("\ud83c\udf89", "All caught up!",
                                         "No tasks for now. Nice work staying on top of things.", null, composer, 438, 8);
                                 composer.p(false);
                             } else {
                                 composer.a0(394254052);
                                 float horizontalPadding = 20;
-                                float verticalPadding = Spacing.large;
+                                float verticalPadding = Dimens.large;
                                 g0_2 contentPadding = new g0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                                 i1.d_2 startArrangement = i1.l_2.a;
                                 i1.i_2 itemSpacing = new i1.i_2(12);
                                 a0_2 selectionState = (a0_2) extra;
                                 a0_2 pendingState = (a0_2) payload;
-                                // The task list gets 20 units of horizontal padding, Spacing.large
+                                // The task list gets 20 units of horizontal padding, Dimens.large
                                 // of vertical padding and a 12-unit gap between items.
                                 A4_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, null,
                                         new TaskListContent(tasksState, selectionState, pendingState, loadStateHolder, application, coroutineScope), composer, 24960, 491);

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A screen section that could not load: its emoji, a title, what went wrong and a Retry button
- * that runs the section's reload; LoadingView is the spinner shown while it loads.
+ * A screen section that could not load: its emoji, a title, what went wrong and, when it has one, a
+ * Retry button that runs the section's reload; LoadingView is the spinner shown while it loads.
  */
 public final class ErrorStateView {
     private static final Function3 retryLabel = (Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
@@ -31,7 +31,9 @@ public final class ErrorStateView {
         k7_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         k7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         k7_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        S4_2.b(onRetry, null, true, null, null, null, null, null, null, retryLabel, composer, 0, 510);
+        if (onRetry != null) {
+            S4_2.b(onRetry, null, true, null, null, null, null, null, null, retryLabel, composer, 0, 510);
+        }
     }
 
     public static void LoadingView(int changed, Composer composer) {
