@@ -47,19 +47,19 @@ import chat.ChatListContent;
 
 import common.CommonSingletons;
 
-import components.AvatarKt;
+import app.ui.ProfileAvatar;
 import components.ChatIcons;
 import app.ui.ShapeModifiers;
-import components.GlassCardKt;
+import app.ui.GlassCardKt;
 import components.ProfileIcons;
 import components.ProgressRingKt;
-import components.SectionsKt;
+import app.ui.EmptyStateView;
 import app.ui.ErrorStateView;
 
 import app.devices.ui.A4_2;
 import A1.V2_2;
 
-import editing.IgnoreChangeLambda;
+import wrappers.FunctionWrapper;
 
 import i1.g0_2;
 import i1.k0_2;
@@ -98,7 +98,7 @@ import app.nav2.Dimens;
 
 import toggles.StateToggleLambda;
 
-import ui.ComposeGroups;
+import app.outline.ComposeOutlines;
 
 /* Composable content for several screens; {@code kind} selects which one runs. */
 public final class ScreenLambda implements f7.o_2 {
@@ -460,7 +460,7 @@ public final class ScreenLambda implements f7.o_2 {
                             String name = (String) nameState.getValue();
                             // The 56 passed to Avatar matches the spinner circle, so switching
                             // between busy and idle keeps the same size.
-                            AvatarKt.Avatar(id, w8.g_2.B(name) ? "?" : name, (String) ((a0_2) handle).getValue(), 56, null, composer,
+                            ProfileAvatar.drawAvatar(id, w8.g_2.B(name) ? "?" : name, (String) ((a0_2) handle).getValue(), 56, null, composer,
                                     3072);
                             composer.p(false);
                         }
@@ -502,7 +502,7 @@ public final class ScreenLambda implements f7.o_2 {
                         Q1.r_2 accountModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         // Changes typed into the account field go to IgnoreChangeLambda rather
                         // than to any state held here.
-                        I4_2.b(accountValue, new IgnoreChangeLambda(10), accountModifier, false, true, null, ProfileFieldSingletons.accountLabel, null, ProfileFieldSingletons.accountIcon, null, null, null,
+                        I4_2.b(accountValue, new FunctionWrapper(10), accountModifier, false, true, null, ProfileFieldSingletons.accountLabel, null, ProfileFieldSingletons.accountIcon, null, null, null,
                                 ProfileFieldSingletons.accountHint, false, null, null, null, true, 0, 0, null, accountShape, null, composer, 102264240, 12583296,
                                 0, 6155936);
                     }
@@ -679,7 +679,7 @@ public final class ScreenLambda implements f7.o_2 {
                             // Closes, in order, the per-item group opened before the loop, the
                             // chips row, and the non-empty branch group; the flags must match that
                             // order.
-                            ComposeGroups.endGroups(composer, false, true, false);
+                            ComposeOutlines.endGroups(composer, false, true, false);
                         }
                         // Closes the weighted column opened inside the header row.
                         composer.p(true);
@@ -906,7 +906,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // card spans the full column width.
                         GlassCardKt.GlassCard(cardModifier, false, null, null, 0.0F, M1.i_2.d(1387444697, new CardContentLambda(accountAction, 5), composer), composer, 196614,
                                 30);
-                        SectionsKt.SectionHeader("Two-factor authentication", null, null, null, composer, 6, 14);
+                        EmptyStateView.sectionHeader("Two-factor authentication", null, null, null, composer, 6, 14);
                         // When two-factor is unavailable, only a notice card is shown, and the
                         // dialog-toggle slot below is never created.
                         boolean twoFactorAvailable = (Boolean) ((a0_2) input).getValue();
@@ -939,9 +939,9 @@ public final class ScreenLambda implements f7.o_2 {
                             SecuritySectionsKt.TwoFactorToggle(twoFactorEnabled, onToggle, new SecurityAction(coroutineScope, snackbarHostState, 0), composer, 48);
                             composer.p(false);
                         }
-                        SectionsKt.SectionHeader("Login history", null, null, null, composer, 6, 14);
+                        EmptyStateView.sectionHeader("Login history", null, null, null, composer, 6, 14);
                         SecuritySectionsKt.LoginHistory(0, composer);
-                        SectionsKt.SectionHeader("Notification preferences", null, null, null, composer, 6, 14);
+                        EmptyStateView.sectionHeader("Notification preferences", null, null, null, composer, 6, 14);
                         SecuritySectionsKt.NotificationPreferences(new SecurityAction(coroutineScope, snackbarHostState, 1), composer, 0);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, Dimens.medium));
                         composer.p(true);
@@ -963,7 +963,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // once.
                         if (((List) ((a0_2) input).getValue()).isEmpty() && !(Boolean) ((a0_2) extra).getValue()) {
                             d2.e_2 emptyIcon = ChatIcons.chat();
-                            SectionsKt.EmptyState("Ask anything about your child's digital life.",
+                            EmptyStateView.emptyState("Ask anything about your child's digital life.",
                                     androidx.compose.foundation.layout.a_2.h(baseModifier, padding),
                                     "Try: \"Should my 11-year-old be on TikTok?\" or \"How do I handle screen-time pushback at homework time?\"",
                                     emptyIcon, null, null, composer, 390, 48);
