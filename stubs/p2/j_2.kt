@@ -41,4 +41,10 @@ object j_2 {
     @JvmField val SetResolvedCompositionLocals = e
     @JvmField val SetMeasurePolicy = f
     @JvmField val SetCompositeKeyHash = g
+    /** The composition-locals setter under the name ScreenContentLambda (app.report) reads. */
+    @JvmField val SetDensity = e
+    @JvmField val measurePolicySetter = f
+    @JvmField val localsSetter = e
+    @JvmField val keyHashSetter = g
+    @JvmField val modifierSetter = d
 }

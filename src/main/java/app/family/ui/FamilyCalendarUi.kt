@@ -3,7 +3,6 @@
 package app.family.ui
 
 import A1.I4_2
-import A1.N2_2
 import A1.S4_2
 import A1.X1_2
 import A1.Y4_2
@@ -40,6 +39,7 @@ import androidx.compose.ui.platform.LocalContext
 import q1.c0_2
 import app.ui.callbacks.UnaryFunction
 import retrofit2.HttpException
+import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
@@ -48,6 +48,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
 
 /**
  * Day and month names come from the default locale in effect when these formatters are created.
@@ -203,7 +204,7 @@ fun familyCalendarScreen(nav: NavigateCallback) {
     Y4_2.a(
         topBar = ScreenLambda(nav, 10),
         snackbarHost = ScreenContentLambda(snackbarHostState, 4),
-        floatingActionButton = FabContent(loading, upgradeRequired, editTarget, 0),
+        floatingActionButton = BedtimeSettingsContent(loading, upgradeRequired, editTarget, 0),
         content = CalendarContent(loading, upgradeRequired, error, scope, application, events, editTarget, pendingDelete, 1),
     )
 
@@ -327,22 +328,6 @@ fun parseLocalDateTime(text: String?): LocalDateTime? {
 }
 
 /**
- * The add button of the calendar (kind 0): shown once the events have loaded and no upgrade is needed; it opens
- * the editor on a new event starting at the next full hour.
- */
-class FabContent(
-    private val loading: MutableState<Boolean>,
-    private val upgradeRequired: MutableState<Boolean>,
-    private val editTarget: MutableState<EditTarget?>,
-    private val kind: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        if (loading.value || upgradeRequired.value) return
-        N2_2.b(StateUpdater(5, editTarget), null, null, 0L, 0L, null, null, CalendarComposables.spacerSlot, composer, 0, 126)
-    }
-}
-
-/**
  * The date dialog's confirm button (kind 0): OK hands the picked day (its UTC date, as the picker keeps UTC
  * midnight) to onDateSelected; with no day picked it only dismisses.
  */
@@ -373,4 +358,16 @@ class DateHeaderTitle(private val state: DatePickerState, private val kind: Int)
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         M1.call2(picker, composer, 0)
     }
+}
+
+/** The launchable form of [loadFamilyEvents] (UiActionLambda's retry launches it, completion before the application). */
+class LoadFamilyContractsCoroutine(
+    private val loading: MutableState<Boolean>,
+    private val upgradeRequired: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val events: MutableState<List<FamilyEventDto>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val application: ShieldApplication,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFamilyEvents(loading, upgradeRequired, error, events, application)
 }
