@@ -47,7 +47,6 @@ import app.events.SnackbarLauncher;
 import app.events.ToggleAction;
 import app.family.ScopedLaunchAction;
 import app.auth.ScreenContentLambda;
-import app.menu.MenuActionLambda;
 import app.monitor.DailyUsageSnapshot;
 import app.nav2.Dimens;
 import app.outline.ComposeOutlines;
@@ -455,7 +454,7 @@ public final class ParentScreenContent implements f7.o_2 {
                             composer.a0(344421968);
                             PairingResponse response = (PairingResponse) pairing.getValue();
                             g7.k_2.c(response);
-                            PairingUtils.QrCode(response.getQrData(), composer, 0);
+                            PairingUtils.showQrCode(response.getQrData(), composer, 0);
                             i1.e_2.a(composer, SizeKt.f(modifier, sectionGap));
                             N_2 labelStyle = S4_2.t(composer).o;
                             k7_2.b("OR ENTER THIS CODE", null, S4_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -493,7 +492,7 @@ public final class ParentScreenContent implements f7.o_2 {
                             p1.d_2 buttonShape = p1.e_2.b(24);
                             S4_2.k(onGenerate, SizeKt.f(SizeKt.d(modifier, 1.0f), 52), buttonEnabled, buttonShape, null, null, null, null, null, PairingCallbacks.NEW_CODE_CONTENT, composer, 805306416, 496);
                             i1.e_2.a(composer, SizeKt.f(modifier, sectionGap));
-                            PairingUtils.PairingFooter(0, composer);
+                            PairingUtils.showPairingSteps(0, composer);
                             composer.p(false);
                         } else {
                             composer.a0(346455878);
@@ -663,13 +662,13 @@ public final class ParentScreenContent implements f7.o_2 {
                     ShieldApplication application = (ShieldApplication) enabledRef;
                     f7.a_2 onModeSwitched = (f7.a_2) hourRef;
                     Context context = (Context) minuteRef;
-                    SettingsRowKt.ActionRow(swapIcon, "Switch device mode", secondaryText, 0L, new MenuActionLambda(scope, application, onModeSwitched, context), composer, 48, 8);
+                    SettingsRowKt.ActionRow(swapIcon, "Switch device mode", secondaryText, 0L, new ScopedLaunchAction(scope, application, onModeSwitched, context), composer, 48, 8);
                     d2.e_2 signOutIcon = N7_2.d();
                     long errorText = ((u0_2) composer.k(colorScheme)).w;
                     long errorIcon = ((u0_2) composer.k(colorScheme)).w;
-                    ScopedLaunchAction onSignedOut = (ScopedLaunchAction) emailRef;
+                    D6.c_2 onSignedOut = (D6.c_2) emailRef;
                     // Sign-out uses the same colour value for both text and icon.
-                    SettingsRowKt.ActionRow(signOutIcon, "Sign out", errorText, errorIcon, new MenuActionLambda(scope, context, application, onSignedOut, 2), composer, 48, 0);
+                    SettingsRowKt.ActionRow(signOutIcon, "Sign out", errorText, errorIcon, new ScopedLaunchAction(scope, context, application, onSignedOut, 2), composer, 48, 0);
                 }
                 return unit;
             }

@@ -96,3 +96,12 @@ internal fun ScoLocateTopBarAdapter(navigator: NavigateActions) {
 internal fun ScoSnackbarHostAdapter(snackbar: SnackbarHostState) {
     SnackbarHost(snackbar)
 }
+
+/** kotlin.ranges' coerceAtMost / coerceIn, as R8 outlined them into this facade for its Java readers. */
+fun minFloat(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+fun coerceAtMostFloat(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+fun atMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+fun coerceInDouble(value: Double, minimum: Double, maximum: Double): Double = value.coerceIn(minimum, maximum)
