@@ -52,7 +52,6 @@ import components.ChatIcons;
 import app.ui.ShapeModifiers;
 import app.ui.GlassCardKt;
 import components.ProfileIcons;
-import components.ProgressRingKt;
 import app.ui.EmptyStateView;
 import app.ui.ErrorStateView;
 
@@ -93,7 +92,6 @@ import settings.SaveLimitAction;
 import app.actions2.LoadState;
 import tasks.RetryTasksAction;
 
-import theme.RingColor;
 import app.nav2.Dimens;
 
 import toggles.StateToggleLambda;
@@ -799,7 +797,7 @@ public final class ScreenLambda implements f7.o_2 {
                                 label = hours + "h " + remainder + "m";
                             }
                         }
-                        ProgressRingKt.ProgressRing(progress, label, "per day", null, RingColor.TEAL, 0.0F, 0.0F, composer, 24960, 104);
+                        app.ui.ProgressGaugeKt.ProgressGauge(progress, label, "per day", app.nav2.GaugeColor.TEAL, 160, 12, composer, 0);
                         composer.p(true);
                         float sliderValue = limitState.d();
                         // The 0..360 range matches the /360 progress above and the "6h+" end
