@@ -24,7 +24,7 @@ import app.policy.sync.ScheduleScreensKt;
 import app.ui.ChildScreens;
 import app.ui.ChildTasksScreenKt;
 import app.ui.PermissionStepKt;
-import app.ui.ScreenComposables;
+import app.ui.ChildRow;
 import app.ui.focus.ChildPreviewState;
 
 import java.util.Set;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     g7.k_2.f(onClick, "$onClick");
                     // $$changed | 1 always sets bit 0 before E1.c_2.D is called. For example, 6
                     // becomes 7 and 7 stays 7.
-                    ScreenComposables.childDetail(child, onClick, composer, E1.c_2.D($$changed | 1));
+                    ChildRow.render(child, onClick, composer, E1.c_2.D($$changed | 1));
                     return z_2.a;
                 }
             case 1:
