@@ -47,19 +47,18 @@ import chat.ChatListContent;
 
 import common.CommonSingletons;
 
-import components.AvatarKt;
+import app.ui.ProfileAvatar;
 import components.ChatIcons;
-import components.ClipModifier;
-import components.GlassCardKt;
+import app.ui.ShapeModifiers;
+import app.ui.GlassCardKt;
 import components.ProfileIcons;
-import components.ProgressRingKt;
-import components.SectionsKt;
-import components.StatusViewsKt;
+import app.ui.EmptyStateView;
+import app.ui.ErrorStateView;
 
 import app.devices.ui.A4_2;
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
-import editing.IgnoreChangeLambda;
+import wrappers.FunctionWrapper;
 
 import i1.g0_2;
 import i1.k0_2;
@@ -90,15 +89,14 @@ import security.SecuritySingletons;
 import settings.CardContentLambda;
 import settings.SaveLimitAction;
 
-import tasks.LoadState;
+import app.actions2.LoadState;
 import tasks.RetryTasksAction;
 
-import theme.RingColor;
-import theme.Spacing;
+import app.nav2.Dimens;
 
 import toggles.StateToggleLambda;
 
-import ui.ComposeGroups;
+import app.outline.ComposeOutlines;
 
 /* Composable content for several screens; {@code kind} selects which one runs. */
 public final class ScreenLambda implements f7.o_2 {
@@ -249,7 +247,7 @@ public final class ScreenLambda implements f7.o_2 {
             composer.T();
         } else {
             Q1.i_2 centerAlignment = Q1.c_2.f0;
-            Q1.r_2 clippedModifier = ClipModifier.clip(androidx.compose.foundation.layout.c_2.d(Q1.o_2.V, 1.0F), ((v5_2) composer.k(w5_2.a)).c);
+            Q1.r_2 clippedModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.d(Q1.o_2.V, 1.0F), ((v5_2) composer.k(w5_2.a)).c);
             Y0_2 colorsLocal = w0_2.a;
             Q1.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clippedModifier,
                     ((u0_2) composer.k(colorsLocal)).y, G_2.a), 14, 10);
@@ -313,7 +311,7 @@ public final class ScreenLambda implements f7.o_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         Q1.o_2 baseModifier = Q1.o_2.V;
         V_2 empty = E1.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Fields are copied into locals once. Cases that need a type cast them again where they
         // use them.
         Object payload = this.payload;
@@ -421,7 +419,7 @@ public final class ScreenLambda implements f7.o_2 {
                             // Each branch's composer.a0 is paired with one composer.p(false) on
                             // its own path; removing either call unbalances the pairs.
                             composer.a0(-1440245255);
-                            Q1.r_2 circleModifier = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
+                            Q1.r_2 circleModifier = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.m(baseModifier,
                                     56), p1.e_2.a), ((u0_2) composer.k(w0_2.a)).r, G_2.a);
                             L_2 spinnerPolicy = i1.p_2.d(topStart, false);
                             int spinnerHash = composer.P;
@@ -460,14 +458,14 @@ public final class ScreenLambda implements f7.o_2 {
                             String name = (String) nameState.getValue();
                             // The 56 passed to Avatar matches the spinner circle, so switching
                             // between busy and idle keeps the same size.
-                            AvatarKt.Avatar(id, w8.g_2.B(name) ? "?" : name, (String) ((a0_2) handle).getValue(), 56, null, composer,
+                            ProfileAvatar.drawAvatar(id, w8.g_2.B(name) ? "?" : name, (String) ((a0_2) handle).getValue(), 56, null, composer,
                                     3072);
                             composer.p(false);
                         }
                         // Closes the outer box; the composer.p(true) at the end of this block
                         // closes the first row.
                         composer.p(true);
-                        float gap = Spacing.large;
+                        float gap = Dimens.large;
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, gap));
                         // busyState is read again here, so the button stays disabled for as long
                         // as the spinner shows.
@@ -502,7 +500,7 @@ public final class ScreenLambda implements f7.o_2 {
                         Q1.r_2 accountModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         // Changes typed into the account field go to IgnoreChangeLambda rather
                         // than to any state held here.
-                        I4_2.b(accountValue, new IgnoreChangeLambda(10), accountModifier, false, true, null, ProfileFieldSingletons.accountLabel, null, ProfileFieldSingletons.accountIcon, null, null, null,
+                        I4_2.b(accountValue, new FunctionWrapper(10), accountModifier, false, true, null, ProfileFieldSingletons.accountLabel, null, ProfileFieldSingletons.accountIcon, null, null, null,
                                 ProfileFieldSingletons.accountHint, false, null, null, null, true, 0, 0, null, accountShape, null, composer, 102264240, 12583296,
                                 0, 6155936);
                     }
@@ -602,7 +600,7 @@ public final class ScreenLambda implements f7.o_2 {
                         d2.e_2 schoolIcon = ProfileIcons.school();
                         Y0_2 colorsLocal = w0_2.a;
                         long iconTint = ((u0_2) composer.k(colorsLocal)).a;
-                        S2_2.a(schoolIcon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, Spacing.small, 0.0F, 11), iconTint,
+                        S2_2.a(schoolIcon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, Dimens.small, 0.0F, 11), iconTint,
                                 composer, 432, 0);
                         Y0_2 typographyLocal = t7_2.a;
                         N_2 titleStyle = ((s7_2) composer.k(typographyLocal)).i;
@@ -648,7 +646,7 @@ public final class ScreenLambda implements f7.o_2 {
                             // ClassCastException here. One box is opened and closed per element.
                             for (String override : (List<String>) overrides) {
                                 Q1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
-                                        ((u0_2) composer.k(w0_2.a)).r, ((v5_2) composer.k(w5_2.a)).b), Spacing.medium, 3);
+                                        ((u0_2) composer.k(w0_2.a)).r, ((v5_2) composer.k(w5_2.a)).b), Dimens.medium, 3);
                                 L_2 chipPolicy = i1.p_2.d(Q1.c_2.V, false);
                                 int chipHash = composer.P;
                                 n0_2 chipLocals = composer.m();
@@ -679,7 +677,7 @@ public final class ScreenLambda implements f7.o_2 {
                             // Closes, in order, the per-item group opened before the loop, the
                             // chips row, and the non-empty branch group; the flags must match that
                             // order.
-                            ComposeGroups.endGroups(composer, false, true, false);
+                            ComposeOutlines.endGroups(composer, false, true, false);
                         }
                         // Closes the weighted column opened inside the header row.
                         composer.p(true);
@@ -799,13 +797,13 @@ public final class ScreenLambda implements f7.o_2 {
                                 label = hours + "h " + remainder + "m";
                             }
                         }
-                        ProgressRingKt.ProgressRing(progress, label, "per day", null, RingColor.TEAL, 0.0F, 0.0F, composer, 24960, 104);
+                        app.ui.ProgressGaugeKt.ProgressGauge(progress, label, "per day", app.nav2.GaugeColor.TEAL, 160, 12, composer, 0);
                         composer.p(true);
                         float sliderValue = limitState.d();
                         // The 0..360 range matches the /360 progress above and the "6h+" end
                         // label.
                         l7.b_2 range = new l7.b_2(0.0F, 360.0F);
-                        Q1.r_2 sliderModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Spacing.medium, 0.0F, 0.0F, 13);
+                        Q1.r_2 sliderModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, Dimens.medium, 0.0F, 0.0F, 13);
                         composer.a0(569800074);
                         Object remembered = composer.M();
                         // With no key, the setter is created only while the slot is unset and
@@ -874,7 +872,7 @@ public final class ScreenLambda implements f7.o_2 {
                     } else {
                         Q1.r_2 scrollModifier = V2_2.e(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 padding), V2_2.c(composer));
-                        float pagePadding = Spacing.large;
+                        float pagePadding = Dimens.large;
                         Q1.r_2 pageModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, pagePadding, pagePadding);
                         i1.d_2 startArrangement = i1.l_2.a;
                         i1.s_2 columnPolicy = i1.r_2.a(new i1.i_2(pagePadding), Q1.c_2.h0, composer, 6);
@@ -906,7 +904,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // card spans the full column width.
                         GlassCardKt.GlassCard(cardModifier, false, null, null, 0.0F, M1.i_2.d(1387444697, new CardContentLambda(accountAction, 5), composer), composer, 196614,
                                 30);
-                        SectionsKt.SectionHeader("Two-factor authentication", null, null, null, composer, 6, 14);
+                        EmptyStateView.sectionHeader("Two-factor authentication", null, null, null, composer, 6, 14);
                         // When two-factor is unavailable, only a notice card is shown, and the
                         // dialog-toggle slot below is never created.
                         boolean twoFactorAvailable = (Boolean) ((a0_2) input).getValue();
@@ -939,11 +937,11 @@ public final class ScreenLambda implements f7.o_2 {
                             SecuritySectionsKt.TwoFactorToggle(twoFactorEnabled, onToggle, new SecurityAction(coroutineScope, snackbarHostState, 0), composer, 48);
                             composer.p(false);
                         }
-                        SectionsKt.SectionHeader("Login history", null, null, null, composer, 6, 14);
+                        EmptyStateView.sectionHeader("Login history", null, null, null, composer, 6, 14);
                         SecuritySectionsKt.LoginHistory(0, composer);
-                        SectionsKt.SectionHeader("Notification preferences", null, null, null, composer, 6, 14);
+                        EmptyStateView.sectionHeader("Notification preferences", null, null, null, composer, 6, 14);
                         SecuritySectionsKt.NotificationPreferences(new SecurityAction(coroutineScope, snackbarHostState, 1), composer, 0);
-                        i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, Spacing.medium));
+                        i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, Dimens.medium));
                         composer.p(true);
                     }
                     return unit;
@@ -963,7 +961,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // once.
                         if (((List) ((a0_2) input).getValue()).isEmpty() && !(Boolean) ((a0_2) extra).getValue()) {
                             d2.e_2 emptyIcon = ChatIcons.chat();
-                            SectionsKt.EmptyState("Ask anything about your child's digital life.",
+                            EmptyStateView.emptyState("Ask anything about your child's digital life.",
                                     androidx.compose.foundation.layout.a_2.h(baseModifier, padding),
                                     "Try: \"Should my 11-year-old be on TikTok?\" or \"How do I handle screen-time pushback at homework time?\"",
                                     emptyIcon, null, null, composer, 390, 48);
@@ -1035,7 +1033,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // with tasks on screen keeps showing them below.
                         if (loadState == loading && ((List) tasksState.getValue()).isEmpty()) {
                             composer.a0(394231099);
-                            StatusViewsKt.LoadingPlaceholder(0, composer);
+                            ErrorStateView.LoadingView(0, composer);
                             composer.p(false);
                         } else {
                             LoadState currentState = (LoadState) loadStateHolder.getValue();
@@ -1046,25 +1044,25 @@ public final class ScreenLambda implements f7.o_2 {
                             // caught up!". The message text says that explicitly.
                             if (currentState == error) {
                                 composer.a0(394233985);
-                                StatusViewsKt.StatusMessage("\ud83c\udf31", "Couldn't load tasks",
+                                ErrorStateView.ErrorView("\ud83c\udf31", "Couldn't load tasks",
                                         "We couldn't check for tasks right now \u2014 this isn't confirmation you have none.",
                                         new RetryTasksAction(tasksState, loadStateHolder, application, coroutineScope), composer, 438, 0);
                                 composer.p(false);
                             } else if (((List) tasksState.getValue()).isEmpty()) {
                                 composer.a0(394245604);
-                                StatusViewsKt.StatusMessage("\ud83c\udf89", "All caught up!",
+                                ErrorStateView.ErrorView("\ud83c\udf89", "All caught up!",
                                         "No tasks for now. Nice work staying on top of things.", null, composer, 438, 8);
                                 composer.p(false);
                             } else {
                                 composer.a0(394254052);
                                 float horizontalPadding = 20;
-                                float verticalPadding = Spacing.large;
+                                float verticalPadding = Dimens.large;
                                 g0_2 contentPadding = new g0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                                 i1.d_2 startArrangement = i1.l_2.a;
                                 i1.i_2 itemSpacing = new i1.i_2(12);
                                 a0_2 selectionState = (a0_2) extra;
                                 a0_2 pendingState = (a0_2) payload;
-                                // The task list gets 20 units of horizontal padding, Spacing.large
+                                // The task list gets 20 units of horizontal padding, Dimens.large
                                 // of vertical padding and a 12-unit gap between items.
                                 A4_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, null,
                                         new TaskListContent(tasksState, selectionState, pendingState, loadStateHolder, application, coroutineScope), composer, 24960, 491);
