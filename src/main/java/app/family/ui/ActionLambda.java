@@ -37,13 +37,6 @@ public final class ActionLambda implements f7.n_2 {
         this.changed = changed;
     }
 
-    /** The restart form: changed, then the variant and the string it passes on. */
-    public ActionLambda(int changed, int variant, String value) {
-        this.variant = variant;
-        this.value = value;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any variant outside 0 to 16, including a negative one, falls to the default branch and
@@ -77,14 +70,14 @@ public final class ActionLambda implements f7.n_2 {
                 ((Number) obj2).intValue();
                 String str4 = this.value;
                 g7.k_2.f(str4, "$message");
-                ReportComposablesKt.EmptyHint(str4, composer4, E1.c_2.D(this.changed | 1));
+                ReportComposablesKt.showEmptyNote(str4, composer4, E1.c_2.D(this.changed | 1));
                 return S6.z_2.a;
             case 4:
                 E1.p_2 composer5 = (E1.p_2) obj;
                 ((Number) obj2).intValue();
                 String str5 = this.value;
                 g7.k_2.f(str5, "$category");
-                ReportComposablesKt.TopCategoryItem(str5, composer5, E1.c_2.D(this.changed | 1));
+                ReportComposablesKt.showCategoryLabel(str5, composer5, E1.c_2.D(this.changed | 1));
                 return S6.z_2.a;
             case 5:
                 E1.p_2 composer6 = (E1.p_2) obj;
