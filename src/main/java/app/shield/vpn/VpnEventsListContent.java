@@ -17,10 +17,10 @@ import f7.k_2;
 
 import java.util.List;
 
-import app.collect.h_2;
+import k1.h_2;
 
 import app.family.ui.IndexedItemInvoker;
-import lambdas.ListLambda;
+import app.family.ui.ItemTypeProvider;
 
 import app.policy.sync.ScheduleScreensKt;
 import app.policy.sync.UpdatePolicyCoroutine;
@@ -55,7 +55,7 @@ public final class VpnEventsListContent implements k_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.variant) {
             case 0:
                 h_2 lazyColumnScope = (h_2) arg;
@@ -80,7 +80,7 @@ public final class VpnEventsListContent implements k_2 {
                 LambdaSwitch lambda = new LambdaSwitch(10);
                 int size = list.size();
                 IndexedItemInvoker keyLambda = new IndexedItemInvoker(25, lambda, list);
-                ListLambda typeLambda = new ListLambda(28, list);
+                ItemTypeProvider typeLambda = new ItemTypeProvider(28, list);
                 EventListItemContent eventListItemContent = new EventListItemContent(list, acking$delegate, scope, app2, childId, events$delegate, snack, 2);
                 lazyColumnScope.p(size, keyLambda, typeLambda, new c_2(eventListItemContent, true, -632812321));
                 return unit;
