@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.blocking.ui.BlockingContent
 import app.shield.vpn.VpnEventsListContent as PolicyChangeHandler
-import app.domainrules.DomainActions
+import app.domainrules.SettingsActionLambda as DomainActions
 import app.family.screens.DeferredAction
 import app.family.ui.BedtimeSettingsContent
 import app.navigation.NavigateActions
