@@ -110,7 +110,7 @@ public final class ScreenTimeContent implements o_2 {
                 if ((Boolean) this.hasErrorState.getValue()) {
                     // The retry callback is kind 0. The time-requests state goes in as busyState
                     // and the error flag as spec, matching what kind 0 reads.
-                    EmptyStateView.errorState("Check your connection and try again.", androidx.compose.foundation.layout.a_2.h(modifier, paddingValues), "Couldn't load screen time", null, new ScreenTimeCallbacks(this.scope, this.application, this.childId, this.timeRequestsState, this.loadingState, this.policyState, this.sliderState, this.hasErrorState), composer, 390, 8);
+                    EmptyStateView.errorState("Check your connection and try again.", androidx.compose.foundation.layout.a_2.h(modifier, paddingValues), "Couldn't load screen time", null, new ScreenTimeCallbacks(this.scope, this.application, this.childId, this.timeRequestsState, this.loadingState, this.policyState, this.sliderState, this.hasErrorState)::a, composer, 390, 8);
                     composer.p(false);
                 } else {
                     composer.p(false);

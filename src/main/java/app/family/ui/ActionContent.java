@@ -58,7 +58,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, CalendarComposables.cancelItem, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, CalendarComposables.cancelItem, composer, 805306368, 506);
                 }
                 break;
             }
@@ -67,7 +67,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, EventComposables.contractCancelButton, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, EventComposables.contractCancelButton, composer, 805306368, 506);
                 }
                 break;
             }
@@ -78,7 +78,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     // Unlike the text-button kinds, this always passes false as the third
                     // argument. disabled goes to the ToggleButtonContent label instead.
-                    S4_2.iconButton((Supplier) this.content, null, false, null, null,
+                    S4_2.iconButton(((Supplier) this.content)::invoke, null, false, null, null,
                             i_2.composableLambda(2113688041, new ToggleButtonContent(0, this.disabled), composer), composer, 196608, 30);
                 }
                 break;
@@ -88,7 +88,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.composableCancelRoutine, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.composableCancelRoutine, composer, 805306368, 506);
                 }
                 break;
             }
@@ -97,7 +97,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.composableCancelDialog, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, RoutineComposables.composableCancelDialog, composer, 805306368, 506);
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, SafeZoneLambdas.dismissButtonLambda, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, SafeZoneLambdas.dismissButtonLambda, composer, 805306368, 506);
                 }
                 break;
             }
@@ -115,7 +115,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ProfileOverrideComposables.cancelButton, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, ProfileOverrideComposables.cancelButton, composer, 805306368, 506);
                 }
                 break;
             }
@@ -124,7 +124,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, RuleScreenComposables.cancelTwoComposable, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, RuleScreenComposables.cancelTwoComposable, composer, 805306368, 506);
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, ComposableSingletons.secondaryCancelTextButtonLabel, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, ComposableSingletons.secondaryCancelTextButtonLabel, composer, 805306368, 506);
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public final class ActionContent implements BinaryFunction {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S4_2.textButton((Supplier) this.content, null, !this.disabled, null, null, null, null, null, null, DnsComposableLambdas.cancelAltButton, composer, 805306368, 506);
+                    S4_2.textButton(((Supplier) this.content)::invoke, null, !this.disabled, null, null, null, null, null, null, DnsComposableLambdas.cancelAltButton, composer, 805306368, 506);
                 }
                 break;
             }
@@ -153,7 +153,7 @@ public final class ActionContent implements BinaryFunction {
                 } else {
                     // disabled is passed as is, not inverted as in the text-button kinds, and
                     // content is handed over as a UnaryFunction.
-                    androidx.compose.material3.a_2.a(this.disabled, (UnaryFunction) this.content, null, null, false, null, null, composer, 0, 124);
+                    androidx.compose.material3.a_2.a(this.disabled, ((UnaryFunction) this.content)::invoke, null, null, false, null, null, composer, 0, 124);
                 }
                 break;
             }
