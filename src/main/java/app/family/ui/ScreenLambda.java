@@ -166,7 +166,7 @@ public final class ScreenLambda implements f7.o_2 {
                                 composer.p(false);
                                 // Unlike the cached supplier, this launcher is created anew on
                                 // every pass.
-                                FamilyContractScreens.showFamilyContract(value, familyContractDto, editorShown, supplier, new CoroutineLauncher(coroutineScope, mutableState4, mutableState3, this.application, mutableState2, 2), composer, 3072);
+                                FamilyContractScreens.showFamilyContract(value, familyContractDto, editorShown, (kotlin.jvm.functions.Function0) supplier, new CoroutineLauncher(coroutineScope, mutableState4, mutableState3, this.application, mutableState2, 2), composer, 3072);
                                 composer.p(false);
                             }
                             // The two closing calls match the two e0 openings, with the inner node
