@@ -341,7 +341,7 @@ public final class BedtimeSettingsContent implements f7.n_2 {
                     }
                     f7.k_2 onTextChange = (f7.k_2) remembered;
                     composer.p(false);
-                    M1.c_2 label = ActionLambdas.inputLabel;
+                    M1.c_2 label = ActionLambdas.actionLambdaF;
                     X0_2 errorView = errorState;
                     I4_2.b(text, onTextChange, null, enabled, false, null, label, null, null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216500);
                     composer.a0(212674656);
