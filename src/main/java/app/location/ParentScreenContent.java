@@ -46,14 +46,14 @@ import app.events.PrefToggle;
 import app.events.SnackbarLauncher;
 import app.events.ToggleAction;
 import app.family.ScopedLaunchAction;
-import app.family.ui.ScreenContentLambda;
+import app.auth.ScreenContentLambda;
 import app.menu.MenuActionLambda;
 import app.monitor.DailyUsageSnapshot;
 import app.nav2.Dimens;
 import app.outline.ComposeOutlines;
 import app.pairing.PairingActionLambda;
 import app.pairing.PairingCallbacks;
-import app.reports.ReportOptions;
+import app.account.SettingsScreen;
 import app.reports.ReportSlots;
 import app.screens.ScreenCallbackLambda;
 import app.settings.SettingsActions;
@@ -73,7 +73,7 @@ import d2.F_2;
 import app.devices.ui.A4_2;
 import app.devices.ui.E2_2;
 import app.devices.ui.G_2;
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
 import i1.f0_2;
 import i1.g0_2;
@@ -92,7 +92,7 @@ import java.util.Map;
 
 import n2.L_2;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 import y8.y_2;
 
@@ -184,7 +184,7 @@ public final class ParentScreenContent implements f7.o_2 {
     @Override
     public final Object i(Object first, Object second, Object third) {
         Q1.o_2 modifier = Q1.o_2.V;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object hourRef = this.hourState;
         Object emailRef = this.emailState;
         Object minuteRef = this.minuteState;
@@ -230,7 +230,7 @@ public final class ParentScreenContent implements f7.o_2 {
                         o5_2.b(PaddingKt.j(SizeKt.d(modifier, 1.0f), horizontal, 12), 0.0f, M1.i_2.d(-1056602184, new SettingsSlot(3, (a0_2) frequencyRef), composer), composer, 390);
                         if ((Boolean) ((a0_2) enabledRef).getValue()) {
                             composer.a0(2047936954);
-                            EmptyStateView.LoadingView(null, 0, 0.0f, composer, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0f, composer, 0, 7);
                             composer.p(false);
                         } else {
                             X0_2 error = (a0_2) hourRef;
@@ -239,7 +239,7 @@ public final class ParentScreenContent implements f7.o_2 {
                                 String message = (String) error.getValue();
                                 // The fallback message is only reached if the value reads null on
                                 // the second read after passing the non-null check.
-                                EmptyStateView.ErrorView(message == null ? "Please check your connection and try again." : message, null, "Couldn't load history", G_2.c(), null, composer, 384, 18);
+                                EmptyStateView.errorState(message == null ? "Please check your connection and try again." : message, null, "Couldn't load history", G_2.c(), null, composer, 384, 18);
                                 composer.p(false);
                             } else {
                                 X0_2 history = (a0_2) minuteRef;
@@ -247,7 +247,7 @@ public final class ParentScreenContent implements f7.o_2 {
                                 // grouping below never sees zero points.
                                 if (((List) history.getValue()).isEmpty()) {
                                     composer.a0(2047947097);
-                                    EmptyStateView.EmptyView("No location history yet", null, "No location points were recorded in this period. They'll appear here as the child's device checks in.", G_2.c(), null, null, composer, 390, 50);
+                                    EmptyStateView.emptyState("No location history yet", null, "No location points were recorded in this period. They'll appear here as the child's device checks in.", G_2.c(), null, null, composer, 390, 50);
                                     composer.p(false);
                                 } else {
                                     composer.a0(-937770177);
@@ -261,7 +261,7 @@ public final class ParentScreenContent implements f7.o_2 {
                                         // A point with no recordedAt, or one that parseInstant
                                         // cannot read, goes into "Earlier" rather than being
                                         // dropped.
-                                        if (recordedAt != null && (instant = LocationScreens.parseInstant(recordedAt)) != null) {
+                                        if (recordedAt != null && (instant = LocationScreensKt.parseInstant(recordedAt)) != null) {
                                             LocalDate date = instant.atZone(ZoneId.systemDefault()).toLocalDate();
                                             // LocalDate.now() uses the same system default zone as
                                             // atZone above. A point recorded late yesterday UTC
@@ -274,7 +274,7 @@ public final class ParentScreenContent implements f7.o_2 {
                                             } else {
                                                 // Older days use DAY_FORMAT, so two points on the
                                                 // same older date share one label and one group.
-                                                day = date.format(LocationScreens.DAY_FORMAT);
+                                                day = date.format(LocationScreens.INSTANCE.getDateFormatter());
                                             }
                                             g7.k_2.e(day, "let(...)");
                                         } else {
@@ -323,7 +323,7 @@ public final class ParentScreenContent implements f7.o_2 {
                     composer.T();
                 } else if (((List) ((a0_2) frequencyRef).getValue()).isEmpty()) {
                     composer.a0(-1347720530);
-                    EmptyStateView.EmptyView("You're all caught up", null, "New alerts, SOS presses, and security events will land here.", d5.g_2.b(), null, null, composer, 390, 50);
+                    EmptyStateView.emptyState("You're all caught up", null, "New alerts, SOS presses, and security events will land here.", d5.g_2.b(), null, null, composer, 390, 50);
                     composer.p(false);
                 } else {
                     composer.a0(-1347251748);
@@ -522,7 +522,7 @@ public final class ParentScreenContent implements f7.o_2 {
                     X0_2 prefsValue = (a0_2) enabledRef;
                     if ((Map) prefsValue.getValue() == null) {
                         composer.a0(-1441113313);
-                        EmptyStateView.LoadingView(null, 3, 0.0f, composer, 48, 5);
+                        EmptyStateView.show(null, 3, 0.0f, composer, 48, 5);
                         composer.p(false);
                     } else {
                         composer.a0(-1724746834);
@@ -572,7 +572,7 @@ public final class ParentScreenContent implements f7.o_2 {
                         // map read in this composition.
                         NotificationSettingsKt.FrequencyPicker(frequency, new ScreenCallbackLambda(prefsState, snackbar, application, prefs, scope), composer, 0);
                         composer.a0(-597290854);
-                        for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.EMAIL_TOGGLES) {
+                        for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.emailOptions) {
                             String label = toggle.label;
                             Object stored = prefs.get(toggle.key);
                             Boolean storedFlag;
@@ -586,7 +586,7 @@ public final class ParentScreenContent implements f7.o_2 {
                             // The last argument 0 marks the email toggles. The push loop below
                             // passes 1 with the same other arguments.
                             ToggleAction onToggle = new ToggleAction(prefs, toggle, scope, prefsState, application, snackbar, 0);
-                            NotificationSettingsKt.ToggleRow(label, toggle.description, checked, onToggle, composer, 0);
+                            NotificationSettingsKt.SettingsSwitchRow(label, toggle.desc, checked, onToggle, composer, 0);
                         }
                         composer.p(false);
                         i1.e_2.a(composer, SizeKt.f(modifier, 16));
@@ -594,7 +594,7 @@ public final class ParentScreenContent implements f7.o_2 {
                         k7_2.b("PUSH", null, ((u0_2) composer.k(w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pushHeaderStyle, composer, 6, 0, 65530);
                         i1.e_2.a(composer, SizeKt.f(modifier, headerGap));
                         composer.a0(-597272422);
-                        for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.PUSH_TOGGLES) {
+                        for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.pushOptions) {
                             String label = toggle.label;
                             Object stored = prefs.get(toggle.key);
                             Boolean storedFlag;
@@ -605,7 +605,7 @@ public final class ParentScreenContent implements f7.o_2 {
                             }
                             boolean checked = storedFlag != null ? storedFlag.booleanValue() : false;
                             ToggleAction onToggle = new ToggleAction(prefs, toggle, scope, prefsState, application, snackbar, 1);
-                            NotificationSettingsKt.ToggleRow(label, toggle.description, checked, onToggle, composer, 0);
+                            NotificationSettingsKt.SettingsSwitchRow(label, toggle.desc, checked, onToggle, composer, 0);
                         }
                         ComposeOutlines.endGroups(composer, false, true, false);
                     }
@@ -740,7 +740,7 @@ public final class ParentScreenContent implements f7.o_2 {
                             // A missing DTO is replaced by a fresh one so the getters below can be
                             // called without a null check.
                             if (screenTime == null) {
-                                screenTime = new ScreenTimeDto(null, null, null, 7, null);
+                                screenTime = new ScreenTimeDto(null, null, null);
                             }
                             X0_2 usageState = (X0_2) emailRef;
                             DailyUsageSnapshot usage = (DailyUsageSnapshot) usageState.getValue();
@@ -867,7 +867,7 @@ public final class ParentScreenContent implements f7.o_2 {
             a0_2 frequency = (a0_2) this.frequencyState;
             o5_2.b(SizeKt.d(modifier, 1.0f), 0.0f, M1.i_2.d(-828929839, new SettingsSlot(17, frequency), composer), composer, 390);
             composer.a0(-1105514460);
-            List frequencyOptions = ReportOptions.OPTIONS;
+            List frequencyOptions = SettingsScreen.weekdays;
             // Only the exact string "WEEKLY" shows the day picker. Any other value, including
             // null, hides it.
             boolean weekly = g7.k_2.a((String) frequency.getValue(), "WEEKLY");
