@@ -22,7 +22,7 @@ import app.dashboard.DashboardFooter
 import app.dashboard.DashboardHeader
 import app.dashboard.EmptyFeedMessage
 import app.dashboard.FeedErrorBanner
-import app.dashboard.FeedItem
+import app.childdata.FeedItem
 import app.dashboard.FeedRow
 import app.dashboard.FeedSectionTitle
 import app.dashboard.QuickActionsSection

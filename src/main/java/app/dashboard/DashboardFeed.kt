@@ -1,0 +1,80 @@
+package app.dashboard
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.childdata.FeedItem
+
+// The parts of the dashboard list (family/ui DashboardContent): its cards, then the home timeline feed.
+
+/** One dashboard card; its id keys the list. */
+data class DashboardCard(val id: String, val title: String, val body: String? = null)
+
+@Composable
+fun DashboardHeader() {
+    Text("Dashboard", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+}
+
+/** A card with its Open and Dismiss actions. */
+@Composable
+fun DashboardCardRow(card: DashboardCard, onOpen: (DashboardCard) -> Unit, onDismiss: (DashboardCard) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(card.title, style = MaterialTheme.typography.titleMedium)
+            card.body?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+        TextButton(onClick = { onOpen(card) }) { Text("Open") }
+        TextButton(onClick = { onDismiss(card) }) { Text("Dismiss") }
+    }
+}
+
+@Composable
+fun QuickActionsSection() {
+    Text("Quick actions", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+@Composable
+fun FeedSectionTitle() {
+    Text("Timeline", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/** Shown when the timeline failed to load; what loaded before stays listed below it. */
+@Composable
+fun FeedErrorBanner(feed: MutableState<List<FeedItem>>) {
+    Text(
+        if (feed.value.isEmpty()) "Couldn't load the timeline." else "Couldn't refresh the timeline.",
+        modifier = Modifier.padding(16.dp),
+        color = MaterialTheme.colorScheme.error,
+    )
+}
+
+@Composable
+fun EmptyFeedMessage() {
+    Text("Nothing on the timeline yet.", modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** One timeline entry: its title, body, and the child with the time. */
+@Composable
+fun FeedRow(entry: FeedItem) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(entry.title, style = MaterialTheme.typography.bodyMedium)
+        Text(entry.body, style = MaterialTheme.typography.bodySmall)
+        Text("${entry.childName} · ${entry.occurredAt.take(16).replace('T', ' ')}", style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+@Composable
+fun DashboardFooter() {
+    Spacer(Modifier.height(24.dp))
+}
