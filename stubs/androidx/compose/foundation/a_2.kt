@@ -18,6 +18,6 @@ object a_2 {
         modifier.then(ModifierElement("background", brush, shape))
 
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): r_2 =
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any?, defaults: Int): r_2 =
         modifier.then(androidx.compose.ui.ClickableElement(onClick, enabled || defaults and 1 != 0))
 }

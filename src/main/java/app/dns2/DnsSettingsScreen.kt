@@ -53,6 +53,7 @@ import kotlinx.coroutines.launch
 import theme.Spacing
 
 /** What a wildcard rule does with the names it covers, in the order the action menu lists them. */
+@JvmField
 val ruleActions = listOf("BLOCK", "ALLOW")
 
 /** The resolvers a child's filter can forward to; CUSTOM takes the IP typed beside it. */

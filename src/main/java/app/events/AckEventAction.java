@@ -73,7 +73,7 @@ public final class AckEventAction implements f7.a_2 {
 
     @Override
     public final Object a() {
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         y8.y_2 scope = this.scope;
         Object extra = this.extra;
         Object secondary = this.secondary;

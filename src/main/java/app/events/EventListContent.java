@@ -55,7 +55,7 @@ public final class EventListContent extends g7.m_2 implements f7.p_2 {
         return result;
     }
 
-    public final S6.z_2 itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, E1.p_2 composer, int changed) {
+    public final kotlin.Unit itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, E1.p_2 composer, int changed) {
         // Compose change flags: the item is only recomposed when its scope or index changed
         int dirty;
         // Bits 1-2 of changed describe itemScope. When the caller left them 0, the result of

@@ -7,7 +7,7 @@ import ai.shield.android.net.SecurityEventDto;
 import ai.shield.android.net.SosEventDto;
 import ai.shield.android.net.VpnDetectionDto;
 
-import app.devices.ui.VpnDetectionScreensKt;
+import app.devices.ui.VpnDetectionScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -130,7 +130,7 @@ public final class EventListItemContent extends Lambda implements Function4 {
                     composer.a0(1207503411);
                     boolean isSelected = Intrinsics.areEqual(selectedId.getValue(), event.getId());
                     // VPN items receive only isSelected; this list has no none-selected flag.
-                    VpnDetectionScreensKt.VpnDetectionItem(event, isSelected, new AcknowledgeAction(event, onSelect, selectedId, application, token, expandedState, navigator, 2), composer, 0);
+                    VpnDetectionScreens.VpnDetectionItem(event, isSelected, new AcknowledgeAction(event, onSelect, selectedId, application, token, expandedState, navigator, 2), composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();

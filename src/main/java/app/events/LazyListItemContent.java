@@ -3,7 +3,6 @@ package app.events;
 import ai.shield.android.net.AccountPushTokenDto;
 import ai.shield.android.net.ParentDeviceDto;
 import ai.shield.android.net.SchoolHoursDto;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.devices.ui.AccountPushTokenScreens;
 import app.family.screens.DeferredAction;
 import app.policy.sync.ScheduleScreensKt;
@@ -37,7 +36,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                var this_Card = (LazyItemScope)itemScopeArg;
+                var this_Card = (androidx.compose.foundation.lazy.a_2)itemScopeArg;
                 int idx = ((Number)indexArg).intValue();
                 Composer $composer = (Composer)composerArg;
                 $dirty2 = ((Number)changedArg).intValue();
@@ -73,7 +72,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                var this_Card = (LazyItemScope)itemScopeArg;
+                var this_Card = (androidx.compose.foundation.lazy.a_2)itemScopeArg;
                 int idx = ((Number)indexArg).intValue();
                 Composer $composer = (Composer)composerArg;
                 $dirty2 = ((Number)changedArg).intValue();
@@ -103,7 +102,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                var this_Card = (LazyItemScope)itemScopeArg;
+                var this_Card = (androidx.compose.foundation.lazy.a_2)itemScopeArg;
                 int idx = ((Number)indexArg).intValue();
                 Composer $composer = (Composer)composerArg;
                 $dirty2 = ((Number)changedArg).intValue();

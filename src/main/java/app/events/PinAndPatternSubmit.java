@@ -43,12 +43,12 @@ public final class PinAndPatternSubmit implements Function0 {
                 Intrinsics.f(error, "$error$delegate");
                 Intrinsics.f(pin, "$pin$delegate");
                 Intrinsics.f(confirm, "$confirm$delegate");
-                S6.d_2 pinPattern = DeviceScreensKt.PIN_PATTERN;
+                kotlin.text.Regex pinPattern = DeviceScreensKt.PIN_PATTERN;
                 // The old error is cleared first, so a successful submit leaves no stale message.
                 error.setValue(null);
                 // The format check runs before the match check, so a malformed PIN reports the
                 // format message even when the confirmation differs.
-                if (!DeviceScreensKt.PIN_PATTERN.b((String)pin.getValue())) {
+                if (!DeviceScreensKt.PIN_PATTERN.matches((String)pin.getValue())) {
                     error.setValue("PIN must be exactly 4 digits.");
                 } else if (!Intrinsics.areEqual((String)pin.getValue(), (String)confirm.getValue())) {
                     error.setValue("PINs don't match.");

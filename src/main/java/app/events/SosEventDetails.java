@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.devices.ui.LocationIcon;
 import app.devices.ui.SosIcon;
-import app.family.ui.ActionLambda;
+import app.family.ui.ActionLambda2;
 import app.nav2.Dimens;
 import app.ui.SecurityEventsKt;
 
@@ -192,7 +192,7 @@ public final class SosEventDetails implements Function2 {
                 // Clickable "View location" row
                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                 // ActionLambda captures latitude, longitude and context for the click handler.
-                Q1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, new ActionLambda(latitude, longitude, context, 3),
+                Q1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, new ActionLambda2(latitude, longitude, context, 3),
                         7);
                 l0_2 locationPolicy = k0_2.a(start, bottom, composer, 48);
                 int locationKeyHash = composer.P;

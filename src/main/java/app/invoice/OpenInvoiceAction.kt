@@ -44,3 +44,20 @@ internal suspend fun ShieldApplication.openInvoice(
 
     loadingInvoice.value = null
 }
+
+/**
+ * The launchable form AckEventAction's invoice kind starts: `new OpenInvoiceAction(app, invoice, context, snackbar,
+ * loadingInvoice, null)`; the loading state holds the busy invoice's id, and openInvoice only clears it.
+ */
+class OpenInvoiceAction(
+    private val app: ShieldApplication,
+    private val dto: InvoiceDto,
+    private val context: Context,
+    private val snackbarHostState: SnackbarHostState,
+    private val loadingInvoice: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        app.openInvoice(dto, context, snackbarHostState, loadingInvoice as MutableState<InvoiceDto?>)
+}

@@ -61,7 +61,7 @@ public final class AppLimitItemContent extends g7.m_2 implements f7.p_2 {
     @Override
     public final Object x(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int defaultBit = 2;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         X0_2 pendingValue = this.pendingPackage;
         List list = this.items;
         switch (this.variant) {

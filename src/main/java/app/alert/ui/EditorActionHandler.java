@@ -119,7 +119,7 @@ public final class EditorActionHandler implements f7.k_2 {
                     y8.A_2.y(coroutineScope, null, null, new RoutineSync(routine, application, child, request, snackbar, editing, routinesState, routines, busy, null), 3);
                 }
 
-                S6.z_2 unit = S6.z_2.a;
+                kotlin.Unit unit = S6.z_2.a;
                 return unit;
             }
             case 1: {
@@ -150,7 +150,7 @@ public final class EditorActionHandler implements f7.k_2 {
                     y8.A_2.y(coroutineScope, null, null, new CategoryScheduleSync(category, application, child, request, snackbar, editing, categoriesState, categories, busy, null), 3);
                 }
 
-                S6.z_2 unit = S6.z_2.a;
+                kotlin.Unit unit = S6.z_2.a;
                 return unit;
             }
             case 2: {
@@ -181,7 +181,7 @@ public final class EditorActionHandler implements f7.k_2 {
                 // A trailing spacer row is appended after the task rows, so the list always has
                 // size + 1 entries.
                 k1.h_2.o(lazyColumn, (Object)null, TaskScreenComponents.SPACER_ITEM_COMPONENT, 3);
-                S6.z_2 unit = S6.z_2.a;
+                kotlin.Unit unit = S6.z_2.a;
                 return unit;
             }
             default: {
@@ -214,7 +214,7 @@ public final class EditorActionHandler implements f7.k_2 {
                     y8.A_2.y(coroutineScope, null, null, new SaveAlertRuleJob(rule, application, request, snackbar, editing, loading, error, rules, saving, null), 3);
                 }
 
-                S6.z_2 unit = S6.z_2.a;
+                kotlin.Unit unit = S6.z_2.a;
                 return unit;
             }
         }

@@ -27,3 +27,18 @@ internal suspend fun CoroutineScope.AppInstallAckUpdater(
     // Reached after both success and failure, so the loading marker clears either way.
     loadingId.value = null
 }
+
+/**
+ * The launchable form AckEventAction kind 3 starts: `new AppInstallAckUpdater(app, childId, installId, installs,
+ * loadingId, null)`.
+ */
+class AppInstallAckUpdater(
+    private val app: ShieldApplication,
+    private val childId: String,
+    private val installId: String,
+    private val installs: MutableState<List<AppInstallDto>>,
+    private val loadingId: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.AppInstallAckUpdater(app, childId, installId, installs, loadingId)
+}
