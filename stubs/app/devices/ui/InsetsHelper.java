@@ -17,15 +17,6 @@ public final class InsetsHelper {
         return WindowInsetsKt.getSystemBars(WindowInsets.Companion);
     }
 
-    /** applyInsets = windowInsetsPadding; currentInsets = WindowInsets.ime (the password form keeps clear of the keyboard). */
-    public static Q1.r_2 applyInsets(Q1.r_2 modifier, WindowInsets insets) {
-        return windowInsetsPadding(modifier, insets);
-    }
-
-    public static WindowInsets currentInsets(Composer composer) {
-        return WindowInsetsKt.getIme(WindowInsets.Companion);
-    }
-
     /** The same two under their minified names (e = windowInsetsPadding, c = systemBars): FamilyDashboardSections. */
     public static Q1.r_2 e(Q1.r_2 modifier, WindowInsets insets) {
         return windowInsetsPadding(modifier, insets);
@@ -33,5 +24,14 @@ public final class InsetsHelper {
 
     public static WindowInsets c(Composer composer) {
         return systemBars(composer);
+    }
+
+    /** applyInsets = windowInsetsPadding; currentInsets = WindowInsets.ime (the password form keeps clear of the keyboard). */
+    public static Q1.r_2 applyInsets(Q1.r_2 modifier, WindowInsets insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
+
+    public static WindowInsets currentInsets(Composer composer) {
+        return WindowInsetsKt.getIme(WindowInsets.Companion);
     }
 }
