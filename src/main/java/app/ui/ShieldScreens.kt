@@ -320,7 +320,7 @@ fun ShieldAppScreen(
     if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        ScreenEffects.apply(0, composer)
+        PairingScreenEffects.render(0, composer)
         // The back handler gets only this screen's bits for the second argument, so it can tell
         // whether actions changed.
         BackHandlers.backHandler(false, actions, composer, dirty and 0x70, 1)
