@@ -141,7 +141,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                 a0_2 tertiaryState = this.tertiaryState;
                 g7.k_2.f(tertiaryState, "$locked$delegate");
                 g7.k_2.f(it, "it");
-                kotlin.text.Regex patternHolder = DomainRulesKt.domainPattern;
+                kotlin.text.Regex patternHolder = DomainRulesKt.getDomainPattern();
                 // Kinds 0 and 2 differ only in the fifth argument, which is true here and false in
                 // kind 2.
                 y8.A_2.y(coroutineScope, null, null, new AddCustomRuleJob(primaryState, shieldApplication, childId, it, true, secondaryState, snackbarHostState, tertiaryState, null), 3);
@@ -163,7 +163,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                 a0_2 tertiaryState = this.tertiaryState;
                 g7.k_2.f(tertiaryState, "$locked$delegate");
                 g7.k_2.f(it, "it");
-                kotlin.text.Regex patternHolder = DomainRulesKt.domainPattern;
+                kotlin.text.Regex patternHolder = DomainRulesKt.getDomainPattern();
                 // Kinds 1 and 3 build the same RemoveCustomRuleJob from the same fields.
                 y8.A_2.y(coroutineScope, null, null, new RemoveCustomRuleJob(snackbarHostState, primaryState, secondaryState, tertiaryState, null, shieldApplication, childId, it), 3);
                 return unit;
@@ -184,7 +184,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                 a0_2 tertiaryState = this.tertiaryState;
                 g7.k_2.f(tertiaryState, "$locked$delegate");
                 g7.k_2.f(it, "it");
-                kotlin.text.Regex patternHolder = DomainRulesKt.domainPattern;
+                kotlin.text.Regex patternHolder = DomainRulesKt.getDomainPattern();
                 y8.A_2.y(coroutineScope, null, null, new AddCustomRuleJob(primaryState, shieldApplication, childId, it, false, secondaryState, snackbarHostState, tertiaryState, null), 3);
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class SettingsActionLambda implements f7.k_2 {
                 a0_2 tertiaryState = this.tertiaryState;
                 g7.k_2.f(tertiaryState, "$locked$delegate");
                 g7.k_2.f(it, "it");
-                kotlin.text.Regex patternHolder = DomainRulesKt.domainPattern;
+                kotlin.text.Regex patternHolder = DomainRulesKt.getDomainPattern();
                 y8.A_2.y(coroutineScope, null, null, new RemoveCustomRuleJob(snackbarHostState, primaryState, secondaryState, tertiaryState, null, shieldApplication, childId, it), 3);
                 return unit;
             }
