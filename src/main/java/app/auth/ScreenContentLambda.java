@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            list = MoodScreens.INSTANCE.getMoods();
+            list = MoodScreens.moods;
             if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                 // Each branch opens its own replace group with a fixed key. Flipping the flag
                 // therefore swaps the spinner and the text instead of reusing one for the other.
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            list = MoodScreens.INSTANCE.getMoods();
+            list = MoodScreens.moods;
             if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1021042321);
                 CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));

@@ -71,11 +71,11 @@ import limits.SliderChangeLambda;
 
 import n2.L_2;
 
-import navigation.MenuAction;
+import D6.c_2;
 
 import profile.ProfileFieldSingletons;
 
-import refresh.RefreshAction;
+import app.alert.ui.ViewModelLauncher;
 
 import school.ProfileButtonAction;
 import school.SchoolProfileSingletons;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements f7.o_2 {
 
     /**
      * Kind 6, used by staleListBanner: subject is the request key and input, extra and payload are
-     * the states that RefreshAction receives.
+     * the states that ViewModelLauncher (kind 6, the installs reload) receives.
      */
     public ScreenLambda(a0_2 itemsState, y8.y_2 scope, a0_2 statusState, a0_2 errorState, ShieldApplication application, String requestKey) {
         kind = 6;
@@ -190,10 +190,10 @@ public final class ScreenLambda implements f7.o_2 {
     }
 
     /**
-     * Kind 0: subject and input are the first two icon callbacks. extra must be a MenuAction,
+     * Kind 0: subject and input are the first two icon callbacks. extra must be a D6.c_2,
      * because case 0 casts it to one.
      */
-    public ScreenLambda(f7.a_2 onLeadingClick, f7.a_2 onMiddleClick, y8.y_2 scope, Context context, ShieldApplication application, MenuAction menuAction) {
+    public ScreenLambda(f7.a_2 onLeadingClick, f7.a_2 onMiddleClick, y8.y_2 scope, Context context, ShieldApplication application, c_2 menuAction) {
         kind = 0;
         subject = onLeadingClick;
         input = onMiddleClick;
@@ -233,7 +233,7 @@ public final class ScreenLambda implements f7.o_2 {
 
     /**
      * Kind 6 body: a full-width banner row with a weighted message and a retry button. A tap
-     * builds a RefreshAction from the fields cast below.
+     * builds a ViewModelLauncher from the fields cast below.
      */
     private final Object staleListBanner(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -298,7 +298,7 @@ public final class ScreenLambda implements f7.o_2 {
             ShieldApplication application = (ShieldApplication) this.owner;
             a0_2 statusState = (a0_2) extra;
             a0_2 errorState = (a0_2) this.payload;
-            S4_2.m(new RefreshAction(coroutineScope, application, requestKey, itemsState, statusState, errorState, 6), null, false, null, null, null, null, null, null, CommonSingletons.retryLabel, composer,
+            S4_2.m(new ViewModelLauncher(coroutineScope, application, requestKey, itemsState, statusState, errorState, 6), null, false, null, null, null, null, null, null, CommonSingletons.retryLabel, composer,
                     805306368, 510);
             // Closes the banner row opened above; every such node in this class has exactly one
             // composer.p(true).
@@ -337,14 +337,14 @@ public final class ScreenLambda implements f7.o_2 {
                         M1.c_2 middleIcon = TopBarIcons.middle;
                         S4_2.i((f7.a_2) input, null, false, null, null, middleIcon, composer, 196608, 30);
                         Context context = (Context) payload;
-                        // extra must be both an f7.a_2 and a MenuAction, or one of the two casts
+                        // extra must be both an f7.a_2 and a D6.c_2, or one of the two casts
                         // throws.
-                        MenuAction menuAction = (MenuAction) (f7.a_2) extra;
+                        c_2 menuAction = (c_2) (f7.a_2) extra;
                         y8.y_2 coroutineScope = (y8.y_2) handle;
                         ShieldApplication application = (ShieldApplication) owner;
-                        // The trailing icon gets a TopBarAction built on every pass. The first two
+                        // The trailing icon gets a ScopedLaunchAction (kind 0, sign-out) built on every pass. The first two
                         // icons reuse the callbacks passed in.
-                        S4_2.i(new TopBarAction(coroutineScope, context, application, menuAction, 0), null, false, null, null, TopBarIcons.trailing, composer, 196608, 30);
+                        S4_2.i(new ScopedLaunchAction(coroutineScope, context, application, menuAction, 0), null, false, null, null, TopBarIcons.trailing, composer, 196608, 30);
                     }
                     return unit;
                 }
