@@ -500,7 +500,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             }
             UnaryFunction onModeChange = (UnaryFunction) lambdaStorage;
             comp.p(false);
-            I4_2.b(mode, onModeChange, fillWidthMod, false, false, null, ButtonLambdas.textFieldLabel, null, null, null, null, null, null, false, null, keyboard,
+            I4_2.b(mode, onModeChange, fillWidthMod, false, false, null, ButtonLambdas.content227776994, null, null, null, null, null, null, false, null, keyboard,
                     null, false, 0, 2, null, null, null, comp, 1573296, 805502976, 0, 7831480);
             comp.a0(271047347);
             MutableState errorVisibleState = (MutableState) this.third;
@@ -1029,7 +1029,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 labelProvider = new DelegateSetterLambda(22, (E1.a0_2) selectedIdState);
                                 comp.l0(labelProvider);
                             }
-                            UnaryFunction onSelect = (UnaryFunction) labelProvider;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) labelProvider;
                             comp.p(false);
                             BadgeScreens.ChildList(children, selectedChildId, onSelect, comp, 392);
                             e_2.a(comp, androidx.compose.foundation.layout.c_2.f(mod, 16));
