@@ -102,12 +102,12 @@ public final class MultiScreenContent implements f7.n_2 {
                     if (cached == emptyMarker) {
                         // Argument order matters: firstState goes first, then secondState,
                         // matching the local names above.
-                        cached = new TwoStateAction(1, mutableState2, mutableState);
+                        cached = new StateResetAction(1, mutableState2, mutableState);
                         composer.l0(cached);
                     }
                     f7.a_2 onClick = (f7.a_2) cached;
                     composer.p(false);
-                    S4_2.m(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 510);
+                    S4_2.m(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaCancelButton, composer, 805306374, 510);
                     // Every branch returns unit, and so does the skip path that falls through to
                     // the break, so callers always receive unit.
                     return unit;
@@ -316,7 +316,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     }
                     f7.a_2 onClick5 = (f7.a_2) cached7;
                     composer6.p(false);
-                    N2_2.b(onClick5, null, null, 0L, 0L, null, null, SafeZoneLambdas.textButtonContent, composer6, 12582918, 126);
+                    N2_2.b(onClick5, null, null, 0L, 0L, null, null, SafeZoneLambdas.addIconLambda, composer6, 12582918, 126);
                     return unit;
                 }
                 break;
@@ -333,7 +333,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     }
                     f7.a_2 onClick6 = (f7.a_2) cached8;
                     composer7.p(false);
-                    S4_2.m(onClick6, null, !SafeZoneScreenKt.readBoolean(mutableState), null, null, null, null, null, null, SafeZoneLambdas.buttonContent, composer7, 805306374, 506);
+                    S4_2.m(onClick6, null, !SafeZoneScreenKt.readBoolean(mutableState), null, null, null, null, null, null, SafeZoneLambdas.dismissButtonLambda, composer7, 805306374, 506);
                     return unit;
                 }
                 break;
