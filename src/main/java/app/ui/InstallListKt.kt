@@ -49,7 +49,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.insight.sync.AppInsightApiCall
 import app.insight.sync.AppInsightLoader
-import app.actions2.LoadState as LoadStatus
+import app.insight.sync.LoadStatus
 import app.insight.sync.OkResult
 import app.locate.ui.ImageReaderWrapper
 import app.navigation.NavigateCallback
@@ -121,7 +121,6 @@ fun InstallCard(install: AppInstallDto, isSelected: Boolean, onClicked: AckEvent
 }
 
 @Composable
-@JvmName("statusMessage")
 fun InfoSection(
     icon: @Composable () -> Unit,
     title: String,
@@ -259,6 +258,7 @@ fun InsightDetails(ins: AppInsightDto) {
 }
 
 @Composable
+@JvmName("LabelValueRow")
 fun LabeledValue(
     label: String,
     value: String?,

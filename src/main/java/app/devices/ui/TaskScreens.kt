@@ -1,4 +1,8 @@
+@file:JvmName("TaskScreens")
+
 package app.devices.ui
+
+import app.tasks.TaskFilter
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ParentTaskDto
@@ -20,8 +24,23 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.ui.RectFUtils
-import app.ui.state.ChildPairingText
+import vector.ChildPairingText
+import app.ui.GlassCard
+import app.blocking.ui.ContentSlotLambda
+import app.domainrules.ScreenContentLambda2
+import app.domainrules.SettingsActionLambda
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import M1.call3
+import app.family.ui.BedtimeSettingsContent
+import app.actions.InternetControlsContent
+import app.profile.TaskDialogContent
+import app.tasks.ParentTaskTextContent
+import app.tasks.TaskScreenComponents
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import M1.call2
 import app.nav2.Dimens
 import java.time.Instant
 import java.time.LocalDate
@@ -32,7 +51,8 @@ var sharedState: ChildPairingText? = null
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: (String, String, Int, LocalDate?) -> Unit) {
+@JvmName("TaskDialog")
+fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: SettingsActionLambda) {
     // A null dto means a new task is being created.
     val isEdit = dto != null
     val titleState = remember { mutableStateOf(dto?.title ?: "") }
@@ -58,10 +78,10 @@ fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: (String, Str
     AlertDialog(
         onDismissRequest = onCancel,
         confirmButton = {
-            TaskDetailsConfirmButton(onSaved, titleState, selectedDate, descriptionState, pointsState, dueDateState, isEdit)
+            ContentSlotLambda(onSaved, titleState, selectedDate, descriptionState, pointsState, dueDateState, isEdit).invoke(currentComposer, 0)
         },
-        dismissButton = { TaskDetailsDismissButton(onCancel) },
-        title = { TaskDetailsTitle(isEdit) },
+        dismissButton = { TextButton(onClick = onCancel) { call3(TaskScreenComponents.CANCEL_ACTION_COMPONENT_2, this, currentComposer, 0) } },
+        title = { TaskDialogContent(1, isEdit).invoke(currentComposer, 0) },
         text = {
             TaskDetailsFields(titleState, selectedDate, descriptionState, pointsState, showDatePicker, dueDateState)
         }
@@ -74,7 +94,7 @@ fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: (String, Str
         DatePickerDialog(
             onDismissRequest = { showDatePicker.value = false },
             confirmButton = { DatePickerConfirmButton(datePickerState, dueDateState, showDatePicker) },
-            dismissButton = { DatePickerDismissButton(showDatePicker) }
+            dismissButton = { ScreenContentLambda2(16, showDatePicker).invoke(currentComposer, 0) }
         ) {
             DatePicker(state = datePickerState)
         }
@@ -86,14 +106,14 @@ fun TaskCard(dto: ParentTaskDto, ctx: (Boolean) -> Unit, onToggle: () -> Unit, o
     // A task counts as completed exactly when completedAt is set, the same rule the list filters
     // use.
     val completed = dto.completedAt != null
-    RectFUtils.roundedBorderBox(modifier = Modifier.fillMaxWidth(), cornerRadius = 14) {
+    GlassCard(modifier = Modifier.fillMaxWidth(), cornerRadius = 14) {
         TaskCardContent(completed, ctx, onToggle, onDeleted, dto)
     }
 }
 
 @Composable
 fun TaskSpacer() {
-    RectFUtils.borderBox(modifier = Modifier.fillMaxWidth().padding(Dimens.contentPadding)) {
+    GlassCard(modifier = Modifier.fillMaxWidth().padding(Dimens.contentPadding.dp)) {
         TaskSpacerContent()
     }
 }
@@ -134,9 +154,14 @@ fun TaskList(token: String, restCallback: () -> Unit) {
         TaskFilter.ALL -> tasks.value
     }
     Scaffold(
-        topBar = { TaskListTopBar(headerTitle, restCallback) },
+        topBar = {
+            TopAppBar(
+                title = { ScreenContentLambda2(17, headerTitle).invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = restCallback) { call2(TaskScreenComponents.BACK_ICON_COMPONENT, currentComposer, 0) } },
+            )
+        },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        floatingActionButton = { TaskListFab(failed, editingTask, showTaskDialog) }
+        floatingActionButton = { BedtimeSettingsContent(failed, editingTask, showTaskDialog, 1).invoke(currentComposer, 0) }
     ) { padding ->
         TaskListContent(
             padding, loading, failed, refreshing, refreshKey, visibleTasks, filter, incomplete, complete, tasks,
@@ -146,12 +171,9 @@ fun TaskList(token: String, restCallback: () -> Unit) {
     if (showTaskDialog.value) {
         // editingTask decides between editing an existing task and creating a new one. A null
         // value opens an empty form.
-        TaskDetails(editingTask.value, { showTaskDialog.value = false }) { title, description, points, dueDate ->
-            saveTask(
-                scope, editingTask, application, token, showTaskDialog, refreshKey, snackbarHostState,
-                title, description, points, dueDate
-            )
-        }
+        // The save runs SaveTaskJob with the editor's TaskRequest (SettingsActionLambda kind 5).
+        TaskDetails(editingTask.value, { showTaskDialog.value = false },
+            SettingsActionLambda(scope as y8.y_2, editingTask, application, token, showTaskDialog, refreshKey, snackbarHostState))
     }
     // Reading into a local lets it smart-cast to non-null. Setting taskToDelete to null closes the
     // dialog.
@@ -160,15 +182,16 @@ fun TaskList(token: String, restCallback: () -> Unit) {
         AlertDialog(
             onDismissRequest = { taskToDelete.value = null },
             confirmButton = {
-                DeleteTaskConfirmButton(scope, application, token, deleting, taskToDelete, refreshKey, snackbarHostState)
+                InternetControlsContent(scope as y8.y_2, application, token, deleting, taskToDelete, refreshKey, snackbarHostState).invoke(currentComposer, 0)
             },
-            dismissButton = { DeleteTaskDismissButton(taskToDelete) },
-            title = { DeleteTaskTitle() },
-            text = { DeleteTaskText(deleting) }
+            dismissButton = { ScreenContentLambda2(19, taskToDelete).invoke(currentComposer, 0) },
+            title = { call2(TaskScreenComponents.DELETE_TASK_PROMPT_COMPONENT, currentComposer, 0) },
+            text = { ParentTaskTextContent(deleting, 0).invoke(currentComposer, 0) }
         )
     }
 }
 
+@JvmName("increment")
 fun incrementCounter(counter: MutableState<Int>) {
     // Any increment changes the value, so effects keyed on it run again.
     counter.value = counter.value + 1
