@@ -17,4 +17,5 @@ public final class StringUtils {
     public static String take(int n, String text) { return StringsKt.take(text, n); }
 
     public static boolean contains(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
+    public static boolean contains(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
 }

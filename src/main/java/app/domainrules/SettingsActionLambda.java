@@ -26,7 +26,7 @@ import java.util.List;
  * Single-argument callbacks of several screens; kind selects the action and what the
  * three captured states stand for.
  */
-public final class SettingsActionLambda implements f7.k_2 {
+public final class SettingsActionLambda implements f7.k_2, app.ui.callbacks.UnaryFunction {
 
     /**
      * Kinds 0 to 3 come only from the constructor that takes kind as an argument. The other

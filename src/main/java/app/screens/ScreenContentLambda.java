@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements n_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         a_2 owner = this.owner;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
 // Each case skips its content when the composer reports nothing changed.
 switch (caseIndex) {
     // Cases 0, 3, 6, 7, 10, 25 and 26 and the default stand alone. Every other icon case is
@@ -159,7 +159,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, ComposableSingletons.backLambda, composer, 196608, 30);
         }
         return unit;
     }
@@ -167,7 +167,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, ButtonLambdas.secondaryIcon, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, ButtonLambdas.contentNeg1082977944, composer, 196608, 30);
         }
         return unit;
     }
@@ -175,7 +175,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            D_2.a(ButtonLambdas.secondaryTitle, null, i_2.d(1246002598, new ScreenContentLambda((NavigateCallback) owner, 11), composer), null, 0.0f, null, null, composer, 390, 250);
+            D_2.a(ButtonLambdas.contentNeg1625910999, null, i_2.d(1246002598, new ScreenContentLambda((NavigateCallback) owner, 11), composer), null, 0.0f, null, null, composer, 390, 250);
         }
         return unit;
     }
@@ -183,7 +183,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, ButtonLambdas.tertiaryIcon, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, ButtonLambdas.contentNeg1218858158, composer, 196608, 30);
         }
         return unit;
     }
@@ -193,7 +193,7 @@ switch (caseIndex) {
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
             // Unlike the other title cases, this one casts to NavRouteAction, so index 14 needs an
             // owner of that type.
-            D_2.a(ButtonLambdas.tertiaryTitle, null, i_2.d(1615345043, new ScreenContentLambda((NavRouteAction) owner, 13), composer), null, 0.0f, null, null, composer, 390, 250);
+            D_2.a(ButtonLambdas.content1623344017, null, i_2.d(1615345043, new ScreenContentLambda((NavRouteAction) owner, 13), composer), null, 0.0f, null, null, composer, 390, 250);
         }
         return unit;
     }
@@ -201,7 +201,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, ButtonLambdas.primaryIcon, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, ButtonLambdas.contentNeg847566776, composer, 196608, 30);
         }
         return unit;
     }
@@ -211,7 +211,7 @@ switch (caseIndex) {
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
             // The owner is passed uncast here and in case 22, so indexes 15, 16, 21 and 22 work
             // with any a_2.
-            D_2.a(ButtonLambdas.primaryTitle, null, i_2.d(-1179948956, new ScreenContentLambda(owner, 15), composer), null, 0.0f, null, null, composer, 390, 250);
+            D_2.a(ButtonLambdas.contentNeg374047833, null, i_2.d(-1179948956, new ScreenContentLambda(owner, 15), composer), null, 0.0f, null, null, composer, 390, 250);
         }
         return unit;
     }
@@ -219,7 +219,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, ListLambdas.listIcon, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, ListLambdas.listLambdaA, composer, 196608, 30);
         }
         return unit;
     }
@@ -229,7 +229,7 @@ switch (caseIndex) {
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
             q7_2 colors = r7_2.a(q_2.f, composer);
             float elev = r7_2.a;
-            D_2.a(ListLambdas.listTitle, null, i_2.d(311856792, new ScreenContentLambda((NavigateActions) owner, 17), composer), null, 0.0f, null, colors, composer, 390, 186);
+            D_2.a(ListLambdas.listLambdaB, null, i_2.d(311856792, new ScreenContentLambda((NavigateActions) owner, 17), composer), null, 0.0f, null, colors, composer, 390, 186);
         }
         return unit;
     }
@@ -237,7 +237,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, FooterLambdas.footerIcon, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, FooterLambdas.footerLambdaA, composer, 196608, 30);
         }
         return unit;
     }
@@ -247,7 +247,7 @@ switch (caseIndex) {
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
             q7_2 colors = r7_2.a(q_2.f, composer);
             float elev = r7_2.a;
-            D_2.a(FooterLambdas.footerTitle, null, i_2.d(-235666744, new ScreenContentLambda((NavigateCallback) owner, 19), composer), null, 0.0f, null, colors, composer, 390, 186);
+            D_2.a(FooterLambdas.footerLambdaB, null, i_2.d(-235666744, new ScreenContentLambda((NavigateCallback) owner, 19), composer), null, 0.0f, null, colors, composer, 390, 186);
         }
         return unit;
     }
@@ -255,7 +255,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, HeaderLambdas.headerIcon, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, HeaderLambdas.headerLambdaA, composer, 196608, 30);
         }
         return unit;
     }
@@ -263,7 +263,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            D_2.a(HeaderLambdas.headerTitle, null, i_2.d(-253464888, new ScreenContentLambda(owner, 21), composer), null, 0.0f, null, null, composer, 390, 250);
+            D_2.a(HeaderLambdas.headerLambdaB, null, i_2.d(-253464888, new ScreenContentLambda(owner, 21), composer), null, 0.0f, null, null, composer, 390, 250);
         }
         return unit;
     }
@@ -271,7 +271,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, CelebrationLambdas.celebrationIcon, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, CelebrationLambdas.celebrationLambdaA, composer, 196608, 30);
         }
         return unit;
     }
@@ -281,7 +281,7 @@ switch (caseIndex) {
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
             q7_2 colors = r7_2.a(q_2.f, composer);
             float elev = r7_2.a;
-            D_2.a(CelebrationLambdas.celebrationTitle, null, i_2.d(2037985476, new ScreenContentLambda((NavigateActions) owner, 23), composer), null, 0.0f, null, colors, composer, 390, 186);
+            D_2.a(CelebrationLambdas.celebrationLambdaB, null, i_2.d(2037985476, new ScreenContentLambda((NavigateActions) owner, 23), composer), null, 0.0f, null, colors, composer, 390, 186);
         }
         return unit;
     }
@@ -305,7 +305,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, app.veldelix.ComposableSingletons.backButtonLambda, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, app.veldelix.ComposableSingletons.backIcon, composer, 196608, 30);
         }
         return unit;
     }
@@ -315,7 +315,7 @@ switch (caseIndex) {
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
             q7_2 colors = r7_2.a(q_2.f, composer);
             float elev = r7_2.a;
-            D_2.a(app.veldelix.ComposableSingletons.coParentsTitleLambda, null, i_2.d(-851111894, new ScreenContentLambda((NavigateCallback) owner, 27), composer), null, 0.0f, null, colors, composer, 390, 186);
+            D_2.a(app.veldelix.ComposableSingletons.coParentsTitle, null, i_2.d(-851111894, new ScreenContentLambda((NavigateCallback) owner, 27), composer), null, 0.0f, null, colors, composer, 390, 186);
         }
         return unit;
     }

@@ -7,7 +7,7 @@ import E1.l_2;
 import androidx.compose.runtime.MutableState;
 
 import app.alert.ui.ParentActionHandler;
-import domainrules.DomainActions;
+import app.domainrules.SettingsActionLambda;
 import app.policy.sync.ScheduleLambdaCache;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
@@ -34,7 +34,7 @@ public final class SectionContent implements BinaryFunction {
     /**
      * Schedule form: the states are label, start, end and days, in that order.
      */
-    public SectionContent(DomainActions domainActions, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SectionContent(SettingsActionLambda domainActions, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
         this.onCreate = domainActions;
         this.firstState = mutableState;
@@ -101,7 +101,7 @@ public final class SectionContent implements BinaryFunction {
                     boolean zChanged5 = zChanged4 | composer2.changed(daysState);
                     Object submit2 = composer2.rememberedValue();
                     if (zChanged5 || submit2 == l_2.Empty) {
-                        submit2 = new SubmitRequestProvider((DomainActions) actions, labelState, this.secondState, this.thirdState, daysState, 1);
+                        submit2 = new SubmitRequestProvider((SettingsActionLambda) actions, labelState, this.secondState, this.thirdState, daysState, 1);
                         composer2.updateRememberedValue(submit2);
                     }
                     composer2.endGroup(false);

@@ -39,7 +39,7 @@ import java.util.List;
  * fills the SMS command list, 2 creates an app limit, and any other value upserts a DNS wildcard.
  * The argument passed to invoke must match the mode, or its cast fails.
  */
-public final class ParentActionHandler implements Function1 {
+public final class ParentActionHandler implements Function1<Object, Object>, app.ui.callbacks.UnaryFunction {
     public final int mode;
     // The four captured states mean different things depending on mode.
     public final MutableState firstState;
