@@ -90,7 +90,7 @@ public final class AppLimitItemContent extends g7.m_2 implements f7.p_2 {
                     // The three a0 calls in this branch are matched by the three p(false) calls in
                     // reverse order. Keep them paired when adding branches.
                     composer.a0(1843140881);
-                    List screenItems = AppLimitScreens.itemList;
+                    List screenItems = AppLimitScreens.presets;
                     boolean isPending = g7.k_2.a((String) pendingValue.getValue(), installedAppRow.appPackage);
                     // This is built fresh on every pass, unlike editAction, which is cached below.
                     ToggleCoroutineAction toggleCoroutineAction = new ToggleCoroutineAction(installedAppRow, this.scope, this.pendingPackage, this.application, this.targetId, this.snackbarHostState, this.appsState, this.limitsState, this.messageState);

@@ -33,21 +33,21 @@ public final class StateUpdateAction implements a_2 {
 
     @Override
     public Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
 a0_2 stateDelegate = this.stateDelegate;
 switch (caseIndex) {
     case 0: {
         // Every case passes the delegate and its label to k_2.f before reading or writing it.
         k_2.f(stateDelegate, "$showAdd$delegate");
-        // Reading a non-constant static field makes Java initialize AppLimitsScreen before the
+        // Reading a non-constant static field makes Java initialize AppLimitScreens before the
         // write. The other cases that read an items field do the same for their own class.
-        List items = AppLimitsScreen.items;
+        List items = AppLimitScreens.presets;
         stateDelegate.setValue(Boolean.TRUE);
         return unit;
     }
     case 1: {
         k_2.f(stateDelegate, "$expanded$delegate");
-        List items = AppLimitsScreen.items;
+        List items = AppLimitScreens.presets;
         // Flips the stored flag. A null stored value throws NullPointerException on unboxing, so
         // the delegate must already hold a Boolean.
         stateDelegate.setValue(!((Boolean) stateDelegate.getValue()).booleanValue());
@@ -144,57 +144,57 @@ switch (caseIndex) {
         return unit;
     case 21: {
         k_2.f(stateDelegate, "$showInvite$delegate");
-        List items = VeldeLixComposables.items;
+        List items = VeldeLixComposables.roleOptions;
         stateDelegate.setValue(Boolean.TRUE);
         return unit;
     }
     case 22: {
         k_2.f(stateDelegate, "$revokeTarget$delegate");
-        List items = VeldeLixComposables.items;
+        List items = VeldeLixComposables.roleOptions;
         stateDelegate.setValue(null);
         return unit;
     }
     case 23: {
         k_2.f(stateDelegate, "$expanded$delegate");
-        List items = VeldeLixComposables.items;
+        List items = VeldeLixComposables.roleOptions;
         stateDelegate.setValue(Boolean.FALSE);
         return unit;
     }
     case 24: {
         k_2.f(stateDelegate, "$expanded$delegate");
-        List items = VeldeLixComposables.items;
+        List items = VeldeLixComposables.roleOptions;
         stateDelegate.setValue(Boolean.FALSE);
         return unit;
     }
     case 25: {
         k_2.f(stateDelegate, "$editing$delegate");
-        List items = DnsSettingsScreen.items;
+        List items = DnsSettingsScreen.ruleActions;
         stateDelegate.setValue(Boolean.TRUE);
         return unit;
     }
     case 26: {
         k_2.f(stateDelegate, "$tab$delegate");
-        List items = DnsSettingsScreen.items;
+        List items = DnsSettingsScreen.ruleActions;
         // The 0 here and the 1 in case 27 are autoboxed to Integer before being stored.
         stateDelegate.setValue(0);
         return unit;
     }
     case 27: {
         k_2.f(stateDelegate, "$tab$delegate");
-        List items = DnsSettingsScreen.items;
+        List items = DnsSettingsScreen.ruleActions;
         stateDelegate.setValue(1);
         return unit;
     }
     case 28: {
         k_2.f(stateDelegate, "$pendingDelete$delegate");
-        List items = DnsSettingsScreen.items;
+        List items = DnsSettingsScreen.ruleActions;
         stateDelegate.setValue(null);
         return unit;
     }
     // Any index other than 0 to 28 lands here and clears the expanded flag.
     default: {
         k_2.f(stateDelegate, "$expanded$delegate");
-        List items = DnsSettingsScreen.items;
+        List items = DnsSettingsScreen.ruleActions;
         stateDelegate.setValue(Boolean.FALSE);
         return unit;
     }

@@ -56,7 +56,7 @@ public final class SubmitRequestProvider implements Supplier {
                 Intrinsics.checkNotNullParameter(pkg, "$pkg$delegate");
                 MutableState label = this.fourthState;
                 Intrinsics.checkNotNullParameter(label, "$label$delegate");
-                List apps = AppLimitScreens.apps;
+                List apps = AppLimitScreens.presets;
                 boolean booleanValue = ((Boolean) blocked.getValue()).booleanValue();
                 // A blocked app gets no daily minutes; otherwise unparsable input falls back to 60.
                 Object valueOf = 0;
