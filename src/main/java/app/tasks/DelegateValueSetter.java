@@ -296,7 +296,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                 DnsWildcardDto dnsWildcardDto = (DnsWildcardDto) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$pendingDelete$delegate");
                 Intrinsics.checkNotNullParameter(dnsWildcardDto, "it");
-                List list21 = app.dns2.DnsSettingsScreen.getRuleActions();
+                List list21 = app.dns2.DnsSettingsScreen.ruleActions;
                 this.state.setValue(dnsWildcardDto);
                 return Unit.INSTANCE;
             }
@@ -304,14 +304,14 @@ public final class DelegateValueSetter implements UnaryFunction {
                 String str20 = (String) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$pattern$delegate");
                 Intrinsics.checkNotNullParameter(str20, "it");
-                List list22 = app.dns2.DnsSettingsScreen.getRuleActions();
+                List list22 = app.dns2.DnsSettingsScreen.ruleActions;
                 this.state.setValue(str20);
                 return Unit.INSTANCE;
             }
             case 28: {
                 boolean zBooleanValue4 = ((Boolean) p0).booleanValue();
                 Intrinsics.checkNotNullParameter(this.state, "$actionExpanded$delegate");
-                List list23 = app.dns2.DnsSettingsScreen.getRuleActions();
+                List list23 = app.dns2.DnsSettingsScreen.ruleActions;
                 this.state.setValue(Boolean.valueOf(zBooleanValue4));
                 return Unit.INSTANCE;
             }
@@ -320,7 +320,7 @@ public final class DelegateValueSetter implements UnaryFunction {
                 String str21 = (String) p0;
                 Intrinsics.checkNotNullParameter(this.state, "$reason$delegate");
                 Intrinsics.checkNotNullParameter(str21, "it");
-                List list24 = app.dns2.DnsSettingsScreen.getRuleActions();
+                List list24 = app.dns2.DnsSettingsScreen.ruleActions;
                 this.state.setValue(str21);
                 return Unit.INSTANCE;
             }
