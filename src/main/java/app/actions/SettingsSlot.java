@@ -317,10 +317,10 @@ public final class SettingsSlot implements f7.o_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.T();
         } else {
-            for (String channel : (List<String>) RuleChannelUpdater.channels) {
+            for (String channel : (List<String>) alerts.AlertRulesKt.channelTypes) {
                 a0_2 stateValue = this.state;
                 boolean contains = ((List) stateValue.getValue()).contains(channel);
-                String label = RuleChannelUpdater.channelLabel(channel);
+                String label = alerts.AlertRulesKt.channelLabel(channel);
                 composer.a0(1324775800);
                 // The action is built with the current contains flag, so it is keyed on that flag
                 // as well as on channel. Keyed on channel alone, it would keep the flag from when
@@ -335,7 +335,7 @@ public final class SettingsSlot implements f7.o_2 {
                 }
                 f7.a_2 onClick = (f7.a_2) rememberedValue;
                 composer.p(false);
-                RuleChannelUpdater.ChannelChip(label, contains, onClick, composer, 0);
+                alerts.AlertRulesKt.ChoiceChip(label, contains, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
         }
         return S6.z_2.a;
@@ -415,7 +415,7 @@ public final class SettingsSlot implements f7.o_2 {
                 if ((intValue3 & 91) == 18 && composer3.C()) {
                     composer3.T();
                 } else {
-                    Iterator iterator = LocationScreens.tabs.iterator();
+                    Iterator iterator = LocationScreens.INSTANCE.getTimeRangeLabels().iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -428,7 +428,7 @@ public final class SettingsSlot implements f7.o_2 {
                         }
                         String label = (String) next;
                         // The state holds the tab's index, not its label. Reordering
-                        // LocationScreens.tabs changes which tab a stored value points to.
+                        // LocationScreens.INSTANCE.getTimeRangeLabels() changes which tab a stored value points to.
                         boolean selected = ((Number) stateValue.getValue()).intValue() == position;
                         composer3.a0(-864557254);
                         boolean changed = composer3.e(position);
@@ -443,7 +443,7 @@ public final class SettingsSlot implements f7.o_2 {
                         // Each segment gets its own index and the total count from the list, so
                         // adding or removing a tab keeps both in step. Only bits 1 to 3 of the
                         // flags are passed on.
-                        o5_2.a(segmentedScope3, selected, onClick, g5_2.c(position, LocationScreens.tabs.size(), composer3), null, false, null, null, null, null, M1.i_2.d(-335962430, new TextLambda(label, 7), composer3), composer3, intValue3 & 14, 6);
+                        o5_2.a(segmentedScope3, selected, onClick, g5_2.c(position, LocationScreens.INSTANCE.getTimeRangeLabels().size(), composer3), null, false, null, null, null, null, M1.i_2.d(-335962430, new TextLambda(label, 7), composer3), composer3, intValue3 & 14, 6);
                         position = nextPosition;
                     }
                 }
@@ -458,7 +458,7 @@ public final class SettingsSlot implements f7.o_2 {
                 } else {
                     // The state must hold a List for LocationList. A spacer of Dimens.spacing
                     // always follows it.
-                    List tabs = LocationScreens.tabs;
+                    List tabs = LocationScreens.INSTANCE.getTimeRangeLabels();
                     LocationScreens.LocationList((List) stateValue.getValue(), composer4, 8);
                     i1.e_2.a(composer4, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.spacing));
                 }
@@ -532,7 +532,7 @@ public final class SettingsSlot implements f7.o_2 {
                 if ((intValue9 & 91) == 18 && composer9.C()) {
                     composer9.T();
                 } else {
-                    Iterator iterator = DnsStatsSections.ranges.iterator();
+                    Iterator iterator = DnsStatsSections.getTIME_RANGES().iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -556,7 +556,7 @@ public final class SettingsSlot implements f7.o_2 {
                         f7.a_2 onClick = (f7.a_2) rememberedValue;
                         composer9.p(false);
                         g5_2 defaults = g5_2.a;
-                        o5_2.a(segmentedScope9, selected, onClick, g5_2.c(position, DnsStatsSections.ranges.size(), composer9), null, false, null, null, null, null, M1.i_2.d(1656970041, new LabelLambda(7, rangeOption), composer9), composer9, intValue9 & 14, 6);
+                        o5_2.a(segmentedScope9, selected, onClick, g5_2.c(position, DnsStatsSections.getTIME_RANGES().size(), composer9), null, false, null, null, null, null, M1.i_2.d(1656970041, new LabelLambda(7, rangeOption), composer9), composer9, intValue9 & 14, 6);
                         position = nextPosition;
                     }
                 }
@@ -584,7 +584,7 @@ public final class SettingsSlot implements f7.o_2 {
                         // Whether a row counts as blocked is decided only by
                         // DnsStatsSections.isBlocked on its action. That choice drives both the
                         // icon and the tint.
-                        boolean blocked = DnsStatsSections.isBlocked(row.getAction());
+                        boolean blocked = DnsStatsSections.isBlockAction(row.getAction());
                         // This a0 and the p(false) below bracket only the tint choice. Keep that
                         // pairing if branches are added.
                         composer10.a0(-423168526);
@@ -899,12 +899,12 @@ public final class SettingsSlot implements f7.o_2 {
                 if ((heatmapChanged & 81) == 16 && heatmapComposer.C()) {
                     heatmapComposer.T();
                 } else {
-                    List rows = DashboardComposables.rows;
+                    List rows = DashboardComposables.dayLabels;
                     // The state must hold an ActivityHeatmapDto. It is checked with g7.k_2.c
                     // before it is passed on.
                     ActivityHeatmapDto heatmap = (ActivityHeatmapDto) stateValue.getValue();
                     g7.k_2.c(heatmap);
-                    DashboardComposables.ActivityHeatmap(heatmap, heatmapComposer, 8);
+                    DashboardComposables.activityHeatmap(heatmap, heatmapComposer, 8);
                 }
                 return unit;
         }
