@@ -459,7 +459,7 @@ public final class SettingsSlot implements f7.o_2 {
                     // The state must hold a List for LocationList. A spacer of Dimens.spacing
                     // always follows it.
                     List tabs = LocationScreens.INSTANCE.getTimeRangeLabels();
-                    LocationScreens.LocationList((List) stateValue.getValue(), composer4, 8);
+                    app.location.LocationScreensKt.LocationHistoryMap((List) stateValue.getValue(), composer4, 8);
                     i1.e_2.a(composer4, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.spacing));
                 }
                 return unit;
