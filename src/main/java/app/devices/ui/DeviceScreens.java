@@ -7,7 +7,7 @@ import app.nav2.Dimens;
 /**
  * Device-screen pieces called in Java form (changed flags first, as OnboardingScreensKt's are):
  * DeviceSpacer is restarted by app.domainrules.RouteContentLambda (kind 8), Content(changed, composer,
- * flag) by app.shield.child.DispatchLambda (screen 1). The 20-callback Content that
+ * mfaEnabled) by app.shield.child.DispatchLambda (screen 1) and drawn by app.account.AccountContent. The 20-callback Content that
  * app.account.ScreenContent restarts builds app.account.AccountContent (the account screen), which is
  * not in the build yet; it is not written here (see /work/notes/actionsdev.md).
  */
@@ -21,20 +21,22 @@ public final class DeviceScreens {
     }
 
     /**
-     * The device content's busy state: while flag is set, a spinner centred in the full width; nothing
-     * otherwise. (Only its form is known: DispatchLambda restarts it with its captured flag.)
+     * The account header's two-step verification line (AccountContent calls it, under the name
+     * MfaStatus.render, below the name and role; DispatchLambda restarts it): a lock and whether the
+     * account's MFA is on, in the header's light text colour.
      */
-    public static void Content(int changed, Composer composer, boolean flag) {
-        if (flag) {
-            E1.p_2 c = (E1.p_2) composer;
-            androidx.compose.ui.node.LayoutNode node = c.emit("Box", null);
-            node.modifier = androidx.compose.foundation.layout.c_2.d(Q1.o_2.V, 1.0F);
-            c.push(node);
-            try {
-                A1.Q4_2.a(0.0F, 0, 48, 29, 0L, 0L, composer, null);
-            } finally {
-                c.pop();
-            }
+    public static void Content(int changed, Composer composer, boolean mfaEnabled) {
+        E1.p_2 c = (E1.p_2) composer;
+        androidx.compose.ui.node.LayoutNode row = c.emit("Row", null);
+        c.push(row);
+        try {
+            long color = X1.q_2.b(0.85f, X1.q_2.c);
+            A1.S2_2.a(LockIcons.lockIcon(), null, androidx.compose.foundation.layout.c_2.m(Q1.o_2.V, 16), color, composer, 432, 0);
+            i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(Q1.o_2.V, 6));
+            A1.k7_2.b(mfaEnabled ? "Two-step verification on" : "Two-step verification off", null, color, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } finally {
+            c.pop();
         }
     }
 }
