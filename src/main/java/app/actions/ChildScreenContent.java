@@ -31,7 +31,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.child.ui.ClickActions;
-import app.ui.GlassCardKt;
+import app.ui.RectFUtils;
 import app.devices.ui.ExportIcons;
 import app.ui.LocationDetailsKt;
 import app.ui.NoLocationIconKt;
@@ -203,7 +203,7 @@ public final class ChildScreenContent implements f7.o_2 {
                                     // The same 20 is passed to the card and used as the gap below
                                     // it.
                                     float f = 20;
-                                    GlassCardKt.GlassCard(null, false, null, null, f,
+                                    RectFUtils.roundedBorderBox(null, false, null, null, f,
                                             M1.i_2.d(-1149804184, new ComposeCardContent(3, childLocation), composer),
                                             composer, 221184, 15);
                                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, f));
