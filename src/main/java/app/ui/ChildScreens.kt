@@ -64,6 +64,10 @@ import app.domainrules.ChildSettingsCallback
 import app.features.FeatureTileHandler
 import app.shield.ui2.PlanLoader
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
+import app.dashboard.DashboardCardContent
 
 object ChildScreens {
 
@@ -283,4 +287,19 @@ fun ChildSettingsContent(
             }
         }
     }
+}
+
+/**
+ * The child settings top bar: the child's name, Back (navigate) with the screen's back icon, and the "Remove child"
+ * action (DashboardCardContent kind 6: its icon button opens the confirmation through showRemove).
+ */
+@Composable
+fun ChildSettingsTopBar(child: MutableState<ChildDto?>, navigate: NavigateActions, showRemove: MutableState<Boolean>) {
+    CenterAlignedTopAppBar(
+        title = { Text(child.value?.name ?: "") },
+        navigationIcon = {
+            IconButton(onClick = { navigate.a() }) { M1.call2(app.shield.ui2.ComposableSingletons.backIconLambda, currentComposer, 0) }
+        },
+        actions = { M1.call3(DashboardCardContent(6, showRemove), this, currentComposer, 0) },
+    )
 }

@@ -8,21 +8,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
-import app.navigation.NavigateActions
 import app.shield.ui2.FeatureTile
 import app.ui.focus.ChildPreviewState
 
@@ -52,20 +48,6 @@ fun ConfirmRemoveDialog(title: String, body: String, confirmText: String, onConf
         text = { Text(body) },
         confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
-
-/** The child's name, Back, and "Remove child" (opens the confirmation). */
-@Composable
-fun ChildSettingsTopBar(child: MutableState<ChildDto?>, navigate: NavigateActions, showRemove: MutableState<Boolean>) {
-    TopAppBar(
-        title = { Text(child.value?.name ?: "Child") },
-        navigationIcon = {
-            IconButton(onClick = { navigate.a() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-            }
-        },
-        actions = { TextButton(onClick = { showRemove.value = true }) { Text("Remove child") } },
     )
 }
 
