@@ -49,7 +49,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.insight.sync.AppInsightApiCall
 import app.insight.sync.AppInsightLoader
-import app.insight.sync.LoadStatus
+import app.actions2.LoadState as LoadStatus
 import app.insight.sync.OkResult
 import app.locate.ui.ImageReaderWrapper
 import app.navigation.NavigateCallback
