@@ -50,7 +50,7 @@ import app.dns2.ToggleAction;
 import app.family.screens.FamilyScreenContent;
 import app.family.ui.ContractLambda;
 import app.family.ui.FamilyCalendarUi;
-import app.insight.sync.LoadStatus;
+import app.actions2.LoadState;
 import app.insight.sync.ScreenComposables;
 import app.invoice.PlanScreens;
 import app.location.DayToggleAction;
@@ -1227,8 +1227,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         c_2.z(comp, j_2.d, boxMod);
                         MutableState loadState = (MutableState) this.first;
-                        LoadStatus state = (LoadStatus) loadState.getValue();
-                        LoadStatus loadingValue = LoadStatus.LOADING;
+                        LoadState state = (LoadState) loadState.getValue();
+                        LoadState loadingValue = LoadState.LOADING;
                         MutableState installsState = (MutableState) this.second;
                         // The spinner shows only for LOADING with an empty list. A reload that
                         // already has items falls through and keeps the list on screen.
@@ -1237,8 +1237,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             EmptyStateView.show(null, 0, 0.0F, comp, 0, 7);
                             comp.p(false);
                         } else {
-                            LoadStatus currentState = (LoadStatus) loadState.getValue();
-                            LoadStatus errorValue = LoadStatus.ERROR;
+                            LoadState currentState = (LoadState) loadState.getValue();
+                            LoadState errorValue = LoadState.ERROR;
                             CoroutineScope scope = (CoroutineScope) this.fourth;
                             ShieldApplication application = (ShieldApplication) this.fifth;
                             String deviceId = (String) this.sixth;
