@@ -1247,13 +1247,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             // even when `second` still holds installs.
                             if (currentState == errorValue) {
                                 comp.a0(2041183389);
-                                InstallListKt.InfoSection(ScreenComposables.lambdaTopBarIcon, "Couldn't load app installs", "Check the connection and try again.",
-                                        "Retry", new ViewModelLauncher((y8.y_2) scope, application, deviceId, (E1.a0_2) installsState, (E1.a0_2) loadState, (E1.a0_2) pageState, 5), comp, 3510, 0);
+                                InstallListKt.InfoSection((kotlin.jvm.functions.Function2) ScreenComposables.lambdaTopBarIcon, "Couldn't load app installs", "Check the connection and try again.",
+                                        "Retry", (kotlin.jvm.functions.Function0) new ViewModelLauncher((y8.y_2) scope, application, deviceId, (E1.a0_2) installsState, (E1.a0_2) loadState, (E1.a0_2) pageState, 5), comp, 3510, 0);
                                 comp.p(false);
                             } else if (((List) installsState.getValue()).isEmpty()) {
                                 comp.a0(2041199906);
                                 // The empty message has no action and no button label.
-                                InstallListKt.InfoSection(ScreenComposables.lambdaContent, "No app installs detected",
+                                InstallListKt.InfoSection((kotlin.jvm.functions.Function2) ScreenComposables.lambdaContent, "No app installs detected",
                                         "New app installations on this device will appear here.", null, null, comp, 438,
                                         24);
                                 comp.p(false);
