@@ -50,7 +50,7 @@ import app.dns2.ToggleAction;
 import app.family.screens.FamilyScreenContent;
 import app.family.ui.ContractLambda;
 import app.family.ui.FamilyCalendarUi;
-import app.insight.sync.LoadStatus;
+import app.actions2.LoadState;
 import app.insight.sync.ScreenComposables;
 import app.invoice.PlanScreens;
 import app.location.DayToggleAction;
@@ -1227,8 +1227,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         }
                         c_2.z(comp, j_2.d, boxMod);
                         MutableState loadState = (MutableState) this.first;
-                        LoadStatus state = (LoadStatus) loadState.getValue();
-                        LoadStatus loadingValue = LoadStatus.LOADING;
+                        LoadState state = (LoadState) loadState.getValue();
+                        LoadState loadingValue = LoadState.LOADING;
                         MutableState installsState = (MutableState) this.second;
                         // The spinner shows only for LOADING with an empty list. A reload that
                         // already has items falls through and keeps the list on screen.
@@ -1237,8 +1237,8 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             EmptyStateView.show(null, 0, 0.0F, comp, 0, 7);
                             comp.p(false);
                         } else {
-                            LoadStatus currentState = (LoadStatus) loadState.getValue();
-                            LoadStatus errorValue = LoadStatus.ERROR;
+                            LoadState currentState = (LoadState) loadState.getValue();
+                            LoadState errorValue = LoadState.ERROR;
                             CoroutineScope scope = (CoroutineScope) this.fourth;
                             ShieldApplication application = (ShieldApplication) this.fifth;
                             String deviceId = (String) this.sixth;
@@ -1247,13 +1247,13 @@ public final class FamilyDashboardSections implements TernaryFunction {
                             // even when `second` still holds installs.
                             if (currentState == errorValue) {
                                 comp.a0(2041183389);
-                                InstallListKt.InfoSection(ScreenComposables.lambdaTopBarIcon, "Couldn't load app installs", "Check the connection and try again.",
-                                        "Retry", new ViewModelLauncher((y8.y_2) scope, application, deviceId, (E1.a0_2) installsState, (E1.a0_2) loadState, (E1.a0_2) pageState, 5), comp, 3510, 0);
+                                InstallListKt.InfoSection((kotlin.jvm.functions.Function2) ScreenComposables.lambdaTopBarIcon, "Couldn't load app installs", "Check the connection and try again.",
+                                        "Retry", (kotlin.jvm.functions.Function0) new ViewModelLauncher((y8.y_2) scope, application, deviceId, (E1.a0_2) installsState, (E1.a0_2) loadState, (E1.a0_2) pageState, 5), comp, 3510, 0);
                                 comp.p(false);
                             } else if (((List) installsState.getValue()).isEmpty()) {
                                 comp.a0(2041199906);
                                 // The empty message has no action and no button label.
-                                InstallListKt.InfoSection(ScreenComposables.lambdaContent, "No app installs detected",
+                                InstallListKt.InfoSection((kotlin.jvm.functions.Function2) ScreenComposables.lambdaContent, "No app installs detected",
                                         "New app installations on this device will appear here.", null, null, comp, 438,
                                         24);
                                 comp.p(false);
