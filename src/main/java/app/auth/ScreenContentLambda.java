@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements TernaryFunction {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            list = DnsSettingsScreen.getRuleActions();
+            list = DnsSettingsScreen.ruleActions;
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
