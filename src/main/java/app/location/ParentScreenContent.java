@@ -1107,7 +1107,7 @@ public final class ParentScreenContent implements f7.o_2 {
                         remembered = new LazyListLambda(7, badgesState, rewardsState);
                         composer.l0(remembered);
                     }
-                    f7.k_2 items = (f7.k_2) remembered;
+                    kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     A4_2.a(null, null, contentPadding, false, spacing, null, null, false, null, items, composer, 805331328, 491);
                     composer.p(false);
