@@ -16,7 +16,7 @@ import app.devices.ui.AccountPushTokenScreens;
 import app.dns2.DnsSettingsScreen;
 import app.events.DeviceScreensKt;
 import app.family.screens.DeferredAction;
-import app.navigation.FeatureNavigator;
+import app.features.FeatureTileHandler;
 import app.location.LocationScreens;
 import app.mood.MoodActionLambda;
 import app.mood.MoodScreensKt;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     f7.k_2 onTile = (f7.k_2) $contentAction;
                     g7.k_2.f(onTile, "$onTile");
                     int changed = E1.c_2.D($$changed | 1);
-                    ChildScreens.FeatureListScreen(tier, (FeatureNavigator) onTile, composer, changed);
+                    ChildScreens.FeatureListScreen(tier, (FeatureTileHandler) onTile, composer, changed);
                     return z_2.a;
                 }
             case 8:
