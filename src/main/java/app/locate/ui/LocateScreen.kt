@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 fun Content(
     childId: String,
     navigator: NavigateActions,
-    onBack: () -> Unit,
+    onBack: () -> Any?,
 ) {
     // Throws ClassCastException if the application class is not ShieldApplication.
     val app = LocalContext.current.applicationContext as ShieldApplication
