@@ -275,7 +275,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     composer4.a0(357915419);
                     Object cached5 = composer4.M();
                     if (cached5 == emptyMarker) {
-                        cached5 = new StateResetAction(5, mutableState2);
+                        cached5 = new StateResetAction(5, mutableState, mutableState2);
                         composer4.l0(cached5);
                     }
                     f7.a_2 onClick3 = (f7.a_2) cached5;
@@ -292,7 +292,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     composer5.a0(357938300);
                     Object cached6 = composer5.M();
                     if (cached6 == emptyMarker) {
-                        cached6 = new StateResetAction(6, mutableState2);
+                        cached6 = new StateResetAction(6, mutableState, mutableState2);
                         composer5.l0(cached6);
                     }
                     f7.a_2 onClick4 = (f7.a_2) cached6;
@@ -328,7 +328,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     composer7.a0(-1557044724);
                     Object cached8 = composer7.M();
                     if (cached8 == emptyMarker) {
-                        cached8 = new StateResetAction(9, mutableState2);
+                        cached8 = new StateResetAction(9, mutableState, mutableState2);
                         composer7.l0(cached8);
                     }
                     f7.a_2 onClick6 = (f7.a_2) cached8;
