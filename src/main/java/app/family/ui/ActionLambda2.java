@@ -1,9 +1,9 @@
 package app.family.ui;
 
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 
 import androidx.compose.runtime.MutableState;
-import runtime.NavigationCallbacks;
+import androidx.compose.runtime.MutableIntState;
 
 import ai.shield.android.net.ParentSafeZoneDto;
 
@@ -17,16 +17,15 @@ import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import app.devices.ui.EnforcementController;
 
 import actions.ActionContinuation;
 import actions.ActionOwner;
 
-import activity.IntentLauncher;
+import j0.h_2;
 
-import app.homework.CounterStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,21 +82,21 @@ public final class ActionLambda2 implements Supplier {
             case 1:
                 Context context = (Context)this.captured0;
                 Intrinsics.checkNotNullParameter(context, "$ctx");
-                IntentLauncher requestVpnConsent = (IntentLauncher)this.captured1;
+                h_2 requestVpnConsent = (h_2)this.captured1;
                 Intrinsics.checkNotNullParameter(requestVpnConsent, "$requestVpnConsent");
-                NavigationCallbacks refreshTick = (NavigationCallbacks)this.captured2;
+                MutableIntState refreshTick = (MutableIntState)this.captured2;
                 Intrinsics.checkNotNullParameter(refreshTick, "$refreshTick$delegate");
                 // a non-null intent means the user still has to grant VPN consent
                 Intent intent = VpnService.prepare(context);
                 if (intent != null) {
                     // Only the consent screen is opened here. Enforcement is not enabled on this
                     // path.
-                    requestVpnConsent.launch(intent);
+                    requestVpnConsent.b(intent);
                 } else {
                     // Consent is already granted, so enforcement starts at once. The tick is
                     // bumped so anything reading it recomputes.
                     EnforcementController.enable(context);
-                    CounterStore.setIntValue(refreshTick, refreshTick.getIntValue() + 1);
+                    refreshTick.setIntValue(refreshTick.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 2:
