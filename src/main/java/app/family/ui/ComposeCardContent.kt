@@ -417,7 +417,7 @@ class ComposeCardContent(val variant: Int, val item: Any?) : @Composable (Any?) 
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(p.name, style = MaterialTheme.typography.titleMedium)
+                    Text(p.planName ?: p.code, style = MaterialTheme.typography.titleMedium)
                     // The badge is shown only for the user's current plan.
                     if (p.currentPlan) {
                         Surface(shape = CircleShape, color = MaterialTheme.colorScheme.primary) {
@@ -429,7 +429,7 @@ class ComposeCardContent(val variant: Int, val item: Any?) : @Composable (Any?) 
                 if (p.code != "FREE") {
                     Spacer(Modifier.height(Spacing.small))
                     Text(
-                        formatPrice(p.monthlyPrice.amount) + " / month",
+                        formatPrice(p.priceCents / 100.0) + " / month",
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.titleLarge,
                     )
