@@ -13,7 +13,7 @@ import app.devices.ui.TaskScreens;
 
 import app.mood.MoodScreensKt;
 
-import app.tasks.BindingState;
+import app.tasks.TaskFilter;
 
 import f7.a_2;
 
@@ -30,7 +30,7 @@ public final class ResetStateAction implements a_2 {
 public final int variant;
 /**
  * The value stored here has no type. Each variant assumes the state holds the type it writes:
- * Boolean, null, BindingState, Integer, String or RuleEditState.
+ * Boolean, null, TaskFilter, Integer, String or RuleEditState.
  */
 public final a0_2 state;
 
@@ -41,7 +41,7 @@ public final a0_2 state;
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         a0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -50,7 +50,7 @@ public final a0_2 state;
                 // Reading the static field forces SmsCommandCatalog to be initialised before the
                 // write. The value itself is unused. The same pattern appears at 577, 582, 587,
                 // 625, 630 and 635.
-                List commands = SmsCommandCatalog.COMMANDS;
+                List commands = SmsCommandCatalog.commands;
                 mutableState.setValue((Object) null);
                 return unit;
             case 1:
@@ -88,17 +88,17 @@ public final a0_2 state;
                 return unit;
             case 8:
                 k_2.f(mutableState, "$tab$delegate");
-                // Variants 8–10 put BindingState values into a tab state. Variants 14 and 15 put
+                // Variants 8–10 put TaskFilter values into a tab state. Variants 14 and 15 put
                 // Integers 0 and 1 into a different tab state.
-                mutableState.setValue(BindingState.OPEN);
+                mutableState.setValue(TaskFilter.OPEN);
                 return unit;
             case 9:
                 k_2.f(mutableState, "$tab$delegate");
-                mutableState.setValue(BindingState.COMPLETED);
+                mutableState.setValue(TaskFilter.COMPLETED);
                 return unit;
             case 10:
                 k_2.f(mutableState, "$tab$delegate");
-                mutableState.setValue(BindingState.ALL);
+                mutableState.setValue(TaskFilter.ALL);
                 return unit;
             case 11:
                 k_2.f(mutableState, "$pendingDelete$delegate");

@@ -63,6 +63,7 @@ internal object SmsCommandCatalog {
     private fun CommandSpec(type: String, title: String, description: String, icon: ImageVector, destructive: Boolean, notice: String?) =
         app.torvano.CommandSpec(type, title, description, icon, destructive, notice)
 
+    @JvmField
     val commands: List<CommandSpec> = listOf(
         CommandSpec(
             type = "LOCATE",
