@@ -57,7 +57,6 @@ fun SettingsContent(navigateCallback: NavigateCallback) {
  * Day numbers run 1 = Monday to 7 = Sunday, so reportDayOfWeekState's default of 1 means Monday.
  */
 @JvmField
-@JvmField
 val weekdays = listOf(
     1 to "Monday",
     2 to "Tuesday",
