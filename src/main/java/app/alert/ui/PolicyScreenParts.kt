@@ -132,6 +132,18 @@ class LoadDevicesEffect(
     override suspend fun run(scope: CoroutineScope) = syncPagesJob(loading, failed, devices, application, childId)
 }
 
+/** Loads the child's focus sessions: the active one and the history (ViewModelLauncher kind 1). */
+class FocusLoadTask(
+    private val state: a0_2<LoadState>,
+    private val active: a0_2<FocusSessionDto?>,
+    private val sessions: a0_2<List<FocusSessionDto>>,
+    completion: Continuation<*>?,
+    private val application: ShieldApplication,
+    private val childId: String,
+) : PolicyEffect() {
+    override suspend fun run(scope: CoroutineScope) = loadFocusSessions(state, active, sessions, application, childId)
+}
+
 /** A list section's rows: the description, the add button, then the empty text or the items. */
 class ListSectionContent(
     private val isEmpty: Boolean,

@@ -5,7 +5,6 @@ import ai.shield.android.ShieldApplication;
 import app.insight.sync.ShieldInitStepThree;
 import app.insight.sync.ShieldInitStepTwo;
 import app.policy.sync.FetchPolicyRetryCoroutine;
-import app.safezone.SafeZoneRefreshWithTokenCopy;
 import app.screens.ShieldStatusRefreshCoroutine;
 import app.shield.vpn.VpnRefreshAlt;
 import app.ui.AccountDeletionKt;
@@ -98,7 +97,7 @@ public final class ViewModelLauncher implements f7.a_2 {
                 E1.a0_2 devices = this.tertiaryState;
                 g7.k_2.f(devices, "$devices$delegate");
                 // Each call starts one task and returns without waiting for it.
-                y8.A_2.y(coroutineScope, null, null, new DevicesLoadTask(devicesLoading, devicesFailed, devices, null, application, child), 3);
+                y8.A_2.y(coroutineScope, null, null, new LoadDevicesEffect(devicesLoading, devicesFailed, devices, null, application, child), 3);
                 return S6.z_2.a;
             }
             case 1: {
@@ -130,7 +129,7 @@ public final class ViewModelLauncher implements f7.a_2 {
                 g7.k_2.f(child, "$childId");
                 E1.a0_2 devices = this.tertiaryState;
                 g7.k_2.f(devices, "$devices$delegate");
-                y8.A_2.y(coroutineScope, null, null, new SafeZoneRefreshWithTokenCopy(devicesLoading, devicesFailed, devices, null, application, child), 3);
+                y8.A_2.y(coroutineScope, null, null, new LoadDevicesEffect(devicesLoading, devicesFailed, devices, null, application, child), 3);
                 return S6.z_2.a;
             }
             case 3: {
@@ -166,7 +165,7 @@ public final class ViewModelLauncher implements f7.a_2 {
                 String text = w8.g_2.V((String) input.getValue()).toString();
                 input.setValue("");
                 // Unlike the other cases, childId gets no check before use here.
-                AccountDeletionKt.sendMessage(messages, busy, application, child, text, coroutineScope);
+                AccountDeletionKt.askAi(messages, busy, application, child, text, coroutineScope);
                 return S6.z_2.a;
             }
             case 5: {
