@@ -2,7 +2,10 @@ package app.lists;
 
 import ai.shield.android.net.BadgeDto;
 
-/** A lazy item's key from the item (kind 11: a badge, keyed by its id). */
+/**
+ * A lazy item's key from the item: kind 1 a catalog SMS command (its type), 2 a recorded SMS command (its id),
+ * 11 a badge (its id).
+ */
 public final class ItemKeyProvider extends g7.m_2 implements f7.k_2 {
     public final int kind;
 
@@ -13,6 +16,8 @@ public final class ItemKeyProvider extends g7.m_2 implements f7.k_2 {
 
     @Override
     public final Object invoke(Object item) {
+        if (this.kind == 1) return ((app.torvano.CommandSpec) item).type;
+        if (this.kind == 2) return ((ai.shield.android.net.SmsCommandDto) item).getId();
         return ((BadgeDto) item).getId();
     }
 }

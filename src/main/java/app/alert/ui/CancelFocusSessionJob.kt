@@ -28,3 +28,22 @@ internal suspend fun cancelFocusSessionJob(
     // Runs after both outcomes, so the cancelling id is cleared either way.
     clearFlag(cancellingIdFlow)
 }
+
+/**
+ * The launchable form ParentActionHandler mode 0 (the focus history's cancel) starts:
+ * `new StartFocusSessionJob(app, childId, session, snackbar, state, active, history, busy, null)`.
+ */
+class StartFocusSessionJob(
+    private val application: ShieldApplication,
+    private val childId: String,
+    private val session: FocusSessionDto,
+    private val snackbar: k6_2,
+    private val state: a0_2<LoadState>,
+    private val active: a0_2<FocusSessionDto?>,
+    private val history: a0_2<List<FocusSessionDto>>,
+    private val busy: a0_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        cancelFocusSessionJob(application, childId, session, snackbar, state, active, history, busy)
+}

@@ -13,8 +13,8 @@ import ai.shield.android.net.UpsertDnsWildcardRequest;
 import app.dns2.UpsertWildcardJob;
 import app.family.ui.DtoItemContent;
 import app.family.ui.IndexedItemInvoker;
-import app.family.ui.IndexedKeyInvoker;
-import app.lists.ItemKeySelector;
+import app.family.ui.ItemTypeProvider;
+import app.lists.ItemKeyProvider;
 import app.screens.AppLimitCreateCoroutine;
 import app.torvano.SmsCommandCatalog;
 import app.torvano.SmsComposables;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 
-import app.collect.LazyListScope;
+import k1.h_2;
 
-import M1.ComposableLambdaImpl;
+import M1.c_2;
 
 import kotlin.Unit;
 
@@ -122,17 +122,17 @@ public final class ParentActionHandler implements Function1<Object, Object>, app
                 MutableState mutableState4 = this.fourthState;
                 Intrinsics.f(mutableState4, "$focusHistory$delegate");
                 Intrinsics.f(focusSessionDto, "it");
-                List list = PolicyScreens.defaultItems;
+                List list = PolicyScreens.getWeekdays();
                 // The busy flag is set before the job is launched, so a second call while it is
                 // still true does nothing. The same flag is handed to the job as its last state.
                 if (!((Boolean)mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(true);
-                    BuildersKt.y(coroutineScope, null, null, new StartFocusSessionJob(shieldApplication, string, focusSessionDto, snackbarHostState, mutableState2, mutableState3, mutableState4, mutableState, null), 3);
+                    BuildersKt.y(coroutineScope, null, null, new StartFocusSessionJob(shieldApplication, string, focusSessionDto, snackbarHostState, (E1.a0_2) mutableState2, (E1.a0_2) mutableState3, (E1.a0_2) mutableState4, (E1.a0_2) mutableState, null), 3);
                 }
                 return unit;
             }
             case 1: {
-                LazyListScope lazyListScope = (LazyListScope)object;
+                h_2 lazyListScope = (h_2)object;
                 MutableState mutableState = this.firstState;
                 Intrinsics.f(mutableState, "$sending$delegate");
                 MutableState mutableState6 = this.secondState;
@@ -152,32 +152,32 @@ public final class ParentActionHandler implements Function1<Object, Object>, app
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 // List order is the header, one row per catalog command, the recent-commands
                 // header, and then either a placeholder or the recorded commands.
-                LazyListScope.o(lazyListScope, null, SmsComposables.ListHeaderItem, 3);
+                h_2.o(lazyListScope, null, SmsComposables.ListHeaderItem, 3);
                 List list = SmsCommandCatalog.commands;
-                ItemKeySelector itemKeySelector = new ItemKeySelector(1);
+                ItemKeyProvider itemKeySelector = new ItemKeyProvider(1);
                 int size = list.size();
-                IndexedKeyInvoker indexedKeyInvoker = new IndexedKeyInvoker(20, itemKeySelector, list);
-                IndexedItemInvoker indexedItemInvoker = new IndexedItemInvoker(22, list);
+                IndexedItemInvoker indexedKeyInvoker = new IndexedItemInvoker(20, itemKeySelector, list);
+                ItemTypeProvider indexedItemInvoker = new ItemTypeProvider(22, list);
                 // Catalog rows capture the sending, confirm-spec and refresh-tick states. The
                 // recorded command list is only read in this branch.
                 v1 v12 = new v1(list, mutableState, mutableState6, coroutineScope2, shieldApplication, string, snackbarHostState, mutableState2, 1);
-                lazyListScope.p(size, indexedKeyInvoker, indexedItemInvoker, new ComposableLambdaImpl(v12, true, -632812321));
-                LazyListScope.o(lazyListScope, null, SmsComposables.RecentCommandsItem, 3);
+                lazyListScope.p(size, indexedKeyInvoker, indexedItemInvoker, new c_2(v12, true, -632812321));
+                h_2.o(lazyListScope, null, SmsComposables.RecentCommandsItem, 3);
                 // With no recorded commands, only the placeholder is added and the branch ends
                 // early.
                 if (((List)mutableState3.getValue()).isEmpty()) {
-                    LazyListScope.o(lazyListScope, null, SmsComposables.NoCommandsItem, 3);
+                    h_2.o(lazyListScope, null, SmsComposables.NoCommandsItem, 3);
                     return unit;
                 }
                 // The list is read from state again here. The size, key and content builders below
                 // all take this same reference.
                 List list2 = (List)mutableState3.getValue();
-                ItemKeySelector itemKeySelector2 = new ItemKeySelector(2);
+                ItemKeyProvider itemKeySelector2 = new ItemKeyProvider(2);
                 int size2 = list2.size();
-                IndexedKeyInvoker indexedKeyInvoker2 = new IndexedKeyInvoker(21, itemKeySelector2, list2);
-                IndexedItemInvoker indexedItemInvoker2 = new IndexedItemInvoker(23, list2);
+                IndexedItemInvoker indexedKeyInvoker2 = new IndexedItemInvoker(21, itemKeySelector2, list2);
+                ItemTypeProvider indexedItemInvoker2 = new ItemTypeProvider(23, list2);
                 DtoItemContent dtoItemContent = new DtoItemContent(4, list2);
-                lazyListScope.p(size2, indexedKeyInvoker2, indexedItemInvoker2, new ComposableLambdaImpl(dtoItemContent, true, -632812321));
+                lazyListScope.p(size2, indexedKeyInvoker2, indexedItemInvoker2, new c_2(dtoItemContent, true, -632812321));
                 return unit;
             }
             case 2: {
@@ -224,7 +224,7 @@ public final class ParentActionHandler implements Function1<Object, Object>, app
                 // launched, and the flag is passed to the job last.
                 if (!((Boolean)mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(true);
-                    BuildersKt.y(coroutineScope, null, null, new UpsertWildcardJob(shieldApplication, string, upsertDnsWildcardRequest, snackbarHostState, mutableState10, mutableState11, mutableState12, mutableState, null), 3);
+                    BuildersKt.y(coroutineScope, null, null, new UpsertWildcardJob(shieldApplication, string, upsertDnsWildcardRequest, snackbarHostState, (E1.a0_2) mutableState10, (E1.a0_2) mutableState11, (E1.a0_2) mutableState12, (E1.a0_2) mutableState, null), 3);
                     return unit;
                 }
                 return unit;
