@@ -19,7 +19,7 @@ interface SelectableDates {
     fun isSelectableYear(year: Int): Boolean = true
 }
 
-class DatePickerState(initialSelectedDateMillis: Long?, val selectableDates: SelectableDates?) {
+class DatePickerState(initialSelectedDateMillis: Long?, val selectableDates: SelectableDates?) : A1.Z1_2() {
     private val selected = mutableStateOf(initialSelectedDateMillis)
     var selectedDateMillis: Long?
         get() = selected.value
@@ -27,6 +27,8 @@ class DatePickerState(initialSelectedDateMillis: Long?, val selectableDates: Sel
 
     /** What the DatePicker node's onValueChange calls. */
     val select: (Long?) -> Unit = { selectedDateMillis = it }
+
+    override fun b(): Long? = selectedDateMillis
 }
 
 @Composable
