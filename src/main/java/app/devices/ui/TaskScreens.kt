@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import vector.ChildPairingText
 import app.ui.GlassCard
+import app.report.DatePickerSection
 import app.blocking.ui.ContentSlotLambda
 import app.domainrules.ScreenContentLambda2
 import app.domainrules.SettingsActionLambda
@@ -115,7 +116,7 @@ fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: SettingsActi
         )
         DatePickerDialog(
             onDismissRequest = { showDatePicker.value = false },
-            confirmButton = { DatePickerConfirmButton(datePickerState, dueDateState, showDatePicker) },
+            confirmButton = { DatePickerSection(datePickerState, dueDateState, showDatePicker, 2).invoke(currentComposer, 0) },
             dismissButton = { ScreenContentLambda2(16, showDatePicker).invoke(currentComposer, 0) }
         ) {
             DatePicker(state = datePickerState)
