@@ -121,31 +121,6 @@ fun MemberLocationCard(
         .let { base -> if (hasCoords) base.clickable(onClick = onClick) else base }, padding = 16.dp){ GlassCardContent(selected, onSelect, hasCoords, member) }
 }
 
-suspend fun loadSnapshot(
-    members: MutableState<List<FamilyMemberLocationDto>>,
-    error: MutableState<String?>,
-    loading: MutableState<Boolean>,
-    app: ShieldApplication,
-) {
-    // The spinner is only raised when nothing is on screen yet. A refresh on resume keeps the
-    // current list visible instead of flashing back to the loading state.
-    if (members.value.isEmpty() && error.value == null) {
-        loading.value = true
-    }
-    // Any earlier message is cleared before the request. On failure `members` keeps its last
-    // successful list, so stale data stays visible beside the new error.
-    error.value = null
-    try {
-        val shield = app.api().shield
-        members.value = shield.familyLocatorSnapshot()
-    } catch (t: Throwable) {
-        error.value = errorMessage(t)
-    }
-    // This runs after both success and any caught failure, so the loading state never stays stuck
-    // on.
-    loading.value = false
-}
-
 /**
  * Hours and days are truncated: 0 gives "just now", 45 gives "45 min ago", 90 gives "1 h ago" and
  * 3000 gives "2 d ago". Negative values also give "just now".
@@ -223,21 +198,6 @@ fun approximateCapturedType(type: l8.v_2): q8.a_2 {
         return q8.a_2(lower, upper)
     }
     return q8.a_2(type, type)
-}
-
-/**
- * Only 402, 403 and I/O failures get specific text. Every other HTTP code or exception gets the
- * generic message.
- */
-fun errorMessage(t: Throwable): String = when {
-    t is HttpException && t.code() == 402 ->
-        "Family Locator is part of the Premium plan. Upgrade to see every child on one screen."
-    t is HttpException && t.code() == 403 ->
-        "You don't have permission to view the family locator."
-    t is IOException ->
-        "Network error — check your connection and try again."
-    else ->
-        "Something went wrong. Please try again."
 }
 
 // Rebuilds the type with one projection per approximated argument.
