@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.dp
  * Anchored at both ends, so only exactly four digits match: "0427" passes, "123" and "12345" fail.
  */
 @JvmField
-@JvmField
 val PIN_PATTERN = Regex("^\\d{4}$")
 
 /**
