@@ -101,7 +101,7 @@ fun securityEventCard(
     event: SecurityEventDto,
     visible: Boolean,
     enabled: Boolean,
-    onAck: () -> Unit,
+    onAck: () -> Any?,
     note: String? = null
 ) {
     // An event counts as acknowledged only when acknowledgedAt is present. Its value is not
@@ -194,7 +194,7 @@ fun sosEventCard(
     dto: SosEventDto,
     visible: Boolean,
     enabled: Boolean,
-    onAck: () -> Unit,
+    onAck: () -> Any?,
     note: String? = null
 ) {
     val context = LocalContext.current
