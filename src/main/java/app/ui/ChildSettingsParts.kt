@@ -17,7 +17,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.devices.ui.ChildDeviceUi
 import androidx.compose.ui.unit.dp
 import app.shield.ui2.FeatureTile
 import app.ui.focus.ChildPreviewState
@@ -84,3 +87,6 @@ fun FeatureCard(tile: FeatureTile, tier: ChildPreviewState, onFeature: f7.k_2) {
         if (tile.isLockedFor(tier)) Icon(Icons.Filled.Lock, contentDescription = "Locked")
     }
 }
+
+/** The DNS Filter tile's icon (Icons.Outlined.VpnKey, a named placeholder), under the facade the feature grid names it on. */
+fun ChildDeviceUi.vpnKeyIcon(): ImageVector = materialIcon("Outlined.VpnKey")
