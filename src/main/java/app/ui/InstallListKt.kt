@@ -122,7 +122,7 @@ fun InstallCard(install: AppInstallDto, isSelected: Boolean, onClicked: AckEvent
 
 @Composable
 fun InfoSection(
-    icon: @Composable () -> Unit,
+    icon: @Composable () -> Any?,
     title: String,
     message: String,
     actionLabel: String? = null,
