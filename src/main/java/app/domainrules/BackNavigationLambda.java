@@ -51,14 +51,14 @@ public final class BackNavigationLambda implements BinaryFunction {
      * 22 and 23 need NavigateActions. A Supplier of the other type throws ClassCastException.
      * Kinds 2 and 20 pass it uncast as a retry action.
      */
-    public final Supplier onBack;
+    public final f7.a_2 onBack;
     /**
      * Flags captured at construction. invoke derives changedFlags from these, not from its Integer
      * argument.
      */
     public final int flags;
 
-    public BackNavigationLambda(String childId, Supplier onBack, int flags, int kind) {
+    public BackNavigationLambda(String childId, f7.a_2 onBack, int flags, int kind) {
         this.kind = kind;
         this.childId = childId;
         this.onBack = onBack;
@@ -77,7 +77,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // Bit 0 is set so the screen recomposes on re-entry. All branches compute
                 // changedFlags this way, so a change here belongs in every branch.
@@ -92,7 +92,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Unlike kind 0, this screen needs a NavigateCallback.
@@ -108,7 +108,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 // is passed without a cast, so any Supplier works.
                 String message = this.childId;
                 Intrinsics.checkNotNullParameter(message, "$message");
-                Supplier onRetry = this.onBack;
+                f7.a_2 onRetry = this.onBack;
                 Intrinsics.checkNotNullParameter(onRetry, "$onRetry");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MiscScreens.errorState(message, onRetry, composer, changedFlags);
@@ -119,7 +119,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MiscScreens.childScreen(childId, (NavigateActions) onBack, composer, changedFlags);
@@ -130,7 +130,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LocationScreens.AppScaffold(childId, (NavigateActions) onBack, composer,
@@ -142,7 +142,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ProfileScreens.profileScreen(childId, (NavigateActions) onBack, composer, changedFlags);
@@ -153,7 +153,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PairingUtils.showPairingCode(childId, (NavigateActions) onBack, composer, changedFlags);
@@ -164,7 +164,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ReportComposablesKt.showReportsScreen(childId, (NavigateActions) onBack, composer,
@@ -176,7 +176,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The policy screen needs a NavigateCallback.
@@ -188,7 +188,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SafeZoneScreenKt.safeZoneScreen(childId, (NavigateActions) onBack, composer,
@@ -200,7 +200,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SchoolBindingScreens.BindingsScreen(childId, (NavigateCallback) onBack, composer,
@@ -212,7 +212,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PauseScreen.pauseScreen(childId, (NavigateActions) onBack, composer, changedFlags);
@@ -223,7 +223,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DeviceScreensKt.DeviceScreen(childId, (NavigateActions) onBack, composer,
@@ -235,7 +235,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SecurityEventsKt.securityEventsScreen(childId, (NavigateActions) onBack, composer,
@@ -247,7 +247,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SmsCommandCatalog.TorvaNoScreen(childId, (NavigateCallback) onBack, composer,
@@ -259,7 +259,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TaskScreens.TaskList(childId, (NavigateCallback) onBack, composer, changedFlags);
@@ -270,7 +270,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 VpnDetectionScreens.VpnDetectionScreen(childId, (NavigateCallback) onBack, composer,
@@ -282,7 +282,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MoodScreensKt.MoodScreen(childId, (NavigateCallback) onBack, composer, changedFlags);
@@ -291,7 +291,7 @@ public final class BackNavigationLambda implements BinaryFunction {
 
             case 18: {
                 ((Integer) p2).getClass();
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kind 18 checks only onBack. childId is passed on without a null check.
@@ -304,7 +304,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DashboardComposables.reportScreen(childId, (NavigateActions) onBack, composer,
@@ -319,7 +319,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 // is passed to statCard without a cast.
                 String text = this.childId;
                 Intrinsics.checkNotNullParameter(text, "$text");
-                Supplier onRetry2 = this.onBack;
+                f7.a_2 onRetry2 = this.onBack;
                 Intrinsics.checkNotNullParameter(onRetry2, "$onRetry");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DashboardComposables.statCard(text, onRetry2, composer, changedFlags);
@@ -330,7 +330,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InstallListKt.InstallsScreen(childId, (NavigateCallback) onBack, composer, changedFlags);
@@ -341,7 +341,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ShieldScreenKt.ShieldScreen(childId, (NavigateActions) onBack, composer, changedFlags);
@@ -352,7 +352,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScheduleScreensKt.DeviceScheduleScreen(childId, (NavigateActions) onBack, composer,
@@ -364,7 +364,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 ((Integer) p2).getClass();
                 String childId = this.childId;
                 Intrinsics.checkNotNullParameter(childId, "$childId");
-                Supplier onBack = this.onBack;
+                f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Reached for every kind not listed above, including negative values.

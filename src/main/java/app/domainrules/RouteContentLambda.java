@@ -45,7 +45,7 @@ public final class RouteContentLambda implements f7.n_2 {
                 // Bit 0 is forced on before the flags go through E1.c_2.D, so the value passed on
                 // has bit 0 set whatever was captured.
                 int changed = E1.c_2.D(changedFlags | 1);
-                DomainRulesKt.DomainRulesPreview(changed, composer);
+                DomainRulesKt.DomainRulesPreview(composer, changed);
                 return S6.z_2.a;
             }
             case 1: {
@@ -55,12 +55,12 @@ public final class RouteContentLambda implements f7.n_2 {
             }
             case 2: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                FamilyCalendarUi.preview(changed, composer);
+                FamilyCalendarUi.preview(composer, changed);
                 return S6.z_2.a;
             }
             case 3: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                FamilyContractScreens.showLoading(changed, composer);
+                FamilyContractScreens.showLoading(composer, changed);
                 return S6.z_2.a;
             }
             case 4: {
@@ -70,7 +70,7 @@ public final class RouteContentLambda implements f7.n_2 {
             }
             case 5: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                NotificationSettingsKt.NotificationSettingsScreen(changed, composer);
+                NotificationSettingsKt.NotificationSettingsScreen(composer, changed);
                 return S6.z_2.a;
             }
             case 6: {
@@ -90,12 +90,12 @@ public final class RouteContentLambda implements f7.n_2 {
             }
             case 9: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                DashboardComposables.emptyState(changed, composer);
+                DashboardComposables.emptyState(composer, changed);
                 return S6.z_2.a;
             }
             case 10: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                InstallListKt.NewBadge(changed, composer);
+                InstallListKt.NewBadge(composer, changed);
                 return S6.z_2.a;
             }
             case 11: {

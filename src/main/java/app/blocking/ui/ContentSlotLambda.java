@@ -48,7 +48,7 @@ public final class ContentSlotLambda implements f7.n_2 {
 
     @Override
     public final Object invoke(Object arg, Object flags) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 E1.p_2 composer = (E1.p_2) arg;

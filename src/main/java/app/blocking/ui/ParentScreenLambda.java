@@ -31,7 +31,7 @@ import y8.A_2;
 import y8.y_2;
 
 // kind 0: saves a school profile binding, kind 1: app limits list, kind 2: co-parent access list
-public final class ParentScreenLambda implements f7.k_2 {
+public final class ParentScreenLambda implements f7.k_2, app.ui.callbacks.UnaryFunction {
     /**
      * Picks the branch in invoke. The bindingState constructor sets 0, the rows constructor sets
      * 1, and the long constructor sets 2. Any other value falls through to the co-parent branch.
