@@ -83,7 +83,7 @@ public final class ReportScheduleContent implements Function3 {
             // set.
             if (loading) {
                 composer.a0(1377846400);
-                EmptyStateView.loadingState(androidx.compose.foundation.layout.a_2.h(modifier, padding), 3, 0.0F, composer, 48, 4);
+                EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(modifier, padding), 3, 0.0F, composer, 48, 4);
                 composer.p(false);
             } else if ((Boolean) loadFailedState.getValue()) {
                 composer.a0(1377848814);

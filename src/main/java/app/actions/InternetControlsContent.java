@@ -37,7 +37,7 @@ import app.shield.child.ResetStateAction;
 import app.tasks.TaskScreenComponents;
 import app.nav2.Dimens;
 
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
 import i1.H_2;
 import i1.k0_2;
@@ -262,7 +262,7 @@ public final class InternetControlsContent implements f7.n_2 {
                 composerImpl3.p(false);
                 // secondaryState supplies the first time value and tertiaryState the second. Their
                 // callbacks, variants 2 and 3, follow the same order.
-                PolicyScreens.timeRangeFields(str3, str4, unaryFunction2, unaryFunction3, composerImpl3, 3456);
+                PolicyScreens.timeFields(str3, str4, (kotlin.jvm.functions.Function1) unaryFunction2, (kotlin.jvm.functions.Function1) unaryFunction3, composerImpl3, 3456);
                 i1.e_2.a(composerImpl3, androidx.compose.foundation.layout.c_2.f(modifier, fieldGap));
                 // In kind 1, categoriesState holds the Set of selected days, not categories.
                 a0_2 categories = (a0_2) this.categoriesState;
@@ -275,7 +275,7 @@ public final class InternetControlsContent implements f7.n_2 {
                 }
                 f7.k_2 unaryFunction4 = (f7.k_2) M3;
                 composerImpl3.p(false);
-                PolicyScreens.dayPicker(set, unaryFunction4, composerImpl3, 56);
+                PolicyScreens.dayPicker(set, (kotlin.jvm.functions.Function1) unaryFunction4, composerImpl3, 56);
                 float sectionSpacing = Dimens.sectionSpacing;
                 i1.e_2.a(composerImpl3, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
                 // enabledState must hold a non-null Boolean. Unboxing a null throws.
@@ -289,7 +289,7 @@ public final class InternetControlsContent implements f7.n_2 {
                 }
                 f7.k_2 unaryFunction5 = (f7.k_2) M4;
                 composerImpl3.p(false);
-                PolicyScreens.enabledToggleRow(48, composerImpl3, unaryFunction5, booleanValue);
+                PolicyScreens.enabledRow(48, composerImpl3, (kotlin.jvm.functions.Function1) unaryFunction5, booleanValue);
                 i1.e_2.a(composerImpl3, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.labelSpacing));
                 Y0_2 typographyLocal = t7_2.a;
                 N_2 titleStyle = ((s7_2) composerImpl3.k(typographyLocal)).n;
@@ -425,7 +425,7 @@ public final class InternetControlsContent implements f7.n_2 {
                 }
                 f7.a_2 supplier = (f7.a_2) M7;
                 composerImpl4.p(false);
-                t0_2.c(booleanValue4, supplier, ProfileOverrideComposables.composableBlockSocialMedia, null, false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4088);
+                t0_2.c(booleanValue4, supplier, ProfileOverrideComposables.blockSocialMedia, null, false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4088);
                 i1.e_2.a(composerImpl4, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                 a0_2 mutableState5 = (a0_2) this.categoriesState;
                 boolean booleanValue5 = (Boolean) mutableState5.getValue();
@@ -437,7 +437,7 @@ public final class InternetControlsContent implements f7.n_2 {
                 }
                 f7.a_2 supplier2 = (f7.a_2) M8;
                 composerImpl4.p(false);
-                t0_2.c(booleanValue5, supplier2, ProfileOverrideComposables.composableBlockGaming, null, false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4088);
+                t0_2.c(booleanValue5, supplier2, ProfileOverrideComposables.blockGaming, null, false, null, null, null, null, null, null, null, composerImpl4, 432, 0, 4088);
                 Q1.r_2 rowPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                 l0_2 rowPolicy = k0_2.a(i1.l_2.g, Q1.c_2.f0, composerImpl4, 54);
                 int rowHash = composerImpl4.P;
@@ -519,7 +519,7 @@ public final class InternetControlsContent implements f7.n_2 {
                 a0_2 mutableState9 = this.secondaryState;
                 a0_2 mutableState10 = (a0_2) this.tertiaryState;
                 a0_2 mutableState11 = (a0_2) this.categoriesState;
-                S4_2.m(new PairingActionLambda(coroutineScope, mutableState8, mutableState9, context, shieldApplication2, mutableState10, mutableState11), null, false, null, null, null, null, null, null, ButtonLambdas.buttonContent, composerImpl6, 805306368, 510);
+                S4_2.m(new PairingActionLambda(coroutineScope, mutableState8, mutableState9, context, shieldApplication2, mutableState10, mutableState11), null, false, null, null, null, null, null, null, ButtonLambdas.sendSosTextButton, composerImpl6, 805306368, 510);
                 return S6.z_2.a;
             }
             default: {
@@ -536,7 +536,7 @@ public final class InternetControlsContent implements f7.n_2 {
                 y8.y_2 coroutineScope = (y8.y_2) this.enabledState;
                 Context context = (Context) this.categoriesState;
                 a0_2 tertiary = (a0_2) this.tertiaryState;
-                S4_2.m(new PairingActionLambda(this.primaryState, this.secondaryState, tertiary, shieldApplication3, context, supplier3, coroutineScope), null, z2, null, null, null, null, null, null, ActionLambdas.buttonContent, composer, 805306368, 506);
+                S4_2.m(new PairingActionLambda(this.primaryState, this.secondaryState, tertiary, shieldApplication3, context, supplier3, coroutineScope), null, z2, null, null, null, null, null, null, ActionLambdas.actionLambdaG, composer, 805306368, 506);
                 return S6.z_2.a;
             }
         }

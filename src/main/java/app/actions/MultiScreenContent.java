@@ -311,7 +311,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     if (cached7 == emptyMarker) {
                         // This variant builds its action on secondState, unlike variants 3, 4, 6
                         // and 7, which build theirs on firstState.
-                        cached7 = new StateResetAction(8, mutableState);
+                        cached7 = new app.shield.child.ResetStateAction(8, mutableState);
                         composer6.l0(cached7);
                     }
                     f7.a_2 onClick5 = (f7.a_2) cached7;
@@ -345,7 +345,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     composer8.a0(-1197436304);
                     Object cached9 = composer8.M();
                     if (cached9 == emptyMarker) {
-                        cached9 = new StateResetAction(13, mutableState2);
+                        cached9 = new app.torvano.ResetStateAction(13, mutableState2);
                         composer8.l0(cached9);
                     }
                     f7.a_2 onClick7 = (f7.a_2) cached9;
