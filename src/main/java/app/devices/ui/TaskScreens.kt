@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import vector.ChildPairingText
 import app.ui.GlassCard
+import app.report.DatePickerSection
 import app.blocking.ui.ContentSlotLambda
 import app.domainrules.ScreenContentLambda2
 import app.domainrules.SettingsActionLambda
@@ -115,7 +116,7 @@ fun TaskDetails(dto: ParentTaskDto?, onCancel: () -> Unit, onSaved: SettingsActi
         )
         DatePickerDialog(
             onDismissRequest = { showDatePicker.value = false },
-            confirmButton = { DatePickerConfirmButton(datePickerState, dueDateState, showDatePicker) },
+            confirmButton = { DatePickerSection(datePickerState, dueDateState, showDatePicker, 2).invoke(currentComposer, 0) },
             dismissButton = { ScreenContentLambda2(16, showDatePicker).invoke(currentComposer, 0) }
         ) {
             DatePicker(state = datePickerState)
@@ -294,12 +295,12 @@ fun TaskListContent(
     loading: MutableState<Boolean>,
     failed: MutableState<Boolean>,
     paymentRequired: MutableState<Boolean>,
-    refreshKey: MutableState<Int>,
+    refreshKey: E1.a0_2<Int>,
     visibleTasks: List<ParentTaskDto>,
-    filter: MutableState<TaskFilter>,
+    filter: E1.a0_2<TaskFilter>,
     incomplete: List<ParentTaskDto>,
     complete: List<ParentTaskDto>,
-    tasks: MutableState<List<ParentTaskDto>>,
+    tasks: E1.a0_2<List<ParentTaskDto>>,
     scope: CoroutineScope,
     application: ShieldApplication,
     childId: String,
