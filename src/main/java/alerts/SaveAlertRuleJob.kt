@@ -17,7 +17,16 @@ internal class SaveAlertRuleJob(
     private val loading: a0_2<Boolean>,
     private val error: a0_2<String?>,
     private val busy: a0_2<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form EditorActionHandler starts: `new SaveAlertRuleJob(rule, app, request, snackbar, editing, loading, error, rules, saving, null)`. */
+    constructor(
+        form: RuleEditState, application: ShieldApplication, request: CustomAlertRuleRequest, snackbarHost: k6_2,
+        selectedRule: a0_2<CustomAlertRuleDto?>, loading: a0_2<Boolean>, error: a0_2<String?>,
+        rules: a0_2<List<CustomAlertRuleDto>>, busy: a0_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(form, application, request, snackbarHost, selectedRule, rules, loading, error, busy)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val outcome = runCatching {
             // A non-null ruleId means an update to an existing rule, and null means a new rule.

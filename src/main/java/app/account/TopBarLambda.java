@@ -546,7 +546,7 @@ public final class TopBarLambda implements f7.n_2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        M1.c_2 lambda = AppScreenLambdas.textButtonLabel;
+                        M1.c_2 lambda = AppScreenLambdas.lambda11;
                         S4_2.m(
                                 this.callback, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                     }

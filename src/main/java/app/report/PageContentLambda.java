@@ -51,7 +51,7 @@ public final class PageContentLambda implements f7.n_2 {
                     q7_2 barColors = r7_2.a(X1.q_2.f, screenComposer);
                     // Unlike variant 0, this passes barColors from r7_2.a and 178 instead of 242
                     // as the last argument.
-                    A1.D_2.a(AppScreenLambdas.titleLambda, null, M1.i_2.d(1427713008, new ScreenContentLambda((NavigateActions) this.onDismiss, 0), screenComposer), M1.i_2.d(1867153817, new CallbackContentLambda(this.onAction, 7), screenComposer), 0.0F, null, barColors, screenComposer, 3462, 178);
+                    A1.D_2.a(AppScreenLambdas.lambda1, null, M1.i_2.d(1427713008, new ScreenContentLambda((NavigateActions) this.onDismiss, 0), screenComposer), M1.i_2.d(1867153817, new CallbackContentLambda(this.onAction, 7), screenComposer), 0.0F, null, barColors, screenComposer, 3462, 178);
                 }
                 return unit;
             default:

@@ -12,3 +12,11 @@ fun appInsightCoroutine(
     application.api().shield
         .appInsight(packageName)
 }
+
+/** The fetcher as Java builds it: `new AppInsightCoroutine(app, null)`, called with a package name. */
+class AppInsightCoroutine(
+    private val application: ShieldApplication,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (String) -> ai.shield.android.net.AppInsightDto {
+    override suspend fun invoke(packageName: String) = appInsightCoroutine(application, packageName)()
+}

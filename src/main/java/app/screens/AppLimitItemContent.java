@@ -217,7 +217,7 @@ public final class AppLimitItemContent extends g7.m_2 implements f7.p_2 {
                     // isIdle is false for every row while any package is pending, not just for the
                     // pending row.
                     boolean isIdle = (String) pendingValue.getValue() == null;
-                    androidx.compose.material3.a_2.a(hasEntry, new AllowlistToggleAction(allowlistRow, this.scope, this.pendingPackage, this.application, this.targetId, this.snackbarHostState, this.appsState, this.limitsState, this.messageState, this.editedLimit), null, null, isIdle, null, null, composer, 0, 108);
+                    androidx.compose.material3.a_2.a(hasEntry, new PreloadAction(allowlistRow, this.scope, this.pendingPackage, this.application, this.targetId, this.snackbarHostState, this.appsState, this.limitsState, this.messageState, this.editedLimit), null, null, isIdle, null, null, composer, 0, 108);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -63,7 +63,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, AppScreenLambdas.icon, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, AppScreenLambdas.lambda2, composer, 196608, 30);
         }
         return unit;
     }
@@ -71,7 +71,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, DomainActions.actionsLambda, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, BackIconHolder.backIconComposable, composer, 196608, 30);
         }
         return unit;
     }
@@ -131,7 +131,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, InvoiceLambdas.invoiceLambda, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, BackIconHolder.backIconComposable, composer, 196608, 30);
         }
         return unit;
     }
@@ -139,7 +139,7 @@ switch (caseIndex) {
         p_2 composer = (p_2) p1;
         int bits = ((Number) p2).intValue();
         if ((bits & 11) == 2 && composer.C()) { composer.T(); } else {
-            S4_2.i(owner, null, false, null, null, InvoiceSingletons.invoiceLambda, composer, 196608, 30);
+            S4_2.i(owner, null, false, null, null, BackIconHolder.backIconComposable, composer, 196608, 30);
         }
         return unit;
     }

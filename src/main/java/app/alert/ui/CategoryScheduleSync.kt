@@ -39,3 +39,15 @@ internal suspend fun categoryScheduleSync(
     // suspends until then.
     firstLoad.value = false
 }
+
+/** The launchable form EditorActionHandler kind 1 starts: `new CategoryScheduleSync(category, app, childId, request, snackbar, editing, state, categories, busy, null)`. */
+class CategoryScheduleSync(
+    private val category: CategoryEditState, private val app: ShieldApplication, private val token: String,
+    private val request: CategoryScheduleRequest, private val snackbar: SnackbarHostState,
+    private val editing: MutableState<CategoryEditState?>, private val state: E1.a0_2<LoadState>,
+    private val categories: E1.a0_2<List<CategoryScheduleDto>>, private val busy: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        categoryScheduleSync(category, app, token, request, snackbar, editing, state, categories, busy)
+}

@@ -13,7 +13,7 @@ import alerts.SaveAlertRuleJob;
 import app.account.LambdaSwitch;
 import app.family.screens.MemberItemContent;
 import app.family.ui.IndexedItemInvoker;
-import app.family.ui.ItemTypeLambda;
+import app.family.ui.ItemTypeProvider;
 import app.tasks.TaskScreenComponents;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public final class EditorActionHandler implements f7.k_2 {
         switch (currentKind) {
             case 0: {
                 RoutineRequest request = (RoutineRequest)value;
-                RoutineEdit routine = (RoutineEdit)this.target;
+                RoutineForm routine = (RoutineForm)this.target;
                 g7.k_2.f(routine, "$target");
                 y8.y_2 coroutineScope = this.scope;
                 g7.k_2.f(coroutineScope, "$scope");
@@ -177,7 +177,7 @@ public final class EditorActionHandler implements f7.k_2 {
                 // Row count comes from visible.size(), and the key and type lambdas receive the
                 // same list. All three therefore index the same items.
                 LambdaSwitch keyLambda = new LambdaSwitch(5);
-                lazyColumn.p(visible.size(), new IndexedItemInvoker(22, keyLambda, visible), new ItemTypeLambda(25, visible), new M1.c_2(new MemberItemContent(visible, coroutineScope, application, child, refreshTick, snackbar, editingTask, showEditor, pendingDelete), true, -632812321));
+                lazyColumn.p(visible.size(), new IndexedItemInvoker(22, keyLambda, visible), new ItemTypeProvider(25, visible), new M1.c_2(new MemberItemContent(visible, coroutineScope, application, child, refreshTick, snackbar, editingTask, showEditor, pendingDelete), true, -632812321));
                 // A trailing spacer row is appended after the task rows, so the list always has
                 // size + 1 entries.
                 k1.h_2.o(lazyColumn, (Object)null, TaskScreenComponents.SPACER_ITEM_COMPONENT, 3);

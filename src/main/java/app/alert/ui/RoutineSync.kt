@@ -39,3 +39,15 @@ internal suspend fun routineSync(
     // Reset on both success and failure, after showSnackbar stops suspending.
     firstLoad.value = false
 }
+
+/** The launchable form EditorActionHandler kind 0 starts: `new RoutineSync(routine, app, childId, request, snackbar, editing, state, routines, busy, null)`. */
+class RoutineSync(
+    private val routineState: RoutineForm, private val app: ShieldApplication, private val token: String,
+    private val request: RoutineRequest, private val snackbar: SnackbarHostState,
+    private val editing: MutableState<RoutineForm?>, private val state: E1.a0_2<LoadState>,
+    private val routines: E1.a0_2<List<RoutineDto>>, private val busy: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        routineSync(routineState, app, token, request, snackbar, editing, state, routines, busy)
+}

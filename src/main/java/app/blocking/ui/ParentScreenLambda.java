@@ -125,11 +125,11 @@ public final class ParentScreenLambda implements f7.k_2 {
                 // Order of rows: header, intro, one row per limit, then footer. An empty list
                 // still shows the header, intro and footer.
                 h_2.o(lazyColumnScope, null, new M1.c_2(new AppLimitsHeaderContent(this.primaryState, this.scope, this.app, (String) extraValue, this.snackbarHost, this.secondaryState, this.tertiaryState, this.quaternaryState), true, 1509216514), 3);
-                h_2.o(lazyColumnScope, null, AppScreenLambdas.introItem, 3);
+                h_2.o(lazyColumnScope, null, AppScreenLambdas.lambda6, 3);
                 // Each row gets a key from the same list, so the keys must stay unique while the
                 // list is shown.
                 lazyColumnScope.p(list.size(), new IndexedItemInvoker(29, new DtoMapper(2), list), new LazyItemKeyProvider(4, list), new M1.c_2(new AppLimitItemContent(list, this.quinaryState, this.scope, this.app, (String) extraValue, this.snackbarHost, this.secondaryState, this.tertiaryState, this.quaternaryState, this.senaryState, 0), true, -632812321));
-                h_2.o(lazyColumnScope, null, AppScreenLambdas.footerItem, 3);
+                h_2.o(lazyColumnScope, null, AppScreenLambdas.lambda7, 3);
                 return unit;
             default:
                 h_2 lazyColumnScope2 = (h_2) arg;
