@@ -57,7 +57,7 @@ public final class RuleListItemContent extends g7.m_2 implements f7.p_2 {
             CustomAlertRuleDto dto = (CustomAlertRuleDto) rules.get(intValue);
             composer.a0(-709971429);
             List list = AlertRulesKt.ruleTypes;
-            AlertRulesKt.AlertRuleSheet(dto, g7.k_2.a((String) ruleIdState.getValue(), dto.getId()), new RuleSaveHandler(dto, scope, ruleIdState, application, childIdState, nameState, channelsState, snackbarState), new RuleFieldUpdater(dto, ruleTypeState, 0), new RuleFieldUpdater(dto, thresholdState, 1), new RuleFieldUpdater(dto, enabledState, 2), composer, 8);
+            AlertRulesKt.AlertRuleCard(dto, g7.k_2.a((String) ruleIdState.getValue(), dto.getId()), (kotlin.jvm.functions.Function1) new RuleSaveHandler(dto, scope, ruleIdState, application, childIdState, nameState, channelsState, snackbarState), (kotlin.jvm.functions.Function0) new RuleFieldUpdater(dto, ruleTypeState, 0), (kotlin.jvm.functions.Function0) new RuleFieldUpdater(dto, thresholdState, 1), (kotlin.jvm.functions.Function0) new RuleFieldUpdater(dto, enabledState, 2), composer, 8);
             composer.p(false);
         } else {
             composer.T();

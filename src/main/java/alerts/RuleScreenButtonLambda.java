@@ -11,7 +11,7 @@ import A2.N_2;
 
 import S6.z_2;
 
-import app.ui.E5_2;
+import app.ui.SendIcon;
 
 import i1.m0_2;
 
@@ -51,7 +51,7 @@ public final class RuleScreenButtonLambda implements f7.o_2 {
                 if (z2 && composer.C()) {
                     composer.T();
                 } else {
-                    d2.e_2 sendIcon = E5_2.a();
+                    d2.e_2 sendIcon = SendIcon.get();
                     Q1.o_2 modifier = Q1.o_2.V;
                     // The icon size 18 and the following gap of 6 are fixed numbers, not Dimens
                     // values.

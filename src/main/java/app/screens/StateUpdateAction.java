@@ -67,13 +67,13 @@ switch (caseIndex) {
         return unit;
     case 5: {
         k_2.f(stateDelegate, "$showAdd$delegate");
-        List items = ScheduleScreensKt.items;
+        List items = ScheduleScreensKt.weekdayNames;
         stateDelegate.setValue(Boolean.TRUE);
         return unit;
     }
     case 6: {
         k_2.f(stateDelegate, "$showEditBedtime$delegate");
-        List items = ScheduleScreensKt.items;
+        List items = ScheduleScreensKt.weekdayNames;
         stateDelegate.setValue(Boolean.TRUE);
         return unit;
     }
@@ -95,19 +95,19 @@ switch (caseIndex) {
         return unit;
     case 11: {
         k_2.f(stateDelegate, "$permanentlyFailed$delegate");
-        List items = MoodScreens.items;
+        List items = MoodScreens.moods;
         stateDelegate.setValue(Boolean.FALSE);
         return unit;
     }
     case 12: {
         k_2.f(stateDelegate, "$confirming$delegate");
-        List items = MoodScreens.items;
+        List items = MoodScreens.moods;
         stateDelegate.setValue(Boolean.TRUE);
         return unit;
     }
     case 13: {
         k_2.f(stateDelegate, "$confirming$delegate");
-        List items = MoodScreens.items;
+        List items = MoodScreens.moods;
         stateDelegate.setValue(Boolean.FALSE);
         return unit;
     }
