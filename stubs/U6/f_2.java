@@ -3,7 +3,7 @@ package U6;
 
 import java.util.LinkedHashMap;
 
-public final class f_2 extends LinkedHashMap<Object, Object> {
+public final class f_2 extends LinkedHashMap {
     public f_2 c() {
         return this;
     }

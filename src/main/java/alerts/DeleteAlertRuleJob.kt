@@ -11,11 +11,15 @@ internal class DeleteAlertRuleJob(
     private val rule: CustomAlertRuleDto,
     private val snackbarHost: k6_2,
     private val selectedRule: a0_2<CustomAlertRuleDto?>,
-    private val rules: a0_2<List<CustomAlertRuleDto>>,
     private val loading: a0_2<Boolean>,
     private val error: a0_2<String?>,
+    private val rules: a0_2<List<CustomAlertRuleDto>>,
     private val deleting: a0_2<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched by ActionLambda's rule delete as `new DeleteAlertRuleJob(app, rule, snack, pendingDelete, loading, error, rules, saving, null)`. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Failures are caught, so deleting is reset after either outcome.
         val outcome = runCatching { application.api().shield.deleteAlertRule(rule.id) }

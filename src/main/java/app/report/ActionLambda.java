@@ -184,7 +184,7 @@ public final class ActionLambda implements f7.a_2 {
         X0_2 holder3 = state3;
         X0_2 holder2 = state2;
         a0_2 holder1 = state1;
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         Object extra3 = this.extra3;
         Object extra1 = this.extra1;
         Object app = this.app;
@@ -227,9 +227,9 @@ public final class ActionLambda implements f7.a_2 {
                 U6.f_2 builder = new U6.f_2();
                 // Starting from the target's existing actions keeps any key not overwritten below
                 // exactly as it was.
-                builder.putAll(target.actions);
+                builder.putAll(target.otherOverrides);
                 // reading the field initializes the screen's file class
-                List screenItems = PolicyScreens.items;
+                List screenItems = PolicyScreens.getWeekdays();
                 // internetPaused wins. When it is true, blockedCategories is not written even if
                 // categories are selected.
                 if (((Boolean) holder1.getValue()).booleanValue()) {
@@ -270,7 +270,7 @@ public final class ActionLambda implements f7.a_2 {
                 g7.k_2.f(routinesState, "$routinesState$delegate");
                 a0_2 routines = state4;
                 g7.k_2.f(routines, "$routines$delegate");
-                List screenItems = PolicyScreens.items;
+                List screenItems = PolicyScreens.getWeekdays();
                 // A second tap is ignored while busy is true.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     String id = routineDto.getId();
@@ -305,7 +305,7 @@ public final class ActionLambda implements f7.a_2 {
                 g7.k_2.f(categoriesState, "$categoriesState$delegate");
                 a0_2 categories = state4;
                 g7.k_2.f(categories, "$categories$delegate");
-                List screenItems = PolicyScreens.items;
+                List screenItems = PolicyScreens.getWeekdays();
                 // Same busy guard and null-id rule as the routine delete.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     String id = categoryScheduleDto.getId();
@@ -334,7 +334,7 @@ public final class ActionLambda implements f7.a_2 {
                 g7.k_2.f(application, "$app");
                 k6_2 snack = (k6_2) extra3;
                 g7.k_2.f(snack, "$snack");
-                List screenItems = SettingsScreen.items;
+                List screenItems = SettingsScreen.weekdays;
                 // Taps are ignored while saving is true. saving is also passed to
                 // SaveScheduledReport.
                 if (!((Boolean) saving.getValue()).booleanValue()) {
@@ -368,7 +368,7 @@ public final class ActionLambda implements f7.a_2 {
                 g7.k_2.f(error, "$error$delegate");
                 a0_2 rules = (a0_2) extra3;
                 g7.k_2.f(rules, "$rules$delegate");
-                List screenItems = AlertRulesKt.items;
+                List screenItems = AlertRulesKt.ruleTypes;
                 // There is no id check here, unlike the routine and category deletes; the whole
                 // rule object goes to DeleteAlertRuleJob.
                 if (!((Boolean) saving.getValue()).booleanValue()) {
@@ -420,7 +420,7 @@ public final class ActionLambda implements f7.a_2 {
                 g7.k_2.f(wildcardState, "$wildcardState$delegate");
                 a0_2 wildcards = state4;
                 g7.k_2.f(wildcards, "$wildcards$delegate");
-                List screenItems = DnsSettingsScreen.items;
+                List screenItems = DnsSettingsScreen.ruleActions;
                 String id = dnsWildcardDto.getId();
                 // Unlike the routine and category deletes, a null id leaves pendingDelete as it
                 // is. Nothing happens at all, and the same holds while saving is true.

@@ -33,3 +33,22 @@ internal suspend fun deleteCategoryScheduleJob(
     // Runs after both outcomes, so cancellingIdFlow is cleared even when the delete fails.
     clearFlag(cancellingIdFlow)
 }
+
+/**
+ * The launchable form ActionLambda's delete starts:
+ * `new DeleteCategoryScheduleJob(app, childId, id, snackbar, pendingDelete, state, list, busy, null)`.
+ */
+class DeleteCategoryScheduleJob(
+    private val application: ShieldApplication,
+    private val childId: String,
+    private val id: String,
+    private val snackbar: k6_2,
+    private val pendingDelete: a0_2<CategoryScheduleDto?>,
+    private val state: a0_2<LoadState>,
+    private val items: a0_2<List<CategoryScheduleDto>>,
+    private val busy: a0_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        deleteCategoryScheduleJob(application, childId, id, snackbar, pendingDelete, state, items, busy)
+}

@@ -32,3 +32,22 @@ internal suspend fun deleteRoutineJob(
     // Runs after both outcomes, so cancellingIdFlow is cleared either way.
     clearFlag(cancellingIdFlow)
 }
+
+/**
+ * The launchable form ActionLambda's delete starts:
+ * `new DeleteRoutineJob(app, childId, id, snackbar, pendingDelete, state, list, busy, null)`.
+ */
+class DeleteRoutineJob(
+    private val application: ShieldApplication,
+    private val childId: String,
+    private val id: String,
+    private val snackbar: k6_2,
+    private val pendingDelete: a0_2<RoutineDto?>,
+    private val state: a0_2<LoadState>,
+    private val items: a0_2<List<RoutineDto>>,
+    private val busy: a0_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        deleteRoutineJob(application, childId, id, snackbar, pendingDelete, state, items, busy)
+}
