@@ -14,7 +14,15 @@ internal class IssueSmsCommand(
     private val snackbarHost: SnackbarHostState,
     private val sentCount: MutableState<Int>,
     private val sendingState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form ScreenTimeCallbacks starts: `new IssueSmsCommand(app, deviceId, spec, snackbar, sentCount, sending, null)`. */
+    constructor(
+        application: ShieldApplication, deviceId: String, command: CommandSpec, snackbarHost: SnackbarHostState,
+        sentCount: MutableState<Int>, sendingState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(application, deviceId, command, snackbarHost, sentCount, sendingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             application.api().shield.issueSmsCommand(
