@@ -9,6 +9,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,7 +42,7 @@ fun ShieldScreen(
         topBar = { ShieldTopBar(navigate = navigate) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
-        SecurityScreenContent(padding, snackbarHostState, installs, allowlist, loading, loadFailed, pendingItem, app, screenName, scope)
+        SecurityScreenContent(3, snackbarHostState, installs, allowlist, loading, loadFailed, pendingItem, app, screenName, scope).invoke(padding, currentComposer, 0)
     }
 }
 
