@@ -12,20 +12,20 @@ import ai.shield.android.net.SchoolProfileBindingRequest;
 
 import app.actions.DashboardContent;
 import alerts.DtoMapper;
-import app.veldelix.VeldeLixLists;
+import app.veldelix.VeldeLixComposables;
 import app.veldelix.ComposableSingletons;
 import app.veldelix.LoadingState;
 import app.family.ui.DtoItemContent;
 import app.family.ui.IndexedItemInvoker;
 import app.limits.AppLimitsHeaderContent;
-import app.lists.LazyItemKeyProvider;
+import app.family.ui.ItemTypeProvider;
 import app.screens.AppLimitItemContent;
 import app.screens.AppScreenLambdas;
 import app.screens.IndexedItemMapper;
 
 import java.util.List;
 
-import app.collect.h_2;
+import k1.h_2;
 
 import y8.A_2;
 import y8.y_2;
@@ -68,7 +68,7 @@ public final class ParentScreenLambda implements f7.k_2, app.ui.callbacks.UnaryF
         this.extra = extra;
     }
 
-    public ParentScreenLambda(BindingState bindingState, y_2 scope, a0_2 primaryState, ShieldApplication app, String childId, k6_2 snackbarHost, a0_2 secondaryState, a0_2 tertiaryState, a0_2 quaternaryState, a0_2 quinaryState, a0_2 senaryState) {
+    public ParentScreenLambda(EditTarget bindingState, y_2 scope, a0_2 primaryState, ShieldApplication app, String childId, k6_2 snackbarHost, a0_2 secondaryState, a0_2 tertiaryState, a0_2 quaternaryState, a0_2 quinaryState, a0_2 senaryState) {
         this.kind = 0;
         this.payload = bindingState;
         this.scope = scope;
@@ -100,13 +100,13 @@ public final class ParentScreenLambda implements f7.k_2, app.ui.callbacks.UnaryF
 
     @Override
     public final Object invoke(Object arg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         switch (this.kind) {
             case 0:
                 SchoolProfileBindingRequest schoolProfileBindingRequest = (SchoolProfileBindingRequest) arg;
-                BindingState bindingState = (BindingState) payloadValue;
+                EditTarget bindingState = (EditTarget) payloadValue;
                 g7.k_2.f(schoolProfileBindingRequest, "req");
                 // The flag is set to true before the save is launched, so repeated requests are
                 // dropped while it stays true. The same state object goes into the action, and any
@@ -128,7 +128,7 @@ public final class ParentScreenLambda implements f7.k_2, app.ui.callbacks.UnaryF
                 h_2.o(lazyColumnScope, null, AppScreenLambdas.introItem, 3);
                 // Each row gets a key from the same list, so the keys must stay unique while the
                 // list is shown.
-                lazyColumnScope.p(list.size(), new IndexedItemInvoker(29, new DtoMapper(2), list), new LazyItemKeyProvider(4, list), new M1.c_2(new AppLimitItemContent(list, this.quinaryState, this.scope, this.app, (String) extraValue, this.snackbarHost, this.secondaryState, this.tertiaryState, this.quaternaryState, this.senaryState, 0), true, -632812321));
+                lazyColumnScope.p(list.size(), new IndexedItemInvoker(29, new DtoMapper(2), list), new ItemTypeProvider(4, list), new M1.c_2(new AppLimitItemContent(list, this.quinaryState, this.scope, this.app, (String) extraValue, this.snackbarHost, this.secondaryState, this.tertiaryState, this.quaternaryState, this.senaryState, 0), true, -632812321));
                 h_2.o(lazyColumnScope, null, AppScreenLambdas.footerItem, 3);
                 return unit;
             default:
@@ -136,33 +136,33 @@ public final class ParentScreenLambda implements f7.k_2, app.ui.callbacks.UnaryF
                 g7.k_2.f(lazyColumnScope2, "$this$LazyColumn");
                 // The fixed rows use literal keys. These must stay distinct from each other and
                 // from the keys of the list rows.
-                h_2.o(lazyColumnScope2, "accessible-header", ComposableSingletons.accessibleHeader, 2);
-                List sharedItems = VeldeLixLists.items;
+                h_2.o(lazyColumnScope2, "accessible-header", ComposableSingletons.accessibleFamiliesHeader, 2);
+                List sharedItems = VeldeLixComposables.roleOptions;
                 // An error wins over the loaded data. The accessible section shows only the error
                 // row, even if the list already holds items.
                 if (((LoadingState) this.primaryState.getValue()) == LoadingState.ERROR) {
-                    h_2.o(lazyColumnScope2, "accessible-error", ComposableSingletons.accessibleError, 2);
+                    h_2.o(lazyColumnScope2, "accessible-error", ComposableSingletons.accessibleFamiliesLoadError, 2);
                 } else if (((List) this.secondaryState.getValue()).isEmpty()) {
-                    h_2.o(lazyColumnScope2, "accessible-empty", ComposableSingletons.accessibleEmpty, 2);
+                    h_2.o(lazyColumnScope2, "accessible-empty", ComposableSingletons.noAccessibleFamiliesMessage, 2);
                 } else {
                     List value = (List) this.secondaryState.getValue();
-                    lazyColumnScope2.p(value.size(), new IndexedItemMapper(9, new DtoMapper(19), value), new LazyItemKeyProvider(15, value), new M1.c_2(new DtoItemContent(10, value), true, -632812321));
+                    lazyColumnScope2.p(value.size(), new IndexedItemMapper(9, new DtoMapper(19), value), new ItemTypeProvider(15, value), new M1.c_2(new DtoItemContent(10, value), true, -632812321));
                 }
-                h_2.o(lazyColumnScope2, "accept-header", ComposableSingletons.acceptHeader, 2);
+                h_2.o(lazyColumnScope2, "accept-header", ComposableSingletons.acceptInviteHeader, 2);
                 h_2.o(lazyColumnScope2, "accept-card", new M1.c_2(new DashboardContent(this.scope, this.tertiaryState, this.quaternaryState, this.secondaryState, this.app, this.snackbarHost, this.primaryState), true, 2037783991), 2);
-                h_2.o(lazyColumnScope2, "your-invites-header", ComposableSingletons.invitesHeader, 2);
+                h_2.o(lazyColumnScope2, "your-invites-header", ComposableSingletons.yourInvitesHeader, 2);
                 // Invites behave differently. An error row appears only when no invites are
                 // loaded, so after a failed refresh the previously loaded invites stay visible.
                 if (((LoadingState) this.quinaryState.getValue()) == LoadingState.ERROR && ((List) this.senaryState.getValue()).isEmpty()) {
-                    h_2.o(lazyColumnScope2, "invites-error", ComposableSingletons.invitesError, 2);
+                    h_2.o(lazyColumnScope2, "invites-error", ComposableSingletons.coParentsLoadError, 2);
                 } else if (((List) this.senaryState.getValue()).isEmpty()) {
-                    h_2.o(lazyColumnScope2, "invites-empty", ComposableSingletons.invitesEmpty, 2);
+                    h_2.o(lazyColumnScope2, "invites-empty", ComposableSingletons.noCoParentsMessage, 2);
                 } else {
                     List invites = (List) this.senaryState.getValue();
-                    lazyColumnScope2.p(invites.size(), new IndexedItemMapper(10, new DtoMapper(20), invites), new LazyItemKeyProvider(16, invites), new M1.c_2(new v1(invites, (a0_2) payloadValue, this.scope, this.app, this.snackbarHost, this.senaryState, this.quinaryState, (a0_2) extraValue, 2), true, -632812321));
+                    lazyColumnScope2.p(invites.size(), new IndexedItemMapper(10, new DtoMapper(20), invites), new ItemTypeProvider(16, invites), new M1.c_2(new v1(invites, (a0_2) payloadValue, this.scope, this.app, this.snackbarHost, this.senaryState, this.quinaryState, (a0_2) extraValue, 2), true, -632812321));
                 }
                 // Last row, after every other section.
-                h_2.o(lazyColumnScope2, "fab-clearance", ComposableSingletons.fabClearance, 2);
+                h_2.o(lazyColumnScope2, "fab-clearance", ComposableSingletons.listSpacer, 2);
                 return unit;
         }
     }
