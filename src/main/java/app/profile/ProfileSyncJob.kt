@@ -19,7 +19,16 @@ internal class ProfileSyncJob(
     private val sixthState: MutableState<Any?>,
     private val seventhState: MutableState<Any?>,
     private val notifier: SnackbarHostState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form ScopedAction kind 2 starts: the same arguments, then `null` (the completion). */
+    constructor(
+        firstState: MutableState<Any?>, secondState: MutableState<Any?>, application: ShieldApplication,
+        thirdState: MutableState<Any?>, fourthState: MutableState<Any?>, fifthState: MutableState<Any?>,
+        sixthState: MutableState<Any?>, seventhState: MutableState<Any?>, notifier: SnackbarHostState,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(firstState, secondState, application, thirdState, fourthState, fifthState, sixthState, seventhState, notifier)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Outcome handling, including snackbar messages, is done by loadProfile.

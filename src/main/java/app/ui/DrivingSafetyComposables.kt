@@ -1,6 +1,13 @@
 package app.ui
 
+import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DrivingEventDto
+import ai.shield.android.net.DrivingSafetyScoreDto
+import ai.shield.android.net.DrivingTripDto
+import ai.shield.android.net.SpeedAlertPreferencesDto
+import ai.shield.android.net.toUserMessage
+import androidx.compose.runtime.MutableState
+import retrofit2.HttpException
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -61,4 +68,41 @@ fun DrivingEventRow(event: DrivingEventDto) {
             SeverityLabel(it, if (it == "HIGH") MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+}
+
+/**
+ * Loads a child's driving safety (ScopedAction kind 0, as ScreenContinuation re-enters it): the
+ * score, the recent trips and the speed-alert preferences. A 402 on the score means the plan doesn't
+ * include driving safety: locked is raised and nothing else is fetched. Any other failure of the score
+ * becomes the error text; a failed trip list only raises tripsFailed; failed preferences keep the
+ * previous value.
+ */
+suspend fun loadDrivingData(
+    loading: MutableState<Boolean>,
+    locked: MutableState<Boolean>,
+    error: MutableState<String?>,
+    tripsFailed: MutableState<Boolean>,
+    score: MutableState<DrivingSafetyScoreDto?>,
+    trips: MutableState<List<DrivingTripDto>>,
+    prefs: MutableState<SpeedAlertPreferencesDto?>,
+    app: ShieldApplication,
+    childId: String,
+) {
+    loading.value = true
+    error.value = null
+    tripsFailed.value = false
+    val shield = app.api().shield
+    try {
+        score.value = shield.drivingScore(childId)
+        locked.value = false
+    } catch (t: Throwable) {
+        if (t is HttpException && t.code() == 402) locked.value = true else error.value = t.toUserMessage()
+        loading.value = false
+        return
+    }
+    runCatching { shield.drivingTrips(childId) }
+        .onSuccess { trips.value = it }
+        .onFailure { tripsFailed.value = true }
+    runCatching { shield.getSpeedAlertPrefs(childId) }.onSuccess { prefs.value = it }
+    loading.value = false
 }
