@@ -180,7 +180,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The policy screen needs a NavigateCallback.
-                PolicyScreens.policyScreen(childId, (NavigateCallback) onBack, composer, changedFlags);
+                PolicyScreens.policyScreen(childId, (NavigateCallback) onBack, (E1.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -322,7 +322,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 f7.a_2 onRetry2 = this.onBack;
                 Intrinsics.checkNotNullParameter(onRetry2, "$onRetry");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DashboardComposables.statCard(text, onRetry2, composer, changedFlags);
+                DashboardComposables.statCard(text, (kotlin.jvm.functions.Function0) onRetry2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
