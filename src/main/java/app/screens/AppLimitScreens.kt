@@ -12,6 +12,17 @@ object AppLimitScreens {
     @JvmField val presets: List<String> = listOf("GAMING", "SOCIAL_MEDIA")
 
     /**
+     * Apps offered as one-tap picks in the limit form, (package, name): BlockingContent shows the first
+     * four as chips named by the second, and a tap fills the package and name fields (DeferredActionCallbacks 4).
+     */
+    @JvmField val TrackedApps: List<Pair<String, String>> = listOf(
+        "com.google.android.youtube" to "YouTube",
+        "com.zhiliaoapp.musically" to "TikTok",
+        "com.instagram.android" to "Instagram",
+        "com.roblox.client" to "Roblox",
+    )
+
+    /**
      * Loads the child's app limits and its installed apps (as the Java callers pass them: snack,
      * loadFailed, limits, installs, app, childId; the Kotlin callers name loadFailed `appsState` and
      * installs `messageState`). A failed fetch keeps its previous list and raises the flag.
