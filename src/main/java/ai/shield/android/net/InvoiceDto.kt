@@ -8,4 +8,8 @@ data class InvoiceDto(
     val status: String? = null,
     val planName: String? = null,
     val issuedAt: String? = null,
+    val invoiceNumber: String? = null,
+    val odooInvoiceId: String? = null,
+    val displayTotal: String? = null,
+    val totalAmount: MoneyDto? = null,
 )

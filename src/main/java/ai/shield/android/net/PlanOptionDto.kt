@@ -7,4 +7,7 @@ data class PlanOptionDto(
     val currency: String? = null,
     val currentPlan: Boolean = false,
     val features: List<String> = emptyList(),
+    val price: MoneyDto? = null,
+    val billingCycle: String? = null,
+    val quota: String? = null,
 )

@@ -6,4 +6,8 @@ data class SubscriptionDto(
     val status: String? = null,
     val currentPeriodEnd: String? = null,
     val features: List<String> = emptyList(),
+    val price: MoneyDto? = null,
+    val billingCycle: String? = null,
+    val trialEnd: String? = null,
+    val cancelAtPeriodEnd: Boolean = false,
 )
