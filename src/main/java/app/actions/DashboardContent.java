@@ -733,7 +733,7 @@ public final class DashboardContent implements TernaryFunction {
                             remembered = new TabStateAction(retry, 1);
                             c.updateRememberedValue(remembered);
                         }
-                        Supplier onRetry = (Supplier) remembered;
+                        f7.a_2 onRetry = (f7.a_2) remembered;
                         c.end(false);
                         EmptyStateView.errorState(message, errorModifier, null, null, onRetry, c, 24576, 12);
                         c.end(false);
