@@ -22,19 +22,19 @@ public final class EventStateUpdater implements f7.a_2 {
 
     @Override
     public final Object a() {
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         FamilyEventDto familyEvent = this.event;
         E1.a0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 g7.k_2.f(familyEvent, "e");
-                LocalDateTime start = DateFormats.parseDateTime(familyEvent.getStartsAt());
+                LocalDateTime start = FamilyCalendarUi.parseLocalDateTime(familyEvent.getStartsAt());
                 if (start == null) {
-                    // When parseDateTime gives null for the start, DateFormats.defaultDateTime()
+                    // When parseDateTime gives null for the start, FamilyCalendarUi.defaultStartTime()
                     // is used instead.
-                    start = DateFormats.defaultDateTime();
+                    start = FamilyCalendarUi.defaultStartTime();
                 }
-                LocalDateTime end = DateFormats.parseDateTime(familyEvent.getEndsAt());
+                LocalDateTime end = FamilyCalendarUi.parseLocalDateTime(familyEvent.getEndsAt());
                 if (end == null) {
                     // With no end, the event lasts one hour, so a 23:30 start ends at 00:30 the
                     // next day.
@@ -58,7 +58,7 @@ public final class EventStateUpdater implements f7.a_2 {
                 mutableState.setValue(new EditTarget(id, title, description, location, start, end));
                 return unit;
             default:
-                DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
+                DateTimeFormatter dateTimeFormatter = FamilyCalendarUi.dateFormatter;
                 mutableState.setValue(familyEvent);
                 return unit;
         }
