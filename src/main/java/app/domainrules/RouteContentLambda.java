@@ -50,7 +50,7 @@ public final class RouteContentLambda implements f7.n_2 {
             }
             case 1: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                DrivingSafetyComposablesKt.UpgradePrompt(changed, composer);
+                DrivingSafetyComposablesKt.UpgradePrompt(composer, changed);
                 return S6.z_2.a;
             }
             case 2: {

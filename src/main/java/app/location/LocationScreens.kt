@@ -69,6 +69,11 @@ object LocationScreens {
      */
     val timeFormatter: DateTimeFormatter =
         DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)
+
+    /** A child's location history route; back pops the controller the callback holds. */
+    @JvmStatic
+    @Composable
+    fun AppScaffold(childId: String, onBack: app.navigation.NavigateActions) = LocationScreen(childId, onBack.navController)
 }
 
 /**

@@ -25,6 +25,24 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.navigation.NavigateCallback
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -105,4 +123,68 @@ suspend fun loadDrivingData(
         .onFailure { tripsFailed.value = true }
     runCatching { shield.getSpeedAlertPrefs(childId) }.onSuccess { prefs.value = it }
     loading.value = false
+}
+
+/** The plan lock of driving safety (a 402 on the score). */
+@Composable
+fun UpgradePrompt() {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text("Driving safety is not in your plan", fontWeight = FontWeight.Bold)
+            Text("Upgrade to see driving scores, trips and speed alerts.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A child's driving safety: the score card, then the recent trips (loadDrivingData). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
+    val app = LocalContext.current.applicationContext as ShieldApplication
+    val loading = remember { mutableStateOf(true) }
+    val locked = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val tripsFailed = remember { mutableStateOf(false) }
+    val score = remember { mutableStateOf<DrivingSafetyScoreDto?>(null) }
+    val trips = remember { mutableStateOf<List<DrivingTripDto>>(emptyList()) }
+    val prefs = remember { mutableStateOf<SpeedAlertPreferencesDto?>(null) }
+    LaunchedEffect(childId) { loadDrivingData(loading, locked, error, tripsFailed, score, trips, prefs, app, childId) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Driving safety") },
+                navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            when {
+                loading.value -> item { CircularProgressIndicator() }
+                locked.value -> item { UpgradePrompt() }
+                error.value != null -> item { Text(error.value.orEmpty(), color = MaterialTheme.colorScheme.error) }
+                else -> {
+                    score.value?.let { s ->
+                        item {
+                            Card(Modifier.fillMaxWidth()) {
+                                Column(Modifier.padding(16.dp)) {
+                                    Text("Score ${s.score}", style = MaterialTheme.typography.headlineSmall)
+                                    Text("${s.tripsLast30Days} trips in 30 days \u00b7 ${s.highSeverityEvents} high", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                                    s.verdict?.let { Text(it) }
+                                }
+                            }
+                        }
+                    }
+                    if (tripsFailed.value) item { Text("Trips could not be loaded", color = MaterialTheme.colorScheme.error) }
+                    items(trips.value) { trip ->
+                        Card(Modifier.fillMaxWidth()) {
+                            Column(Modifier.padding(16.dp)) {
+                                Text(formatDateTime(trip.startedAt), fontWeight = FontWeight.SemiBold)
+                                Text("%.1f km \u00b7 max %.0f km/h".format(trip.distanceKm ?: 0.0, trip.maxSpeedKmh ?: 0.0), style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
