@@ -4,6 +4,11 @@ import A1.k6_2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
+import ai.shield.android.net.GeofenceEventDto
+import ai.shield.android.net.ParentSafeZoneDto
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.filled.ArrowBack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
@@ -57,6 +62,60 @@ suspend fun loadDevices(loading: a0_2<*>, failed: a0_2<*>, devices: a0_2<*>, app
         .onSuccess { devices.set(it) }
         .onFailure { failed.set(true) }
     loading.set(false)
+}
+
+/** A child's safe zones (name, kind, radius; delete) and the recent geofence events (loadZoneData). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun safeZoneScreen(childId: String, onBack: app.navigation.NavigateActions) {
+    val app = androidx.compose.ui.platform.LocalContext.current.applicationContext as ShieldApplication
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snack = androidx.compose.runtime.remember { k6_2() }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val eventsFailed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val zones = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<ParentSafeZoneDto>>(emptyList()) }
+    val events = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<GeofenceEventDto>>(emptyList()) }
+    val pendingDelete = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val saving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(childId) { loadZoneData(loading, error, eventsFailed, app, childId, zones, scope, snack, events) }
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { androidx.compose.material3.Text("Safe zones") },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { onBack.a() }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+            )
+        },
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snack) },
+    ) { padding ->
+        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.padding(padding)) {
+            when {
+                loading.value && zones.value.isEmpty() -> item { androidx.compose.material3.CircularProgressIndicator() }
+                error.value != null -> item { androidx.compose.material3.Text(error.value.orEmpty()) }
+                zones.value.isEmpty() -> item { androidx.compose.material3.Text("No safe zones yet") }
+                else -> items(zones.value) { zone ->
+                    androidx.compose.material3.ListItem(
+                        headlineContent = { androidx.compose.material3.Text(zone.name) },
+                        supportingContent = { androidx.compose.material3.Text("${formatPlaceType(zone.kind ?: "OTHER")} \u00b7 ${zone.radiusMeters ?: 0} m") },
+                        trailingContent = {
+                            androidx.compose.material3.TextButton(enabled = !saving.value, onClick = {
+                                saving.value = true
+                                scope.launch { DeleteSafeZoneCoroutine(app, childId, zone, snack, pendingDelete, loading, error, eventsFailed, zones, scope, events, saving, null).invoke(scope) }
+                            }) { androidx.compose.material3.Text("Delete") }
+                        },
+                    )
+                }
+            }
+            item { androidx.compose.material3.Text(if (eventsFailed.value) "Zone events could not be loaded" else "Recent zone events") }
+            items(events.value) { event ->
+                androidx.compose.material3.Text("${event.zoneName ?: ""} \u00b7 ${event.eventType ?: ""} \u00b7 ${event.occurredAt ?: ""}")
+            }
+        }
+    }
 }
 
 /** The kinds of place a safe zone can be; anything else is saved as OTHER. */

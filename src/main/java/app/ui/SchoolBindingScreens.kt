@@ -6,7 +6,12 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ParentSafeZoneDto
 import ai.shield.android.net.SchoolProfileBindingDto
 import ai.shield.android.net.toUserMessage
+import app.blocking.ui.DeleteBindingAction
 import app.blocking.ui.RefreshBindingsFailureAction
+import app.blocking.ui.ToggleBindingAction
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.filled.ArrowBack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -40,6 +45,64 @@ object SchoolBindingScreens {
                 else scope.launch { RefreshBindingsFailureAction(messages)() }
             }
         loadingFlow.value = false
+    }
+
+    /**
+     * A child's location-switching screen: each safe zone bound to a policy override, with its
+     * switch (saved at once) and delete.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    fun BindingsScreen(childId: String, onBack: app.navigation.NavigateCallback) {
+        val app = androidx.compose.ui.platform.LocalContext.current.applicationContext as ShieldApplication
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val snackbar = androidx.compose.runtime.remember { k6_2() }
+        val bindings = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<SchoolProfileBindingDto>>(emptyList()) }
+        val zones = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<ParentSafeZoneDto>>(emptyList()) }
+        val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val pendingDelete = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        androidx.compose.runtime.LaunchedEffect(childId) { loadBindingsData(bindings, loading, app, childId, error, zones, scope, snackbar) }
+        androidx.compose.material3.Scaffold(
+            topBar = {
+                androidx.compose.material3.TopAppBar(
+                    title = { androidx.compose.material3.Text("Location switching") },
+                    navigationIcon = {
+                        androidx.compose.material3.IconButton(onClick = { onBack.a() }) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = "Back")
+                        }
+                    },
+                )
+            },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) },
+        ) { padding ->
+            androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.padding(padding)) {
+                when {
+                    loading.value && bindings.value.isEmpty() -> item { androidx.compose.material3.CircularProgressIndicator() }
+                    error.value != null -> item { androidx.compose.material3.Text(error.value.orEmpty()) }
+                    bindings.value.isEmpty() -> item { androidx.compose.material3.Text("No safe zone switches a profile yet") }
+                    else -> items(bindings.value) { binding ->
+                        SchoolProfileCard(
+                            binding,
+                            zones.value.firstOrNull { it.id == binding.safeZoneId }?.name ?: binding.safeZoneId,
+                            onToggle = {
+                                if (!busy.value) {
+                                    busy.value = true
+                                    scope.launch { ToggleBindingAction(app, childId, binding, bindings, loading, error, zones, scope, snackbar, busy)() }
+                                }
+                            },
+                            onEdit = {},
+                            onDelete = {
+                                busy.value = true
+                                scope.launch { DeleteBindingAction(app, childId, binding, snackbar, pendingDelete, bindings, loading, error, zones, scope, busy)() }
+                            },
+                        )
+                    }
+                }
+            }
+        }
     }
 
     @JvmStatic
