@@ -290,3 +290,9 @@ private fun ChoiceField(label: String, value: MutableState<String>, values: List
         }
     }
 }
+
+/** The notice shown in place of a setting the plan doesn't include: [message] in the error colour. */
+@Composable
+fun PaidPlanNotice(message: String) {
+    Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+}

@@ -59,6 +59,18 @@ suspend fun loadDevices(loading: a0_2<*>, failed: a0_2<*>, devices: a0_2<*>, app
     loading.set(false)
 }
 
+/** A safe zone's kind as the card beside its name shows it: Home, School, else title-cased; none is "Safe place". */
+@androidx.compose.runtime.Composable
+fun typeLabel(kind: String?) {
+    val label = when (kind?.uppercase(java.util.Locale.ROOT)) {
+        null, "" -> "Safe place"
+        "HOME" -> "Home"
+        "SCHOOL" -> "School"
+        else -> kind.lowercase(java.util.Locale.ROOT).replaceFirstChar { it.uppercase(java.util.Locale.ROOT) }
+    }
+    androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+}
+
 /** The kinds of place a safe zone can be; anything else is saved as OTHER. */
 @JvmField val placeTypes: List<String> = listOf("HOME", "SCHOOL", "OTHER")
 

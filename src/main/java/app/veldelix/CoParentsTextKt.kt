@@ -418,3 +418,9 @@ fun StatusBadge(status: String?) {
         ),
     )
 }
+
+/** A short hint under a section: small text in the muted colour. */
+@Composable
+fun HintText(text: String) {
+    Text(text = text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}

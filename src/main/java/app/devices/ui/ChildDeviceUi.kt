@@ -63,4 +63,20 @@ object ChildDeviceUi {
     fun recencyLabel(enabled: Boolean, recency: String) {
         Text(recency, color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
     }
+
+    /** One timeline row: its title, body, and the child with the time (DtoItemContent kind 5, child ActionLambda). */
+    @JvmStatic
+    @Composable
+    fun StatusBanner(item: FeedItem) {
+        Text(item.title, style = MaterialTheme.typography.bodyMedium)
+        Text(item.body, style = MaterialTheme.typography.bodySmall)
+        Text("${item.childName} · ${item.occurredAt.take(16).replace('T', ' ')}", style = MaterialTheme.typography.labelSmall)
+    }
+
+    /** A small label in a row of chips (a top category with its count). */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(text: String) {
+        Text(text, style = MaterialTheme.typography.labelSmall)
+    }
 }

@@ -19,6 +19,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import ai.shield.android.net.ParentDeviceDto
+import app.alert.ui.ViewModelLauncher
+import app.domainrules.StateUpdateLambda
+import y8.y_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -29,6 +43,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.blocking.ui.BlockingContent
 import app.shield.vpn.VpnEventsListContent as PolicyChangeHandler
 import app.domainrules.SettingsActionLambda as DomainActions
@@ -59,10 +74,11 @@ fun SchedulesScreen(nav: () -> Unit, actions: DomainActions) {
 }
 
 @Composable
+@JvmName("PolicySection")
 fun PolicyCard(
     policy: PolicyDto,
     busy: Boolean,
-    onToggle: ScreenTimeCallbacks,
+    onToggle: () -> Any?,
     onChange: PolicyChangeHandler,
     onEdit: () -> Unit,
     modifier: Modifier,
@@ -239,4 +255,79 @@ fun ScheduleTopBar(nav: NavigateActions) {
 @Composable
 fun SchoolHoursRow(sch: SchoolHoursDto, onDelete: DeferredAction) {
     M1.call3(alert.CardContentLambda(onDelete, sch, 9), i1.t_2.Instance, currentComposer, 0)
+}
+
+/**
+ * The device schedule screen's body: the bedtime card (switch, times, Edit; the device list's
+ * refresh), the devices it applies to, then the school-hours entries (StateUpdateLambda kind 5:
+ * one row each, a delete asks first through [confirmDelete]).
+ */
+@Composable
+fun ScheduleScreenContent(
+    padding: PaddingValues,
+    devices: MutableState<List<*>>,
+    devicesBusy: MutableState<Boolean>,
+    devicesError: MutableState<Boolean>,
+    scope: y_2,
+    app: ShieldApplication,
+    deviceId: String,
+    policy: MutableState<PolicyDto?>,
+    error: MutableState<Boolean>,
+    bedtimeEditorOpen: MutableState<Boolean>,
+    snackbar: SnackbarHostState,
+    schoolHoursLoading: MutableState<Boolean>,
+    schoolHours: MutableState<List<SchoolHoursDto>>,
+    schoolHoursError: MutableState<Boolean>,
+    confirmDelete: MutableState<SchoolHoursDto?>,
+) {
+    val retryDevices = ViewModelLauncher(scope, devicesBusy, devicesError, app, deviceId, devices, 8)
+    LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+        item {
+            val current = policy.value
+            when {
+                current != null -> PolicyCard(
+                    current, devicesBusy.value, retryDevices,
+                    PolicyChangeHandler(policy, bedtimeEditorOpen, scope, app, deviceId, snackbar, 1),
+                    { bedtimeEditorOpen.value = true }, Modifier.fillMaxWidth(),
+                )
+                error.value -> Text("Couldn't load the bedtime schedule.", color = MaterialTheme.colorScheme.error)
+                else -> CircularProgressIndicator()
+            }
+        }
+        item {
+            if (devicesError.value) {
+                Text("Couldn't load the devices.", color = MaterialTheme.colorScheme.error)
+            } else if (!devicesBusy.value) {
+                devices.value.forEach { d -> Text((d as ParentDeviceDto).name ?: d.id, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+        item {
+            when {
+                schoolHoursLoading.value -> CircularProgressIndicator()
+                schoolHoursError.value && schoolHours.value.isEmpty() ->
+                    Text("Couldn't load the school hours.", color = MaterialTheme.colorScheme.error)
+            }
+        }
+        StateUpdateLambda(5, schoolHours, confirmDelete).invoke(this)
+    }
+}
+
+/** The bedtime card's body: title and on/off switch ([onChange]), the times and days, Edit, and the device refresh. */
+@Composable
+fun PolicyCardContent(policy: PolicyDto, busy: Boolean, onToggle: () -> Any?, onEdit: () -> Unit, onChange: PolicyChangeHandler) {
+    val bedtime = policy.bedtime
+    Column(Modifier.padding(16.dp)) {
+        Row {
+            M1.call2(ScheduleLambdaCache.scheduleTitleLambda, currentComposer, 0)
+            Switch(checked = policy.bedtimeEnabled && bedtime != null, onCheckedChange = { onChange.invoke(it) })
+        }
+        Text(
+            if (bedtime == null) "No bedtime set" else "${bedtime.startTime}\u2013${bedtime.endTime}  ${bedtime.days.joinToString(" ")}",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Row {
+            TextButton(onClick = onEdit) { Text("Edit") }
+            if (busy) CircularProgressIndicator() else TextButton(onClick = { onToggle() }) { M1.call3(ScheduleLambdaCache.retryLambda, this, currentComposer, 0) }
+        }
+    }
 }

@@ -7,4 +7,5 @@ data class LocationDto(
     val accuracyMeters: Int? = null,
     val address: String? = null,
     val recordedAt: String? = null,
+    val batteryPercent: Int? = null,
 )
