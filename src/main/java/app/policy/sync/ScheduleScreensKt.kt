@@ -33,6 +33,7 @@ import ai.shield.android.net.ParentDeviceDto
 import app.alert.ui.ViewModelLauncher
 import app.domainrules.StateUpdateLambda
 import y8.y_2
+import E1.a0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -265,20 +266,20 @@ fun SchoolHoursRow(sch: SchoolHoursDto, onDelete: DeferredAction) {
 @Composable
 fun ScheduleScreenContent(
     padding: PaddingValues,
-    devices: MutableState<List<*>>,
-    devicesBusy: MutableState<Boolean>,
-    devicesError: MutableState<Boolean>,
+    devices: a0_2<List<*>>,
+    devicesBusy: a0_2<Boolean>,
+    devicesError: a0_2<Boolean>,
     scope: y_2,
     app: ShieldApplication,
     deviceId: String,
-    policy: MutableState<PolicyDto?>,
-    error: MutableState<Boolean>,
-    bedtimeEditorOpen: MutableState<Boolean>,
+    policy: a0_2<PolicyDto?>,
+    error: a0_2<Boolean>,
+    bedtimeEditorOpen: a0_2<Boolean>,
     snackbar: SnackbarHostState,
-    schoolHoursLoading: MutableState<Boolean>,
-    schoolHours: MutableState<List<SchoolHoursDto>>,
-    schoolHoursError: MutableState<Boolean>,
-    confirmDelete: MutableState<SchoolHoursDto?>,
+    schoolHoursLoading: a0_2<Boolean>,
+    schoolHours: a0_2<List<SchoolHoursDto>>,
+    schoolHoursError: a0_2<Boolean>,
+    confirmDelete: a0_2<SchoolHoursDto?>,
 ) {
     val retryDevices = ViewModelLauncher(scope, devicesBusy, devicesError, app, deviceId, devices, 8)
     LazyColumn(Modifier.fillMaxSize().padding(padding)) {
