@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     break;
                 } else {
                     list6 = SafeZoneScreenKt.placeTypes;
-                    String strO = SafeZoneScreenKt.label((String) this.primaryState.getValue());
+                    String strO = app.safezone.PlaceTypeLabelsKt.formatPlaceType((String) this.primaryState.getValue());
                     r_2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.kindLabelLambda, null, null, M1.i_2.composableLambda(493244137, new ScreenContentLambda2(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue3 = ((Boolean) this.secondaryState.getValue()).booleanValue();

@@ -11,12 +11,10 @@ import app.actions2.HomeScreenKt;
 import app.devices.ui.ChildDeviceUi;
 import app.devices.ui.TaskScreens;
 import app.dns2.DnsSettingsScreen;
-import app.dns2.WildcardState;
 import app.events.AckEventAction;
 import app.navigation.NavigateActions;
 import app.policy2.PermissionType;
 import app.report.DnsStatsSections;
-import app.report.LoaderLambda;
 import app.ui.AnimationComposables;
 import app.ui.ChildComposablesKt;
 import app.ui.ChildScreens;
@@ -302,7 +300,7 @@ public final class DeferredScreenContent implements f7.n_2 {
                 break;
             }
             default: {
-                WildcardState state = (WildcardState) this.contentArg;
+                Boolean state = (Boolean) this.contentArg;
                 Intrinsics.f(state, "$state");
                 List wildcards = (List) this.labelArg;
                 Intrinsics.f(wildcards, "$wildcards");
@@ -311,8 +309,8 @@ public final class DeferredScreenContent implements f7.n_2 {
                 f7.a_2 onRetry = (f7.a_2) this.onSecondaryCallback;
                 Intrinsics.f(onRetry, "$onRetry");
                 int changed = E1.c_2.D(this.changedFlags | 1);
-                // onRetry must be a LoaderLambda for this cast to succeed.
-                DnsSettingsScreen.WildcardList(state, wildcards, onDelete, (LoaderLambda) onRetry, composer, changed);
+                // WildcardList takes the loading flag, the rules and the delete callback (no retry).
+                DnsSettingsScreen.WildcardList(state, wildcards, onDelete, composer, changed);
                 break;
             }
         }

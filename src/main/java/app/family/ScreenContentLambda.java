@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements f7.n_2 {
                     MoodActionLambda onSubmit = (MoodActionLambda) $modifier;
                     g7.k_2.f(onSubmit, "$onSubmit");
                     int changed = E1.c_2.D($$changed | 1);
-                    MoodScreensKt.MoodScaffold(onDismiss, (MoodActionLambda) onSubmit, composer, changed);
+                    MoodScreensKt.LogMoodDialog((kotlin.jvm.functions.Function0) onDismiss, (MoodActionLambda) onSubmit, composer, changed);
                     return z_2.a;
                 }
             case 6:

@@ -54,7 +54,7 @@ import app.pairing.PairingActionLambda;
 import app.pairing.PairingCallbacks;
 import app.account.SettingsScreen;
 import app.reports.ReportSlots;
-import app.screens.ScreenCallbackLambda;
+import app.family.ui.AlertListContent;
 import app.settings.SettingsActions;
 import app.shield.child.ResetStateAction;
 import app.state.StateLambda;
@@ -344,10 +344,10 @@ public final class ParentScreenContent implements f7.o_2 {
                         a0_2 frequency = (a0_2) frequencyRef;
                         f7.k_2 minuteHandler = (f7.k_2) minuteRef;
                         f7.k_2 emailHandler = (f7.k_2) emailRef;
-                        remembered = new ScreenCallbackLambda(frequency, hour, enabled, minuteHandler, emailHandler);
+                        remembered = new AlertListContent(frequency, hour, enabled, (kotlin.jvm.functions.Function1) minuteHandler, (kotlin.jvm.functions.Function1) emailHandler);
                         composer.l0(remembered);
                     }
-                    f7.k_2 items = (f7.k_2) remembered;
+                    kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     A4_2.a(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, items, composer, 24966, 490);
                     composer.p(false);
@@ -569,7 +569,7 @@ public final class ParentScreenContent implements f7.o_2 {
                         ShieldApplication application = (ShieldApplication) minuteRef;
                         // The picker's callback holds this prefs map, so its update builds on the
                         // map read in this composition.
-                        NotificationSettingsKt.FrequencyPicker(frequency, new ScreenCallbackLambda(prefsState, snackbar, application, prefs, scope), composer, 0);
+                        NotificationSettingsKt.FrequencyPicker(frequency, new app.family.ui.ReportFrequencyChange(prefsState, snackbar, application, prefs, scope), composer, 0);
                         composer.a0(-597290854);
                         for (PrefToggle toggle : (List<PrefToggle>) NotificationSettingsKt.emailOptions) {
                             String label = toggle.label;
