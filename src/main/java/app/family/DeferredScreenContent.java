@@ -310,7 +310,7 @@ public final class DeferredScreenContent implements f7.n_2 {
                 Intrinsics.f(onRetry, "$onRetry");
                 int changed = E1.c_2.D(this.changedFlags | 1);
                 // WildcardList takes the loading flag, the rules and the delete callback (no retry).
-                DnsSettingsScreen.WildcardList(state, wildcards, onDelete, composer, changed);
+                DnsSettingsScreen.WildcardList(state, wildcards, (kotlin.jvm.functions.Function1) onDelete, composer, changed);
                 break;
             }
         }

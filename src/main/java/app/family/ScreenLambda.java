@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import bindings.ButtonLabelLambda;
 import bindings.StateSetterLambda;
 
-import chat.ChatListContent;
+import app.family.ui.ChatContent;
 
 import common.CommonSingletons;
 
@@ -981,7 +981,7 @@ public final class ScreenLambda implements f7.o_2 {
                             a0_2 messagesState = (a0_2) input;
                             ShieldApplication application = (ShieldApplication) owner;
                             String profileId = (String) payload;
-                            ChatListContent content = new ChatListContent(messagesState, coroutineScope, sendingState, application, profileId);
+                            ChatContent content = new ChatContent(messagesState, coroutineScope, sendingState, application, profileId);
                             // subject must be the k1.y_2 list state given to the kind 5
                             // constructor. Items come from ChatListContent.
                             A4_2.a(listModifier, (k1.y_2) subject, contentPadding, false, itemSpacing, null, null, false, null, content, composer, 24960, 488);
