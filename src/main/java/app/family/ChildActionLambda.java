@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import cache.ChartData;
 import cache.ContractRoleCallback;
 import cache.DomainListSection;
-import cache.NoResult;
 
 import requests.RequestHolder;
 
@@ -258,7 +257,7 @@ public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
                 trackJournal.values = new LinkedHashMap();
                 trackJournal.scale = 1.0d;
                 Object result;
-                // With null chart data the section stays in its reset state and NoResult is
+                // With null chart data the section stays in its reset state and Unit is
                 // returned instead of a callback.
                 if (chartData != null) {
                     CartesianChartHost host = (CartesianChartHost) ((RequestHolder) second).value;
@@ -272,7 +271,7 @@ public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
                     host.populate(chartData, entry);
                     result = new ContractRoleCallback(trackJournal);
                 } else {
-                    result = NoResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

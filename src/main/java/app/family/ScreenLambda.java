@@ -332,9 +332,9 @@ public final class ScreenLambda implements f7.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        M1.c_2 leadingIcon = TopBarIcons.leading;
+                        M1.c_2 leadingIcon = ScreenLambdas.todayLambda;
                         S4_2.i((f7.a_2) subject, null, false, null, null, leadingIcon, composer, 196608, 30);
-                        M1.c_2 middleIcon = TopBarIcons.middle;
+                        M1.c_2 middleIcon = ScreenLambdas.settingsLambda;
                         S4_2.i((f7.a_2) input, null, false, null, null, middleIcon, composer, 196608, 30);
                         Context context = (Context) payload;
                         // extra must be both an f7.a_2 and a D6.c_2, or one of the two casts
@@ -344,7 +344,7 @@ public final class ScreenLambda implements f7.o_2 {
                         ShieldApplication application = (ShieldApplication) owner;
                         // The trailing icon gets a ScopedLaunchAction (kind 0, sign-out) built on every pass. The first two
                         // icons reuse the callbacks passed in.
-                        S4_2.i(new ScopedLaunchAction(coroutineScope, context, application, menuAction, 0), null, false, null, null, TopBarIcons.trailing, composer, 196608, 30);
+                        S4_2.i(new ScopedLaunchAction(coroutineScope, context, application, menuAction, 0), null, false, null, null, ScreenLambdas.signOutLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
