@@ -77,10 +77,10 @@ import profile.ProfileFieldSingletons;
 
 import app.alert.ui.ViewModelLauncher;
 
-import school.ProfileButtonAction;
-import school.SchoolProfileSingletons;
-import school.SwitchHandler;
-import school.ToggleProfileAction;
+import app.blocking.ui.PolicyStateMapper;
+import app.blocking.ui.ProfileOverrideComposables;
+import app.blocking.ui.MapViewLambda;
+import app.blocking.ui.SchoolProfileSaveAction;
 
 import security.SecurityAction;
 import security.SecuritySectionsKt;
@@ -179,7 +179,7 @@ public final class ScreenLambda implements f7.o_2 {
      * Kind 2: handle is the binding, payload is a List of String overrides and owner is the school
      * name shown as the title.
      */
-    public ScreenLambda(SchoolProfileBindingDto dto, ToggleProfileAction toggleAction, List overrides, String schoolName, ProfileButtonAction primaryAction, ProfileButtonAction secondaryAction) {
+    public ScreenLambda(SchoolProfileBindingDto dto, SchoolProfileSaveAction toggleAction, List overrides, String schoolName, PolicyStateMapper primaryAction, PolicyStateMapper secondaryAction) {
         kind = 2;
         handle = dto;
         subject = toggleAction;
@@ -685,15 +685,15 @@ public final class ScreenLambda implements f7.o_2 {
                         // through SwitchHandler, not through a local state.
                         boolean enabled = ((SchoolProfileBindingDto) handle).isEnabled();
                         composer.a0(100574508);
-                        f7.a_2 toggleAction = (f7.a_2) subject;
+                        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) subject;
                         // The switch handler is rebuilt only when toggleAction is a different
-                        // object, and subject must actually be a ToggleProfileAction for the cast
+                        // object, and subject must actually be a SchoolProfileSaveAction for the cast
                         // below.
                         boolean toggleChanged = composer.g(toggleAction);
                         Object remembered = composer.M();
                         if (toggleChanged || remembered == empty) {
-                            ToggleProfileAction onToggle = (ToggleProfileAction) toggleAction;
-                            remembered = new SwitchHandler(onToggle, 0);
+                            SchoolProfileSaveAction onToggle = (SchoolProfileSaveAction) toggleAction;
+                            remembered = new MapViewLambda(onToggle::invoke, 0);
                             composer.l0(remembered);
                         }
                         f7.k_2 onCheckedChange = (f7.k_2) remembered;
@@ -727,10 +727,10 @@ public final class ScreenLambda implements f7.o_2 {
                             ComposeSupport.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                         }
                         E1.c_2.z(composer, p2.j_2.d, buttonsMaterialized);
-                        M1.c_2 primaryLabel = SchoolProfileSingletons.primaryLabel;
-                        S4_2.m((f7.a_2) input, null, false, null, null, null, null, null, null, primaryLabel, composer, 805306368, 510);
-                        M1.c_2 secondaryLabel = SchoolProfileSingletons.secondaryLabel;
-                        S4_2.m((f7.a_2) extra, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+                        M1.c_2 primaryLabel = ProfileOverrideComposables.editButton;
+                        S4_2.m((kotlin.jvm.functions.Function0) input, null, false, null, null, null, null, null, null, primaryLabel, composer, 805306368, 510);
+                        M1.c_2 secondaryLabel = ProfileOverrideComposables.deleteButton;
+                        S4_2.m((kotlin.jvm.functions.Function0) extra, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
                         // Closes the button row holding the primary and secondary actions.
                         composer.p(true);
                     }
