@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * caseIndex picks one mapping. Each case casts its input and throws ClassCastException when given
  * the wrong type.
  */
-class DtoMapper(private val caseIndex: Int) : (Any?) -> Any? {
+class DtoMapper(private val caseIndex: Int) : f7.k_2, app.ui.callbacks.UnaryFunction {
 
     override fun invoke(obj: Any?): Any? {
         when (caseIndex) {

@@ -28,9 +28,8 @@ class LayoutNode {
     /** The test tag the modifier chain sets, if any. */
     val tag: String? get() = modifier?.let { Modifiers.tag(it) }
 
-    /** The click the node itself or its modifier chain (clickable, toggleable) carries (a Supplier as a () -> Any?). */
-    val onClick: Any? get() = (callbacks["onClick"] ?: modifier?.let { Modifiers.click(it) })
-        ?.let { if (it is app.ui.callbacks.Supplier) ({ it.invoke() }) else it }
+    /** The click the node itself or its modifier chain (clickable, toggleable) carries. */
+    val onClick: Any? get() = callbacks["onClick"] ?: modifier?.let { Modifiers.click(it) }
 
     /** The node and its descendants, depth first. */
     fun all(): List<LayoutNode> {
