@@ -8,4 +8,5 @@ data class FocusSessionDto(
     val endsAt: String? = null,
     val cancelledAt: String? = null,
     val whitelistDomains: List<String> = emptyList(),
+    val label: String? = null,
 )

@@ -10,4 +10,6 @@ data class PlanOptionDto(
     val price: MoneyDto? = null,
     val billingCycle: String? = null,
     val quota: String? = null,
+    val maxChildren: Int = 0,
+    val maxDevicesPerChild: Int = 0,
 )
