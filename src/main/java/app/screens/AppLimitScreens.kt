@@ -44,6 +44,26 @@ object AppLimitScreens {
             .onSuccess { messageState.value = it }
             .onFailure { appsState.value = true }
     }
+
+    /**
+     * The app-limit list's header: the two presets (BulkApplyAction 1 gaming, 2 social media); while
+     * one is applying ([applying] holds its key) both buttons are off and that one says so.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SectionHeader(applying: String?, onGaming: () -> Unit, onSocial: () -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text("Quick presets", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.OutlinedButton(onClick = onGaming, enabled = applying == null) {
+                    androidx.compose.material3.Text(if (applying == "GAMING") "Applying\u2026" else "Gaming")
+                }
+                androidx.compose.material3.OutlinedButton(onClick = onSocial, enabled = applying == null) {
+                    androidx.compose.material3.Text(if (applying == "SOCIAL_MEDIA") "Applying\u2026" else "Social media")
+                }
+            }
+        }
+    }
 }
 
 /** The per-app insight's load status (LoadAppInsightCoroutine). */

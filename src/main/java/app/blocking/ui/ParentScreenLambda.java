@@ -17,7 +17,7 @@ import app.veldelix.ComposableSingletons;
 import app.veldelix.LoadingState;
 import app.family.ui.DtoItemContent;
 import app.family.ui.IndexedItemInvoker;
-import app.limits.AppLimitsHeaderContent;
+import app.shield.vpn.VpnDetectionScreen;
 import app.family.ui.ItemTypeProvider;
 import app.screens.AppLimitItemContent;
 import app.screens.AppScreenLambdas;
@@ -124,7 +124,7 @@ public final class ParentScreenLambda implements f7.k_2, app.ui.callbacks.UnaryF
                 List list = (List) payloadValue;
                 // Order of rows: header, intro, one row per limit, then footer. An empty list
                 // still shows the header, intro and footer.
-                h_2.o(lazyColumnScope, null, new M1.c_2(new AppLimitsHeaderContent(this.primaryState, this.scope, this.app, (String) extraValue, this.snackbarHost, this.secondaryState, this.tertiaryState, this.quaternaryState), true, 1509216514), 3);
+                h_2.o(lazyColumnScope, null, new M1.c_2(new VpnDetectionScreen(this.primaryState, this.scope, this.app, (String) extraValue, this.snackbarHost, this.secondaryState, this.tertiaryState, this.quaternaryState), true, 1509216514), 3);
                 h_2.o(lazyColumnScope, null, AppScreenLambdas.lambda6, 3);
                 // Each row gets a key from the same list, so the keys must stay unique while the
                 // list is shown.

@@ -18,7 +18,7 @@ import ai.shield.android.net.ComposeNodes;
 import app.blocking.ui.BulkApplyAction;
 
 import app.devices.ui.A4_2;
-import app.devices.ui.N2_2;
+import androidx.compose.material.icons.IconsKt;
 
 import f7.o_2;
 
@@ -86,7 +86,7 @@ public final class VpnDetectionScreen implements o_2 {
 
     @Override
     public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.variant) {
             case 0:
                 f0_2 paddingValues = (f0_2) receiverArg;
@@ -133,7 +133,7 @@ public final class VpnDetectionScreen implements o_2 {
                         // Each branch opens a0 with its own int and closes with p(false). Keep the
                         // ints distinct and the pairs balanced.
                         composer.a0(-87870166);
-                        EmptyStateView.loading(null, 0, 0.0f, composer, 0, 7);
+                        EmptyStateView.show(null, 0, 0.0f, composer, 0, 7);
                         composer.p(false);
                     } else {
                         a0_2 mutableState2 = this.errorState;
@@ -152,11 +152,11 @@ public final class VpnDetectionScreen implements o_2 {
                             }
                             // The retry action gets the same loading, error and events states this
                             // branch reads.
-                            EmptyStateView.error(str3, null, null, null, new ViewModelLauncher(coroutineScope, mutableState, mutableState2, shieldApplication, str2, mutableState3, 3), composer, 0, 14);
+                            EmptyStateView.errorState(str3, null, null, null, new ViewModelLauncher(coroutineScope, mutableState, mutableState2, shieldApplication, str2, mutableState3, 3), composer, 0, 14);
                             composer.p(false);
                         } else if (((List) mutableState3.getValue()).isEmpty()) {
                             composer.a0(-87861863);
-                            EmptyStateView.empty("No VPN activity detected", null, "Kitewall flags this list the moment a VPN app is switched on, since it can route traffic around content filtering.", N2_2.i(), null, null, composer, 390, 50);
+                            EmptyStateView.emptyState("No VPN activity detected", null, "Kitewall flags this list the moment a VPN app is switched on, since it can route traffic around content filtering.", IconsKt.materialIcon("Outlined.VpnKey"), null, null, composer, 390, 50);
                             composer.p(false);
                         } else {
                             composer.a0(-87850194);
