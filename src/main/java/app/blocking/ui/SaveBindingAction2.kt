@@ -26,7 +26,11 @@ internal class SaveBindingAction2(
     private val selectedFlow: a0_2<List<ChildDto>>,
     private val scope: y_2,
     private val savingFlow: a0_2<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java launches it (ParentScreenLambda kind 0). */
+    override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Read once so the call choice and the success wording agree. Null means create; any other
         // id means update.
