@@ -22,3 +22,22 @@ internal suspend fun UpdateVeldeLixRoleJob(
     }.onFailure { error -> snackbarHostState.showSnackbar(errorMessage(error)) }
     loadingState.value = null
 }
+
+/**
+ * The launchable form Java starts (A1.v1's invite row, RoleSelectionHandler): `new UpdateVeldeLixRoleJob(app, link, role,
+ * snack, links, phase, busyId, null)`; busyId (the updating link's id) is the state the update clears.
+ */
+internal class UpdateVeldeLixRoleJob(
+    private val app: ai.shield.android.ShieldApplication,
+    private val link: ai.shield.android.net.VeldeLixLinkDto,
+    private val role: String,
+    private val snackbar: SnackbarHostState,
+    private val links: MutableState<List<ai.shield.android.net.VeldeLixLinkDto>>,
+    private val phase: MutableState<LoadingState>,
+    private val busyId: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        UpdateVeldeLixRoleJob(link, role, busyId as MutableState<Boolean?>, snackbar, links, phase, app)
+}
