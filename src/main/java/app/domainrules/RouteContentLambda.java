@@ -10,8 +10,8 @@ import app.torvano.SmsCommandCatalog;
 import app.ui.DrivingSafetyComposablesKt;
 import app.ui.InstallListKt;
 import app.ui.PairingUtils;
-import app.ui.PlaceholderScreens;
-import app.ui.ScreenStubs;
+import app.ui.EmptyStateView;
+import app.ui.EmptyStateView;
 
 /**
  * Restart lambda shared by several composables; kind selects which one is invoked again.
@@ -100,14 +100,14 @@ public final class RouteContentLambda implements f7.n_2 {
             }
             case 11: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                ScreenStubs.ScreenStub(changed, composer);
+                EmptyStateView.EmptyStateView(composer, changed);
                 return S6.z_2.a;
             }
             // Any kind outside 0 to 11, including a negative one, falls through to the placeholder
             // screen.
             default: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                PlaceholderScreens.Placeholder(changed, composer);
+                EmptyStateView.EmptyStateView(composer, changed);
                 return S6.z_2.a;
             }
         }
