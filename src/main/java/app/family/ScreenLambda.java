@@ -82,7 +82,7 @@ import app.blocking.ui.ProfileOverrideComposables;
 import app.blocking.ui.MapViewLambda;
 import app.blocking.ui.SchoolProfileSaveAction;
 
-import security.SecurityAction;
+import app.events.SnackbarLauncher;
 import security.SecuritySectionsKt;
 import security.SecuritySingletons;
 
@@ -931,16 +931,16 @@ public final class ScreenLambda implements f7.o_2 {
                             }
                             f7.a_2 onToggle = (f7.a_2) remembered;
                             composer.p(false);
-                            // The two SecurityAction instances share scope and snackbar host and
+                            // The two SnackbarLauncher instances share scope and snackbar host and
                             // differ only in the last argument, 0 here and 1 for notification
                             // preferences.
-                            SecuritySectionsKt.TwoFactorToggle(twoFactorEnabled, onToggle, new SecurityAction(coroutineScope, snackbarHostState, 0), composer, 48);
+                            SecuritySectionsKt.TwoFactorToggle(twoFactorEnabled, onToggle, new SnackbarLauncher(coroutineScope, snackbarHostState, 0), composer, 48);
                             composer.p(false);
                         }
                         EmptyStateView.sectionHeader("Login history", null, null, null, composer, 6, 14);
                         SecuritySectionsKt.LoginHistory(0, composer);
                         EmptyStateView.sectionHeader("Notification preferences", null, null, null, composer, 6, 14);
-                        SecuritySectionsKt.NotificationPreferences(new SecurityAction(coroutineScope, snackbarHostState, 1), composer, 0);
+                        SecuritySectionsKt.NotificationPreferences(new SnackbarLauncher(coroutineScope, snackbarHostState, 1), composer, 0);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, Dimens.medium));
                         composer.p(true);
                     }
