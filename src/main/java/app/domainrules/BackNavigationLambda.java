@@ -262,7 +262,7 @@ public final class BackNavigationLambda implements BinaryFunction {
                 f7.a_2 onBack = this.onBack;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TaskScreens.TaskList(childId, (NavigateCallback) onBack, composer, changedFlags);
+                TaskScreens.TaskList(childId, (kotlin.jvm.functions.Function0) onBack, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 

@@ -80,7 +80,7 @@ public final class RouteContentLambda implements f7.n_2 {
             }
             case 7: {
                 int changed = E1.c_2.D(changedFlags | 1);
-                TaskScreens.TaskSpacer(changed, composer);
+                TaskScreens.TaskSpacer(composer, changed);
                 return S6.z_2.a;
             }
             case 8: {
