@@ -3,7 +3,7 @@ package app.tasks
 import ai.shield.android.ShieldApplication
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadChildJob(
+internal suspend fun loadChildJob(
     application: ShieldApplication,
     childId: String,
     childName: MutableState<String?>,

@@ -5,7 +5,7 @@ import ai.shield.android.net.ParentTaskDto
 import androidx.compose.runtime.MutableState
 import retrofit2.HttpException
 
-private suspend fun loadTasksJob(
+internal suspend fun loadTasksJob(
     application: ShieldApplication,
     childId: String,
     loading: MutableState<Boolean>,
