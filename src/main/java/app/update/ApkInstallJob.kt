@@ -15,7 +15,13 @@ class ApkInstallJob(
     private val context: Context,
     private val manifest: AppUpdateManager.UpdateManifest,
     private val status: a0_2<UpdateStatus>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launchable form the update card starts: `new ApkInstallJob(context, manifest, status, null)`. */
+    constructor(context: Context, manifest: AppUpdateManager.UpdateManifest, status: a0_2<UpdateStatus>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, manifest, status)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = install()
+
     /**
      * IDLE only means the session was committed. The install result arrives later at
      * UpdateInstallReceiver. A failed download or session step sets FAILED.
