@@ -4,6 +4,8 @@ import A1.k6_2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CustomAlertRuleDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Sends a test dispatch for the rule and reports the resulting status. */
 internal class TestAlertDispatchJob(
@@ -11,8 +13,11 @@ internal class TestAlertDispatchJob(
     private val rule: CustomAlertRuleDto,
     private val message: String,
     private val snackbarHost: k6_2,
-    private val testing: a0_2<Boolean?>,
-) {
+    private val testing: a0_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val outcome = runCatching { application.api().shield.testAlertDispatch(rule.id, message) }
 
