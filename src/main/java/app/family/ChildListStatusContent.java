@@ -56,7 +56,7 @@ public final class ChildListStatusContent implements f7.o_2 {
      */
     @Override public Object i(Object scopeArg, Object composerArg, Object changedArg) {
         Q1.o_2 noMod = Q1.o_2.V;
-        z_2 u = z_2.a;
+        kotlin.Unit u = z_2.a;
         a0_2 items = this.items;
         a0_2 detail = this.detail;
         X0_2 isLoading = loading;
@@ -102,12 +102,12 @@ public final class ChildListStatusContent implements f7.o_2 {
                     // Each branch opens with composer.a0 under its own key and closes with
                     // composer.p(false). The pairs must stay balanced.
                     composer.a0(-1626513434);
-                    EmptyStateView.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.h(noMod, pad), 2, 0.0f, composer, 48, 4);
+                    EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(noMod, pad), 2, 0.0f, composer, 48, 4);
                     composer.p(false);
                 } else if (((List) detail.getValue()).isEmpty()) {
                     composer.a0(1117783108);
                     d2.e_2 icon = PairingTextKt.emptyIcon();
-                    EmptyStateView.EmptyState("No paired devices", androidx.compose.foundation.layout.a_2.h(noMod, pad), "Pair a device for this child first, then set a protection PIN here.", icon, null, null, composer, 390, 48);
+                    EmptyStateView.emptyState("No paired devices", androidx.compose.foundation.layout.a_2.h(noMod, pad), "Pair a device for this child first, then set a protection PIN here.", icon, null, null, composer, 390, 48);
                     composer.p(false);
                 } else {
                     composer.a0(1118089357);
