@@ -158,7 +158,7 @@ public final class ScreenTimeCallbacks implements f7.a_2 {
                 g7.k_2.f(this.policyState, "$policy$delegate");
                 g7.k_2.f((f0_2) obj2, "$slider$delegate");
                 g7.k_2.f((a0_2) obj3, "$loadFailed$delegate");
-                A_2.y(coroutineScope, null, null, new RefreshPolicyCoroutine(app, (String) obj, mutableState, this.loadingState, this.policyState, (f0_2) obj2, (a0_2) obj3, null), 3);
+                A_2.y(coroutineScope, null, null, new RefreshPolicyCoroutine(app, (String) obj, mutableState, this.loadingState, this.policyState, (androidx.compose.runtime.MutableFloatState) obj2, (a0_2) obj3, null), 3);
                 return unit;
             case 1:
                 g7.k_2.f(coroutineScope, "$scope");
