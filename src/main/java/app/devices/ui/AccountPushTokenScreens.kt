@@ -200,12 +200,6 @@ fun AccountPushTokenItem(
             verticalArrangement =
                 Arrangement.spacedBy(6.dp)
         ) {
-            dto.parentId?.let {
-                Text("parent_id: $it", style = MaterialTheme.typography.bodySmall)
-            }
-            dto.deviceName?.let {
-                Text("device_name: $it", style = MaterialTheme.typography.bodySmall)
-            }
             Text("fingerprint: ${dto.tokenSuffix}", style = MaterialTheme.typography.bodySmall)
             // The comparison ignores case and is false for a null platform, so only Android rows
             // can be reset.

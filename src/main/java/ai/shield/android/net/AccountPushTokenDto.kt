@@ -10,6 +10,4 @@ data class AccountPushTokenDto(
     val appVersion: String? = null,
     val lastUsedAt: String? = null,
     val createdAt: String? = null,
-    val parentId: String? = null,
-    val deviceName: String? = null,
 )
