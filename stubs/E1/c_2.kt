@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 object c_2 {
+    /** z under the name the renamed callers (app.screens.AppInsightsCard) use. */
+    @JvmStatic fun applySetter(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) = z(composer, setter, value)
+
     @JvmStatic
     fun z(composer: Composer, setter: Function2<Any?, Any?, Any?>, value: Any?) {
         composer.b(value, setter)

@@ -34,6 +34,11 @@ public final class AppColors {
     public final long selected;
     public final long warningBackground;
     public final long warningContent;
+    /** mutedColor = onSurfaceVariant, errorColor = error, warningColor = tertiary, accentColor = primary (the app-insights card). */
+    public final long mutedColor;
+    public final long errorColor;
+    public final long warningColor;
+    public final long accentColor;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -57,5 +62,9 @@ public final class AppColors {
         this.selected = scheme.c;
         this.warningBackground = scheme.z;
         this.warningContent = scheme.A;
+        this.mutedColor = scheme.s;
+        this.errorColor = scheme.x;
+        this.warningColor = scheme.j;
+        this.accentColor = scheme.a;
     }
 }

@@ -10,5 +10,6 @@ public final class LocalColors {
     public static final E1.Y0_2<AppColors> colors = local;
     public static final E1.Y0_2<AppColors> LocalAppColors = local;
     public static final E1.Y0_2<AppColors> localAppColors = local;
+    public static final E1.Y0_2<AppColors> key = local;
     public static final E1.Y0_2<AppColors> LOCAL_COLOR_SCHEME = local;
 }

@@ -13,9 +13,6 @@ import app.policy2.PlatformUtils;
 import Q1.c_2;
 import Q1.r_2;
 import Q1.o_2;
-import app.shield.async.ModifierMaterializer;
-import app.shield.async.VerticalAlignment;
-import app.shield.async.VerticalAlignment2;
 import app.ui.BlockIcon;
 import app.ui.NoInsightIcon;
 import app.ui.callbacks.Supplier;
@@ -36,11 +33,6 @@ import graphics.SolidBrush;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
 
-import layout.AlignmentVertical;
-import layout.BoxMeasure;
-import layout.ColumnContentScope;
-import layout.RowKt2;
-import layout.SpacerSize;
 import i1.e_2;
 
 import p2.j_2;
@@ -53,10 +45,7 @@ import preconditions.Preconditions;
 import kotlin.Unit;
 
 import E1.d_2;
-import runtime.ComposeOps;
 import E1.l_2;
-import runtime.ComposerCore;
-import runtime.LocalValuesMap;
 import androidx.compose.runtime.MutableState;
 
 import vector.ChildPairingText;
@@ -64,13 +53,11 @@ import vector.VectorDefaults;
 import vector.VectorIconBuilder;
 
 import material.AppColors;
-import widgets.CircularLoader;
-import widgets.IconActions;
+import material.CircularLoader;
 import A1.S2_2;
 import widgets.LabelChips;
 import material.LocalColors;
 import A1.k7_2;
-import widgets.Typography;
 import A1.t7_2;
 
 /**
@@ -108,8 +95,8 @@ public final class AppInsightsCard implements TernaryFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        ComposerCore composer = (ComposerCore) composerObject;
+        i1.t_2 columnScope = (i1.t_2) receiver;
+        E1.p_2 composer = (E1.p_2) composerObject;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         // When the change flags show no relevant input changed and the composer allows skipping,
@@ -118,19 +105,19 @@ public final class AppInsightsCard implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             o_2 modifier = o_2.instance;
-            AlignmentVertical alignmentVertical = i1.l_2.top;
-            VerticalAlignment verticalAlignment = c_2.start;
-            i1.r_2 columnPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
+            i1.f_2 alignmentVertical = i1.l_2.top;
+            Q1.h_2 verticalAlignment = c_2.start;
+            i1.s_2 columnPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
             int keyHash = composer.keyHash;
-            LocalValuesMap locals = composer.currentLocals();
-            r_2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            E1.n0_2 locals = composer.currentLocals();
+            r_2 materialized = Q1.a_2.d(composer, modifier);
             k_2.companion.getClass();
             i_2 composeUiFactory = j_2.factory;
             // Every node below is emitted only into a ComposeNodeApplier; any other applier ends
             // composition here.
             boolean validApplier = composer.applier instanceof d_2;
             if (!validApplier) {
-                ComposeOps.invalidApplier();
+                E1.c_2.invalidApplier();
                 throw null;
             }
             // On first composition a new layout node is created; on recomposition the existing
@@ -142,9 +129,9 @@ public final class AppInsightsCard implements TernaryFunction {
                 composer.useNode();
             }
             h_2 measurePolicySetter = j_2.setMeasurePolicy;
-            ComposeOps.applySetter(composer, measurePolicySetter, columnPolicy);
+            E1.c_2.applySetter(composer, measurePolicySetter, columnPolicy);
             h_2 localsSetter = j_2.setLocals;
-            ComposeOps.applySetter(composer, localsSetter, locals);
+            E1.c_2.applySetter(composer, localsSetter, locals);
             h_2 keyHashSetter = j_2.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged nodes are not updated on every recomposition.
@@ -152,14 +139,14 @@ public final class AppInsightsCard implements TernaryFunction {
                 ShieldUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             h_2 modifierSetter = j_2.setModifier;
-            ComposeOps.applySetter(composer, modifierSetter, materialized);
-            VerticalAlignment2 rowAlignment = c_2.centerVertically;
-            BoxMeasure rowPolicy = RowKt2.measurePolicy(i1.l_2.start, rowAlignment, composer, 48);
+            E1.c_2.applySetter(composer, modifierSetter, materialized);
+            Q1.i_2 rowAlignment = c_2.centerVertically;
+            i1.l0_2 rowPolicy = i1.k0_2.a(i1.l_2.start, rowAlignment, composer, 48);
             int rowKeyHash = composer.keyHash;
-            LocalValuesMap rowLocals = composer.currentLocals();
-            r_2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            E1.n0_2 rowLocals = composer.currentLocals();
+            r_2 rowModifier = Q1.a_2.d(composer, modifier);
             if (!validApplier) {
-                ComposeOps.invalidApplier();
+                E1.c_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -168,12 +155,12 @@ public final class AppInsightsCard implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            ComposeOps.applySetter(composer, measurePolicySetter, rowPolicy);
-            ComposeOps.applySetter(composer, localsSetter, rowLocals);
+            E1.c_2.applySetter(composer, measurePolicySetter, rowPolicy);
+            E1.c_2.applySetter(composer, localsSetter, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ShieldUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            ComposeOps.applySetter(composer, modifierSetter, rowModifier);
+            E1.c_2.applySetter(composer, modifierSetter, rowModifier);
             // Blocked apps get the block icon in the error colour; all others get the no-insight
             // icon in the accent colour. Each tint lookup sits in its own keyed group, so flipping
             // blocked swaps groups rather than reusing the other branch's slots.
@@ -196,12 +183,12 @@ public final class AppInsightsCard implements TernaryFunction {
             // Weight 1 gives the name and status column the width left over after the icon, the
             // 12dp spacer and the trailing controls.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.atMost(1.0f, Float.MAX_VALUE), true);
-            i1.r_2 textColumnPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
+            i1.s_2 textColumnPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
             int textColumnKeyHash = composer.keyHash;
-            LocalValuesMap textColumnLocals = composer.currentLocals();
-            r_2 textColumnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
+            E1.n0_2 textColumnLocals = composer.currentLocals();
+            r_2 textColumnModifier = Q1.a_2.d(composer, layoutWeightElement);
             if (!validApplier) {
-                ComposeOps.invalidApplier();
+                E1.c_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -210,13 +197,13 @@ public final class AppInsightsCard implements TernaryFunction {
             } else {
                 composer.useNode();
             }
-            ComposeOps.applySetter(composer, measurePolicySetter, textColumnPolicy);
-            ComposeOps.applySetter(composer, localsSetter, textColumnLocals);
+            E1.c_2.applySetter(composer, measurePolicySetter, textColumnPolicy);
+            E1.c_2.applySetter(composer, localsSetter, textColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 ShieldUtils.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, keyHashSetter);
             }
-            ComposeOps.applySetter(composer, modifierSetter, textColumnModifier);
-            k7_2.text(this.appRow.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).titleStyle, composer, 0, 0, 65534);
+            E1.c_2.applySetter(composer, modifierSetter, textColumnModifier);
+            k7_2.text(this.appRow.appLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1.s7_2) composer.consume(t7_2.key)).titleStyle, composer, 0, 0, 65534);
             // Status text: "Blocked" whenever blocked. Otherwise a limit with daily minutes above
             // zero gives, for 45 minutes, "Allowed — 45 min / day". Null minutes count as 0, so a
             // null limit, null minutes or 0 minutes all give plain "Allowed".
@@ -237,7 +224,7 @@ public final class AppInsightsCard implements TernaryFunction {
                     statusText = "Allowed";
                 }
             }
-            k7_2.text(statusText, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
+            k7_2.text(statusText, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1.s7_2) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
             // The expand toggle is created once, bound to insightsExpanded as it was on first
             // composition, and reused on later recompositions instead of being rebuilt each time.
             Object remembered = PlatformUtils.rememberAfterNode(-1627062085, composer, true);
@@ -250,7 +237,7 @@ public final class AppInsightsCard implements TernaryFunction {
             Supplier toggleExpanded = (Supplier) remembered;
             composer.end(false);
             ComposableContent toggleContent = AppRowLambdas.toggleInsightsContent;
-            IconActions.iconButton(toggleExpanded, null, false, null, null, toggleContent, composer, 196614, 30);
+            A1.S4_2.iconButton(toggleExpanded, null, false, null, null, toggleContent, composer, 196614, 30);
             // While an update is running, a 20dp loader replaces both the switch and the limit
             // button, so neither can be used until updating is false.
             if (this.updating) {
@@ -272,7 +259,7 @@ public final class AppInsightsCard implements TernaryFunction {
                         hasLimit = false;
                     }
                     if (hasLimit) {
-                        IconActions.iconButton(limitClick, null, false, null, null, AppRowLambdas.limitContent, composer, 196608, 30);
+                        A1.S4_2.iconButton(limitClick, null, false, null, null, AppRowLambdas.limitContent, composer, 196608, 30);
                     }
                 }
                 composer.end(false);
@@ -286,12 +273,12 @@ public final class AppInsightsCard implements TernaryFunction {
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 // 8dp gap above the section, no padding on the other sides.
                 r_2 sectionPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                i1.r_2 sectionPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
+                i1.s_2 sectionPolicy = i1.r_2.measurePolicy(alignmentVertical, verticalAlignment, composer, 0);
                 int sectionKeyHash = composer.keyHash;
-                LocalValuesMap sectionLocals = composer.currentLocals();
-                r_2 sectionModifier = ModifierMaterializer.materialize(composer, sectionPadding);
+                E1.n0_2 sectionLocals = composer.currentLocals();
+                r_2 sectionModifier = Q1.a_2.d(composer, sectionPadding);
                 if (!validApplier) {
-                    ComposeOps.invalidApplier();
+                    E1.c_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -300,12 +287,12 @@ public final class AppInsightsCard implements TernaryFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.applySetter(composer, measurePolicySetter, sectionPolicy);
-                ComposeOps.applySetter(composer, localsSetter, sectionLocals);
+                E1.c_2.applySetter(composer, measurePolicySetter, sectionPolicy);
+                E1.c_2.applySetter(composer, localsSetter, sectionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
                     ShieldUtils.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, keyHashSetter);
                 }
-                ComposeOps.applySetter(composer, modifierSetter, sectionModifier);
+                E1.c_2.applySetter(composer, modifierSetter, sectionModifier);
                 // Branches go by the InsightStatus ordinal, not by constant name: 0 and 1 show a
                 // loader, 2 the loaded insight, 3 the empty message, 4 the error, and anything
                 // else throws. Reordering or adding constants in InsightStatus silently changes
@@ -320,12 +307,12 @@ public final class AppInsightsCard implements TernaryFunction {
                     AppInsightDto appInsightDto = (AppInsightDto) this.insight.getValue();
                     // A loaded status with a null insight renders nothing inside the section.
                     if (appInsightDto != null) {
-                        i1.r_2 insightPolicy = i1.r_2.measurePolicy(i1.l_2.top, c_2.start, composer, 0);
+                        i1.s_2 insightPolicy = i1.r_2.measurePolicy(i1.l_2.top, c_2.start, composer, 0);
                         int insightKeyHash = composer.keyHash;
-                        LocalValuesMap insightLocals = composer.currentLocals();
-                        r_2 insightModifier = ModifierMaterializer.materialize(composer, modifier);
+                        E1.n0_2 insightLocals = composer.currentLocals();
+                        r_2 insightModifier = Q1.a_2.d(composer, modifier);
                         if (!validApplier) {
-                            ComposeOps.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -334,19 +321,19 @@ public final class AppInsightsCard implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.applySetter(composer, measurePolicySetter, insightPolicy);
-                        ComposeOps.applySetter(composer, localsSetter, insightLocals);
+                        E1.c_2.applySetter(composer, measurePolicySetter, insightPolicy);
+                        E1.c_2.applySetter(composer, localsSetter, insightLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(insightKeyHash))) {
                             ShieldUtils.updateKeyHash(insightKeyHash, composer, insightKeyHash, keyHashSetter);
                         }
-                        ComposeOps.applySetter(composer, modifierSetter, insightModifier);
+                        E1.c_2.applySetter(composer, modifierSetter, insightModifier);
                         // Age-rating and category chips sit in one row, 6dp apart.
-                        BoxMeasure chipRowPolicy = RowKt2.measurePolicy(new SpacerSize(6), c_2.top, composer, 6);
+                        i1.l0_2 chipRowPolicy = i1.k0_2.a(new i1.i_2(6), c_2.top, composer, 6);
                         int chipRowKeyHash = composer.keyHash;
-                        LocalValuesMap chipRowLocals = composer.currentLocals();
-                        r_2 chipRowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        E1.n0_2 chipRowLocals = composer.currentLocals();
+                        r_2 chipRowModifier = Q1.a_2.d(composer, modifier);
                         if (!validApplier) {
-                            ComposeOps.invalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -355,12 +342,12 @@ public final class AppInsightsCard implements TernaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.applySetter(composer, measurePolicySetter, chipRowPolicy);
-                        ComposeOps.applySetter(composer, localsSetter, chipRowLocals);
+                        E1.c_2.applySetter(composer, measurePolicySetter, chipRowPolicy);
+                        E1.c_2.applySetter(composer, localsSetter, chipRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipRowKeyHash))) {
                             ShieldUtils.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, keyHashSetter);
                         }
-                        ComposeOps.applySetter(composer, modifierSetter, chipRowModifier);
+                        E1.c_2.applySetter(composer, modifierSetter, chipRowModifier);
                         String ageRating = appInsightDto.getAgeRating();
                         composer.startGroup(1707916829);
                         // Each chip is shown only when its value is non-null, and each sits in its
@@ -382,12 +369,12 @@ public final class AppInsightsCard implements TernaryFunction {
                         // rows and leaves only the chip row.
                         for (String risk : appInsightDto.getRisks()) {
                             r_2 riskPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
-                            BoxMeasure riskRowPolicy = RowKt2.measurePolicy(i1.l_2.start, c_2.top, composer, 48);
+                            i1.l0_2 riskRowPolicy = i1.k0_2.a(i1.l_2.start, c_2.top, composer, 48);
                             int riskKeyHash = composer.keyHash;
-                            LocalValuesMap riskLocals = composer.currentLocals();
-                            r_2 riskModifier = ModifierMaterializer.materialize(composer, riskPadding);
+                            E1.n0_2 riskLocals = composer.currentLocals();
+                            r_2 riskModifier = Q1.a_2.d(composer, riskPadding);
                             if (!validApplier) {
-                                ComposeOps.invalidApplier();
+                                E1.c_2.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -396,12 +383,12 @@ public final class AppInsightsCard implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeOps.applySetter(composer, measurePolicySetter, riskRowPolicy);
-                            ComposeOps.applySetter(composer, localsSetter, riskLocals);
+                            E1.c_2.applySetter(composer, measurePolicySetter, riskRowPolicy);
+                            E1.c_2.applySetter(composer, localsSetter, riskLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(riskKeyHash))) {
                                 ShieldUtils.updateKeyHash(riskKeyHash, composer, riskKeyHash, keyHashSetter);
                             }
-                            ComposeOps.applySetter(composer, modifierSetter, riskModifier);
+                            E1.c_2.applySetter(composer, modifierSetter, riskModifier);
                             // Builds the outlined warning icon once and caches it
                             ChildPairingText warningIcon = WarningIcons.warning;
                             if (warningIcon == null) {
@@ -432,7 +419,7 @@ public final class AppInsightsCard implements TernaryFunction {
                             // followed by a 6dp gap before the risk text.
                             S2_2.icon(warningIcon, null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 16), 16), 0.0f, 2, 0.0f, 0.0f, 13), ((AppColors) composer.consume(LocalColors.key)).warningColor, composer, 432, 0);
                             e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
-                            k7_2.text(risk, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
+                            k7_2.text(risk, null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1.s7_2) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -453,12 +440,12 @@ public final class AppInsightsCard implements TernaryFunction {
                     if (error == null) {
                         error = "Could not load insights.";
                     }
-                    k7_2.text(error, null, ((AppColors) composer.consume(LocalColors.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
+                    k7_2.text(error, null, ((AppColors) composer.consume(LocalColors.key)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1.s7_2) composer.consume(t7_2.key)).bodyStyle, composer, 0, 0, 65530);
                     composer.end(false);
                 } else {
                     composer.startGroup(1102071905);
                     // Shown for the status that means no insight data exists for this app.
-                    k7_2.text("No Kestrel insights for this app yet.", null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(t7_2.key)).bodyStyle, composer, 6, 0, 65530);
+                    k7_2.text("No Kestrel insights for this app yet.", null, ((AppColors) composer.consume(LocalColors.key)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A1.s7_2) composer.consume(t7_2.key)).bodyStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 }
                 composer.end(true);

@@ -16,7 +16,7 @@ import y8.y_2;
 import java.util.List;
 
 /* Launches SaveAppLimitCoroutine with the inverted toggle value. */
-public final class ToggleCoroutineAction implements k_2 {
+public final class ToggleCoroutineAction implements k_2, app.ui.callbacks.UnaryFunction {
     public final InstalledAppRow viewModel;
 
     public final y_2 scope;
