@@ -23,15 +23,12 @@ import cache.PathRecorder;
 
 import checks.Intrinsics;
 
-import dependencies.AppDependencies;
 
 import coroutines.ProtoRuntimeException;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
-import lambdas.ComposableContent;
-import lambdas.ComposableLambdaFactory;
 
 import i1.e_2;
 
@@ -55,7 +52,6 @@ import vector.VectorIconBuilder;
 import material.AppColors;
 import material.CircularLoader;
 import A1.S2_2;
-import widgets.LabelChips;
 import material.LocalColors;
 import A1.k7_2;
 import A1.t7_2;
@@ -236,7 +232,7 @@ public final class AppInsightsCard implements TernaryFunction {
             }
             Supplier toggleExpanded = (Supplier) remembered;
             composer.end(false);
-            ComposableContent toggleContent = AppRowLambdas.toggleInsightsContent;
+            M1.c_2 toggleContent = AppRowLambdas.toggleInsightsContent;
             A1.S4_2.iconButton(toggleExpanded, null, false, null, null, toggleContent, composer, 196614, 30);
             // While an update is running, a 20dp loader replaces both the switch and the limit
             // button, so neither can be used until updating is false.
@@ -354,13 +350,13 @@ public final class AppInsightsCard implements TernaryFunction {
                         // own group so a value appearing or vanishing does not shift the other
                         // chip's slots.
                         if (ageRating != null) {
-                            LabelChips.chip(new AppDependencies(22), ComposableLambdaFactory.remember(-1329568672, new LabelComposable(ageRating, 29), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
+                            A1.t0_2.a(new D6.c_2(22), M1.i_2.d(-1329568672, new LabelComposable(ageRating, 29), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
                         }
                         composer.end(false);
                         String category = appInsightDto.getCategory();
                         composer.startGroup(1707920342);
                         if (category != null) {
-                            LabelChips.chip(new AppDependencies(22), ComposableLambdaFactory.remember(1499133655, new StatusTextContent(category, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
+                            A1.t0_2.a(new D6.c_2(22), M1.i_2.d(1499133655, new StatusTextContent(category, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
                         }
                         composer.end(false);
                         composer.end(true);
