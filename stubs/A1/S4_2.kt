@@ -197,13 +197,13 @@ object S4_2 {
                  contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
         button("Button", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
 
-    /** Button(onClick, ...) with the click a Supplier (app.ui.callbacks), as the Java hubs pass it. */
+    /** [button] under the name the renamed callers (app.screens.SectionContent) use. */
     @JvmStatic
-    fun Button(onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    fun Button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-        button("Button", onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
-    internal fun button(kind: String, onClick: Any, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer) {
+    internal fun button(kind: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer) {
         val node = (composer as p_2).emit(kind, null, content, n0_2.a)
         node.modifier = modifier
         node.enabled = enabled
