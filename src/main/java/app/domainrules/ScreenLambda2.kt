@@ -1,0 +1,66 @@
+package app.domainrules
+
+import ai.shield.android.net.ChildDto
+import ai.shield.android.net.FamilyEventDto
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.family.ui.EventStateUpdater
+import app.ui.callbacks.UnaryFunction
+
+/**
+ * The list content of two FamilyDashboardSections bodies (LazyColumn's content): kind 6, the children to pick
+ * from (icon and name a row, as ShieldChildList draws them; a tap hands the child to onSelect); kind 1, the family
+ * calendar's events (title and start a row; a tap opens the editor, the delete button asks to delete it).
+ */
+class ScreenLambda2 private constructor(
+    private val kind: Int, private val a: MutableState<*>, private val b: Any?, private val c: Any?,
+) : UnaryFunction, (Any?) -> Any? {
+    constructor(children: MutableState<List<ChildDto>>, onSelect: UnaryFunction, icon: d2.e_2, kind: Int) :
+        this(kind, children, onSelect, icon)
+
+    constructor(
+        events: MutableState<List<FamilyEventDto>>, editTarget: MutableState<*>, pendingDelete: MutableState<*>,
+        kind: Int, flag: Boolean,
+    ) : this(kind, events, editTarget, pendingDelete)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        val list = p1 as LazyListScope
+        if (kind == 6) {
+            val onSelect = b as UnaryFunction
+            val icon = c as d2.e_2
+            list.items(a.value as List<ChildDto>) { child ->
+                Row(Modifier.fillMaxWidth().clickable { onSelect.invoke(child) }.padding(vertical = 8.dp)) {
+                    Icon(icon, contentDescription = null)
+                    Text(child.name)
+                }
+            }
+        } else {
+            list.items(a.value as List<FamilyEventDto>) { event ->
+                val edit = EventStateUpdater(event, b as E1.a0_2<Any?>, 0)
+                ListItem(
+                    headlineContent = { Text(event.title ?: "") },
+                    supportingContent = { Text(event.startsAt ?: "") },
+                    trailingContent = {
+                        IconButton(onClick = { EventStateUpdater(event, c as E1.a0_2<Any?>, 1).a() }) {
+                            Icon(app.ui.DeleteIcons.icon(), contentDescription = "Delete")
+                        }
+                    },
+                    modifier = Modifier.clickable { edit.a() },
+                )
+            }
+        }
+        return Unit
+    }
+}
