@@ -14,6 +14,7 @@ import E1.p_2
 @Composable
 fun GoogleMap(
     modifier: Modifier = Modifier,
+    mergeDescendants: Boolean = false,
     cameraPositionState: CameraPositionState,
     uiSettings: MapUiSettings = MapUiSettings(),
     content: @Composable () -> Unit,
