@@ -13,10 +13,12 @@ import app.ui.FamilyMembersMap
 import app.ui.InstallCard
 import app.ui.MemberLocationCard
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The list content of two FamilyDashboardSections bodies (LazyColumn's content, one class for both):
- * the family locator (a map of the located members, then one card a member: selecting marks it, tapping a card
+ * the family locator (a map of the located members, then one card a member: its locate-now button asks the child's
+ * devices to check in, marking the card until it is done; tapping a card
  * with coordinates opens them in a maps app) and a device's app installs (one card an install, as InstallsScreen
  * lists them: acknowledging it, or selecting it for its detail).
  */
@@ -25,13 +27,14 @@ class FamilyScreenContent private constructor(
     private val app: ShieldApplication,
     private val scope: CoroutineScope,
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
+    private val f: Any? = null,
 ) : (Any?) -> Any? {
     /** The family locator: members, the selected child id, the UriHandler that opens maps. */
     constructor(
         snackbar: A1.k6_2, members: MutableState<List<FamilyMemberLocationDto>>, selectedChildId: MutableState<String?>,
         error: MutableState<String?>, loading: MutableState<Boolean>, app: ShieldApplication, uriHandler: UriHandler,
         scope: CoroutineScope,
-    ) : this(2, app, scope, members, selectedChildId, uriHandler, snackbar, error)
+    ) : this(2, app, scope, members, selectedChildId, uriHandler, snackbar, error, loading)
 
     /** A device's app installs: the id being acknowledged, the install whose detail shows. */
     constructor(
@@ -52,7 +55,13 @@ class FamilyScreenContent private constructor(
                 MemberLocationCard(
                     member,
                     member.childId == selectedChildId.value,
-                    onSelect = { selectedChildId.value = it },
+                    onSelect = { id ->
+                        // Locate now: the card shows a spinner while its child is being located.
+                        selectedChildId.value = id
+                        scope.launch {
+                            locateNowAction(d as A1.k6_2, members, e as MutableState<String?>, f as MutableState<Boolean>, selectedChildId, app, id!!)
+                        }
+                    },
                     onClick = {
                         uriHandler.openUri("geo:${member.latitude},${member.longitude}?q=${member.latitude},${member.longitude}")
                     },
