@@ -6,11 +6,11 @@ import app.family.ui.ItemTypeProvider;
 
 import androidx.compose.runtime.MutableState;
 
-import cache.ChartData;
+import H6.a_2;
 import cache.ContractRoleCallback;
 import cache.DomainListSection;
 
-import requests.RequestHolder;
+import ui.RequestHolder;
 
 import kotlin.Unit;
 
@@ -26,9 +26,9 @@ import x3.C_2;
 import keys.KeyLambda;
 
 import channels.Carrier;
-import channels.Sink;
+import consumer.Sink;
 
-import entries.CacheEntry;
+import kotlin.jvm.functions.Function1;
 
 import handlers.HandlerHolder;
 
@@ -248,7 +248,7 @@ public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChartData chartData = (ChartData) arg;
+                a_2 chartData = (a_2) arg;
                 DomainListSection trackJournal = (DomainListSection) first;
                 // The section is reset on every call, so nothing from earlier chart data survives.
                 // Values get a fresh map and scale returns to 1.0.
@@ -261,14 +261,14 @@ public final class ChildActionLambda implements UnaryFunction, f7.k_2 {
                 // returned instead of a callback.
                 if (chartData != null) {
                     CartesianChartHost host = (CartesianChartHost) ((RequestHolder) second).value;
-                    // The scale is set from the host's function before populate runs, so populate
+                    // The scale is set from the host's function before consume runs, so consume
                     // sees the new scale.
-                    trackJournal.scale = ((Number) host.scaleOf.invoke(chartData)).doubleValue();
-                    CacheEntry entry = host.entry;
-                    // host.entry is one object reused across calls, so it is pointed at this
-                    // section each time before populate receives it.
+                    trackJournal.scale = ((Number) ((Function1) host.getTickFormatter()).invoke(chartData)).doubleValue();
+                    W3.c_2 entry = host.getClipper();
+                    // The clipper is one object reused across calls, so it is pointed at this
+                    // section each time before consume receives it.
                     entry.target = trackJournal;
-                    host.populate(chartData, entry);
+                    host.consume(chartData, entry);
                     result = new ContractRoleCallback(trackJournal);
                 } else {
                     result = Unit.INSTANCE;
