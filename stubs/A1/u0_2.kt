@@ -92,4 +92,12 @@ class u0_2 {
     val surfaceContainer: Color get() = Color(I.toULong())
     val surfaceContainerHigh: Color get() = Color(J.toULong())
     val surfaceContainerHighest: Color get() = Color(J.toULong())
+
+    // The glass cards' names (app.family.screens.GlassCardContent): avatar = primaryContainer/onPrimaryContainer,
+    // muted = onSurfaceVariant, title = onSurface, accent = primary.
+    @JvmField var avatarBackground: Long = c
+    @JvmField var avatarContent: Long = d
+    @JvmField var muted: Long = s
+    @JvmField var title: Long = q
+    @JvmField var accent: Long = a
 }

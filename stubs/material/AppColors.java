@@ -39,6 +39,10 @@ public final class AppColors {
     public final long errorColor;
     public final long warningColor;
     public final long accentColor;
+    /** danger = error, badgeBackground/badgeContent = errorContainer/onErrorContainer (the glass cards' command and VPN badges). */
+    public final long danger;
+    public final long badgeBackground;
+    public final long badgeContent;
 
     public AppColors(A1.u0_2 scheme) {
         this.primary = scheme.a;
@@ -66,5 +70,8 @@ public final class AppColors {
         this.errorColor = scheme.x;
         this.warningColor = scheme.j;
         this.accentColor = scheme.a;
+        this.danger = scheme.x;
+        this.badgeBackground = scheme.z;
+        this.badgeContent = scheme.A;
     }
 }
