@@ -8,5 +8,5 @@ data class FamilyMemberLocationDto(
     val accuracyMeters: Int? = null,
     val batteryPercent: Int? = null,
     val recordedAt: String? = null,
-    val minutesSinceLastPing: Int? = null,
+    val minutesSinceLastPing: Long? = null,
 )
