@@ -25,12 +25,13 @@ import app.devices.ui.ChildDeviceUi;
 import app.locate.ui.LocateScreen;
 import app.shield.vpn.VpnComposables;
 import app.torvano.CommandSpec;
-import app.ui.BatteryIcon;
-import app.ui.CheckIcon;
+import androidx.compose.material.icons.Icons;
+import app.ui.AllowIcons;
+import app.ui.ChildSettingsPartsKt;
 import app.ui.FamilyLocatorScreenKt;
 import app.ui.InsetModifier;
 import app.ui.InstallListKt;
-import app.ui.LocationIcons;
+import widgets.LocationIcons;
 import app.ui.NoInsightIcon;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
@@ -42,18 +43,16 @@ import checks.Precondition;
 
 import E1.d_2;
 
-import graphics.CaptureRequest2;
+import androidx.compose.ui.graphics.Shape;
 
 import i1.l0_2;
 import i1.s_2;
 import i1.t_2;
 
-import icons.ChildPairingText;
 
-import layout.AlignmentFactory;
-import layout.ArrangementSpacing;
-import layout.BoxMeasure;
-import layout.PaddingValues2;
+import i1.p_2;
+import i1.k0_2;
+import i1.g0_2;
 
 import material.AppColors;
 import material.CircularLoader;
@@ -67,19 +66,16 @@ import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import paint.BorderDefaults;
+import X1.G_2;
 
-import shapes.ButtonShape;
-import shapes.ColorValue;
+import p1.e_2;
 
-import text.IconDefaults;
 
 import app.nav2.Dimens;
 
 import Q1.c_2;
 import Q1.r_2;
 import Q1.o_2;
-import app.shield.async.VerticalAlignment2;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -96,7 +92,7 @@ public final class GlassCardContent implements TernaryFunction {
      * differently. payload is cast to that kind's DTO without a check, so a mismatched payload
      * fails with ClassCastException only when the card is drawn.
      */
-    public final Supplier action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean hasValue;
     public final int kind;
     public final boolean loading;
@@ -105,7 +101,7 @@ public final class GlassCardContent implements TernaryFunction {
     /**
      * Fixes kind to 1, so payload must be the CommandSpec that case 1 casts it to.
      */
-    public GlassCardContent(CommandSpec commandSpec, CommandAction commandAction, boolean loading, boolean hasValue) {
+    public GlassCardContent(CommandSpec commandSpec, kotlin.jvm.functions.Function0 commandAction, boolean loading, boolean hasValue) {
         this.kind = 1;
         this.payload = commandSpec;
         this.action = commandAction;
@@ -145,8 +141,8 @@ public final class GlassCardContent implements TernaryFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        S6.z_2 unit = S6.z_2.a;
-        CaptureRequest2 rectangle = BorderDefaults.rectangle;
+        kotlin.Unit unit = S6.z_2.a;
+        Shape rectangle = G_2.a;
         o_2 modifierCompanion = o_2.instance;
         // The default case handles every kind other than 0, 1 and 2, not only a single value.
         switch (this.kind) {
@@ -162,9 +158,9 @@ public final class GlassCardContent implements TernaryFunction {
                     composer.T();
                 } else {
                     r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    VerticalAlignment2 centerVertically = c_2.centerVertically;
-                    ArrangementSpacing arrangementStart = i1.l_2.a;
-                    l0_2 rowPolicy = BoxMeasure.rowPolicy(arrangementStart, centerVertically, composer, 48);
+                    Q1.i_2 centerVertically = c_2.centerVertically;
+                    i1.d_2 arrangementStart = i1.l_2.a;
+                    l0_2 rowPolicy = k0_2.rowPolicy(arrangementStart, centerVertically, composer, 48);
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
                     r_2 materializedRow = Q1.a_2.d(composer, rowModifier);
@@ -195,8 +191,8 @@ public final class GlassCardContent implements TernaryFunction {
                     }
                     h_2 setModifier = j_2.setModifier;
                     E1.c_2.z(composer, setModifier, materializedRow);
-                    r_2 avatarModifier = androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 44), ButtonShape.round), S4_2.q(composer).avatarBackground, rectangle);
-                    L_2 boxPolicy = AlignmentFactory.boxPolicy(c_2.center, false);
+                    r_2 avatarModifier = androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 44), e_2.a), S4_2.q(composer).avatarBackground, rectangle);
+                    L_2 boxPolicy = p_2.boxPolicy(c_2.center, false);
                     int avatarKeyHash = composer.P;
                     n0_2 avatarLocalMap = composer.m();
                     r_2 materializedAvatar = Q1.a_2.d(composer, avatarModifier);
@@ -223,7 +219,7 @@ public final class GlassCardContent implements TernaryFunction {
                     String upperCase = StringUtils.take(1, familyMemberLocationDto.getChildName()).toUpperCase(Locale.ROOT);
                     g7.k_2.e(upperCase, "toUpperCase(...)");
                     N_2 initialStyle = S4_2.t(composer).h;
-                    IconDefaults bold = IconDefaults.bold;
+                    E2.k_2 bold = E2.k_2.a0;
                     k7_2.b(upperCase, null, S4_2.q(composer).avatarContent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 196608, 0, 65498);
                     composer.p(true);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.gap));
@@ -274,7 +270,7 @@ public final class GlassCardContent implements TernaryFunction {
                     if (batteryPercent != null) {
                         int battery = batteryPercent.intValue();
                         r_2 batteryModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-                        l0_2 batteryRowPolicy = BoxMeasure.rowPolicy(arrangementStart, centerVertically, composer, 48);
+                        l0_2 batteryRowPolicy = k0_2.rowPolicy(arrangementStart, centerVertically, composer, 48);
                         int batteryKeyHash = composer.P;
                         n0_2 batteryLocalMap = composer.m();
                         r_2 materializedBattery = Q1.a_2.d(composer, batteryModifier);
@@ -294,11 +290,11 @@ public final class GlassCardContent implements TernaryFunction {
                             ShieldUtils.updateCompositeKeyHash(batteryKeyHash, composer, batteryKeyHash, setCompositeKeyHash);
                         }
                         E1.c_2.z(composer, setModifier, materializedBattery);
-                        ChildPairingText batteryIcon = BatteryIcon.get();
+                        d2.e_2 batteryIcon = androidx.compose.material.icons.outlined.IconsKt.getBatteryStd(Icons.Outlined.INSTANCE);
                         r_2 batteryIconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14);
                         composer.a0(-346781301);
                         // low battery is tinted red
-                        long batteryTint = battery < 20 ? BorderDefaults.color(4293874512L) : S4_2.q(composer).muted;
+                        long batteryTint = battery < 20 ? G_2.d(4293874512L) : S4_2.q(composer).muted;
                         composer.p(false);
                         S2_2.a(batteryIcon, null, batteryIconModifier, batteryTint, composer, 432, 0);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 4));
@@ -318,14 +314,14 @@ public final class GlassCardContent implements TernaryFunction {
                         composer.p(false);
                     } else {
                         composer.a0(-2084812413);
-                        S4_2.i(this.action, null, false, null, null, ComposableLambdas.locateButtonContent, composer, 196608, 30);
+                        S4_2.i(this.action, null, false, null, null, ToolbarLambdaHolder.locateNowLambda, composer, 196608, 30);
                         composer.p(false);
                     }
                     composer.a0(348396579);
                     // The trailing icon appears only with a reported location, the same condition
                     // that chooses the coordinate text above.
                     if (this.hasValue) {
-                        S2_2.a(LocationIcons.trailing(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), S4_2.q(composer).muted, composer, 432, 0);
+                        S2_2.a(LocationIcons.icon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), S4_2.q(composer).muted, composer, 432, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -340,8 +336,8 @@ public final class GlassCardContent implements TernaryFunction {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    VerticalAlignment2 top = c_2.top;
-                    l0_2 rowPolicy = BoxMeasure.rowPolicy(i1.l_2.a, top, composer, 48);
+                    Q1.i_2 top = c_2.top;
+                    l0_2 rowPolicy = k0_2.rowPolicy(i1.l_2.a, top, composer, 48);
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
                     r_2 materializedRow = Q1.a_2.d(composer, modifierCompanion);
@@ -369,7 +365,7 @@ public final class GlassCardContent implements TernaryFunction {
                     h_2 setModifier = j_2.setModifier;
                     E1.c_2.z(composer, setModifier, materializedRow);
                     CommandSpec commandSpec = (CommandSpec) this.payload;
-                    ChildPairingText commandIcon = commandSpec.icon;
+                    d2.e_2 commandIcon = commandSpec.icon;
                     // danger is read once and drives both the icon tint and which button call is
                     // made further down, so the two always agree.
                     boolean danger = commandSpec.danger;
@@ -418,7 +414,7 @@ public final class GlassCardContent implements TernaryFunction {
                     // This spacer sits after the row is closed by two p(true) calls, so the button
                     // row below is placed under the icon and text rather than beside them.
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
-                    l0_2 buttonRowPolicy = BoxMeasure.rowPolicy(i1.l_2.b, top, composer, 6);
+                    l0_2 buttonRowPolicy = k0_2.rowPolicy(i1.l_2.b, top, composer, 6);
                     int buttonRowKeyHash = composer.P;
                     n0_2 buttonRowLocalMap = composer.m();
                     r_2 materializedButtonRow = Q1.a_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
@@ -443,7 +439,7 @@ public final class GlassCardContent implements TernaryFunction {
                         // The button is disabled only while loading is true and hasValue is false.
                         // Every other combination enables it.
                         boolean enabled = !this.loading || this.hasValue;
-                        PaddingValues2 buttonPadding = P_2.a;
+                        g0_2 buttonPadding = P_2.a;
                         S4_2.b(this.action, null, enabled, null, P_2.a(((AppColors) composer.k(LocalColors.colors)).danger, 0L, 0L, composer, 14), null, null, null, null, M1.i_2.d(1445456105, new ToggleButtonContent(10, this.hasValue), composer), composer, 805306368, 490);
                         composer.p(false);
                     } else {
@@ -466,8 +462,8 @@ public final class GlassCardContent implements TernaryFunction {
                     composer.T();
                 } else {
                     r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    VerticalAlignment2 centerVertically = c_2.centerVertically;
-                    l0_2 rowPolicy = BoxMeasure.rowPolicy(i1.l_2.a, centerVertically, composer, 48);
+                    Q1.i_2 centerVertically = c_2.centerVertically;
+                    l0_2 rowPolicy = k0_2.rowPolicy(i1.l_2.a, centerVertically, composer, 48);
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
                     r_2 materializedRow = Q1.a_2.d(composer, rowModifier);
@@ -494,8 +490,8 @@ public final class GlassCardContent implements TernaryFunction {
                     }
                     h_2 setModifier = j_2.setModifier;
                     E1.c_2.z(composer, setModifier, materializedRow);
-                    r_2 badgeModifier = androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), ButtonShape.round), ((AppColors) composer.k(LocalColors.colors)).badgeBackground, rectangle);
-                    L_2 boxPolicy = AlignmentFactory.boxPolicy(c_2.center, false);
+                    r_2 badgeModifier = androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), e_2.a), ((AppColors) composer.k(LocalColors.colors)).badgeBackground, rectangle);
+                    L_2 boxPolicy = p_2.boxPolicy(c_2.center, false);
                     int badgeKeyHash = composer.P;
                     n0_2 badgeLocalMap = composer.m();
                     r_2 materializedBadge = Q1.a_2.d(composer, badgeModifier);
@@ -515,7 +511,7 @@ public final class GlassCardContent implements TernaryFunction {
                         ShieldUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                     }
                     E1.c_2.z(composer, setModifier, materializedBadge);
-                    S2_2.a(ChildDeviceUi.getVpnKeyIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), ((AppColors) composer.k(LocalColors.colors)).badgeContent, composer, 432, 0);
+                    S2_2.a(ChildSettingsPartsKt.vpnKeyIcon(ChildDeviceUi.INSTANCE), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), ((AppColors) composer.k(LocalColors.colors)).badgeContent, composer, 432, 0);
                     composer.p(true);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.gap));
                     if (!(1.0f > 0.0)) {
@@ -573,7 +569,7 @@ public final class GlassCardContent implements TernaryFunction {
                     String fallback = StringUtils.take(16, detectedAt);
                     // fallback is computed on every run, even when parsing succeeded, but it is
                     // used only in this case.
-                    if (relativeTime instanceof S6.l_2) {
+                    if (relativeTime instanceof kotlin.Result.Failure) {
                         relativeTime = fallback;
                     }
                     N_2 timeStyle = ((s7_2) composer.k(t7_2.typography)).l;
@@ -594,7 +590,7 @@ public final class GlassCardContent implements TernaryFunction {
                         composer.p(false);
                     } else {
                         composer.a0(129788656);
-                        S4_2.m(this.action, null, false, null, null, null, null, null, null, VpnComposables.acknowledgeComposable, composer, 805306368, 510);
+                        S4_2.m(this.action, null, false, null, null, null, null, null, null, VpnComposables.acknowledgeButton, composer, 805306368, 510);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -610,9 +606,9 @@ public final class GlassCardContent implements TernaryFunction {
                     composer.T();
                 } else {
                     r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    VerticalAlignment2 centerVertically = c_2.centerVertically;
-                    ArrangementSpacing arrangementStart = i1.l_2.a;
-                    l0_2 rowPolicy = BoxMeasure.rowPolicy(arrangementStart, centerVertically, composer, 48);
+                    Q1.i_2 centerVertically = c_2.centerVertically;
+                    i1.d_2 arrangementStart = i1.l_2.a;
+                    l0_2 rowPolicy = k0_2.rowPolicy(arrangementStart, centerVertically, composer, 48);
                     int keyHash = composer.P;
                     n0_2 localMap = composer.m();
                     r_2 materializedRow = Q1.a_2.d(composer, rowModifier);
@@ -665,7 +661,7 @@ public final class GlassCardContent implements TernaryFunction {
                         ShieldUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     E1.c_2.z(composer, setModifier, materializedColumn);
-                    l0_2 titleRowPolicy = BoxMeasure.rowPolicy(arrangementStart, centerVertically, composer, 48);
+                    l0_2 titleRowPolicy = k0_2.rowPolicy(arrangementStart, centerVertically, composer, 48);
                     int titleKeyHash = composer.P;
                     n0_2 titleLocalMap = composer.m();
                     r_2 materializedTitle = Q1.a_2.d(composer, modifierCompanion);
@@ -696,14 +692,14 @@ public final class GlassCardContent implements TernaryFunction {
                         }
                     }
                     N_2 titleStyle = S4_2.t(composer).h;
-                    IconDefaults semiBold = IconDefaults.semiBold;
+                    E2.k_2 semiBold = E2.k_2.Z;
                     k7_2.b(appLabel, null, S4_2.q(composer).title, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     composer.a0(-1521863927);
                     // The NEW badge appears only when not loading. The same flag swaps the button
                     // for a check icon further down.
                     if (!this.loading) {
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.gap));
-                        InstallListKt.NewBadge(0, composer);
+                        InstallListKt.NewBadge(composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -729,14 +725,14 @@ public final class GlassCardContent implements TernaryFunction {
                     // triggered.
                     if (this.loading) {
                         composer.a0(-1573063476);
-                        ChildPairingText checkIcon = CheckIcon.get();
+                        d2.e_2 checkIcon = AllowIcons.icon();
                         long accent = S4_2.q(composer).accent;
                         S2_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 24), accent, composer, 432, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-1572763861);
-                        ColorValue buttonShape = S4_2.s(composer).d;
-                        PaddingValues2 buttonPadding = P_2.a;
+                        p1.d_2 buttonShape = S4_2.s(composer).d;
+                        g0_2 buttonPadding = P_2.a;
                         O_2 buttonColors = P_2.a(S4_2.q(composer).accent, 0L, 0L, composer, 14);
                         M1.c_2 buttonContent = M1.i_2.d(1738623403, new ToggleButtonContent(15, this.hasValue), composer);
                         // The button is enabled only while hasValue is false. The same flag is
