@@ -48,4 +48,7 @@ class F_2() {
     fun relativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = l(dx1, dy1, dx2, dy2)
     fun arcTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = b(x1, y1, x2, y2, x3, y3)
     @JvmField val pathData: List<String> = a
+    // (app/screens/AppInsightsCard) horizontalBy/verticalBy = horizontalLineToRelative/verticalLineToRelative.
+    fun horizontalBy(dx: Float) = f(dx)
+    fun verticalBy(dy: Float) = o(dy)
 }
