@@ -13,20 +13,20 @@ import app.policy2.PlatformUtils;
 import Q1.c_2;
 import Q1.r_2;
 import Q1.o_2;
-import app.ui.BlockIcon;
+import app.ui.BlockIcons;
 import app.ui.NoInsightIcon;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
-import cache.PathRecorder;
+import H6.F_2;
 
 import checks.Intrinsics;
 
 
 import coroutines.ProtoRuntimeException;
 
-import graphics.ColorValues;
+import graphics.Colors;
 import graphics.SolidBrush;
 
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.MutableState;
 
 import vector.ChildPairingText;
 import vector.VectorDefaults;
-import vector.VectorIconBuilder;
+import vector.ImageVectorBuilder;
 
 import material.AppColors;
 import material.CircularLoader;
@@ -160,7 +160,7 @@ public final class AppInsightsCard implements TernaryFunction {
             // Blocked apps get the block icon in the error colour; all others get the no-insight
             // icon in the accent colour. Each tint lookup sits in its own keyed group, so flipping
             // blocked swaps groups rather than reusing the other branch's slots.
-            ChildPairingText statusIcon = this.blocked ? BlockIcon.get() : NoInsightIcon.get();
+            d2.e_2 statusIcon = this.blocked ? BlockIcons.icon() : NoInsightIcon.get();
             long iconTint;
             if (this.blocked) {
                 composer.startGroup(-1627087384);
@@ -227,7 +227,7 @@ public final class AppInsightsCard implements TernaryFunction {
             Object empty = l_2.empty;
             MutableState expanded = this.insightsExpanded;
             if (remembered == empty) {
-                remembered = new StateUpdateAction(1, expanded);
+                remembered = new StateUpdateAction(1, (E1.a0_2) expanded);
                 composer.updateRememberedValue(remembered);
             }
             Supplier toggleExpanded = (Supplier) remembered;
@@ -390,24 +390,24 @@ public final class AppInsightsCard implements TernaryFunction {
                             if (warningIcon == null) {
                                 // Path coordinates are in the 24 by 24 viewport given to this
                                 // builder.
-                                VectorIconBuilder builder = new VectorIconBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.fillType;
-                                SolidBrush fill = new SolidBrush(ColorValues.black);
-                                PathRecorder path = new PathRecorder(1);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.defaultFillType;
+                                SolidBrush fill = new SolidBrush(Colors.black);
+                                F_2 path = new F_2(1);
                                 path.moveTo(1.0f, 21.0f);
                                 path.horizontalBy(22.0f);
                                 path.lineTo(12.0f, 2.0f);
-                                PlatformUtils.pathSegment(path, 1.0f, 21.0f, 13.0f, 18.0f);
+                                PlatformUtils.pathCloseMiddle(path, 1.0f, 21.0f, 13.0f, 18.0f);
                                 path.horizontalBy(-2.0f);
                                 path.verticalBy(-2.0f);
                                 path.horizontalBy(2.0f);
                                 path.verticalBy(2.0f);
                                 path.close();
-                                PlatformUtils.relativePathSegment(path, 13.0f, 14.0f, -2.0f, -4.0f);
+                                PlatformUtils.pathPointThenValues(path, 13.0f, 14.0f, -2.0f, -4.0f);
                                 path.horizontalBy(2.0f);
                                 path.verticalBy(4.0f);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builder, path.pathData, 0, fill);
                                 warningIcon = builder.build();
                                 WarningIcons.warning = warningIcon;
                             }
