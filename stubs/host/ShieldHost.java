@@ -42,15 +42,10 @@ public class ShieldHost {
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) {
+        if (!launch()) {
             System.out.println("(no launcher activity in the manifest)");
             return;
         }
-        Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(cls, launch).setup().get();
-        settle(0);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -65,6 +60,23 @@ public class ShieldHost {
             }
             print();
         }
+    }
+
+    /** Creates the manifest's launcher activity (false when there is none) and lets its first screen settle. */
+    public boolean launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) return false;
+        Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(cls, launch).setup().get();
+        settle(0);
+        return true;
+    }
+
+    /** For tests: does one action as a line of standard input would, and returns the screen's outline after it. */
+    public String send(String line) throws InterruptedException {
+        settle(act(line));
+        return root().outline();
     }
 
     /** Does one action; returns the milliseconds of clock it asks for. */
