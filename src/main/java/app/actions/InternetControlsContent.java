@@ -176,7 +176,7 @@ public final class InternetControlsContent implements f7.n_2 {
                 a0_2 tertiary = (a0_2) this.tertiaryState;
                 k6_2 snackbarHostState = (k6_2) this.capState;
                 a0_2 categories = (a0_2) this.categoriesState;
-                S4_2.m(new SaveClickAction(coroutineScope, this.secondaryState, tertiary, this.primaryState, shieldApplication, snackbarHostState, categories), null, enabled, null, null, null, null, null, null, ComposableSingletons.buttonContent, composerImpl2, 805306368, 506);
+                S4_2.m(new SaveClickAction(coroutineScope, this.secondaryState, tertiary, this.primaryState, shieldApplication, snackbarHostState, categories), null, enabled, null, null, null, null, null, null, app.policy.sync.ScheduleLambdaCache.saveButtonLambda, composerImpl2, 805306368, 506);
                 return S6.z_2.a;
             }
             case 1: {

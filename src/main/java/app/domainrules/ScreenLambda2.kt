@@ -2,6 +2,7 @@ package app.domainrules
 
 import ai.shield.android.net.ChildDto
 import ai.shield.android.net.FamilyEventDto
+import ai.shield.android.net.LocationHistoryPointDto
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,18 +14,22 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.family.ui.EventStateUpdater
+import app.location.LocationHistoryMap
+import app.location.LocationHistoryRow
 import app.ui.callbacks.UnaryFunction
 
 /**
  * The list content of two FamilyDashboardSections bodies (LazyColumn's content): kind 6, the children to pick
  * from (icon and name a row, as ShieldChildList draws them; a tap hands the child to onSelect); kind 1, the family
- * calendar's events (title and start a row; a tap opens the editor, the delete button asks to delete it).
+ * calendar's events (title and start a row; a tap opens the editor, the delete button asks to delete it); kind 3,
+ * ParentScreenContent's location history (the map, then a day header and its points; a tap opens the point's geo: URI).
  */
 class ScreenLambda2 private constructor(
-    private val kind: Int, private val a: MutableState<*>, private val b: Any?, private val c: Any?,
+    private val kind: Int, private val a: State<*>, private val b: Any?, private val c: Any?,
 ) : UnaryFunction, (Any?) -> Any? {
     constructor(children: MutableState<List<ChildDto>>, onSelect: UnaryFunction, icon: d2.e_2, kind: Int) :
         this(kind, children, onSelect, icon)
@@ -33,6 +38,9 @@ class ScreenLambda2 private constructor(
         events: MutableState<List<FamilyEventDto>>, editTarget: MutableState<*>, pendingDelete: MutableState<*>,
         kind: Int, flag: Boolean,
     ) : this(kind, events, editTarget, pendingDelete)
+
+    constructor(byDay: Map<String, List<LocationHistoryPointDto>>, history: E1.X0_2<*>, uriHandler: q2.Y_2, kind: Int) :
+        this(kind, history, byDay, uriHandler)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -45,6 +53,12 @@ class ScreenLambda2 private constructor(
                     Icon(icon, contentDescription = null)
                     Text(child.name)
                 }
+            }
+        } else if (kind == 3) {
+            list.item { LocationHistoryMap(a.value as List<LocationHistoryPointDto>) }
+            (b as Map<String, List<LocationHistoryPointDto>>).forEach { (day, points) ->
+                list.item { Text(day) }
+                list.items(points) { point -> LocationHistoryRow(point) { (c as q2.Y_2).openUri("geo:${point.latitude},${point.longitude}") } }
             }
         } else {
             list.items(a.value as List<FamilyEventDto>) { event ->

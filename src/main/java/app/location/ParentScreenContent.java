@@ -295,10 +295,10 @@ public final class ParentScreenContent implements f7.o_2 {
                                     i1.d_2 arrangement = i1.l_2.a;
                                     float gap = Dimens.smallGap;
                                     i1.i_2 spacing = new i1.i_2(gap);
-                                    // The grouped map, the raw history state and the settings
-                                    // actions are handed to the list builder. The list content
+                                    // The grouped map, the raw history state and the uri
+                                    // handler are handed to the list builder. The list content
                                     // depends on the map's insertion order.
-                                    A4_2.a(null, null, contentPadding, false, spacing, null, null, false, null, new ScreenLambda2(grouped, history, (SettingsActions) emailRef, 3), composer, 24960, 491);
+                                    A4_2.a(null, null, contentPadding, false, spacing, null, null, false, null, new ScreenLambda2(grouped, history, (q2.Y_2) emailRef, 3), composer, 24960, 491);
                                     composer.p(false);
                                 }
                             }

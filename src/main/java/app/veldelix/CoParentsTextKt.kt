@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -53,6 +54,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.components.ShieldCard
 import app.nav2.Dimens
+import app.ui.GlassCard
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -423,4 +425,16 @@ fun StatusBadge(status: String?) {
 @Composable
 fun HintText(text: String) {
     Text(text = text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}
+
+/** The Java co-parents list's accept-invite card ("accept-card", DashboardContent variant 7): a token field and Accept. */
+@Composable
+fun roleSelector(token: String, onTokenChange: (String) -> Any?, busy: Boolean, onAccept: () -> Any?) {
+    GlassCard {
+        Column {
+            HintText("Paste the invite token a primary parent shared with you.")
+            OutlinedTextField(value = token, onValueChange = { onTokenChange(it) }, enabled = !busy, label = { Text("Invite token") }, modifier = Modifier.fillMaxWidth())
+            Button(onClick = { onAccept() }, enabled = !busy && token.isNotBlank()) { if (busy) CircularProgressIndicator() else Text("Accept") }
+        }
+    }
 }
