@@ -26,7 +26,7 @@ import S6.z_2;
 
 import X1.G_2;
 
-import account.AccountAction;
+import app.navigation.NavigateCallback;
 
 import actions.LauncherAction;
 import actions.TaskListContent;
@@ -83,10 +83,10 @@ import app.blocking.ui.MapViewLambda;
 import app.blocking.ui.SchoolProfileSaveAction;
 
 import app.events.SnackbarLauncher;
-import security.SecuritySectionsKt;
+import app.events.NotificationSettingsKt;
 import security.SecuritySingletons;
 
-import settings.CardContentLambda;
+import app.domainrules.TripsScreenSlots;
 import settings.SaveLimitAction;
 
 import app.actions2.LoadState;
@@ -94,7 +94,7 @@ import tasks.RetryTasksAction;
 
 import app.nav2.Dimens;
 
-import toggles.StateToggleLambda;
+import app.shield.child.ResetStateAction;
 
 import app.outline.ComposeOutlines;
 
@@ -219,9 +219,9 @@ public final class ScreenLambda implements f7.o_2 {
 
     /**
      * Kind 4: here owner carries the snackbar host rather than the application. input and extra
-     * hold the two-factor Booleans, and payload is the dialog state toggled by the cached lambda.
+     * hold the two-factor Booleans, and payload is the refresh tick the cached lambda bumps.
      */
-    public ScreenLambda(AccountAction accountAction, a0_2 twoFactorAvailableState, a0_2 twoFactorEnabledState, a0_2 dialogState, y8.y_2 scope, k6_2 snackbarHostState) {
+    public ScreenLambda(NavigateCallback accountAction, a0_2 twoFactorAvailableState, a0_2 twoFactorEnabledState, a0_2 dialogState, y8.y_2 scope, k6_2 snackbarHostState) {
         kind = 4;
         subject = accountAction;
         input = twoFactorAvailableState;
@@ -899,20 +899,20 @@ public final class ScreenLambda implements f7.o_2 {
                         }
                         E1.c_2.z(composer, p2.j_2.d, columnMaterialized);
                         Q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                        AccountAction accountAction = (AccountAction) (f7.a_2) subject;
-                        // The account card content is a CardContentLambda over accountAction. The
+                        NavigateCallback accountAction = (NavigateCallback) (f7.a_2) subject;
+                        // The account card content is a TripsScreenSlots (kind 5) over accountAction. The
                         // card spans the full column width.
-                        GlassCardKt.GlassCard(cardModifier, false, null, null, 0.0F, M1.i_2.d(1387444697, new CardContentLambda(accountAction, 5), composer), composer, 196614,
+                        app.ui.RectFUtils.roundedBorderBox(cardModifier, false, null, null, 0.0F, M1.i_2.d(1387444697, new TripsScreenSlots(accountAction, 5), composer), composer, 196614,
                                 30);
                         EmptyStateView.sectionHeader("Two-factor authentication", null, null, null, composer, 6, 14);
                         // When two-factor is unavailable, only a notice card is shown, and the
-                        // dialog-toggle slot below is never created.
+                        // tick-bump slot below is never created.
                         boolean twoFactorAvailable = (Boolean) ((a0_2) input).getValue();
                         y8.y_2 coroutineScope = (y8.y_2) handle;
                         k6_2 snackbarHostState = (k6_2) owner;
                         if (!twoFactorAvailable) {
                             composer.a0(-972650216);
-                            GlassCardKt.GlassCard(null, false, null, null, 0.0F, SecuritySingletons.disabledNotice, composer, 196608, 31);
+                            app.ui.RectFUtils.roundedBorderBox(null, false, null, null, 0.0F, SecuritySingletons.disabledNotice, composer, 196608, 31);
                             composer.p(false);
                         } else {
                             composer.a0(-972564780);
@@ -922,25 +922,25 @@ public final class ScreenLambda implements f7.o_2 {
                             // the branch.
                             composer.a0(-585559280);
                             Object remembered = composer.M();
-                            // With no key, the dialog toggle is created once for this slot and
-                            // keeps the first dialog state.
+                            // With no key, the tick bump is created once for this slot and
+                            // keeps the first tick state.
                             if (remembered == empty) {
                                 a0_2 dialogState = (a0_2) payload;
-                                remembered = new StateToggleLambda(19, dialogState);
+                                remembered = new ResetStateAction(19, dialogState);
                                 composer.l0(remembered);
                             }
-                            f7.a_2 onToggle = (f7.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             // The two SnackbarLauncher instances share scope and snackbar host and
                             // differ only in the last argument, 0 here and 1 for notification
                             // preferences.
-                            SecuritySectionsKt.TwoFactorToggle(twoFactorEnabled, onToggle, new SnackbarLauncher(coroutineScope, snackbarHostState, 0), composer, 48);
+                            NotificationSettingsKt.NotificationToggleRow(twoFactorEnabled, onToggle, new SnackbarLauncher(coroutineScope, snackbarHostState, 0), composer, 48);
                             composer.p(false);
                         }
                         EmptyStateView.sectionHeader("Login history", null, null, null, composer, 6, 14);
-                        SecuritySectionsKt.LoginHistory(0, composer);
+                        NotificationSettingsKt.NotificationSettingsScreen(composer, 0);
                         EmptyStateView.sectionHeader("Notification preferences", null, null, null, composer, 6, 14);
-                        SecuritySectionsKt.NotificationPreferences(new SnackbarLauncher(coroutineScope, snackbarHostState, 1), composer, 0);
+                        NotificationSettingsKt.ParentPinSection(new SnackbarLauncher(coroutineScope, snackbarHostState, 1), composer, 0);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, Dimens.medium));
                         composer.p(true);
                     }
