@@ -3,9 +3,37 @@ package app.devices.ui
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.childdata.PollingRefreshJob
+import app.childdata.RefreshOnceJob
+import app.dashboard.DashboardCard
+import app.dashboard.DashboardCardRow
+import app.dashboard.EmptyFeedMessage
+import app.dashboard.FeedErrorBanner
+import app.dashboard.FeedRow
+import app.dashboard.FeedSectionTitle
+import app.ui.emptyState
+import app.ui.errorState
+import app.ui.show
+import kotlinx.coroutines.launch
 import app.childdata.ChildCard
 import app.childdata.ChildSnapshotLoader
 import app.childdata.DescendingOrderComparator
@@ -78,5 +106,47 @@ object ChildDeviceUi {
     @Composable
     fun SectionHeader(text: String) {
         Text(text, style = MaterialTheme.typography.labelSmall)
+    }
+
+    /**
+     * The parent's "Today" screen (family DeferredScreenContent kind 6 restarts it): refreshed every 5 s while shown
+     * (PollingRefreshJob); loading rows, the load error with Retry, "No children yet" with [onAddChild], else a row a
+     * child (Open: [onOpenChild], Dismiss: [onDismissChild], with its id) and the merged timeline, as the first
+     * commit's body for it (family FamilyScreenContent variant 1 and family/ui DashboardContent, not in the build) has it.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun DevicesScreen(onBack: () -> Any?, onOpenChild: (String) -> Any?, onDismissChild: (String) -> Any?, onAddChild: () -> Any?) {
+        val app = LocalContext.current.applicationContext as ShieldApplication
+        val scope = rememberCoroutineScope()
+        val loading = remember { mutableStateOf(true) }
+        val hasChildren = remember { mutableStateOf(false) }
+        val cards = remember { mutableStateOf<List<ChildCard>>(emptyList()) }
+        val feed = remember { mutableStateOf<List<FeedItem>>(emptyList()) }
+        val feedFailed = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(Unit) { PollingRefreshJob(loading, hasChildren, cards, feed, feedFailed, error, null, app).invoke(this) }
+        Scaffold(topBar = {
+            TopAppBar(title = { Text("Today") }, navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } })
+        }) { padding ->
+            val message = error.value
+            when {
+                loading.value -> show(Modifier.padding(padding))
+                message != null -> errorState(message, Modifier.padding(padding)) {
+                    scope.launch { RefreshOnceJob(loading, hasChildren, cards, feed, feedFailed, error, null, app).invoke(this) }
+                }
+                !hasChildren.value -> emptyState("No children yet", Modifier.padding(padding),
+                    "Add a child and pair their device to see their activity here.", null, "Add a child", onAddChild)
+                else -> LazyColumn(Modifier.padding(padding)) {
+                    items(cards.value.map { DashboardCard(it.ref.id, it.ref.name) }) { card ->
+                        DashboardCardRow(card, { onOpenChild(it.id) }, { onDismissChild(it.id) })
+                    }
+                    item { FeedSectionTitle() }
+                    if (feedFailed.value) item { FeedErrorBanner(feed) }
+                    if (feed.value.isEmpty() && !feedFailed.value) item { EmptyFeedMessage() } else items(feed.value) { FeedRow(it) }
+                }
+            }
+        }
     }
 }
