@@ -142,6 +142,7 @@ internal fun FrequencyPicker(
     )
 }
 
+@JvmName("AlertSettingsScreen")
 @Composable
 internal fun SettingsScreen(onBack: NavigateCallback, onNavigate: NavigateCallback) {
     val application = LocalContext.current.applicationContext as ShieldApplication
