@@ -67,14 +67,15 @@ class DisableMfaAction(
     }
 }
 
-/** Reads whether two-step sign-in is on for the settings screen. */
+/** Reads for the security page whether two-step sign-in can be used (a verified address: its codes go by email) and is on. */
 internal class LoadStatusJob(
-    private val loading: MutableState<Boolean>, private val enabled: MutableState<Boolean>,
+    private val verified: MutableState<Boolean>, private val enabled: MutableState<Boolean>,
     private val app: ShieldApplication,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        loading.value = true
-        runCatching { app.api().shield.me() }.onSuccess { enabled.value = it.mfaEnabled }
-        loading.value = false
+        runCatching { app.api().shield.me() }.onSuccess {
+            verified.value = it.emailVerified
+            enabled.value = it.mfaEnabled
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.events
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.LoginEventDto
 import ai.shield.android.net.NotificationPrefsRequest
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -43,19 +44,15 @@ internal class SavePreferencesJob(
     }
 }
 
-/**
- * Loads what the settings screen shows first: the e-mail report frequency into [email] ("WEEKLY" when none is
- * stored, as the screen reads it) and the push alert switch into [push]; a failed load leaves both as they were.
- */
+/** Loads the account's login events (the security page's login history); a failed load sets [failed]. */
 internal class LoadSettingsJob(
-    private val email: MutableState<String?>,
-    private val push: MutableState<Boolean>,
+    private val events: MutableState<List<LoginEventDto>?>,
+    private val failed: MutableState<Boolean>,
     private val app: ShieldApplication,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        runCatching { app.api().shield.getNotificationPreferences() }.onSuccess {
-            email.value = it["reportFrequency"] as? String ?: "WEEKLY"
-            push.value = it["pushAlertNotifications"] as? Boolean ?: false
-        }
+        runCatching { app.api().shield.listLoginEvents() }
+            .onSuccess { events.value = it }
+            .onFailure { failed.value = true }
     }
 }

@@ -3,6 +3,7 @@
 package app.events
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.LoginEventDto
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
@@ -82,7 +83,7 @@ internal fun NotificationSettingsScreen() {
     // Throws ClassCastException if the application class is not ShieldApplication.
     val application = LocalContext.current.applicationContext as ShieldApplication
     // Null means the settings have not loaded yet.
-    val email = remember { mutableStateOf<String?>(null) }
+    val email = remember { mutableStateOf<List<LoginEventDto>?>(null) }
     val push = remember { mutableStateOf(false) }
 
     // Runs once when entering composition and is cancelled if the screen leaves first.
@@ -90,8 +91,8 @@ internal fun NotificationSettingsScreen() {
         LoadSettingsJob(email, push, application).invoke(this)
     }
     RectFUtils.roundedBorderBox(
-        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f, { _: Any?, _: Any?, _: Any? ->
-
+        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f, { s: Any?, c: Any?, ch: Any? ->
+        app.auth.ScreenContentLambda(7, push, email).invoke(s, c, ch)
     }, currentComposer as E1.p_2, 0, 30)
 }
 
@@ -120,9 +121,8 @@ internal fun ParentPinSection(messenger: SettingsMessenger) {
         LoadPreferencesJob(actions, hasActions, application).invoke(this)
     }
     RectFUtils.roundedBorderBox(
-        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f, { _: Any?, _: Any?, _: Any? ->
-
-    }, currentComposer as E1.p_2, 0, 30)
+        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f,
+        app.location.ParentScreenContent(hasActions, actions, scope, application, messenger, 3), currentComposer as E1.p_2, 0, 30)
 }
 
 @Composable
@@ -161,8 +161,9 @@ internal fun SettingsScreen(onBack: NavigateCallback, onNavigate: NavigateCallba
     Scaffold(
         topBar = { },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-    ) {
-
+    ) { padding ->
+        // The account security page: the change-password card, two-factor (on a verified address), login history, notifications.
+        app.family.ScreenLambda(onNavigate, loading, enabled, refreshKey, scope as y8.y_2, snackbarHostState).i(padding, currentComposer, 0)
     }
 }
 

@@ -5,6 +5,8 @@ import ai.shield.android.net.AppInstallDto
 import ai.shield.android.net.AppLimitDto
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
+import app.ui.glassSurface
 
 /** The app-limit screens' shared loader (the composables of this object are not written yet). */
 object AppLimitScreens {
@@ -62,6 +64,32 @@ object AppLimitScreens {
                     androidx.compose.material3.Text(if (applying == "SOCIAL_MEDIA") "Applying\u2026" else "Social media")
                 }
             }
+        }
+    }
+
+    /**
+     * One app's row in the limits list (AppLimitItemContent, restarted by ScreenActionLambda 3): a glass card
+     * holding AppInsightsCard (status, block switch, limit button, insights toggle); its insight loads once
+     * the row is expanded.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AppBlockStatus(
+        row: InstalledAppRow,
+        updating: Boolean,
+        onToggle: ToggleCoroutineAction,
+        onEdit: (() -> Any?)?,
+        insightFetcher: AppInsightCoroutine,
+    ) {
+        val expanded = androidx.compose.runtime.remember(row.appPackage) { androidx.compose.runtime.mutableStateOf(false) }
+        val status = androidx.compose.runtime.remember(row.appPackage) { androidx.compose.runtime.mutableStateOf(InsightStatus.IDLE) }
+        val error = androidx.compose.runtime.remember(row.appPackage) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val insight = androidx.compose.runtime.remember(row.appPackage) { androidx.compose.runtime.mutableStateOf<ai.shield.android.net.AppInsightDto?>(null) }
+        androidx.compose.runtime.LaunchedEffect(expanded.value) { loadAppInsight(expanded, status, insightFetcher, row, insight, error) }
+        val onLimitClick = onEdit?.let { edit -> app.ui.callbacks.Supplier { edit() } }
+        androidx.compose.material3.Card(modifier = androidx.compose.ui.Modifier.glassSurface(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))) {
+            AppInsightsCard(row.limit?.blocked == true, updating, onToggle, onLimitClick, row.limit, row, expanded, status, error, insight)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

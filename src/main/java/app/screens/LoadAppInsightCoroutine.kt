@@ -5,7 +5,7 @@ import ai.shield.android.net.AppInsightDto
 import ai.shield.android.net.toUserMessage
 import retrofit2.HttpException
 
-private suspend fun loadAppInsight(
+internal suspend fun loadAppInsight(
     enabledState: MutableState<Boolean>,
     loadState: MutableState<InsightStatus>,
     insightFetcher: suspend (String) -> AppInsightDto,
