@@ -1,0 +1,44 @@
+package app.testing
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.SignupRequest
+import ai.shield.backend.BackendStandIn
+import app.sync2.AccountRole
+import host.ShieldHost
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job tests start here, as the start command does: the backend stand-in on 127.0.0.1 with the app pointed at
+ * it, then MainActivity launched by host.ShieldHost past the splash; send() does one typed action (tap, type,
+ * check, back, wait) and returns the screen's outline.
+ */
+class FromStart {
+    val backend: BackendStandIn = BackendStandIn.start()
+    val app = RuntimeEnvironment.getApplication() as ShieldApplication
+    private val host = ShieldHost()
+
+    init {
+        ShieldApiClient.BASE_URL = backend.baseUrl()
+        while (!app.session().restored.value) Thread.yield() // the start's own restore, run on IO
+    }
+
+    /** A signed-up parent whose session is kept on this device, so the start goes home. */
+    fun parent(email: String = "parent@example.org"): FromStart {
+        val login = runBlocking { app.api().shield.signup(SignupRequest(email = email, password = "secret-pw", name = "Pat")) }
+        app.session().saveTokens(login.accessToken, login.refreshToken)
+        app.session().saveRole(AccountRole.PARENT)
+        return this
+    }
+
+    /** Launches MainActivity and waits out the splash; the first screen's outline. */
+    fun launch(): String {
+        check(host.launch()) { "no launcher activity" }
+        return host.send("wait 1700")
+    }
+
+    fun send(line: String): String = host.send(line)
+
+    fun stop() = backend.stop()
+}
