@@ -1,16 +1,16 @@
 package app.navigation;
 
-import A.DomainRulesKt;
+import app.domainrules.DomainRulesKt;
 
-import D6.AppDependencies;
+import D6.c_2;
 
-import E0.LocateScreen;
+import app.locate.ui.LocateScreen;
 
 import androidx.compose.runtime.Composer;
 
-import G.ChildActionLambda;
+import app.family.ChildActionLambda;
 
-import I.LocationScreens;
+import app.location.LocationScreens;
 
 import N.CounterStore;
 
@@ -19,19 +19,19 @@ import P.ReportComposablesKt;
 
 import kotlin.Unit;
 
-import T.SafeZoneScreenKt;
+import app.safezone.SafeZoneScreenKt;
 
-import V4.SecurityScreens;
+import app.shield.ui.SecurityScreensKt;
 
-import W.DeviceScreensKt;
+import app.events.DeviceScreensKt;
 
 import a1.j_2;
 
 import android.os.BaseBundle;
 
 import app.ui.AccountDeletionKt;
-import app.ui.ChildDetailScreen;
-import app.ui.ChildProfileScreen;
+import app.ui.MiscScreens;
+import app.ui.ProfileScreens;
 import app.ui.ChildScreens;
 import app.ui.ChildTasksScreenKt;
 import app.ui.DashboardScreen;
@@ -115,7 +115,7 @@ public final class NavComposables implements Function4 {
                 Intrinsics.f(animatedContentScope, "$this$composable");
                 Intrinsics.f(it, "it");
                 // Id 5 leads to "forgot" and id 6 to "signup".
-                OnboardingScreenKt.showHeader(new AppDependencies(22), new NavRouteAction(this.nav, 5), new NavRouteAction(this.nav, 6), composer, 6);
+                OnboardingScreenKt.showHeader(new c_2(22), new NavRouteAction(this.nav, 5), new NavRouteAction(this.nav, 6), composer, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class NavComposables implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.f(animatedContentScope, "$this$composable");
                 Intrinsics.f(it, "it");
-                AccountScreenKt.AccountScreen(new AppDependencies(22), new NavRouteAction(this.nav, 7), composer, 6);
+                AccountScreenKt.AccountScreen(new c_2(22), new NavRouteAction(this.nav, 7), composer, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -151,7 +151,7 @@ public final class NavComposables implements Function4 {
                 // is "billing", id 15 is "co-parents", and ids 20 to 27 run from "alert-rules" to
                 // "scheduled-reports". Ids 11 to 14 are "push-tokens", "ai-chat", "about" and
                 // "dpdp". ChildRouteLambda ids 2 to 5 come before them, and ids 0 and 1 come last.
-                DashboardScreen.show(new AppDependencies(22), new NavRouteAction(this.nav, 10), new ChildRouteLambda(this.nav, 2), new ChildRouteLambda(this.nav, 3), new ChildRouteLambda(this.nav, 4), new ChildRouteLambda(this.nav, 5), new NavRouteAction(this.nav, 16), new NavRouteAction(this.nav, 17), new NavRouteAction(this.nav, 18), new NavRouteAction(this.nav, 19), new NavRouteAction(this.nav, 9), new NavRouteAction(this.nav, 15), new NavRouteAction(this.nav, 20), new NavRouteAction(this.nav, 21), new NavRouteAction(this.nav, 22), new NavRouteAction(this.nav, 23), new NavRouteAction(this.nav, 24), new NavRouteAction(this.nav, 25), new NavRouteAction(this.nav, 26), new NavRouteAction(this.nav, 27), new NavRouteAction(this.nav, 11), new NavRouteAction(this.nav, 12), new NavRouteAction(this.nav, 13), new NavRouteAction(this.nav, 14), new ChildRouteLambda(this.nav, 0), new ChildRouteLambda(this.nav, 1), composer, 6, 0, 0);
+                DashboardScreen.show(new c_2(22), new NavRouteAction(this.nav, 10), new ChildRouteLambda(this.nav, 2), new ChildRouteLambda(this.nav, 3), new ChildRouteLambda(this.nav, 4), new ChildRouteLambda(this.nav, 5), new NavRouteAction(this.nav, 16), new NavRouteAction(this.nav, 17), new NavRouteAction(this.nav, 18), new NavRouteAction(this.nav, 19), new NavRouteAction(this.nav, 9), new NavRouteAction(this.nav, 15), new NavRouteAction(this.nav, 20), new NavRouteAction(this.nav, 21), new NavRouteAction(this.nav, 22), new NavRouteAction(this.nav, 23), new NavRouteAction(this.nav, 24), new NavRouteAction(this.nav, 25), new NavRouteAction(this.nav, 26), new NavRouteAction(this.nav, 27), new NavRouteAction(this.nav, 11), new NavRouteAction(this.nav, 12), new NavRouteAction(this.nav, 13), new NavRouteAction(this.nav, 14), new ChildRouteLambda(this.nav, 0), new ChildRouteLambda(this.nav, 1), composer, 6, 0, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -163,7 +163,7 @@ public final class NavComposables implements Function4 {
                 Intrinsics.f(it, "it");
                 // The School Hours title and empty-state text are fixed English strings here.
                 // NavRouteAction 28 runs the shared nav.n() body.
-                ShieldListLoader.ShieldListContent("School Hours", ProgressDefaults.getSchoolIcon(), "Add a child to set school hours for them.", new ChildRouteLambda(this.nav, 6), new NavRouteAction(this.nav, 28), composer, 390);
+                ShieldListLoader.ShieldListContent("School Hours", ProgressDefaults.getSchoolIcon(), "Add a child to set school hours for them.", (kotlin.jvm.functions.Function1) new ChildRouteLambda(this.nav, 6), (kotlin.jvm.functions.Function0) new NavRouteAction(this.nav, 28), composer, 390);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -175,7 +175,7 @@ public final class NavComposables implements Function4 {
                 Intrinsics.f(it, "it");
                 // NavRouteAction 29 has no case of its own, so it lands in the default branch.
                 // That branch also calls nav.n().
-                ShieldListLoader.ShieldListContent("Anti-uninstall PIN", InsetModifier.getLockIcon(), "Add a child and pair a device to set a protection PIN.", new ChildRouteLambda(this.nav, 7), new NavRouteAction(this.nav, 29), composer, 390);
+                ShieldListLoader.ShieldListContent("Anti-uninstall PIN", InsetModifier.getLockIcon(), "Add a child and pair a device to set a protection PIN.", (kotlin.jvm.functions.Function1) new ChildRouteLambda(this.nav, 7), (kotlin.jvm.functions.Function0) new NavRouteAction(this.nav, 29), composer, 390);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -235,7 +235,7 @@ public final class NavComposables implements Function4 {
                 Intrinsics.f(it, "it");
                 // Two separate NavigateActions ids are given, one for each callback of the expiry
                 // content.
-                SecurityScreens.ExpiryContent(new NavigateActions(this.nav, 2), new NavigateActions(this.nav, 3), composer, 0);
+                SecurityScreensKt.ChildProfileScreen(new NavigateActions(this.nav, 2), new NavigateActions(this.nav, 3), composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -344,7 +344,7 @@ public final class NavComposables implements Function4 {
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
-                        ChildProfileScreen.show(string, new NavigateActions(this.nav, 18), composer, 0);
+                        ProfileScreens.profileScreen(string, new NavigateActions(this.nav, 18), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class NavComposables implements Function4 {
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
-                        ReportsScreenKt.renderReportsPage(string, new NavigateActions(this.nav, 20), new ChildSubpageNav(this.nav, string, 2), composer, 0);
+                        ReportsScreenKt.renderReportsPage(string, new NavigateActions(this.nav, 20), (kotlin.jvm.functions.Function0) new ChildSubpageNav(this.nav, string, 2), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class NavComposables implements Function4 {
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
-                        ChildDetailScreen.show(string, new NavigateActions(this.nav, 28), composer, 0);
+                        MiscScreens.childScreen(string, new NavigateActions(this.nav, 28), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
