@@ -14,8 +14,8 @@ import app.location.LocationScreens;
 
 import N.CounterStore;
 
-import P.ChildReportScreenKt;
-import P.ReportComposablesKt;
+import app.report.DnsStatsSections;
+import app.report.ReportComposablesKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ import app.ui.PairingUtils;
 import app.ui.PauseScreen;
 import app.ui.ReportsScreenKt;
 import app.ui.SecurityEventsKt;
-import app.ui.SettingsScreen;
+import app.ui.DashboardKt;
 import app.ui.ShieldListLoader;
 import app.ui.ShieldScreenKt;
 import app.ui.StaticScreen;
@@ -358,7 +358,7 @@ public final class NavComposables implements Function4 {
                 Intrinsics.f(it, "it");
                 // Six callbacks are passed positionally, with NavigateActions ids 8 to 13 in
                 // order. Swapping two arguments swaps which settings entry gets which callback.
-                SettingsScreen.show(new NavigateActions(this.nav, 8), new NavigateActions(this.nav, 9), new NavigateActions(this.nav, 10), new NavigateActions(this.nav, 11), new NavigateActions(this.nav, 12), new NavigateActions(this.nav, 13), composer, 0);
+                DashboardKt.Dashboard(new NavigateActions(this.nav, 8), new NavigateActions(this.nav, 9), new NavigateActions(this.nav, 10), new NavigateActions(this.nav, 11), new NavigateActions(this.nav, 12), new NavigateActions(this.nav, 13), composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -384,7 +384,7 @@ public final class NavComposables implements Function4 {
                     if (string != null) {
                         // Both ChildSubpageNav callbacks share the child id string and differ only
                         // in their int, 3 and 4.
-                        ReportComposablesKt.showReportsScreen(string, new NavigateActions(this.nav, 21), new ChildSubpageNav(this.nav, string, 3), new ChildSubpageNav(this.nav, string, 4), composer, 0);
+                        DnsStatsSections.showDomainsScreen(string, new NavigateActions(this.nav, 21), (kotlin.jvm.functions.Function0) new ChildSubpageNav(this.nav, string, 3), (kotlin.jvm.functions.Function0) new ChildSubpageNav(this.nav, string, 4), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -461,7 +461,7 @@ public final class NavComposables implements Function4 {
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
-                        ChildReportScreenKt.showReportsScreen(string, new NavigateActions(this.nav, 27), composer, 0);
+                        ReportComposablesKt.showReportsScreen(string, new NavigateActions(this.nav, 27), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
