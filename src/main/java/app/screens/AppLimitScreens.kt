@@ -3,8 +3,38 @@ package app.screens
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AppInstallDto
 import ai.shield.android.net.AppLimitDto
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.blocking.ui.BulkApplyAction
+import app.navigation.NavigateActions
+import kotlinx.coroutines.launch
 
 /** The app-limit screens' shared loader (the composables of this object are not written yet). */
 object AppLimitScreens {
@@ -61,6 +91,66 @@ object AppLimitScreens {
                 androidx.compose.material3.OutlinedButton(onClick = onSocial, enabled = applying == null) {
                     androidx.compose.material3.Text(if (applying == "SOCIAL_MEDIA") "Applying\u2026" else "Social media")
                 }
+            }
+        }
+    }
+    /**
+     * A child's app limits ("child/{id}/apps", NavComposables 16): the presets header, one row an installed
+     * app (or a limit with no install) whose switch blocks it (SaveAppLimitCoroutine), Remove on a limit
+     * (AppLimitDeleteCoroutine), and the lockdown allowlist (onOpenAllowlist). A failed load says so.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun AppLimitDetailScreen(childId: String, onBack: NavigateActions, onOpenAllowlist: () -> Any?) {
+        val app = LocalContext.current.applicationContext as ShieldApplication
+        val scope = rememberCoroutineScope()
+        val snack = remember { SnackbarHostState() }
+        val loadFailed = remember { mutableStateOf(false) }
+        val limits = remember { mutableStateOf<List<AppLimitDto>>(emptyList()) }
+        val installs = remember { mutableStateOf<List<AppInstallDto>>(emptyList()) }
+        val applying = remember { mutableStateOf<String?>(null) }
+        val saving = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(childId) { loadAppLimits(snack, loadFailed, limits, installs, app, childId) }
+        val rows = installs.value.filter { it.appPackage != null }.distinctBy { it.appPackage }
+            .map { i -> InstalledAppRow(i.appPackage!!, i.appLabel ?: i.appPackage, limits.value.firstOrNull { it.appPackage == i.appPackage }) } +
+            limits.value.filter { l -> installs.value.none { it.appPackage == l.appPackage } }
+                .map { InstalledAppRow(it.appPackage, it.appLabel ?: it.appPackage, it) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("App Limits") },
+                    navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
+                )
+            },
+            snackbarHost = { SnackbarHost(snack) },
+        ) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                SectionHeader(
+                    applying.value,
+                    { BulkApplyAction(scope, applying, app, childId, snack, loadFailed, limits, installs, 1).invoke() },
+                    { BulkApplyAction(scope, applying, app, childId, snack, loadFailed, limits, installs, 2).invoke() },
+                )
+                if (loadFailed.value) Text("Couldn't load the apps. Try again later.")
+                if (rows.isEmpty() && !loadFailed.value) Text("No apps reported by this child's device yet.")
+                rows.forEach { row ->
+                    val limit = row.limit
+                    ListItem(
+                        headlineContent = { Text(row.appLabel) },
+                        supportingContent = { Text(if (limit == null) row.appPackage else if (limit.blocked) "Blocked" else "${limit.dailyMinutes ?: 0} min a day") },
+                        trailingContent = {
+                            Switch(
+                                checked = limit?.blocked == true,
+                                onCheckedChange = { on -> scope.launch { SaveAppLimitCoroutine(row, saving, app, childId, on, snack, loadFailed, limits, installs, null)(this) } },
+                                enabled = saving.value == null,
+                            )
+                            if (limit != null) {
+                                TextButton(onClick = { scope.launch { AppLimitDeleteCoroutine(snack, loadFailed, limits, installs, null, app, childId, limit.id)(this) } }) { Text("Remove") }
+                            }
+                        },
+                    )
+                }
+                OutlinedButton(onClick = { onOpenAllowlist() }) { Text("Lockdown allowlist") }
             }
         }
     }
