@@ -8,7 +8,7 @@ import retrofit2.HttpException
 internal class AskAiJob(
     private val application: ShieldApplication,
     private val question: String,
-    private val conversationId: String,
+    private val conversationId: String?,
     private val loading: a0_2<Boolean>,
     private val chatMessages: a0_2<List<ChatMessage>>,
 ) {

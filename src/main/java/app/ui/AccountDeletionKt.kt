@@ -55,7 +55,7 @@ import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
 @Composable
-fun AccountDeletionScreen(chatContext: String, navController: NavigateActions) {
+fun AccountDeletionScreen(chatContext: String?, navController: NavigateActions) {
     // Throws if the application class is not ShieldApplication.
     val application = LocalContext.current.applicationContext as ShieldApplication
     val coroutineScope = rememberCoroutineScope()
@@ -291,7 +291,7 @@ fun askAi(
     messages: MutableState<List<ChatMessage>>,
     isLoading: MutableState<Boolean>,
     application: ShieldApplication,
-    chatContext: String,
+    chatContext: String?,
     input: String,
     coroutineScope: CoroutineScope
 ) {

@@ -63,7 +63,7 @@ fun ChatInputBar(
     inputText: MutableState<String>,
     isLoading: MutableState<Boolean>,
     application: ShieldApplication,
-    chatContext: String,
+    chatContext: String?,
     messages: MutableState<List<ChatMessage>>
 ) {
     Row(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
@@ -95,7 +95,7 @@ fun ChatMessageList(
     isLoading: MutableState<Boolean>,
     coroutineScope: CoroutineScope,
     application: ShieldApplication,
-    chatContext: String
+    chatContext: String?
 ) {
     LazyColumn(
         modifier = Modifier.padding(padding),

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 suspend fun requestAiReply(
     application: ShieldApplication,
     input: String,
-    chatContext: String,
+    chatContext: String?,
     isLoading: MutableState<Boolean>,
     messages: MutableState<List<ChatMessage>>,
 ) = AskAiJob(application, input, chatContext, isLoading as a0_2<Boolean>, messages as a0_2<List<ChatMessage>>).run()
