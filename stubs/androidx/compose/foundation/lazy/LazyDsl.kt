@@ -65,10 +65,8 @@ fun LazyRow(
 
 @Composable
 private fun lazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val list = LazyListContent().apply(content)
     currentComposer.openNode(kind, null, modifier)
-    for ((key, item) in list.items) {
-        androidx.compose.runtime.key(key) { a_2.INSTANCE.item() }
-    }
+    // The Java hub lambdas cast the list scope to k1.h_2 (LazyListScope's minified class), so the content gets one.
+    k1.h_2(currentComposer as E1.p_2).content()
     currentComposer.closeNode()
 }
