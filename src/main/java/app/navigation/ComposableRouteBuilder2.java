@@ -8,11 +8,12 @@ import x3.k_2;
 import x3.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.account.SettingsScreen;
-import actions.MoodScreens;
+import app.actions2.MoodScreens;
 import alerts.AlertRulesKt;
 import app.invoice.InvoiceScreenKt;
 import app.invoice.PlanScreens;
@@ -112,7 +113,7 @@ public final class ComposableRouteBuilder2 implements Function4 {
                 if (arguments2 != null && (id2 = arguments2.getString("id")) != null) {
                     // Same id rule as route 0: this policy screen is composed only when "id" is
                     // present, and the id string is handed over as is.
-                    PolicyScreens.policyScreen(id2, new NavigateCallback(this.navController, 1), composer2, 0);
+                    PolicyScreens.policyScreen(id2, new NavigateCallback(this.navController, 1), (E1.p_2) composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -199,7 +200,7 @@ public final class ComposableRouteBuilder2 implements Function4 {
                 BaseBundle arguments9 = PlatformUtils.checkedBundle((Number) obj4, scope9, "$this$composable", entry12, "entry");
                 String id9;
                 if (arguments9 != null && (id9 = arguments9.getString("id")) != null) {
-                    TaskScreens.TaskList(id9, new NavigateCallback(this.navController, 10), composer9, 0);
+                    TaskScreens.TaskList(id9, (Function0) new NavigateCallback(this.navController, 10), composer9, 0);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -238,7 +239,7 @@ public final class ComposableRouteBuilder2 implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter((j_2) obj, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry17, "it");
-                AlertRulesKt.AlertRulesScreen(new NavigateCallback(this.navController, 15), (Composer) obj3, 0);
+                AlertRulesKt.AlertRulesScreen((Function0) new NavigateCallback(this.navController, 15), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 17:
                 k_2 entry18 = (k_2) obj2;
@@ -254,7 +255,7 @@ public final class ComposableRouteBuilder2 implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter((j_2) obj, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry19, "it");
-                FamilyContractScreens.showFamilyContractScreen(new NavigateCallback(this.navController, 17), (Composer) obj3, 0);
+                FamilyContractScreens.FamilyContractScreen((Function0) new NavigateCallback(this.navController, 17), (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 19:
                 k_2 entry20 = (k_2) obj2;
