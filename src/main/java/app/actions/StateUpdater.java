@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Function0 lambda; the id selects which UI state to update. */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements f7.a_2 {
   /**
    * Each instance changes only its one captured state, and the id picks how. Any id outside 0–27
    * falls to the default, which clears showFromPicker exactly as case 23 does.
    */
   @Override
-  public final Object invoke() {
+  public final Object a() {
     Unit unit = Unit.INSTANCE;
     switch (id) {
       case 0: {
