@@ -231,6 +231,15 @@ public final class BackendStandIn {
             ex.getResponseBody().write((byte[]) out);
             ex.close(); return;
         }
+        Matcher pdf = Pattern.compile("billing/invoices/([^/]+)/pdf").matcher(path);
+        if (verb.equals("GET") && pdf.matches() && records.containsKey(email + "|billing/invoices/" + pdf.group(1))) {
+            // An invoice's PDF is made from its record.
+            byte[] out = ("%PDF-1.4\n% " + records.get(email + "|billing/invoices/" + pdf.group(1)).get("number") + "\n%%EOF\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/pdf");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close(); return;
+        }
         Matcher rule = Pattern.compile("children/([^/]+)/policy(/rules(/[^/]+)?)?").matcher(path);
         if (rule.matches() && records.containsKey(email + "|children/" + rule.group(1))) {
             // A child's policy is there from the start; custom rules are its allow and block lists.
