@@ -27,7 +27,7 @@ import java.util.Map;
  * Click handler that turns up to five state holders into one request and hands it to onSave. Each
  * kind reads the same slots differently, so the slot order in the constructor matters.
  */
-public final class SaveAction implements Supplier {
+public final class SaveAction implements Supplier, f7.a_2 {
     public final MutableState firstState;
     public final MutableState fourthState;
     public final MutableState fifthState;
@@ -44,6 +44,11 @@ public final class SaveAction implements Supplier {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.fifthState = fifthState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
