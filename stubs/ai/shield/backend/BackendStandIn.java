@@ -333,7 +333,10 @@ public final class BackendStandIn {
                 records.put(key + "/" + id, created);
                 send(ex, 200, created); return;
             default: // PUT, PATCH
-                Map<String, Object> rec = records.computeIfAbsent(key, k -> newRecord(path, new LinkedHashMap<>(), null));
+                // A PATCH of one field of a record (account/co-parents/{linkId}/role) sets it on that record.
+                String owner = key.substring(0, Math.max(0, key.lastIndexOf('/')));
+                Map<String, Object> rec = verb.equals("PATCH") && !records.containsKey(key) && records.containsKey(owner) ? records.get(owner)
+                    : records.computeIfAbsent(key, k -> newRecord(path, new LinkedHashMap<>(), null));
                 rec.putAll(body);
                 send(ex, 200, rec);
         }
