@@ -1,0 +1,31 @@
+package app.devices.ui
+
+import ai.shield.android.net.CreateChildRequest
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// J43: a child's tasks from home (child -> Tasks): unpaid, the plan notice; paid, a blank title saves nothing
+// and two tasks are created and listed.
+@RunWith(RobolectricTestRunner::class)
+class TasksFromHomeTest {
+    @Test fun tasksNeedAPlanThenTwoAreCreatedAndABlankOneIsNot() {
+        val s = FromStart().parent()
+        runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
+        s.launch(); s.send("tap Mia")
+        assertTrue(s.send("tap Tasks").contains("Tasks & rewards require a paid plan"))
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
+        s.send("back"); s.send("tap Tasks")
+        s.send("tap New task"); s.send("tap Create task")
+        assertTrue(s.send("wait 300").contains("Open (0)"))
+        s.send("type Title Tidy room"); s.send("tap Create task")
+        s.send("tap New task"); s.send("type Title Homework"); s.send("tap Create task")
+        val out = s.send("wait 300")
+        assertTrue(out, out.contains("Open (2)") && out.indexOf("\"Tidy room\"") < out.indexOf("\"Homework\""))
+        s.stop()
+    }
+}

@@ -1,0 +1,31 @@
+package app.veldelix
+
+import app.testing.FromStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// J48 from home (Co-parents): unpaid, the list can't load; paid, a bad email is refused on the form, two
+// invites are listed and the first one's role is changed.
+@RunWith(RobolectricTestRunner::class)
+class CoParentsFromHomeTest {
+    @Test fun invitesTwoRefusesABadEmailAndChangesARole() {
+        val s = FromStart().parent()
+        s.launch()
+        assertTrue(s.send("tap Co-parents").contains("Couldn't load co-parents."))
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
+        s.send("back"); s.send("tap Co-parents")
+        s.send("tap Invite"); s.send("type Email ann")
+        assertTrue(s.send("tap Send invite").contains("Enter a valid email address."))
+        s.send("type Email ann@example.org"); s.send("tap Send invite")
+        s.send("tap Invite"); s.send("type Email bo@example.org"); s.send("tap Send invite")
+        assertEquals(listOf("ann@example.org", "bo@example.org"), s.backend.records("parent@example.org", "account/co-parents").map { it["email"] })
+        s.send("tap ArrowDropDown"); s.send("tap View only")
+        val out = s.send("wait 300")
+        assertTrue(out, out.contains("value=View only") && out.contains("value=Admin"))
+        assertEquals("VIEW_ONLY", s.backend.records("parent@example.org", "account/co-parents")[0]["role"])
+        s.stop()
+    }
+}
