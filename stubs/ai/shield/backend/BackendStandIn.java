@@ -134,7 +134,10 @@ public final class BackendStandIn {
         }
     }
 
-    private void answer(HttpExchange ex, String verb, String path, Map<String, Object> body, Object parsed) throws IOException {
+    private void answer(HttpExchange ex, String verb, String asked, Map<String, Object> body, Object parsed) throws IOException {
+        // A device's driving trips are kept as its child's.
+        String device = deviceChildren.get(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
+        String path = device != null && asked.startsWith("device/driving/trips") ? "children/" + device + "/driving" + asked.substring(14) : asked;
         if (path.equals("auth/signup") || path.equals("auth/login")) {
             String email = String.valueOf(body.get("email"));
             Map<String, Object> user = users.get(email);
@@ -172,7 +175,7 @@ public final class BackendStandIn {
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
         if (email == null) { send(ex, 401, Collections.singletonMap("detail", "Not signed in")); return; }
         Route route = null;
-        for (Route r : routes) if (r.verb.equals(verb) && r.pattern.matcher(path).matches()) { route = r; break; }
+        for (Route r : routes) if (r.verb.equals(verb) && r.pattern.matcher(asked).matches()) { route = r; break; }
         if (route == null) { send(ex, 404, Collections.singletonMap("detail", "No route " + verb + " " + path)); return; }
         if (GATED.contains(route.name) && !plans.containsKey(email)) {
             Map<String, Object> gate = new LinkedHashMap<>();
@@ -259,9 +262,46 @@ public final class BackendStandIn {
                 records.put(email + "|" + base + "/current", newRecord(base + "/current", fix, null));
                 String id = "r" + ids.incrementAndGet();
                 records.put(email + "|" + base + "/history/" + id, newRecord(base + "/history/" + id, fix, null));
+                // A fix inside one of the child's safe zones is an ENTER event of that zone.
+                String kid = base.substring(0, base.length() - 9);
+                for (Map<String, Object> z : children(email + "|" + kid + "/safe-zones")) {
+                    double dLat = Math.toRadians(((Number) z.get("latitude")).doubleValue() - ((Number) body.get("latitude")).doubleValue());
+                    double dLon = Math.toRadians(((Number) z.get("longitude")).doubleValue() - ((Number) body.get("longitude")).doubleValue())
+                        * Math.cos(Math.toRadians(((Number) body.get("latitude")).doubleValue()));
+                    if (6_371_000 * Math.hypot(dLat, dLon) > ((Number) z.get("radiusMeters")).doubleValue()) continue;
+                    Map<String, Object> ev = new LinkedHashMap<>(Map.of("zoneId", z.get("id"), "zoneName", z.get("name"), "eventType", "ENTER", "occurredAt", fix.get("recordedAt")));
+                    add(email, kid + "/geofence-events", ev);
+                }
                 send(ex, 204, null); return;
             }
             send(ex, 404, Collections.singletonMap("detail", "Unknown device")); return;
+        }
+        if (path.equals("account/family-locator")) {
+            // Every child with its current location, when a device has sent one.
+            List<Map<String, Object>> members = new ArrayList<>();
+            for (Map<String, Object> c : children(email + "|children")) {
+                Map<String, Object> m = new LinkedHashMap<>(records.getOrDefault(email + "|children/" + c.get("id") + "/location/current", Map.of()));
+                m.put("childId", c.get("id"));
+                m.put("childName", c.get("name"));
+                members.add(m);
+            }
+            send(ex, 200, members); return;
+        }
+        Matcher locate = Pattern.compile("account/family-locator/([^/]+)/locate-now").matcher(path);
+        if (locate.matches()) { // the child's paired devices are asked to check in
+            send(ex, 200, Collections.singletonMap("devicesNotified", children(email + "|children/" + locate.group(1) + "/devices").size())); return;
+        }
+        Matcher driving = Pattern.compile("children/([^/]+)/driving/score").matcher(path);
+        if (driving.matches()) {
+            // The score from the trips the child's devices reported: 10 points off per HIGH event.
+            List<Map<String, Object>> trips = children(email + "|children/" + driving.group(1) + "/driving/trips");
+            int high = 0;
+            for (Map<String, Object> t : trips)
+                for (Map<String, Object> r : children(email + "|children/" + driving.group(1) + "/driving/trips/" + t.get("id") + "/events"))
+                    for (Object e : (List<?>) r.getOrDefault("events", List.of())) if ("HIGH".equals(((Map<?, ?>) e).get("severity"))) high++;
+            Map<String, Object> out = new LinkedHashMap<>(Map.of("childId", driving.group(1), "score", Math.max(0, 100 - 10 * high),
+                "tripsLast30Days", trips.size(), "highSeverityEvents", high, "hasData", !trips.isEmpty()));
+            send(ex, 200, out); return;
         }
         Matcher resolver = Pattern.compile("children/([^/]+)/dns-advanced/resolver").matcher(path);
         if (resolver.matches() && records.containsKey(email + "|children/" + resolver.group(1))) {
