@@ -40,7 +40,7 @@ public final class BackendStandIn {
     /** ShieldApi calls whose callers treat 402 as a plan gate. */
     static final Set<String> GATED = new HashSet<>(Arrays.asList(
         "activityHeatmap", "addCustomRule", "aiChat", "anomalies", "createAlertRule", "currentLocation",
-        "dailyReport", "deleteAlertRule", "dnsCategories", "dnsEvents", "domainsReport", "familyLocatorSnapshot",
+        "dailyReport", "deleteAlertRule", "dnsCategories", "drivingScore", "dnsEvents", "domainsReport", "familyLocatorSnapshot",
         "generateWeeklyNarrative", "getFocusSessionActive", "healthScore", "inviteVeldeLix", "issueSmsCommand",
         "listAccessibleFamilies", "listAiAlerts", "listAlertRules", "listCategorySchedules", "listCoParents",
         "listFamilyEvents", "listFocusSessions", "listMoodCheckins", "listPredatorAlerts", "listRoutines",

@@ -1,0 +1,37 @@
+package app.ui
+
+import ai.shield.android.net.*
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DrivingSafetyFromStartTest {
+    // J36 from home: Mia > Driving Safety is locked unpaid; with the plan, the score from the device's two trips
+    // (one HIGH speeding event: 10 points off) and both trips.
+    @Test fun drivingIsLockedThenShowsScoreAndTrips() {
+        val s = FromStart().parent()
+        val api = s.app.api().shield
+        val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
+        s.launch(); s.send("tap Mia"); s.send("tap Driving Safety")
+        assertTrue(s.send("wait 1500").contains("Driving safety is not in your plan"))
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
+        runBlocking {
+            val dev = api.enrollDevice(DeviceEnrollRequest(api.pairDevice(kid).code, "p1", "Pixel", "15", "1.0"))
+            val car = ShieldApiClient { dev.deviceToken }.shield
+            for ((day, km) in listOf("14" to 12.5, "15" to 3.0)) {
+                val trip = car.startDrivingTrip(DrivingTripStartRequest("2026-12-${day}T08:00:00Z")).tripId
+                car.endDrivingTrip(trip, DrivingTripEndRequest("2026-12-${day}T08:30:00Z", km, 64.0))
+                if (km > 10) car.reportDrivingEvents(trip, DrivingEventReportRequest(listOf(DrivingEventDto("e1", trip, "SPEEDING", "HIGH", 95.0))))
+            }
+        }
+        s.send("back"); s.send("tap Driving Safety")
+        val out = s.send("wait 1500")
+        assertTrue(out, out.contains("\"Score 90\"") && out.contains("\"2 trips in 30 days · 1 high\"")
+            && out.contains("\"12.5 km · max 64 km/h\"") && out.contains("\"3.0 km · max 64 km/h\""))
+        s.stop()
+    }
+}
