@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -70,6 +71,7 @@ fun DashboardScreen(
     val isLoading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
     val refreshKey = remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
     // A new key (Retry) cancels the running load and starts another.
     LaunchedEffect(refreshKey.intValue) {
         loadUserAndChildren(isLoading, error, user, children, application)
@@ -88,7 +90,8 @@ fun DashboardScreen(
         topBar = {
             TopAppBar(
                 title = { Text(user.value?.let { "Hi, $it" } ?: "Family") },
-                actions = { TextButton(onClick = { onLogout() }) { Text("Log out") } }
+                // Signs out as the top bar's sign-out icon does (LogoutTask), then hands on to onLogout.
+                actions = { TextButton(onClick = { app.family.ScopedLaunchAction(scope as y8.y_2, application, application, onLogout as D6.c_2, 0).a() }) { Text("Log out") } }
             )
         }
     ) { innerPadding ->

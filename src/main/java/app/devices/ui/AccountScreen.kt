@@ -75,14 +75,15 @@ fun AccountScreen(
     // null.
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val info = rememberSaveable { mutableStateOf("") }
+    val info = rememberSaveable { mutableStateOf<String?>(null) }
+    val confirmVisible = remember { mutableStateOf(false) }
 
     // This is recomputed on every recomposition from the current password text.
     val strength  = strengthLevel(pass.value)
-    // Submission needs four things: no request in flight, a name of at least 2 characters, an
+    // Submission needs three things (the form has no name field): no request in flight, an
     // email containing "@", and a strength level of at least 2. Any string with an "@" passes the
     // email check, even "a@".
-    val canSubmit = !loading.value && name.value.length >= 2
+    val canSubmit = !loading.value
         && email.value.contains("@") && strength >= 2
 
     Box(
@@ -140,9 +141,9 @@ fun AccountScreen(
                 // The MutableState holders themselves are passed rather than their values. Edits
                 // made inside SignUpScreen land in this screen's state, and canSubmit is
                 // recomputed here on the next recomposition.
-                // In SignUpScreen's order: onBack, name, email, canSubmit, info, password, confirm,
-                // error, scope, loading, context, onSignedUp.
-                SignUpScreen(onBack, name, email, canSubmit, info, pass, confirm, error, scope as y8.y_2, loading, context,
+                // In SignUpScreen's order: onBack, email, password, canSubmit, info (the address the
+                // link went to), confirm, confirmVisible, error, scope, loading, context, onSignedUp.
+                SignUpScreen(onBack, email, pass, canSubmit, info, confirm, confirmVisible, error, scope as y8.y_2, loading, context,
                     onSignedUp).invoke(currentComposer, 0)
             }
         }
