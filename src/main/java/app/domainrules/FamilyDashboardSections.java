@@ -698,7 +698,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                         M1.i_2.d(1010211729, new FilterCardContent(2, snackbar, policyState, application, childId, scope), comp), (E1.p_2) comp, 221184,
                                         15);
                                 EmptyStateView.sectionHeader("Custom domains", null, null, null, comp, 6, 14);
-                                Supplier onAddDomain = (Supplier) this.eighth;
+                                f7.a_2 onAddDomain = (f7.a_2) this.eighth;
                                 // The custom domains card gets only the `eighth` Supplier, not the
                                 // policy state.
                                 RectFUtils.roundedBorderBox(null, false, null, null, padV, M1.i_2.d(1179463314, new TripsScreenSlots((f7.a_2) onAddDomain, 0), comp), (E1.p_2) comp, 221184,

@@ -15,10 +15,13 @@ import app.alert.ui.compactText
 import app.alert.ui.actionLabel
 
 // Composable content for one label; casePosition selects how the label is shown.
-class LabelComposable(val label: String, val casePosition: Int) : @Composable () -> Unit {
+// The Java callers hand it to M1.i_2.d as a (composer, changed) function.
+class LabelComposable(val label: String, val casePosition: Int) : (Any?, Any?) -> Any? {
+    private val content: @Composable () -> Unit = { invoke() }
+    override fun invoke(composer: Any?, changed: Any?): Any? = M1.call2(content, composer, changed)
 
     @Composable
-    override operator fun invoke() {
+    operator fun invoke() {
         // Any casePosition outside 0..28, including a negative one, falls to the else branch and
         // shows the label prefixed with "Age".
         when (casePosition) {
