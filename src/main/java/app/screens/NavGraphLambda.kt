@@ -92,6 +92,8 @@ class NavGraphLambda(
         graph.composable("child-home/safe-places", ComposableRouteBuilder2(nav, 17))
         graph.composable("child-home/mood", ComposableScreen(1, nav))
         graph.composable("child-home/request-time", NavComposables(nav, 0))
+        graph.composable("child-home/screen-time", ComposableRouteBuilder2(nav, 9))
+        graph.composable("child-home/help", ComposableRouteBuilder2(nav, 28))
     }
 
     // The "id" argument, a string: its builders are NavArgsConfigurer 0-19 and LambdaSwitch 22-25, 27, 28

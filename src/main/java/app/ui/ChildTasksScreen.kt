@@ -113,7 +113,7 @@ fun ChildTaskItem(
     onAcknowledge: AcknowledgeAction
 ) {
     roundedBorderBox(contentPadding = Dimens.cardPadding.dp) {
-        call3(DashboardSectionContent(dto, onAcknowledge, loading, 6), null, currentComposer, 0)
+        call3(DashboardSectionContent(dto, onAcknowledge, loading, 6), androidx.compose.foundation.layout.ColumnScopeInstance, currentComposer, 0)
     }
 }
 
