@@ -21,7 +21,22 @@ public final class Calls {
     }
 
     public static Object invoke3(Object f, Object a, Object b, Object c) {
-        return ((Function3<Object, Object, Object, Object>) f).invoke(a, b, c);
+        try {
+            return ((Function3<Object, Object, Object, Object>) f).invoke(a, b, c);
+        } catch (AbstractMethodError e) {
+            // A Kotlin class whose supertype is a @Composable function type (app.family.ui.ComposeCardContent) gets no
+            // invoke(Object, Object, Object) bridge from the Compose plugin: its invoke(Object, Composer, int) is called.
+            if (!e.getStackTrace()[0].getClassName().equals(Calls.class.getName())) throw e;
+            try {
+                return f.getClass().getMethod("invoke", Object.class, androidx.compose.runtime.Composer.class, int.class).invoke(f, a, b, c);
+            } catch (java.lang.reflect.InvocationTargetException t) {
+                if (t.getCause() instanceof RuntimeException) throw (RuntimeException) t.getCause();
+                if (t.getCause() instanceof Error) throw (Error) t.getCause();
+                throw new RuntimeException(t.getCause());
+            } catch (ReflectiveOperationException r) {
+                throw e;
+            }
+        }
     }
 
     public static Object invoke4(Object f, Object a, Object b, Object c, Object d) {
