@@ -47,6 +47,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import app.ui.AppCard
+import app.actions.ChildScreenContent
 
 object LocationScreens {
     /**
@@ -70,10 +71,28 @@ object LocationScreens {
     val timeFormatter: DateTimeFormatter =
         DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)
 
-    /** A child's location history route; back pops the controller the callback holds. */
+    /**
+     * A child's live location (the "Location" tile): LocationCollector polls currentLocation while the screen is
+     * started; ChildScreenContent kind 1 shows the spinner, the error, the location with its map button, or none yet.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun AppScaffold(childId: String, onBack: app.navigation.NavigateActions) = LocationScreen(childId, onBack.navController)
+    fun AppScaffold(childId: String, onBack: app.navigation.NavigateActions) {
+        val app = LocalContext.current.applicationContext as ShieldApplication
+        val location = remember { mutableStateOf<ai.shield.android.net.LocationDto?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(true) }
+        val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+        LaunchedEffect(childId) { LocationCollector(lifecycle, app, childId, location, error, loading).run() }
+        Scaffold(topBar = {
+            TopAppBar(title = { Text("Location") }, navigationIcon = {
+                IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+            })
+        }) { padding ->
+            ChildScreenContent(loading, error, location, LocalUriHandler.current, 1).invoke(padding, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 /**

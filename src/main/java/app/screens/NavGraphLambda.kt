@@ -75,6 +75,8 @@ class NavGraphLambda(
         graph.composable("child/{id}/reports", listOf(arg(13)), NavComposables(nav, 21))
         graph.composable("child/{id}/safe-zones", listOf(arg(14)), NavComposables(nav, 24))
         graph.composable("child/{id}/location", listOf(arg(15)), NavComposables(nav, 25))
+        // The "Location Trail" tile (ChildActionLambda "location-history"): the trail, LocationScreen; no body names it.
+        graph.composable("child/{id}/location-history", listOf(arg(15))) { entry: x3.k_2 -> app.location.LocationScreen(entry.arguments?.getString("id").orEmpty(), nav) }
         graph.composable("child/{id}/deep-analytics", listOf(arg(16)), ComposableRouteBuilder2(nav, 0))
         graph.composable("child/{id}/routines", listOf(arg(17)), ComposableRouteBuilder2(nav, 2))
         graph.composable("child/{id}/driving", listOf(arg(18)), ComposableRouteBuilder2(nav, 4))
