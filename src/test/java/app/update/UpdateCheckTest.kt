@@ -59,4 +59,13 @@ class UpdateCheckTest {
         assertNull(UpdateHelper.downloadApk(ctx, found.copy(sha256 = "bad")))
         assertFalse(ctx.cacheDir.resolve("update-42.apk").exists())
     }
+
+    // J54 from the start: MainActivity checks at launch and a newer build is published for the update banner.
+    @Test fun theStartFindsANewerBuild() {
+        release(43, "00")
+        val s = app.testing.FromStart().parent()
+        s.launch()
+        assertEquals("0.8.43", (ShieldApplication.availableUpdate.value as AppUpdateManager.UpdateManifest).version)
+        s.stop()
+    }
 }

@@ -1,0 +1,43 @@
+package app.auth
+
+import ai.shield.android.net.SignupRequest
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val s = FromStart()
+
+    init {
+        runBlocking { s.app.api().shield.signup(SignupRequest(email = "ann@example.org", password = "secret-pw", name = "Ann")) }
+        s.launch(); s.send("tap Parent")
+    }
+
+    // J04: a wrong password shows why and saves nothing; the right one saves the session and goes home.
+    @Test fun aWrongPasswordShowsWhyThenSignInGoesHome() {
+        s.send("type Email ann@example.org"); s.send("type Password nope")
+        assertTrue(s.send("tap Sign in").contains("Text \"Incorrect email or password.\""))
+        assertEquals(null, s.app.session().getToken())
+        s.send("type Password secret-pw")
+        val home = s.send("tap Sign in")
+        assertTrue(home.contains("NavHost value=home") && home.contains("Text \"Hi, Ann\""))
+        assertTrue(s.app.session().getToken() != null)
+        s.stop()
+    }
+
+    // J05: an address without "@" can't be sent; a known one gets the reset link and the notice.
+    @Test fun forgotPasswordSendsTheResetLink() {
+        s.send("tap Forgot password?")
+        assertTrue(s.send("type Email ann").contains("Button (disabled) {onClick}\n              Text \"Send reset link\""))
+        s.send("type Email ann@example.org")
+        assertTrue(s.send("tap Send reset link").contains("If an account exists for ann@example.org we've sent a reset link."))
+        assertEquals(1, s.backend.records("ann@example.org", "auth/forgot-password").size)
+        assertTrue(s.send("tap Back to sign in").contains("NavHost value=login"))
+        s.stop()
+    }
+}

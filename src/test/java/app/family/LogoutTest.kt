@@ -1,0 +1,27 @@
+package app.family
+
+import ai.shield.android.net.LoginRequest
+import ai.shield.android.net.ShieldApiClient
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LogoutTest {
+    // J06: Log out on the parent's home unregisters the push token the start registered, clears the session and
+    // leaves the device at role select.
+    @Test fun logOutUnregistersPushAndClearsTheSession() {
+        val s = FromStart().parent()
+        s.launch()
+        val again = runBlocking { s.app.api().shield.login(LoginRequest(email = "parent@example.org", password = "secret-pw")) }
+        val account = ShieldApiClient { again.accessToken }.shield
+        assertEquals(1, runBlocking { account.listAccountPushTokens() }.size)
+        assertTrue(s.send("tap Log out").contains("NavHost value=role-select"))
+        assertEquals(listOf(null, 0), listOf(s.app.session().getToken(), runBlocking { account.listAccountPushTokens() }.size))
+        s.stop()
+    }
+}

@@ -1,0 +1,29 @@
+package app.signup
+
+import ai.shield.android.net.LoginRequest
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    // J03: role select -> sign-in -> Sign up; a confirmation that differs is refused, then "Check your email".
+    @Test fun signUpChecksTheConfirmationThenShowsCheckYourEmail() {
+        val s = FromStart()
+        s.launch(); s.send("tap Parent"); s.send("tap Sign up")
+        assertTrue(s.send("type Email bo@example.org").contains("Button (disabled) {onClick}\n                  Text \"Create account\""))
+        s.send("type Password longpassword12"); s.send("type Confirm longpassword13")
+        assertTrue(s.send("tap Create account").contains("Text \"Passwords don't match.\""))
+        s.send("type Confirm longpassword12")
+        val sent = s.send("tap Create account")
+        assertTrue(sent.contains("Text \"Check your email\"") && sent.contains("link to bo@example.org "))
+        val login = runBlocking { s.app.api().shield.login(LoginRequest(email = "bo@example.org", password = "longpassword12")) }
+        assertEquals(true, login.accessToken != null)
+        assertTrue(s.send("tap Go to sign in").contains("Text \"Welcome back\""))
+        s.stop()
+    }
+}

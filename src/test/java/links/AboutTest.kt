@@ -1,0 +1,25 @@
+package links
+
+import android.content.Intent
+import app.testing.FromStart
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AboutTest {
+    // J53: home -> About lists the legal and contact links; each opens its page in the browser.
+    @Test fun aboutOpensTheLegalAndContactLinks() {
+        val s = FromStart().parent()
+        s.launch()
+        s.send("tap About")
+        val opened = listOf("Privacy Policy", "Help & Support").map {
+            s.send("tap $it")
+            shadowOf(s.app).nextStartedActivity.let { i -> i.action to i.dataString }
+        }
+        assertEquals(listOf(Intent.ACTION_VIEW to "https://kinwatch.example/legal/privacy", Intent.ACTION_VIEW to "https://kinwatch.example/contact"), opened)
+        s.stop()
+    }
+}
