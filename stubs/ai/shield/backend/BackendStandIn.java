@@ -135,7 +135,18 @@ public final class BackendStandIn {
     }
 
     private void answer(HttpExchange ex, String verb, String path, Map<String, Object> body, Object parsed) throws IOException {
-        if (path.equals("auth/signup") || path.equals("auth/login")) {
+        if (path.equals("auth/login/mfa")) {
+            // The emailed code of a pending two-step sign-in: signs in as login does (the challenge is used up).
+            String challenge = "|auth/login/mfa/" + body.get("mfaChallengeToken");
+            String pending = records.keySet().stream().filter(k -> k.endsWith(challenge)).findFirst().orElse(null);
+            if (pending == null || !Objects.equals(records.get(pending).get("code"), body.get("code"))) {
+                send(ex, 401, Collections.singletonMap("detail", "Invalid code")); return;
+            }
+            records.remove(pending);
+            body.put("email", pending.substring(0, pending.indexOf('|')));
+            body.put("password", users.get(body.get("email")).get("password"));
+        }
+        if (path.equals("auth/signup") || path.startsWith("auth/login")) {
             String email = String.valueOf(body.get("email"));
             Map<String, Object> user = users.get(email);
             if (path.equals("auth/signup")) {
@@ -146,6 +157,17 @@ public final class BackendStandIn {
                 users.put(email, user);
             } else if (user == null || !Objects.equals(user.get("password"), body.get("password"))) {
                 send(ex, 401, Collections.singletonMap("detail", "Invalid email or password")); return;
+            } else if (Boolean.TRUE.equals(user.get("mfaEnabled")) && !body.containsKey("mfaChallengeToken")) {
+                // Two-step sign-in: a code is emailed (kept as a record of the account: records(email,
+                // "auth/login/mfa")) and the answer asks for it; auth/login/mfa completes the sign-in once.
+                Map<String, Object> mail = new LinkedHashMap<>();
+                mail.put("mfaChallengeToken", "mfa" + ids.incrementAndGet() + "-" + UUID.randomUUID());
+                mail.put("code", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
+                records.put(email + "|auth/login/mfa/" + mail.get("mfaChallengeToken"), mail);
+                Map<String, Object> ask = new LinkedHashMap<>();
+                ask.put("mfaRequired", true);
+                ask.put("mfaChallengeToken", mail.get("mfaChallengeToken"));
+                send(ex, 200, ask); return;
             }
             String token = "tok" + ids.incrementAndGet() + "-" + UUID.randomUUID();
             tokens.put(token, email);
@@ -184,6 +206,8 @@ public final class BackendStandIn {
         Map<String, Object> user = users.get(email);
         switch (path) {
             case "auth/me": send(ex, 200, publicUser(user)); return;
+            case "auth/mfa/enable": // two-step sign-in is on from now (the request is kept as a record too)
+                user.put("mfaEnabled", true); break;
             case "auth/mfa": // turning two-step sign-in off asks for the account's password
                 if (!Objects.equals(user.get("password"), body.get("password"))) { send(ex, 401, Collections.singletonMap("detail", "Wrong password")); return; }
                 user.put("mfaEnabled", false); send(ex, 204, null); return;
