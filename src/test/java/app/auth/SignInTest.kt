@@ -1,5 +1,8 @@
 package app.auth
 
+import ai.shield.android.net.EnableMfaRequest
+import ai.shield.android.net.LoginRequest
+import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
@@ -38,6 +41,22 @@ class SignInTest {
         assertTrue(s.send("tap Send reset link").contains("If an account exists for ann@example.org we've sent a reset link."))
         assertEquals(1, s.backend.records("ann@example.org", "auth/forgot-password").size)
         assertTrue(s.send("tap Back to sign in").contains("NavHost value=login"))
+        s.stop()
+    }
+
+    // J04 with two-step sign-in on: the password leads to the code step; a wrong code is refused, the emailed one signs in.
+    @Test fun twoStepSignInAsksForTheEmailedCode() {
+        runBlocking {
+            val login = s.app.api().shield.login(LoginRequest(email = "ann@example.org", password = "secret-pw"))
+            ShieldApiClient { login.accessToken }.shield.enableMfa(EnableMfaRequest("123456"))
+        }
+        s.send("type Email ann@example.org"); s.send("type Password secret-pw")
+        assertTrue(s.send("tap Sign in").contains("Text \"Enter the 6-digit code we just emailed you\""))
+        s.send("type Code 000000x")
+        assertTrue(s.send("tap Verify").contains("Text \"Incorrect email or password.\""))
+        s.send("type Code " + s.backend.records("ann@example.org", "auth/login/mfa")[0]["code"])
+        assertTrue(s.send("tap Verify").contains("NavHost value=home"))
+        assertTrue(s.app.session().getToken() != null)
         s.stop()
     }
 }
