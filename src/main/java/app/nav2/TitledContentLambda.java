@@ -34,7 +34,7 @@ public final class TitledContentLambda implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         String titleText = this.title;
         switch (this.kind) {
             case 0:
