@@ -263,6 +263,14 @@ public final class BackendStandIn {
             }
             send(ex, 404, Collections.singletonMap("detail", "Unknown device")); return;
         }
+        Matcher childAvatar = Pattern.compile("children/([^/]+)/avatar").matcher(path);
+        if (verb.equals("POST") && childAvatar.matches() && records.containsKey(email + "|children/" + childAvatar.group(1))) {
+            // A child's photo: the child gets a made-up URL and comes back.
+            if (body.get("uploadBytes") == null) { send(ex, 400, Collections.singletonMap("detail", "No file")); return; }
+            Map<String, Object> child = records.get(email + "|children/" + childAvatar.group(1));
+            child.put("avatarUrl", baseUrl() + "avatars/" + ids.incrementAndGet());
+            send(ex, 200, child); return;
+        }
         Matcher resolver = Pattern.compile("children/([^/]+)/dns-advanced/resolver").matcher(path);
         if (resolver.matches() && records.containsKey(email + "|children/" + resolver.group(1))) {
             // The resolver setting is there from the start (none chosen: the filter's own).
@@ -463,6 +471,7 @@ public final class BackendStandIn {
         if (path.contains("/devices/pair/")) { // a pairing code, valid for ten minutes
             rec.put("code", String.format("%06d", new Random().nextInt(1_000_000)));
             rec.put("expiresAt", Instant.now().plusSeconds(600).toString());
+            rec.put("qrData", rec.get("code")); // the QR carries the code the child's scanner enrolls with
         }
         return rec;
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.compose.rememberLauncherForActivityResult under its minified name (a). The device
 // answers at once: a permission request (m0.d_2 kind 2) is made of the activity and the callback gets whether
-// the permission is granted now (a run grants it through Robolectric's shadow application). The device has no
-// content picker: another contract's launch (kind 0) answers null (nothing chosen).
+// the permission is granted now (a run grants it through Robolectric's shadow application). The device's content
+// picker: another contract's launch (kind 0) answers what a run put in [picked] (null: nothing chosen).
 package app.devices.ui
 
 import android.app.Activity
@@ -11,12 +11,15 @@ import androidx.compose.runtime.cache
 import androidx.compose.ui.platform.LocalContext
 
 object u4_2 {
+    /** The content (a Uri) the device's picker answers with; set by a run, null when nothing is chosen. */
+    @JvmField var picked: Any? = null
+
     private class Launcher(val contract: m0.d_2, var callback: Any, val activity: Activity?) : j0.h_2() {
         @Suppress("UNCHECKED_CAST")
         override fun b(input: Any?) {
-            // Other contracts (kind 0, a content pick): the device has no picker, so nothing is chosen.
+            // Other contracts (kind 0, a content pick): what the run picked, if anything.
             if (contract.kind != 2) {
-                (callback as Function1<Any?, Any?>).invoke(null)
+                (callback as Function1<Any?, Any?>).invoke(picked)
                 return
             }
             val permission = input as String

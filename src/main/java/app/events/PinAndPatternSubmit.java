@@ -14,7 +14,7 @@ import java.util.List;
  * Submit action for two forms: kind 0 validates a PIN and its confirmation, any other kind builds
  * an UpsertDnsWildcardRequest from three text fields.
  */
-public final class PinAndPatternSubmit implements Function0 {
+public final class PinAndPatternSubmit implements f7.a_2 {
     public final Function1 onSubmit;
     public final MutableState errorDelegate;
     public final MutableState pinDelegate;
@@ -30,7 +30,7 @@ public final class PinAndPatternSubmit implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String context = null;
         Unit unit = Unit.INSTANCE;
         MutableState error = this.errorDelegate;

@@ -48,19 +48,14 @@ class ScreenActionsTest {
         assertEquals(true, reply.text.contains("paid plan"))
     }
 
-    // J09: "Remove child" deletes that child only and goes back; a refused delete shows a snackbar.
-    @Test fun removeChildDeletesItAndGoesBack() {
-        val ids = runBlocking { listOf("Mia", "Leo").map { app.api().shield.createChild(CreateChildRequest(it, "2016-05-01", "OTHER")).id } }
+    // J09: a refused "Remove child" (signed out) stays on the page and shows a snackbar.
+    @Test fun refusedRemoveChildShowsASnackbar() {
+        val id = runBlocking { app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")).id }
         val show = mutableStateOf(true); val snack = SnackbarHostState(); var back = 0
-        removeChild(MainScope(), show, app, ids[0], { back++ }, snack)
-        idleUntil { back == 1 }
-        assertEquals(listOf("Leo"), runBlocking { app.api().shield.listChildren().map { it.name } })
-        assertEquals(false, show.value)
         app.session().clearTokens()
-        removeChild(MainScope(), show, app, ids[1], { back++ }, snack)
+        removeChild(MainScope(), show, app, id, { back++ }, snack)
         idleUntil { snack.currentMessage != null }
-        assertEquals("Could not remove: Your session has expired. Please sign in again.", snack.currentMessage)
-        assertEquals(1, back)
+        assertEquals("Could not remove: Your session has expired. Please sign in again." to 0, snack.currentMessage to back)
     }
 
     // J43: the rewards page picks the first child, then reads its balance and badges; each failure

@@ -38,7 +38,7 @@ fun ChildProfileTopBar(onBack: NavigateActions) {
     )
 }
 
-/** Name, birth date, gender (the note) and the age preset; Save creates the child and leaves. */
+/** Name (2+ characters), birth date, gender (the note: MALE, FEMALE or OTHER) and the age preset; Save creates the child and leaves. */
 @Composable
 fun ChildProfileForm(
     padding: PaddingValues,
@@ -59,15 +59,15 @@ fun ChildProfileForm(
         OutlinedTextField(value = birthDate.value, onValueChange = { birthDate.value = it }, label = { Text("Birth date (yyyy-MM-dd)") })
         TextButton(onClick = { showDatePicker.value = true }) { Text("Pick date") }
         Row {
-            OptionChip("Boy", "male", note.value == "male") { note.value = "male" }
-            OptionChip("Girl", "female", note.value == "female") { note.value = "female" }
-            OptionChip("Other", "other", note.value == "other") { note.value = "other" }
+            OptionChip("Boy", "MALE", note.value == "MALE") { note.value = "MALE" }
+            OptionChip("Girl", "FEMALE", note.value == "FEMALE") { note.value = "FEMALE" }
+            OptionChip("Other", "OTHER", note.value == "OTHER") { note.value = "OTHER" }
         }
         ageRecommendation.value?.let { Text(it) }
         error.value?.let { Text(it) }
         Button(enabled = !saving.value, onClick = {
             error.value = when {
-                name.value.isBlank() -> "Enter the child's name."
+                name.value.trim().length < 2 -> "Enter a name of at least 2 characters."
                 age == null -> "Enter the birth date as yyyy-MM-dd."
                 note.value.isBlank() -> "Choose a gender."
                 else -> null

@@ -1,0 +1,33 @@
+package app.events
+
+import ai.shield.android.net.CreateChildRequest
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AntiUninstallPinTest {
+    // J13: home -> Anti-uninstall PIN -> the child's devices; a two-digit PIN is refused, 4321 is saved for the device.
+    @Test fun pinIsCheckedThenSavedForTheDevice() {
+        val s = FromStart().parent()
+        try {
+            val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")) }
+            val device = s.backend.add("parent@example.org", "children/${mia.id}/devices", mapOf("name" to "Pixel 7"))
+            s.launch()
+            s.send("tap Anti-uninstall PIN")
+            assertTrue(s.send("tap Mia").contains("Not protected — no PIN set"))
+            s.send("tap Set PIN")
+            s.send("type New PIN 12")
+            s.send("type Confirm PIN 12")
+            assertTrue(s.send("tap Save PIN").contains("PIN must be exactly 4 digits."))
+            s.send("type New PIN 4321")
+            s.send("type Confirm PIN 4321")
+            assertTrue(s.send("tap Save PIN").contains("Snackbar \"Protection PIN set for Pixel 7.\""))
+            assertEquals(listOf("4321"), s.backend.records("parent@example.org", "devices/${device["id"]}").map { it["pin"] })
+        } finally { s.stop() }
+    }
+}

@@ -1,0 +1,32 @@
+package app.family.ui
+
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FamilyGuidanceTest {
+    // J47: home -> Family guidance: Save stays off for an empty contract, the typed one is saved and shown as a draft;
+    // Talking points lists the server's two conversation starters.
+    @Test fun contractIsSavedAndStartersListed() {
+        val s = FromStart().parent()
+        try {
+            listOf("What app do you like?", "Who do you chat with?").forEach {
+                s.backend.add("parent@example.org", "account/conversation-starters", mapOf("promptText" to it, "ageRange" to "9-12"))
+            }
+            s.launch()
+            s.send("tap Family guidance")
+            assertTrue(Regex("TextButton \\(disabled\\) \\{onClick\\}\\n\\s*Text \"Save\"").containsMatchIn(s.send("tap Create contract")))
+            s.send("type Contract No phones at dinner")
+            val saved = s.send("tap Save")
+            assertTrue(saved, saved.contains("Draft — not yet signed") && saved.contains("Snackbar \"Family contract saved\""))
+            assertEquals("No phones at dinner", runBlocking { s.app.api().shield.getFamilyContract().body()!!.body })
+            val starters = s.send("tap Talking points")
+            assertTrue(starters, starters.contains("What app do you like?") && starters.contains("Who do you chat with?"))
+        } finally { s.stop() }
+    }
+}
