@@ -2,7 +2,7 @@ package app.family;
 
 import kotlin.Unit;
 
-import D6.AppDependencies;
+import D6.c_2;
 
 import app.ui.ChildComposablesKt;
 import app.ui.OnboardingScreenKt;
@@ -47,11 +47,11 @@ public final class ScreenOpenerContent implements f7.n_2 {
                 break;
             }
             default: {
-                // The default branch casts onPrimaryAction to AppDependencies and passes the other
+                // The default branch casts onPrimaryAction to D6.c_2 and passes the other
                 // two callbacks on unchecked.
                 f7.a_2 onPrimaryAction = this.onPrimaryAction;
                 Intrinsics.f(onPrimaryAction, "$onLoggedIn");
-                OnboardingScreenKt.showHeader(((AppDependencies) onPrimaryAction), this.onOpenReports, this.onOpenSecurity, composer, E1.c_2.D(this.$$changed | 1));
+                OnboardingScreenKt.showHeader(((c_2) onPrimaryAction), this.onOpenReports, this.onOpenSecurity, composer, E1.c_2.D(this.$$changed | 1));
                 break;
             }
         }
