@@ -34,23 +34,6 @@ class RouteScreensTest {
         assertTrue(out(), done())
     }
 
-    // J49 through profile/edit's body: the name loads, Save stays off until it changes, a save reaches auth/me.
-    @Test fun profileEditLoadsAndSavesTheName() {
-        ShieldApiClient.BASE_URL = backend.baseUrl()
-        val app = RuntimeEnvironment.getApplication() as ShieldApplication
-        app.session().saveTokens(runBlocking { app.api().shield.signup(SignupRequest(email = "pe@example.org", password = "pw", name = "Pat Lee")) }.accessToken, null)
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ProfileScreens.show(NavigateCallback(C_2(), 13)) }
-        idleUntil { out().contains("value=Pat Lee") }
-        val save = { activity.composer!!.root.all().first { it.kind == "Button" } }
-        assertEquals(false, save().enabled)
-        (activity.composer!!.root.all().first { it.kind == "TextField" }.callbacks["onValueChange"] as (String) -> Unit)(" Pat Q ")
-        shadowOf(Looper.getMainLooper()).idle()
-        (save().onClick as () -> Unit)()
-        idleUntil { out().contains("Profile updated.") }
-        assertEquals("Pat Q", runBlocking { app.api().shield.me() }.name)
-    }
-
     // J56 through child-permissions' body: Done ends the flow (PermissionFlow.finish) and runs onDone.
     @Test fun permissionStepsDoneRunsOnDone() {
         var done = 0

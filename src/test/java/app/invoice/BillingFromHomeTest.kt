@@ -1,0 +1,33 @@
+package app.invoice
+
+import android.content.Intent
+import app.testing.FromStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// J51 from home (Plans & billing): unpaid, the free plan and no plans; with a plan (the test's grant) the
+// plan shows and two invoices list, the first opens as a PDF.
+@RunWith(RobolectricTestRunner::class)
+class BillingFromHomeTest {
+    @Test fun freeUntilGrantedThenInvoicesListAndOpen() {
+        val s = FromStart().parent()
+        s.launch()
+        val free = s.send("tap Plans & billing")
+        assertTrue(free, free.contains("Text \"Free\"") && free.contains("No plans available right now."))
+        s.send("back")
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
+        for (n in 1..2) s.backend.add("parent@example.org", "billing/invoices", mutableMapOf<String, Any>("number" to "INV-$n", "status" to "PAID"))
+        s.send("tap Plans & billing")
+        assertTrue(s.send("wait 300").contains("Text \"Active\""))
+        val list = s.send("tap Invoices")
+        assertTrue(list, list.indexOf("INV-1") in 0 until list.indexOf("INV-2"))
+        s.send("tap INV-1")
+        val view = shadowOf(s.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
+        s.stop()
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+import app.testing.FromStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// J52 from home (Privacy & data rights): Cancel sends nothing; Yes, delete schedules the deletion with the
+// reason, and the page shows the date again when opened anew.
+@RunWith(RobolectricTestRunner::class)
+class DeletionFromHomeTest {
+    @Test fun deletionIsScheduledAndShownOnReturn() {
+        val s = FromStart().parent()
+        s.launch(); s.send("tap Privacy & data rights")
+        s.send("tap Delete my account"); s.send("tap Cancel")
+        assertTrue(s.backend.records("parent@example.org", "account/compliance/delete").isEmpty())
+        s.send("tap Delete my account"); s.send("type Reason moving on")
+        assertTrue(s.send("tap Yes, delete").contains("Deletion scheduled for "))
+        assertEquals("moving on", s.backend.records("parent@example.org", "account/compliance/delete")[0]["reason"])
+        s.send("back")
+        s.send("tap Privacy & data rights")
+        assertTrue(s.send("wait 300").contains("Your account will be deleted on "))
+        s.stop()
+    }
+}
