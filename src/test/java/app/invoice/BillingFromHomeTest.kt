@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.content.Intent
+import app.ui.focus.PlanManager
 import app.testing.FromStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +29,7 @@ class BillingFromHomeTest {
         s.send("tap INV-1")
         val view = shadowOf(s.app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
+        PlanManager.reset() // the plan the page loaded is process-wide
         s.stop()
     }
 }
