@@ -120,6 +120,9 @@ public final class BackendStandIn {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String verb = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
+        if (deviceChildren.containsKey(auth) && path.matches("device/(policy|app-limits|school-hours)")) // a device reads its child's
+            path = "children/" + deviceChildren.get(auth) + (path.equals("device/policy") ? "/policy" : "/screen-time/" + path.substring(7));
         String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, Object> body = new LinkedHashMap<>();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
