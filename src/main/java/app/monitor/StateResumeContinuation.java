@@ -1,6 +1,6 @@
 package app.monitor;
 
-import host.HostAction;
+import app.actions.HostAction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,8 +15,8 @@ public final class StateResumeContinuation extends ContinuationImpl {
     public final HostAction action;
 
     public StateResumeContinuation(HostAction action, Continuation continuation) {
-        this.action = action;
         super(continuation);
+        this.action = action;
     }
 
     @Override

@@ -9,6 +9,7 @@ import crash.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -42,5 +43,9 @@ class ShieldApplication : Application() {
         // A route to open once a parent is signed in (from a notification); null when none.
         @JvmField
         val sessionEvent = MutableStateFlow<String?>(null)
+
+        // Events for the running services (the accessibility service syncs its policy at each).
+        @JvmField
+        val serviceEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 8)
     }
 }

@@ -1,0 +1,151 @@
+package ai.shield.android.service
+
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.AppLimitDto
+import ai.shield.android.net.PolicyDto
+import android.accessibilityservice.AccessibilityService
+import android.app.usage.UsageStatsManager
+import android.view.accessibility.AccessibilityEvent
+import app.monitor.StartupCoroutine
+import app.policy2.CapDecision
+import app.policy2.ExemptPackages
+import app.policy2.MediaApps
+import app.policy2.SchoolHoursWindow
+import app.policy2.UsageSnapshot
+import app.policy2.WindowDecision
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Enforces the child's policy on the app in front: at each window change the package is checked
+ * against its app limit (blocked, or over its daily minutes), the daily screen-time cap, and the
+ * bedtime and school-hours windows; a package that must not run is left by going home. Exempt
+ * packages are never blocked, and media apps (maps, music, calls, clock) stay open inside a window.
+ */
+class ShieldAccessibilityService : AccessibilityService() {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // What the last sync brought; kept when a request fails.
+    @Volatile @JvmField var policy: PolicyDto? = null
+    @Volatile @JvmField var appLimits: List<AppLimitDto> = emptyList()
+    @Volatile @JvmField var schoolHours: List<SchoolHoursWindow> = emptyList()
+
+    override fun onServiceConnected() {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = StartupCoroutine(this) as suspend CoroutineScope.() -> Unit)
+        scope.launch { stepA(this@ShieldAccessibilityService) }
+    }
+
+    override fun onAccessibilityEvent(event: AccessibilityEvent) {
+        if (event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
+        val pkg = event.packageName?.toString() ?: return
+        if (ExemptPackages.isExempt(pkg, packageName)) return
+        val window = windowDecision(LocalDateTime.now())
+        if (capDecision(pkg, usageToday()).block || (window.block && pkg !in MediaApps.mediaPackages)) {
+            performGlobalAction(GLOBAL_ACTION_HOME)
+        }
+    }
+
+    override fun onInterrupt() {}
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    fun capDecision(pkg: String, usage: UsageSnapshot): CapDecision {
+        val limit = appLimits.firstOrNull { it.appPackage == pkg }
+        if (limit != null && limit.blocked) return CapDecision(true, "blocked")
+        val minutes = limit?.dailyMinutes
+        if (minutes != null && (usage.perAppForegroundMinutes[pkg] ?: 0) >= minutes) return CapDecision(true, "app limit")
+        val daily = policy?.dailyScreenTimeMinutes
+        if (daily != null && usage.totalForegroundMinutes >= daily) return CapDecision(true, "daily limit")
+        return CapDecision(false, null)
+    }
+
+    fun windowDecision(now: LocalDateTime): WindowDecision {
+        val p = policy
+        val time = now.toLocalTime()
+        if (p != null && p.bedtimeEnabled && p.bedtimeStart != null && p.bedtimeEnd != null &&
+            (p.bedtimeDays == null || now.dayOfWeek.value in p.bedtimeDays) &&
+            within(LocalTime.parse(p.bedtimeStart), LocalTime.parse(p.bedtimeEnd), time)) {
+            return WindowDecision(true, "bedtime")
+        }
+        if (schoolHours.any { it.active && now.dayOfWeek in it.days && within(it.start, it.end, time) }) {
+            return WindowDecision(true, "school hours")
+        }
+        return WindowDecision(false, null)
+    }
+
+    // Today's foreground minutes, total and per app (needs usage access; none without it).
+    private fun usageToday(): UsageSnapshot {
+        val start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val stats = (getSystemService(USAGE_STATS_SERVICE) as UsageStatsManager)
+            .queryAndAggregateUsageStats(start, System.currentTimeMillis())
+        val perApp = stats.mapValues { (it.value.totalTimeInForeground / 60_000).toInt() }
+        return UsageSnapshot(perApp.values.sum(), perApp)
+    }
+
+    companion object {
+        // A window that ends before it starts runs over midnight (bedtime 21:00-07:00).
+        private fun within(start: LocalTime, end: LocalTime, t: LocalTime): Boolean =
+            if (start <= end) t >= start && t < end else t >= start || t < end
+
+        // stepA: the sync, at the start and every 15 minutes.
+        @JvmStatic
+        suspend fun stepA(service: ShieldAccessibilityService) {
+            while (true) {
+                stepB(service)
+                stepC(service)
+                stepG(service)
+                delay(15 * 60_000L)
+            }
+        }
+
+        // stepB: the child's policy (daily cap, bedtime); also what HostAction runs on a service event.
+        @JvmStatic
+        suspend fun stepB(service: ShieldAccessibilityService) {
+            val application = service.application as ShieldApplication
+            runCatching { application.api().shield.getDevicePolicy() }.onSuccess { service.policy = it }
+        }
+
+        // stepC: the school-hours schedules.
+        @JvmStatic
+        suspend fun stepC(service: ShieldAccessibilityService) {
+            val application = service.application as ShieldApplication
+            runCatching { application.api().shield.listDeviceSchoolHours() }.onSuccess { list ->
+                service.schoolHours = list.map {
+                    SchoolHoursWindow(LocalTime.parse(it.startTime), LocalTime.parse(it.endTime),
+                        it.daysOfWeek.map(DayOfWeek::of).toSet(), it.active)
+                }
+            }
+        }
+
+        // stepD, stepE, stepF: nothing in the tree tells what they did (only their frames remain).
+        @JvmStatic
+        suspend fun stepD(service: ShieldAccessibilityService) {}
+
+        @JvmStatic
+        suspend fun stepE(service: ShieldAccessibilityService) {}
+
+        @JvmStatic
+        suspend fun stepF(service: ShieldAccessibilityService) {}
+
+        // stepG: the app limits (blocked apps, daily minutes).
+        @JvmStatic
+        suspend fun stepG(service: ShieldAccessibilityService) {
+            val application = service.application as ShieldApplication
+            runCatching { application.api().shield.listDeviceAppLimits() }.onSuccess { service.appLimits = it }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package ai.shield.android.service
+
+import ai.shield.android.net.AppLimitRequest
+import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.PolicyDto
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.SignupRequest
+import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME
+import android.view.accessibility.AccessibilityEvent
+import androidx.compose.runtime.mutableStateOf
+import app.pairing.EnrollDeviceJob
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.time.LocalDate
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+
+// J69: a paired child device's accessibility service syncs the child's app limits and sends a blocked app home.
+@RunWith(RobolectricTestRunner::class)
+class AccessibilityEnforcementTest {
+    @Test fun blockedAppIsLeftForHome() {
+        val s = FromStart()
+        runBlocking {
+            var token: String? = null
+            val parent = ShieldApiClient { token }.shield
+            token = parent.signup(SignupRequest(email = "pat@example.org", password = "pw", name = "Pat")).accessToken
+            s.backend.grantPlan("pat@example.org", "PREMIUM") // pairing is a plan feature
+            val child = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
+            parent.createAppLimit(child.id, AppLimitRequest("com.example.game", dailyMinutes = 60, blocked = true))
+            EnrollDeviceJob(s.app, s.app, parent.pairDevice(child.id).code, mutableStateOf(true), { }, mutableStateOf(null), null).invoke(this)
+        }
+        val service = Robolectric.buildService(ShieldAccessibilityService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+        for (i in 0 until 100) if (service.appLimits.isEmpty()) Thread.sleep(50)
+        for (pkg in listOf("com.example.game", "com.android.settings", "com.example.notes")) {
+            service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = pkg })
+        }
+        // Only the blocked app is left; settings is exempt and the notes app has no limit.
+        assertEquals(listOf(GLOBAL_ACTION_HOME), shadowOf(service).globalActionsPerformed)
+        s.stop()
+    }
+
+    @Test fun bedtimeRunsOverMidnight() {
+        val service = Robolectric.buildService(ShieldAccessibilityService::class.java).create().get()
+        service.policy = PolicyDto(childId = "c", bedtimeStart = "21:00", bedtimeEnd = "07:00")
+        val day = LocalDate.of(2026, 12, 15)
+        assertEquals(listOf(true, true, false), listOf(23, 6, 12).map { service.windowDecision(day.atTime(it, 0)).block })
+    }
+}
