@@ -61,15 +61,6 @@ class PolicyJobsTest {
         assertEquals(listOf(45f, "Could not save the limit. Try again."), listOf(limit.floatValue, snack.currentMessage))
     }
 
-    @Test fun pauseThenResumeInternet() {
-        val policy = state<PolicyDto?>(null)
-        runBlocking { app.api().shield.updatePolicy(kid, UpdatePolicyRequest(dailyScreenTimeMinutes = 60)) }
-        launch(PauseResumeInternetCoroutine(snack, policy, null, app, kid, false))
-        assertEquals(true, policy.value?.internetPaused)
-        launch(PauseResumeInternetCoroutine(snack, policy, null, app, kid, true))
-        assertEquals(listOf(false, 60), listOf(policy.value?.internetPaused, policy.value?.dailyScreenTimeMinutes))
-    }
-
     @Test fun timeRequestDecisionDropsOnlyThatRequest() {
         val a = TimeRewardRequestDto("t1", 30); val b = TimeRewardRequestDto("t2", 15)
         val list = state(listOf(a, b)); val responding = state<String?>(null)

@@ -1,0 +1,47 @@
+package app.policy
+
+import ai.shield.android.net.CreateChildRequest
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.LayoutNode
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// J14 from home: Mia -> Screen Time: the daily limit slider saves the limit, Pause 1 hr pauses and resumes the
+// internet, a pending time request is approved (the other stays).
+@RunWith(RobolectricTestRunner::class)
+class ScreenTimeTest {
+    private fun root(s: FromStart): LayoutNode {
+        val host = FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s)
+        return (host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity).composer!!.root
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun limitPauseAndTimeRequests() {
+        val s = FromStart().parent()
+        val api = s.app.api().shield
+        val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
+        // Two pending requests, as the child's device would have sent them.
+        val req = listOf(30, 15).map { s.backend.add("parent@example.org", "children/$id/time-requests", mapOf("requestedMinutes" to it, "status" to "PENDING", "reason" to "maths"))["id"] }
+        s.launch(); s.send("tap Mia")
+        assertTrue(s.send("tap Screen Time").contains("Text \"No limit\""))
+        val slider = root(s).all().first { it.kind == "Slider" }
+        (slider.callbacks["onValueChange"] as (Float) -> Unit)(90.4f)
+        (slider.callbacks["onValueChangeFinished"] as () -> Unit)()
+        assertTrue(s.send("wait 300").contains("Text \"1h 30m\""))
+        assertEquals(90, runBlocking { api.getPolicy(id) }.dailyScreenTimeMinutes)
+        assertTrue(s.send("tap Pause 1 hr").contains("Text \"Resume internet\""))
+        assertEquals(true, runBlocking { api.getPolicy(id) }.internetPaused)
+        s.send("tap Resume internet")
+        assertEquals(false to 90, runBlocking { api.getPolicy(id) }.let { it.internetPaused to it.dailyScreenTimeMinutes })
+        val shown = s.send("tap Approve") // the first: 30 minutes
+        assertTrue(shown, shown.contains("Snackbar \"Approved\"") && !shown.contains("30 more minutes") && shown.contains("15 more minutes — maths"))
+        val decided = s.backend.records("parent@example.org", "children/$id/time-requests").filter { it["decideAt"] != null }
+        assertEquals(listOf(req[0]), decided.map { it["id"] })
+        s.stop()
+    }
+}
