@@ -58,19 +58,19 @@ import app.ui.GlassCard as SectionCard
 
 @Composable
 fun SchedulesScreen(nav: () -> Unit, actions: DomainActions) {
-    // These flags are shared by the buttons and the body, so both read the same selection. They
-    // start off and survive rotation.
-    val familyToggle = rememberSaveable { mutableStateOf(false) }
-    val messengerToggle = rememberSaveable { mutableStateOf(false) }
-    val tasksToggle = rememberSaveable { mutableStateOf(false) }
-    val streamingToggle = rememberSaveable { mutableStateOf(false) }
+    // The name, start, end and days are shared by the buttons and the body, so both read the same
+    // entry. They start empty and survive rotation.
+    val familyToggle = rememberSaveable { mutableStateOf("") }
+    val messengerToggle = rememberSaveable { mutableStateOf("") }
+    val tasksToggle = rememberSaveable { mutableStateOf("") }
+    val streamingToggle = rememberSaveable { mutableStateOf<Set<Int>>(emptySet()) }
     
     AlertDialog(
         onDismissRequest = nav,
-        confirmButton = { SectionContent(actions, familyToggle, messengerToggle, tasksToggle, streamingToggle) },
+        confirmButton = { SectionContent(actions, familyToggle, messengerToggle, tasksToggle, streamingToggle).invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = nav) { Text("Cancel") } },
         title = { M1.call2(ScheduleLambdaCache.newScheduleLambda, currentComposer, 0) },
-        text = { BlockingContent(familyToggle, messengerToggle, tasksToggle, streamingToggle, 2) }
+        text = { BlockingContent(familyToggle, messengerToggle, tasksToggle, streamingToggle, 2).invoke(currentComposer, 0) }
     )
 }
 
@@ -191,10 +191,10 @@ fun BedtimeEditor(current: BedtimeScheduleDto?, nav: () -> Unit, save: SaveBedti
 
     AlertDialog(
         onDismissRequest = nav,
-        confirmButton = { BedtimeScreenContent(save, bedtimeVal, wakeVal, daysVal, canSave) },
+        confirmButton = { BedtimeScreenContent(save, bedtimeVal, wakeVal, daysVal, canSave).invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = nav) { Text("Cancel") } },
         title = { M1.call2(ScheduleLambdaCache.scheduleTitleLambda, currentComposer, 0) },
-        text = { BedtimeSettingsContent(bedtimeVal, wakeVal, daysVal, 3) }
+        text = { BedtimeSettingsContent(bedtimeVal, wakeVal, daysVal, 3).invoke(currentComposer, 0) }
     )
 }
 
