@@ -173,7 +173,7 @@ public final class DeferredActionCallbacks implements f7.a_2 {
                 label_delegate.setValue(name);
                 return unit;
             default:
-                f7.o_2 onSave2 = (f7.o_2) firstValue;
+                kotlin.jvm.functions.Function3 onSave2 = (kotlin.jvm.functions.Function3) firstValue;
                 g7.k_2.f(onSave2, "$onSave");
                 X0_2 start_delegate = (a0_2) secondValue;
                 g7.k_2.f(start_delegate, "$start$delegate");
@@ -183,7 +183,7 @@ public final class DeferredActionCallbacks implements f7.a_2 {
                 g7.k_2.f(days_delegate, "$days$delegate");
                 List list2 = ScheduleScreensKt.weekdayNames;
                 // Start, end and days are read at call time and passed on without checks.
-                onSave2.i((String) start_delegate.getValue(), (String) end_delegate.getValue(), T6.r_2.b0((Iterable) (Set) days_delegate.getValue()));
+                onSave2.invoke((String) start_delegate.getValue(), (String) end_delegate.getValue(), T6.r_2.b0((Iterable) (Set) days_delegate.getValue()));
                 return unit;
         }
     }

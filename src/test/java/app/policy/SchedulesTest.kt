@@ -1,0 +1,48 @@
+package app.policy
+
+import ai.shield.android.net.CreateChildRequest
+import androidx.activity.ComponentActivity
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// J15 from home: Mia -> Bedtime: the bedtime editor refuses 25:00 then saves 21:00-07:00; two school
+// hours added, one deleted.
+@RunWith(RobolectricTestRunner::class)
+class SchedulesTest {
+    private fun fab(s: FromStart) = tapIn(s, "FloatingActionButton", null)
+
+    // Taps the first clickable node with this label under the last node of this kind (null: the node itself).
+    private fun tapIn(s: FromStart, kind: String, label: String?): String {
+        val host = FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s)
+        val root = (host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity).composer!!.root
+        @Suppress("UNCHECKED_CAST") (root.all().last { it.kind == kind }.all().first { it.onClick != null && (label == null || it.label() == label) }.onClick as () -> Unit)()
+        return s.send("wait 300")
+    }
+
+    @Test fun bedtimeAndSchoolHoursAreSaved() {
+        val s = FromStart().parent()
+        val api = s.app.api().shield
+        val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
+        s.launch(); s.send("tap Mia"); s.send("tap Bedtime"); s.send("tap Edit")
+        s.send("type From (HH:mm) 21:00")
+        assertTrue(s.send("type Until (HH:mm) 25:00").contains("TextButton (disabled) {onClick}\n            Text \"Save\""))
+        s.send("type Until (HH:mm) 07:00")
+        val saved = s.send("tap Save")
+        assertTrue(saved, saved.contains("21:00\u201307:00"))
+        assertEquals("21:00" to "07:00", runBlocking { api.getPolicy(id) }.bedtime?.let { it.startTime to it.endTime })
+        for ((label, from, to, day) in listOf(listOf("Maths", "08:00", "12:30", "M"), listOf("Art", "13:00", "15:00", "W"))) {
+            fab(s); s.send("type Label $label"); s.send("type Start (HH:mm) $from"); s.send("type End (HH:mm) $to"); s.send("tap $day")
+            s.send("tap Save")
+        }
+        assertEquals(listOf("Maths", "Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
+        s.send("tap Remove") // Maths, then the dialog's confirm
+        tapIn(s, "AlertDialog", "Delete")
+        assertEquals(listOf("Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
+        s.stop()
+    }
+}
