@@ -247,6 +247,11 @@ public final class BackendStandIn {
                 policy.put("customBlocklist", block);
                 send(ex, 200, policy); return;
             }
+            if (body.get("bedtimeStart") != null) { // the saved bedtime also shows as one schedule (days by name)
+                List<Object> names = new ArrayList<>();
+                for (Object d : (List<?>) body.getOrDefault("bedtimeDays", List.of())) names.add(List.of("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN").get(((Number) d).intValue() - 1));
+                body.put("bedtime", Map.of("startTime", body.get("bedtimeStart"), "endTime", body.get("bedtimeEnd"), "days", names));
+            }
         }
         Matcher upload = Pattern.compile("devices/([^/]+)/location").matcher(path);
         if (verb.equals("POST") && upload.matches()) {
