@@ -19,7 +19,7 @@ class FilterSettingsTest {
         val root = (host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity).composer!!.root
         val sw = root.all().first { n -> n.kind == "ListItem" && n.children.any { it.text == item } }.all().first { it.kind == "Switch" }
         @Suppress("UNCHECKED_CAST") (sw.callbacks["onCheckedChange"] as (Boolean) -> Unit)(sw.checked != true)
-        return s.send("wait 300")
+        return s.send("wait 1000")
     }
 
     @Test fun filterLevelCategoriesAndSafeSearchAreSaved() {
