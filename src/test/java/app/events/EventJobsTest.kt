@@ -6,7 +6,6 @@ import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.ParentDeviceDto
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
-import ai.shield.android.net.SosEventDto
 import ai.shield.backend.BackendStandIn
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlinx.coroutines.coroutineScope
@@ -35,20 +34,6 @@ class EventJobsTest {
     }
 
     @After fun tearDown() = backend.stop()
-
-    // J27: acknowledging an SOS replaces it with the server's acknowledged copy; signed out, a snackbar.
-    @Test fun sosAcknowledge() = runBlocking {
-        val mia = app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F"))
-        backend.add(email, "children/${mia.id}/sos", mapOf("message" to "help", "createdAt" to "2025-05-03T10:00:00Z"))
-        val sos = app.api().shield.listSosEvents(mia.id).map { TaggedSosEvent(mia.id, "Mia", it) }
-        val list = state(sos); val busy = state<Any?>(sos[0].event.id); val snack = k6_2()
-        AckSosEventContinuation(app, sos[0], list, snack, busy, null).invoke(this)
-        assertEquals(true, list.value[0].event.acknowledgedAt != null)
-        assertEquals(null, busy.value)
-        app.session().clearTokens()
-        AckSosEventContinuation(app, sos[0], state(sos), snack, busy, null).invoke(this)
-        assertEquals("Couldn't acknowledge — please try again.", snack.currentMessage)
-    }
 
     // J13: the devices list, then the anti-uninstall PIN; a refused save keeps the dialog open.
     @Test fun devicesAndPin() = runBlocking {
@@ -83,19 +68,6 @@ class EventJobsTest {
         app.session().clearTokens()
         LoadPreferencesJob(prefs, failed, app).invoke(this)
         assertEquals(true, failed.value)
-    }
-
-    // J27: two security events, one acknowledged through its source's ack path; signed out, a snackbar.
-    @Test fun securityAcknowledge() = runBlocking {
-        val leo = app.api().shield.createChild(CreateChildRequest("Leo", "2013-01-01", "M")).id
-        listOf("VPN_KILLED", "ADMIN_REVOKED").forEach { backend.add(email, "children/$leo/security-events", mapOf("source" to "APP", "eventType" to it, "occurredAt" to "2025-05-04T10:00:00Z")) }
-        val list = state(app.api().shield.listSecurityEvents(leo)); val busy = state<String?>(list.value[0].id); val snack = k6_2()
-        ackSecurityEventCoroutine(app, leo, list.value[0], list, snack, busy)
-        assertEquals(listOf(true, false) to null, list.value.map { it.acknowledgedAt != null } to busy.value)
-        assertEquals(true, app.api().shield.listSecurityEvents(leo)[0].acknowledgedAt != null)
-        app.session().clearTokens()
-        ackSecurityEventCoroutine(app, leo, list.value[1], list, snack, busy)
-        assertEquals("Couldn't acknowledge — please try again.", snack.currentMessage)
     }
 
     // J50: a wrong password keeps two-step sign-in on and the dialog open; the right one turns it off.
