@@ -11,6 +11,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import app.navigation.NavigateCallback
+import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,29 +80,27 @@ class PolicyScreenTest {
         assertTrue(runBlocking { (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield.listCategorySchedules(kid) }.isEmpty())
     }
 
-    // J21: unpaid, routines show the plan text; paid, a routine is added (a bad time keeps Save off) and listed.
+    // J21 from home: unpaid, Mia's Routines show the plan text; paid, a routine is added (a bad time keeps Save off)
+    // and listed.
     @Test fun routineIsAddedAndListed() {
-        val kid = open(paid = false)
-        idleUntil("Routines are part of a paid plan.")
-        backend.grantPlan("ann@example.org", "PREMIUM")
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
-        idleUntil("No routines yet.")
-        tap("Add routine")
-        idleUntil("AlertDialog")
-        type("Name", "Homework")
-        type("Start HH:mm", "16:00")
-        type("End HH:mm", "25:00")
-        tap("Mon"); tap("Wed")
-        idleUntil("value=25:00")
-        assertFalse(nodes("Save").single().enabled) // 25:00 is not a time
-        type("End HH:mm", "18:00")
-        idleUntil("value=18:00")
-        tap("Save")
-        idleUntil("Routine added")
-        assertTrue(out(), out().contains("\"Homework\"") && out().contains("16:00–18:00 · Mon, Wed"))
-        val saved = runBlocking { (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield.listRoutines(kid) }.single()
+        val s = FromStart().parent()
+        val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
+        s.launch()
+        s.send("tap Mia")
+        assertTrue(s.send("tap Routines").contains("Routines are part of a paid plan."))
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
+        s.send("back")
+        assertTrue(s.send("tap Routines").contains("No routines yet."))
+        s.send("tap Add routine")
+        s.send("type Name Homework"); s.send("type Start HH:mm 16:00"); s.send("type End HH:mm 25:00")
+        s.send("tap Mon"); s.send("tap Wed")
+        assertTrue(Regex("\\(disabled\\).*\\n\\s*Text \"Save\"").containsMatchIn(s.send("wait 50"))) // 25:00 is not a time
+        s.send("type End HH:mm 18:00")
+        val out = s.send("tap Save")
+        assertTrue(out, out.contains("\"Homework\"") && out.contains("16:00–18:00 · Mon, Wed"))
+        val saved = runBlocking { s.app.api().shield.listRoutines(kid) }.single()
         assertEquals(listOf("Homework", "16:00", "18:00", listOf(1, 3)), listOf(saved.name, saved.startTime, saved.endTime, saved.daysOfWeek))
+        s.stop()
     }
 
     // Any failure other than 402 is ERROR: "Couldn't load this." with Retry, which reloads the routines.
