@@ -1,0 +1,32 @@
+package app.ui
+
+import ai.shield.android.net.CreateChildRequest
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppInstallsFromStartTest {
+    // J23 from home: Mia's App Monitoring lists two new installs; Acknowledge acks the first on the server; a tap on
+    // an install opens its insight (none known for it).
+    @Test fun installsAreListedAcknowledgedAndExplained() {
+        val s = FromStart().parent()
+        val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }.id
+        listOf("com.game.slots", "org.chat.app").forEach {
+            s.backend.add("parent@example.org", "children/$mia/app-installs", mapOf("appPackage" to it, "installedAt" to "2025-05-04T10:00:00Z"))
+        }
+        s.launch()
+        s.send("tap Mia")
+        val list = s.send("tap App Monitoring")
+        assertEquals(2, Regex("Text \"New install\"").findAll(list).count())
+        val acked = s.send("tap Acknowledge")
+        assertTrue(acked, acked.indexOf("Acknowledged") in acked.indexOf("com.game.slots")..acked.indexOf("org.chat.app"))
+        assertEquals(listOf(true, false), s.backend.records("parent@example.org", "children/$mia/app-installs").map { it["acknowledgedAt"] != null })
+        assertTrue(s.send("tap com.game.slots").contains("No insight available."))
+        s.stop()
+    }
+}
