@@ -240,8 +240,8 @@ public final class TripsScreenSlots implements f7.o_2 {
                     float listItemDefault = V2_2.a;
                     U2_2 colors = V2_2.a(X1.q_2.f, composer, 510);
                     Q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0);
-                    // The whole row is the retry button.
-                    b3_2.a(app.policy.sync.ScheduleLambdaCache.retryLambda, androidx.compose.foundation.a_2.e(paddedModifier, false, null, retry, 7), null, null, null, null, colors, 0.0f, 0.0f, composer, 196662, 412);
+                    // The whole row runs the action: the security page's "Change password".
+                    b3_2.a(app.profile.PasswordScreenLambdas.changePasswordContent, androidx.compose.foundation.a_2.e(paddedModifier, false, null, retry, 7), null, null, null, null, colors, 0.0f, 0.0f, composer, 196662, 412);
                     break;
                 } else {
                     composer.T();

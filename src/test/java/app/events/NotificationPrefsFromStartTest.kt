@@ -1,0 +1,37 @@
+package app.events
+
+import ai.shield.android.net.NotificationPrefsRequest
+import androidx.activity.ComponentActivity
+import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationPrefsFromStartTest {
+    // J30 from home: Security settings; with no preferences on the server (404) the card says it could not load
+    // them; once saved, the EMAIL and PUSH switches show them, and a switch flipped is saved on the server;
+    // the account row opens Change password.
+    @Test fun preferencesAreShownAndSaved() {
+        val s = FromStart().parent()
+        s.launch()
+        assertTrue(s.send("tap Security settings").contains("Could not load preferences."))
+        runBlocking { s.app.api().shield.updateNotificationPreferences(NotificationPrefsRequest(true, false)) }
+        s.send("back")
+        val page = s.send("tap Security settings")
+        assertTrue(page, page.contains("Text \"EMAIL\"") && page.contains("Text \"PUSH\"") && page.contains("Change password"))
+        val root = (FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s).let { h ->
+            h.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(h) } as ComponentActivity).composer!!.root
+        val row = root.all().first { it.kind == "ListItem" && it.outline().contains("Security alerts") }
+        assertEquals(false, row.all().first { it.kind == "Switch" }.checked)
+        (row.all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Boolean) -> Unit)(true)
+        s.send("wait 300")
+        val saved = runBlocking { s.app.api().shield.getNotificationPreferences() }
+        assertEquals(listOf(true, true), listOf(saved["emailAlertNotifications"], saved["emailSecurityAlerts"]))
+        assertTrue(s.send("tap Change password").contains("NavHost value=profile/change-password"))
+        s.stop()
+    }
+}
