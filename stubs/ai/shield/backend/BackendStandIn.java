@@ -268,6 +268,8 @@ public final class BackendStandIn {
             // The resolver setting is there from the start (none chosen: the filter's own).
             records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(), null));
         }
+        // A parent's report schedule is there from the start: off until the parent sets it.
+        if (path.equals("report-schedule")) records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(Map.of("frequency", "OFF")), null));
         Matcher preset = Pattern.compile("children/([^/]+)/screen-time/app-presets/apply").matcher(path);
         if (preset.matches()) {
             // A preset sets its daily minutes (and block, when given) on each of the child's app limits.

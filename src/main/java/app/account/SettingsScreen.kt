@@ -49,7 +49,7 @@ fun SettingsContent(navigateCallback: NavigateCallback) {
     Scaffold(
         topBar = { AccountSectionContent(navigateCallback, 27).invoke(currentComposer, 0) },
         snackbarHost = { ScreenContentLambda(snackbarSyncState, 0).invoke(currentComposer, 0) },
-        content = { padding -> ReportScheduleContent(profileLoadingState, profileLoadErrorState, emailReportsEnabledState, reportFrequencyState, reportDayOfWeekState, reportHourState, reportMinuteState, weeklyProgressExpandedState, scope as y8.y_2, savingState, app, snackbarSyncState).invoke(padding, currentComposer, 0) },
+        content = { padding -> ReportScheduleContent(profileLoadingState, profileLoadErrorState, emailReportsEnabledState, reportFrequencyState, reportDayOfWeekState, reportHourState, reportMinuteState, currentProfileState, scope as y8.y_2, savingState, app, snackbarSyncState).invoke(padding, currentComposer, 0) },
     )
 }
 

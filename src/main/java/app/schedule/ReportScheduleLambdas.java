@@ -4,9 +4,9 @@ import A1.k7_2;
 
 /**
  * The scheduled report's frequency buttons' labels (app.actions.SettingsSlot kind 17, a segmented
- * row): "Daily" and "Weekly".
+ * row; a two-argument composable, as SegmentedButton calls its label): "Daily" and "Weekly".
  */
-public final class ReportScheduleLambdas implements f7.o_2 {
+public final class ReportScheduleLambdas implements f7.n_2 {
     public static final M1.c_2 dailyLabel = new M1.c_2(new ReportScheduleLambdas("Daily"), false, -1434003052);
     public static final M1.c_2 weeklyLabel = new M1.c_2(new ReportScheduleLambdas("Weekly"), false, 1268040101);
 
@@ -17,7 +17,7 @@ public final class ReportScheduleLambdas implements f7.o_2 {
     }
 
     @Override
-    public final Object i(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E1.p_2 composer = (E1.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.C()) {
             composer.T();

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Each invoke makes exactly one write to state, chosen by kind, and returns Unit.
  */
-public final class ResetStateAction implements Supplier {
+public final class ResetStateAction implements Supplier, f7.a_2 {
 
 	public final int kind;
 	public final a0_2 state;
@@ -33,6 +33,11 @@ public final class ResetStateAction implements Supplier {
 	public ResetStateAction(int kind, a0_2 state) {
 		this.kind = kind;
 		this.state = state;
+	}
+
+	// Its callers cast it to f7.a_2 too (the report schedule's day menu).
+	public Object a() {
+		return invoke();
 	}
 
 	@Override

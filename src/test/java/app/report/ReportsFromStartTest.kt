@@ -1,0 +1,91 @@
+package app.report
+
+import ai.shield.android.net.CreateChildRequest
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import app.testing.FromStart
+import java.io.File
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// Report jobs run from the start: a signed-in parent's home, child "Mia" whose DNS events the server kept
+// (tiktok.com blocked today, school.org allowed today, wiki.org allowed 3 days ago).
+@RunWith(RobolectricTestRunner::class)
+class ReportsFromStartTest {
+    private val s = FromStart().parent()
+    private val email = "parent@example.org"
+    private val childId = runBlocking { s.app.api().shield.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F")).id }
+
+    init {
+        for ((domain, action, daysAgo) in listOf(Triple("tiktok.com", "BLOCK", 0L), Triple("school.org", "ALLOW", 0L), Triple("wiki.org", "ALLOW", 3L)))
+            s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to domain, "action" to action,
+                "category" to if (action == "BLOCK") "social" else "education", "at" to Instant.now().minus(daysAgo, ChronoUnit.DAYS).toString()))
+        s.launch()
+    }
+
+    @After fun tearDown() = s.stop()
+
+    private fun has(screen: String, vararg lines: String) = lines.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
+
+    // J37: the child's Reports (home card's "Web activity"): the plan notice, then today, the week and its categories.
+    @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
+        has(s.send("tap Web activity"), "Reports are not included in the current plan.")
+        s.backend.grantPlan(email, "STANDARD")
+        s.send("back"); s.send("wait 500")
+        s.send("tap Web activity")
+        has(s.send("wait 500"), "Text \"TODAY\"", "Text \"2\"\n", "Text \"50%\"", "Text \"social\"")
+        s.send("tap WEEK")
+        has(s.send("wait 500"), "Text \"3\"\n                  Text \"Total requests\"", "Text \"33%\"", "Text \"Education\"\n              Text \"2\"")
+    }
+
+    // J39: DNS activity (home card's "Reports"): locked live events, then the events and the blocked domains only.
+    @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
+        has(s.send("tap Reports"), "Live event stream requires the Standard plan.")
+        s.backend.grantPlan(email, "STANDARD")
+        s.send("back"); s.send("wait 500"); s.send("tap Reports")
+        val paid = s.send("wait 500")
+        has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"3 / 3\"")
+        val blocked = s.send("tap Blocked")
+        has(blocked, "Text \"1 / 1\"")
+    }
+
+    // J38: the child page's Reports, custom range CSV: shared through the chooser as the server's CSV.
+    @Test fun customRangeCsvIsSharedFromTheReportsPage() {
+        s.backend.grantPlan(email, "STANDARD")
+        s.send("tap Mia"); s.send("wait 300"); s.send("tap Reports"); s.send("wait 1000")
+        s.send("tap CSV"); s.send("wait 500")
+        val shared = shadowOf(s.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val name = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
+        val csv = File(s.app.cacheDir, "exports/$name").readLines()
+        assertEquals(listOf("text/csv", "day,queries,blocks", 8), listOf(shared.type, csv[0], csv.size))
+    }
+
+    // J42: scheduled email report: off at first; on, saved, and the server keeps it.
+    @Test fun scheduledReportTurnsOnAndSaves() {
+        has(s.send("tap Scheduled reports"), "Turn on e-mailed reports to choose how often and when they arrive.")
+        // The switch has no label of its own (its text is the row's), so "check" can't name it: toggled as a tap would.
+        val host = FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s)
+        val activity = host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity
+        (activity.composer!!.root.all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Any?) -> Any?)(true)
+        has(s.send("wait 100"), "Switch [x]", "Sent to parent@example.org.")
+        has(s.send("tap Daily"), "SegmentedButton [x] {onClick}\n                  Text \"Daily\"")
+        has(s.send("tap Save schedule"), "Report schedule saved")
+        assertEquals("DAILY", runBlocking { s.app.api().shield.getScheduledReportConfig()!!.frequency })
+    }
+
+    // J45: the assistant: a question without a plan gets the plan notice and a Retry.
+    @Test fun assistantAnswersWithThePlanNoticeWhenUnpaid() {
+        s.send("tap Ask the assistant")
+        s.send("type Ask a question Is TikTok safe for Mia?")
+        has(s.send("tap Send"), "Text \"Is TikTok safe for Mia?\"", "is part of a paid plan", "Text \"Retry\"")
+    }
+}
