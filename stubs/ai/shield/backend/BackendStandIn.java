@@ -231,6 +231,16 @@ public final class BackendStandIn {
             ex.getResponseBody().write((byte[]) out);
             ex.close(); return;
         }
+        if (verb.equals("GET") && path.equals("account/analytics/week-over-week")) {
+            Map<Map<String, Object>, List<Map<String, Object>>> events = new LinkedHashMap<>();
+            for (Map<String, Object> c : children(email + "|children")) events.put(c, children(email + "|children/" + c.get("id") + "/dns-events"));
+            send(ex, 200, Reports.weekOverWeek(events)); return;
+        }
+        Matcher heatmap = Pattern.compile("children/([^/]+)/analytics/activity-heatmap").matcher(path);
+        if (heatmap.matches() && records.containsKey(email + "|children/" + heatmap.group(1))) {
+            send(ex, 200, Reports.heatmap(heatmap.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
+                children(email + "|children/" + heatmap.group(1) + "/dns-events"))); return;
+        }
         Matcher rule = Pattern.compile("children/([^/]+)/policy(/rules(/[^/]+)?)?").matcher(path);
         if (rule.matches() && records.containsKey(email + "|children/" + rule.group(1))) {
             // A child's policy is there from the start; custom rules are its allow and block lists.

@@ -1,5 +1,5 @@
-// Part of the backend stand-in: a child's reports (GET children/{id}/reports/...), computed from the
-// DNS events the server kept for that child (domain, action ALLOW/BLOCK, at, category).
+// Part of the backend stand-in: a child's reports (GET children/{id}/reports/...) and analytics (activity heatmap, the
+// account's week over week), computed from the DNS events the server kept for each child (domain, action ALLOW/BLOCK, at, category).
 package ai.shield.backend;
 
 import java.net.URLDecoder;
@@ -79,6 +79,40 @@ final class Reports {
         }
         r.put("days", days);
         return r;
+    }
+
+    /** GET children/{id}/analytics/activity-heatmap: the queries of the last days by weekday (Mon..Sun) and hour. */
+    static Map<String, Object> heatmap(String childId, int days, List<Map<String, Object>> events) {
+        LocalDate to = LocalDate.now(), from = to.minusDays(days - 1);
+        long[][] cells = new long[7][24];
+        long total = 0, max = 0;
+        for (Map<String, Object> e : between(events, from, to)) {
+            java.time.ZonedDateTime at = Instant.parse(String.valueOf(e.get("at") != null ? e.get("at") : e.get("createdAt"))).atZone(ZoneId.systemDefault());
+            max = Math.max(max, ++cells[at.getDayOfWeek().getValue() - 1][at.getHour()]);
+            total++;
+        }
+        List<Object> matrix = new ArrayList<>();
+        for (long[] row : cells) matrix.add(Arrays.stream(row).boxed().toList());
+        return new LinkedHashMap<>(Map.of("childId", childId, "windowFrom", from.toString(), "windowTo", to.toString(),
+            "days", days, "total", total, "max", max, "matrix", matrix));
+    }
+
+    /** GET account/analytics/week-over-week: each child's queries and blocks of the last 7 days against the 7 before. */
+    static Map<String, Object> weekOverWeek(Map<Map<String, Object>, List<Map<String, Object>>> eventsByChild) {
+        LocalDate to = LocalDate.now(), from = to.minusDays(6), baseTo = from.minusDays(1), baseFrom = baseTo.minusDays(6);
+        List<Object> rows = new ArrayList<>();
+        eventsByChild.forEach((child, events) -> {
+            List<Map<String, Object>> now = between(events, from, to), was = between(events, baseFrom, baseTo);
+            int q = now.size(), qb = was.size();
+            int b = (int) now.stream().filter(Reports::blocked).count(), bb = (int) was.stream().filter(Reports::blocked).count();
+            Map<String, Object> row = new LinkedHashMap<>(Map.of("childId", child.get("id"), "childName", child.get("name"),
+                "queriesCurrent", q, "queriesBaseline", qb, "blocksCurrent", b, "blocksBaseline", bb));
+            if (qb > 0) row.put("queriesChangePct", 100.0 * (q - qb) / qb);
+            if (bb > 0) row.put("blocksChangePct", 100.0 * (b - bb) / bb);
+            rows.add(row);
+        });
+        return new LinkedHashMap<>(Map.of("windowFrom", from.toString(), "windowTo", to.toString(),
+            "baselineFrom", baseFrom.toString(), "baselineTo", baseTo.toString(), "rows", rows));
     }
 
     /** The answer to GET children/{childId}/reports/{kind}: a JSON-able Map, or the bytes of a file. */

@@ -58,6 +58,17 @@ class ReportsFromStartTest {
         has(blocked, "Text \"1 / 1\"")
     }
 
+    // J40: family analytics (home) and Mia's Deep Analytics: the plan notice, then week over week and the heatmap.
+    @Test fun analyticsShowWeekOverWeekAndTheHeatmap() {
+        has(s.send("tap Family analytics"), "Upgrade to unlock analytics")
+        s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "game.io", "action" to "BLOCK", "at" to Instant.now().minus(10, ChronoUnit.DAYS).toString()))
+        s.backend.grantPlan(email, "PREMIUM")
+        s.send("back"); s.send("wait 500"); s.send("tap Family analytics")
+        has(s.send("wait 500"), "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"")
+        s.send("back"); s.send("wait 500"); s.send("tap Mia"); s.send("wait 300"); s.send("tap Deep Analytics")
+        has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Now 3 · was 1\"")
+    }
+
     // J38: the child page's Reports, custom range CSV: shared through the chooser as the server's CSV.
     @Test fun customRangeCsvIsSharedFromTheReportsPage() {
         s.backend.grantPlan(email, "STANDARD")
