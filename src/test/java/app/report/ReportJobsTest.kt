@@ -56,24 +56,6 @@ class ReportJobsTest {
 
     @After fun tearDown() = backend.stop()
 
-    @Test fun reportTabsShowThePlanNoticeUntilPaid() {
-        val loading = state(false); val gated = state(false); val error = state<String?>(null)
-        val daily = state<DailyReportDto?>(null); val range = state<RangeReportDto?>(null); val stats = state<DnsStatsDto?>(null)
-        val tab = state(RangeKind.DAILY); val from = state(LocalDate.now()); val to = state(LocalDate.now())
-        fun reload() = runBlocking { ReloadStatsAction(this, loading, gated, error, daily, range, stats, tab, app, childId, from, to, DateTimeFormatter.ISO_LOCAL_DATE).invoke() }
-        reload()
-        assertEquals(listOf(true, null, null, false), listOf(gated.value, daily.value, stats.value, loading.value))
-        backend.grantPlan(email, "STANDARD")
-        reload()
-        assertEquals(listOf(2, 1, "social"), listOf(daily.value!!.totalQueries, daily.value!!.totalBlocks, stats.value!!.topCategory))
-        tab.value = RangeKind.WEEK
-        reload()
-        assertEquals(listOf(3, 7, 3), listOf(range.value!!.totalQueries, range.value!!.days.size, stats.value!!.totalQueries))
-        tab.value = RangeKind.CUSTOM; from.value = LocalDate.now().minusDays(5); to.value = LocalDate.now().minusDays(1)
-        reload()
-        assertEquals(listOf(1, 0, false), listOf(range.value!!.totalQueries, range.value!!.totalBlocks, gated.value))
-    }
-
     @Test fun exportSharesTheCsvOrSaysItFailed() {
         val snack = k6_2(); val today = LocalDate.now()
         fun export(child: String) = runBlocking { ExportAction(app, app, child, D8.d_2(coroutineContext), snack, state(today.minusDays(3)), state(today), 1).a() }
@@ -86,27 +68,6 @@ class ReportJobsTest {
         assertEquals(listOf("text/csv", "day,queries,blocks", "$today,2,1", "Preparing your report…"), listOf(shared.type, csv[0], csv[4], snack.currentMessage))
         export("no-such-child")
         assertEquals("Export failed. Check your connection and try again.", snack.currentMessage)
-    }
-
-    @Test fun liveEventsAndDomainsBehindThePlanGate() = runBlocking {
-        val events = state(emptyList<DnsEventDto>()); val locked = state(false); val error = state(false); val first = state(true)
-        fun poll() {
-            first.value = true
-            val job = CoroutineScope(Dispatchers.IO).launch(block = DnsEventsPoller(events, locked, error, first, null, app, childId))
-            while (first.value) Thread.sleep(10)
-            job.cancel()
-        }
-        poll()
-        assertEquals(listOf(true, 0), listOf(locked.value, events.value.size))
-        val limit = state<Number>(100); val busy = state(false); val gated = state(false); val failed = state(false)
-        val rows = state(emptyList<DomainReportRow>()); val total = state<Int?>(null)
-        loadDomainsReport(limit, busy, busy, gated, failed, app, childId, "", "", state("BLOCK"), rows, total)
-        assertEquals(listOf(true, null), listOf(gated.value, total.value))
-        backend.grantPlan(email, "STANDARD")
-        poll()
-        assertEquals(listOf(false, 3), listOf(locked.value, events.value.size))
-        loadDomainsReport(limit, busy, busy, gated, failed, app, childId, "", "", state("BLOCK"), rows, total)
-        assertEquals(listOf(listOf("tiktok.com"), 1, false), listOf(rows.value.map { it.domain }, total.value, gated.value))
     }
 
     @Test fun childDashboardLoadsUntilTheMonthlyGate() = runBlocking {

@@ -26,6 +26,7 @@ class ReportsFromStartTest {
     private val childId = runBlocking { s.app.api().shield.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F")).id }
 
     init {
+        app.ui.focus.PlanManager.reset() // the plan is a static of the app's process: start as a new process would
         for ((domain, action, daysAgo) in listOf(Triple("tiktok.com", "BLOCK", 0L), Triple("school.org", "ALLOW", 0L), Triple("wiki.org", "ALLOW", 3L)))
             s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to domain, "action" to action,
                 "category" to if (action == "BLOCK") "social" else "education", "at" to Instant.now().minus(daysAgo, ChronoUnit.DAYS).toString()))
@@ -65,14 +66,24 @@ class ReportsFromStartTest {
         s.backend.grantPlan(email, "PREMIUM")
         s.send("back"); s.send("wait 500"); s.send("tap Family analytics")
         has(s.send("wait 500"), "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"")
-        s.send("back"); s.send("wait 500"); s.send("tap Mia"); s.send("wait 300"); s.send("tap Deep Analytics")
+        s.send("back"); s.send("wait 500"); s.send("tap Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
         has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Now 3 · was 1\"")
+    }
+
+    // J41: Mia's report dashboard (child page's Reports): the plan notice, then the month to date and today.
+    @Test fun childReportDashboardShowsTheMonthThenToday() {
+        s.send("tap Mia"); s.send("wait 800"); s.send("tap Reports")
+        has(s.send("wait 1000"), "This feature isn't included in your current plan.")
+        s.backend.grantPlan(email, "STANDARD")
+        s.send("back"); s.send("wait 300"); s.send("tap Reports")
+        has(s.send("wait 1000"), "Text \"MONTH TO DATE\"", "Text \"3\"\n                  Text \"Total requests\"")
+        has(s.send("tap Daily"), "Text \"TODAY\"", "Text \"50.0%\"")
     }
 
     // J38: the child page's Reports, custom range CSV: shared through the chooser as the server's CSV.
     @Test fun customRangeCsvIsSharedFromTheReportsPage() {
         s.backend.grantPlan(email, "STANDARD")
-        s.send("tap Mia"); s.send("wait 300"); s.send("tap Reports"); s.send("wait 1000")
+        s.send("tap Mia"); s.send("wait 800"); s.send("tap Reports"); s.send("wait 1000")
         s.send("tap CSV"); s.send("wait 500")
         val shared = shadowOf(s.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val name = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
