@@ -231,6 +231,20 @@ public final class BackendStandIn {
             ex.getResponseBody().write((byte[]) out);
             ex.close(); return;
         }
+        if (path.equals("ai/chat")) {
+            // No model here: the answer is what the server holds of the asked child (every child when none is named),
+            // its DNS queries and the domains blocked, from the records kept.
+            StringBuilder answer = new StringBuilder();
+            for (Map<String, Object> c : children(email + "|children")) {
+                if (body.get("childId") != null && !body.get("childId").equals(c.get("id"))) continue;
+                List<Map<String, Object>> events = children(email + "|children/" + c.get("id") + "/dns-events");
+                Set<Object> blocked = new TreeSet<>();
+                for (Map<String, Object> e : events) if ("BLOCK".equals(e.get("action"))) blocked.add(e.get("domain"));
+                answer.append(c.get("name")).append(": ").append(events.size()).append(" DNS queries, blocked: ")
+                    .append(blocked.isEmpty() ? "none" : String.join(", ", blocked.stream().map(String::valueOf).toList())).append(". ");
+            }
+            send(ex, 200, Collections.singletonMap("answer", answer.toString().trim())); return;
+        }
         if (verb.equals("GET") && path.equals("account/analytics/week-over-week")) {
             Map<Map<String, Object>, List<Map<String, Object>>> events = new LinkedHashMap<>();
             for (Map<String, Object> c : children(email + "|children")) events.put(c, children(email + "|children/" + c.get("id") + "/dns-events"));

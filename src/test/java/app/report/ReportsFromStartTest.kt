@@ -104,10 +104,13 @@ class ReportsFromStartTest {
         assertEquals("DAILY", runBlocking { s.app.api().shield.getScheduledReportConfig()!!.frequency })
     }
 
-    // J45: the assistant: a question without a plan gets the plan notice and a Retry.
-    @Test fun assistantAnswersWithThePlanNoticeWhenUnpaid() {
-        s.send("tap Ask the assistant")
-        s.send("type Ask a question Is TikTok safe for Mia?")
-        has(s.send("tap Send"), "Text \"Is TikTok safe for Mia?\"", "is part of a paid plan", "Text \"Retry\"")
+    // J45: the assistant (home's "Ask the assistant"): Send is off while empty; without a plan the plan notice and a Retry; paid, Retry gets the answer.
+    @Test fun assistantGivesThePlanNoticeThenAnswers() {
+        has(s.send("tap Ask the assistant"), "Button (disabled) {onClick}\n              Text \"Send\"")
+        s.send("type Ask a question What did Mia visit?")
+        has(s.send("tap Send"), "Text \"What did Mia visit?\"", "is part of a paid plan", "Text \"Retry\"")
+        s.backend.grantPlan(email, "PREMIUM")
+        s.send("tap Retry")
+        has(s.send("wait 300"), "Text \"Mia: 3 DNS queries, blocked: tiktok.com.\"")
     }
 }
