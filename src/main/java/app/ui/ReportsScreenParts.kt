@@ -79,15 +79,16 @@ suspend fun loadDashboard(
     loading.value = false
 }
 
-/** "Reports" with the back arrow (onBack) and the DNS activity action (nav). */
+/** "Reports" with the back arrow (nav: the route hands NavigateActions 20, popBackStack) and the DNS activity action
+ *  (onBack: the route hands ChildSubpageNav 2, child/{id}/dns-report). */
 @Composable
 fun ReportsTopBar(nav: NavigateActions, onBack: () -> Unit) {
     TopAppBar(
         title = { Text("Reports") },
         navigationIcon = {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+            IconButton(onClick = { nav.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
         },
-        actions = { TextButton(onClick = { nav.a() }) { Text("DNS activity") } },
+        actions = { TextButton(onClick = onBack) { Text("DNS activity") } },
     )
 }
 

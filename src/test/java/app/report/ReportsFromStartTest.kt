@@ -78,6 +78,7 @@ class ReportsFromStartTest {
         s.send("back"); s.send("wait 300"); s.send("tap Reports")
         has(s.send("wait 1000"), "Text \"MONTH TO DATE\"", "Text \"3\"\n                  Text \"Total requests\"")
         has(s.send("tap Daily"), "Text \"TODAY\"", "Text \"50.0%\"")
+        has(s.send("tap DNS activity"), "NavHost value=child/$childId/dns-report")
     }
 
     // J38: the child page's Reports, custom range CSV: shared through the chooser as the server's CSV.
