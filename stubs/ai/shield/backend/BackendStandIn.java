@@ -261,6 +261,30 @@ public final class BackendStandIn {
             ex.getResponseBody().write((byte[]) out);
             ex.close(); return;
         }
+        if (path.equals("ai/chat")) {
+            // No model here: the answer is what the server holds of the asked child (every child when none is named),
+            // its DNS queries and the domains blocked, from the records kept.
+            StringBuilder answer = new StringBuilder();
+            for (Map<String, Object> c : children(email + "|children")) {
+                if (body.get("childId") != null && !body.get("childId").equals(c.get("id"))) continue;
+                List<Map<String, Object>> events = children(email + "|children/" + c.get("id") + "/dns-events");
+                Set<Object> blocked = new TreeSet<>();
+                for (Map<String, Object> e : events) if ("BLOCK".equals(e.get("action"))) blocked.add(e.get("domain"));
+                answer.append(c.get("name")).append(": ").append(events.size()).append(" DNS queries, blocked: ")
+                    .append(blocked.isEmpty() ? "none" : String.join(", ", blocked.stream().map(String::valueOf).toList())).append(". ");
+            }
+            send(ex, 200, Collections.singletonMap("answer", answer.toString().trim())); return;
+        }
+        if (verb.equals("GET") && path.equals("account/analytics/week-over-week")) {
+            Map<Map<String, Object>, List<Map<String, Object>>> events = new LinkedHashMap<>();
+            for (Map<String, Object> c : children(email + "|children")) events.put(c, children(email + "|children/" + c.get("id") + "/dns-events"));
+            send(ex, 200, Reports.weekOverWeek(events)); return;
+        }
+        Matcher heatmap = Pattern.compile("children/([^/]+)/analytics/activity-heatmap").matcher(path);
+        if (heatmap.matches() && records.containsKey(email + "|children/" + heatmap.group(1))) {
+            send(ex, 200, Reports.heatmap(heatmap.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
+                children(email + "|children/" + heatmap.group(1) + "/dns-events"))); return;
+        }
         Matcher rule = Pattern.compile("children/([^/]+)/policy(/rules(/[^/]+)?)?").matcher(path);
         if (rule.matches() && records.containsKey(email + "|children/" + rule.group(1))) {
             // A child's policy is there from the start; custom rules are its allow and block lists.
@@ -348,6 +372,8 @@ public final class BackendStandIn {
             // The resolver setting is there from the start (none chosen: the filter's own).
             records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(), null));
         }
+        // A parent's report schedule is there from the start: off until the parent sets it.
+        if (path.equals("report-schedule")) records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(Map.of("frequency", "OFF")), null));
         Matcher preset = Pattern.compile("children/([^/]+)/screen-time/app-presets/apply").matcher(path);
         if (preset.matches()) {
             // A preset sets its daily minutes (and block, when given) on each of the child's app limits.
