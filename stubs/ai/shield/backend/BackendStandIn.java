@@ -285,6 +285,15 @@ public final class BackendStandIn {
             send(ex, 200, Reports.heatmap(heatmap.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
                 children(email + "|children/" + heatmap.group(1) + "/dns-events"))); return;
         }
+        Matcher pdf = Pattern.compile("billing/invoices/([^/]+)/pdf").matcher(path);
+        if (verb.equals("GET") && pdf.matches() && records.containsKey(email + "|billing/invoices/" + pdf.group(1))) {
+            // An invoice's PDF is made from its record.
+            byte[] out = ("%PDF-1.4\n% " + records.get(email + "|billing/invoices/" + pdf.group(1)).get("number") + "\n%%EOF\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/pdf");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close(); return;
+        }
         Matcher rule = Pattern.compile("children/([^/]+)/policy(/rules(/[^/]+)?)?").matcher(path);
         if (rule.matches() && records.containsKey(email + "|children/" + rule.group(1))) {
             // A child's policy is there from the start; custom rules are its allow and block lists.
@@ -430,7 +439,10 @@ public final class BackendStandIn {
                 records.put(key + "/" + id, created);
                 send(ex, 200, created); return;
             default: // PUT, PATCH
-                Map<String, Object> rec = records.computeIfAbsent(key, k -> newRecord(path, new LinkedHashMap<>(), null));
+                // A PATCH of one field of a record (account/co-parents/{linkId}/role) sets it on that record.
+                String owner = key.substring(0, Math.max(0, key.lastIndexOf('/')));
+                Map<String, Object> rec = verb.equals("PATCH") && !records.containsKey(key) && records.containsKey(owner) ? records.get(owner)
+                    : records.computeIfAbsent(key, k -> newRecord(path, new LinkedHashMap<>(), null));
                 rec.putAll(body);
                 send(ex, 200, rec);
         }
