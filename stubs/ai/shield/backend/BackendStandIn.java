@@ -105,6 +105,9 @@ public final class BackendStandIn {
         return rec;
     }
 
+    /** For a test only: a record the server keeps at a path of its own (a device's screen time or points). */
+    public synchronized void put(String email, String path, Map<String, Object> body) { records.put(email + "|" + path, newRecord(path, body, null)); }
+
     /** The records an account has under a collection path (e.g. "telemetry/crash"). */
     public synchronized List<Map<String, Object>> records(String email, String path) { return children(email + "|" + path); }
 
