@@ -1,0 +1,72 @@
+package app.ui
+
+import ai.shield.android.service.ShieldVpnService
+import app.pairing.child
+import app.pairing.until
+import app.testing.FromStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
+
+// The paired child's pages, each opened from the child home (J56, J57, J58, J62).
+@RunWith(RobolectricTestRunner::class)
+class ChildPagesTest {
+    private val s = FromStart()
+    private val email = "pat@example.org"
+    @After fun tearDown() = s.stop()
+
+    // J56: Done without VPN consent starts nothing; Allow opens the consent, and once given Done starts the VPN.
+    @Test fun vpnStartsOnlyOnceConsentIsGiven() {
+        s.child(); s.launch()
+        val shadow = shadowOf(s.app)
+        while (shadow.nextStartedService != null) Unit // pairing's own start
+        s.send("tap Permissions")
+        assertTrue(s.send("tap Done").contains("NavHost value=child-home"))
+        assertEquals(null, shadow.nextStartedService)
+        s.send("tap Permissions"); s.send("tap Allow")
+        assertTrue(shadow.nextStartedActivity != null) // the consent screen
+        ShadowVpnService.setPrepareResult(null) // the user allowed it
+        s.send("tap Done")
+        assertEquals(ShieldVpnService::class.java.name, shadow.nextStartedService?.component?.className)
+    }
+
+    // J57: minutes left from the device's screen time; without one the page says it couldn't load it.
+    @Test fun myTimeShowsMinutesLeft() {
+        s.child(); s.launch()
+        assertTrue(s.send("tap My time").let { it + s.until("Retry") }.contains("Couldn't load screen time"))
+        s.backend.put(email, "device/screen-time", mapOf("dailyLimitMinutes" to 120, "usedMinutes" to 90, "remainingMinutes" to 30))
+        val screen = s.send("tap Retry") + s.until("min left")
+        assertTrue(screen, screen.contains("\"30\"") && screen.contains("min left"))
+    }
+
+    // J58: two tasks from the server; marking one done reaches it; rewards show the points and a badge.
+    @Test fun tasksCompleteAndRewardsShowPointsAndBadges() {
+        s.child()
+        s.backend.add(email, "device/tasks", mapOf("title" to "Make bed", "points" to 10))
+        s.backend.add(email, "device/tasks", mapOf("title" to "Homework", "points" to 20))
+        s.backend.add(email, "device/badges", mapOf("name" to "Early bird"))
+        s.backend.put(email, "device/points", mapOf("balance" to 30))
+        s.launch()
+        assertTrue(s.send("tap My tasks").let { it + s.until("Homework") }.contains("+20 points"))
+        assertTrue(s.send("tap Mark done").let { it + s.until("Nice work!") }.contains("You finished \"Make bed\""))
+        assertEquals(1, s.backend.records(email, "device/tasks").count { it["completedAt"] != null })
+        s.send("back")
+        val rewards = s.send("tap Rewards") + s.until("Early bird")
+        assertTrue(rewards, rewards.contains("30 pts") && rewards.contains("Early bird"))
+    }
+
+    // J62: the safe places the grown-up set, listed with their radius.
+    @Test fun safePlacesAreListed() {
+        s.child()
+        s.backend.add(email, "device/safe-zones", mapOf("name" to "Home", "latitude" to 51.5, "longitude" to -0.12, "radiusMeters" to 150))
+        s.backend.add(email, "device/safe-zones", mapOf("name" to "School", "latitude" to 51.6, "longitude" to -0.1, "radiusMeters" to 300))
+        s.launch()
+        val screen = s.send("tap Safe places") + s.until("School")
+        assertTrue(screen, screen.contains("Safe place · within 150 m") && screen.contains("Safe place · within 300 m"))
+    }
+}
