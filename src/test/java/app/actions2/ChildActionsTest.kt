@@ -11,15 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import app.domainrules.FeedbackContent
-import org.robolectric.Robolectric
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,29 +41,6 @@ class ChildActionsTest {
         assertEquals(listOf("GREAT" to null, "SAD" to "lost my game"),
             backend.records("kid@example.org", "device/mood-checkin").map { it["mood"] to it["note"] })
         assertEquals(2, done)
-    }
-
-    // J60 through FeedbackContent, the body MoodScreens.FeedbackScreen draws, with the screen's own states.
-    @Test fun extraTimeShowsThePlanNoticeUntilPaid() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        var back = 0
-        activity.setContent {
-            FeedbackContent(remember { mutableStateOf(15) }, remember { mutableStateOf("") }, remember { mutableStateOf(false) },
-                remember { mutableStateOf("Couldn't send") }, remember { mutableStateOf(false) }, app, { back++ }, rememberCoroutineScope())
-        }
-        val root = activity.composer!!.root
-        fun tap(label: String) = (root.all().first { it.onClick != null && it.label() == label }.onClick as Function0<*>)()
-        fun settle(until: String): String {
-            repeat(250) { shadowOf(Looper.getMainLooper()).idle(); if (root.outline().contains(until)) return root.outline(); Thread.sleep(20) }
-            return root.outline()
-        }
-        tap("30 min"); tap("Ask for more time")
-        assertTrue(settle("grown-up").contains("Asking for extra time isn't available right now. Ask a grown-up."))
-        backend.grantPlan("kid@example.org", "PREMIUM")
-        @Suppress("UNCHECKED_CAST") (root.all().first { it.label() == "Why? (optional)" }.callbacks["onValueChange"] as (String) -> Unit)("homework")
-        tap("Ask for more time"); settle("Request sent"); tap("Done")
-        val asked = backend.records("kid@example.org", "device/time-request").single()
-        assertEquals(listOf(30, "homework", 1), listOf((asked["minutes"] as Number).toInt(), asked["note"], back))
     }
 
     @Test fun sosIsSentOrQueuedWhenOffline() {

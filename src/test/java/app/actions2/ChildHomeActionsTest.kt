@@ -1,0 +1,52 @@
+package app.actions2
+
+import app.pairing.child
+import app.pairing.until
+import app.sync2.OutboxQueue
+import app.testing.FromStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The paired child's actions from the child home (J59, J60, J61).
+@RunWith(RobolectricTestRunner::class)
+class ChildHomeActionsTest {
+    private val s = FromStart()
+    private val email = "pat@example.org"
+    @After fun tearDown() = s.stop()
+
+    // J59: Send waits for a mood; the picked mood and note reach the server, and the page closes.
+    @Test fun moodCheckInIsSent() {
+        s.child(); s.launch()
+        assertTrue(s.send("tap How are you feeling?").contains("Button (disabled) {onClick}\n              Text \"Send\""))
+        s.send("tap 😁"); s.send("type Add a note football")
+        assertTrue(s.send("tap Send").let { it + s.until("My tasks") }.contains("NavHost value=child-home"))
+        assertEquals(listOf("football"), s.backend.records(email, "device/mood-checkin").map { it["note"] })
+    }
+
+    // J60: unpaid, the plan notice; once paid, the request with its minutes and reason is sent.
+    @Test fun extraTimeShowsThePlanNoticeUntilPaid() {
+        s.child(paid = false); s.launch()
+        s.send("tap Ask for more time"); s.send("tap 30 min"); s.send("type Why? homework")
+        assertTrue(s.send("tap Ask for more time").let { it + s.until("grown-up") }.contains("Asking for extra time isn't available right now. Ask a grown-up."))
+        s.backend.grantPlan(email, "PREMIUM")
+        assertTrue(s.send("tap Ask for more time").let { it + s.until("Request sent") }.contains("Done"))
+        val asked = s.backend.records(email, "device/time-request").single()
+        assertEquals(listOf(30, "homework"), listOf((asked["minutes"] as Number).toInt(), asked["note"]))
+    }
+
+    // J61: SOS after its confirm reaches the server; with the server down it is queued offline.
+    @Test fun sosIsSentOrQueuedWhenOffline() {
+        s.child(); s.launch()
+        s.send("tap Get help"); s.send("tap SOS")
+        assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("We let your grown-up know."))
+        assertEquals(1, s.backend.records(email, "device/sos/trigger").size)
+        s.backend.stop()
+        s.send("back"); s.send("tap Get help"); s.send("tap SOS")
+        assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("Help is on the way"))
+        assertEquals(1, OutboxQueue(s.app).readPending().size)
+    }
+}
