@@ -184,6 +184,13 @@ public final class BackendStandIn {
             gate.put("detail", "This feature needs the Premium plan.");
             send(ex, 402, gate); return;
         }
+        if (path.equals("device/verify-anti-uninstall-pin")) {
+            // Checked against the PIN the parent set on a device of this account (PUT devices/{id}/anti-uninstall-pin).
+            boolean match = false;
+            for (Map.Entry<String, Map<String, Object>> e : records.entrySet())
+                match |= e.getKey().startsWith(email + "|devices/") && e.getKey().endsWith("/anti-uninstall-pin") && Objects.equals(e.getValue().get("pin"), body.get("pin"));
+            send(ex, match ? 204 : 403, match ? null : Collections.singletonMap("detail", "Wrong PIN")); return;
+        }
         Map<String, Object> user = users.get(email);
         switch (path) {
             case "auth/me": send(ex, 200, publicUser(user)); return;

@@ -91,6 +91,7 @@ class ChildDeviceJobsTest {
 
     @Test fun pinMustBeFourDigits() = runBlocking {
         pair()
+        runBlocking { app.api().shield.setAntiUninstallPin(app.session().prefs.getString("device_id", null)!!, ai.shield.android.net.SetAntiUninstallPinRequest("1234")) }
         assertEquals(PinRejected, ShieldActions.antiUninstallCheck.verifyPin(app.api().shield, "12a4"))
         assertEquals(PinVerified, ShieldActions.antiUninstallCheck.verifyPin(app.api().shield, "1234"))
         backend.stop()
