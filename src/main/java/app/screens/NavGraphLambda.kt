@@ -2,6 +2,8 @@ package app.screens
 
 import ai.shield.android.ShieldApplication
 import app.account.LambdaSwitch
+import app.actions2.DisableProtectionScreen
+import app.navigation.NavigateActions
 import android.content.Context
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
@@ -94,6 +96,7 @@ class NavGraphLambda(
         graph.composable("child-home/request-time", NavComposables(nav, 0))
         graph.composable("child-home/screen-time", ComposableRouteBuilder2(nav, 9))
         graph.composable("child-home/help", ComposableRouteBuilder2(nav, 28))
+        graph.composable("child-home/disable-protection") { DisableProtectionScreen(NavigateActions(nav, 0)) }
     }
 
     // The "id" argument, a string: its builders are NavArgsConfigurer 0-19 and LambdaSwitch 22-25, 27, 28

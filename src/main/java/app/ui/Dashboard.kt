@@ -33,9 +33,10 @@ fun Dashboard(
             "My tasks" to onOpenTasks, "Rewards" to onOpenRewards, "Safe places" to onOpenSafePlaces,
             "How are you feeling?" to onOpenMood, "Ask for more time" to onOpenRequestTime,
             "Permissions" to onOpenPermissionFlow,
-            // My time and Get help (ComposableRouteBuilder2 9 and 28) have no NavigateActions case: their routes by name.
+            // My time, Get help (ComposableRouteBuilder2 9 and 28) and the PIN screen have no NavigateActions case: their routes by name.
             "My time" to { onOpenTasks.navController.navigate("child-home/screen-time") },
             "Get help" to { onOpenTasks.navController.navigate("child-home/help") },
+            "Turn off protection" to { onOpenTasks.navController.navigate("child-home/disable-protection") },
         ).forEach { (label, open) ->
             OutlinedButton(onClick = { open() }, modifier = Modifier.fillMaxWidth()) { Text(label) }
         }

@@ -1,5 +1,9 @@
 package app.actions2
 
+import ai.shield.android.admin.ShieldDeviceAdminReceiver
+import ai.shield.android.net.SetAntiUninstallPinRequest
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import app.pairing.child
 import app.pairing.until
 import app.sync2.OutboxQueue
@@ -8,10 +12,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-// The paired child's actions from the child home (J59, J60, J61).
+// The paired child's actions from the child home (J59, J60, J61, J63).
 @RunWith(RobolectricTestRunner::class)
 class ChildHomeActionsTest {
     private val s = FromStart()
@@ -48,5 +54,19 @@ class ChildHomeActionsTest {
         s.send("back"); s.send("tap Get help"); s.send("tap SOS")
         assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("Help is on the way"))
         assertEquals(1, OutboxQueue(s.app).readPending().size)
+    }
+
+    // J63: a wrong PIN is refused with its message; the PIN the parent set gives up device admin and goes back home.
+    @Test fun parentPinTurnsProtectionOff() {
+        val parent = s.child().first
+        runBlocking { parent.setAntiUninstallPin(s.app.session().prefs.getString("device_id", null)!!, SetAntiUninstallPinRequest("4821")) }
+        val dpm = s.app.getSystemService(DevicePolicyManager::class.java)!!
+        val admin = ComponentName(s.app, ShieldDeviceAdminReceiver::class.java)
+        shadowOf(dpm).setActiveAdmin(admin)
+        s.launch(); s.send("tap Turn off protection"); s.send("type PIN 1111")
+        assertTrue(s.send("tap Unlock").let { it + s.until("isn't right") }.contains("That PIN isn't right. Try again."))
+        s.send("type PIN 4821")
+        assertTrue(s.send("tap Unlock").let { it + s.until("My tasks") }.contains("NavHost value=child-home"))
+        assertEquals(false, dpm.isAdminActive(admin))
     }
 }
