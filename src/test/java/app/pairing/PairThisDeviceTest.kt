@@ -54,4 +54,17 @@ class PairThisDeviceTest {
         assertEquals(listOf(true, true, true), listOf(s.app.session().childPaired.value, p.getString("child_device_token", null) != null, p.getString("child_id", null) != null))
         s.stop()
     }
+
+    // J55 by QR scan: the camera (allowed) sees the parent's shield-pair: code and the device pairs.
+    @Test fun scannedCodePairsThisDevice() {
+        val s = FromStart()
+        val code = s.parentAndCode().third
+        org.robolectric.Shadows.shadowOf(s.app).grantPermissions(android.Manifest.permission.CAMERA)
+        s.launch()
+        assertTrue(s.send("tap Child").contains("Point the camera at the QR code on your parent's phone."))
+        assertEquals(1, T0.ProcessCameraProvider.showCode("shield-pair:$code"))
+        assertTrue(s.until("My tasks").contains("NavHost value=child-home"))
+        assertEquals(true, s.app.session().childPaired.value)
+        s.stop()
+    }
 }
