@@ -288,7 +288,9 @@ public final class BackendStandIn {
             }
             send(ex, 200, limits); return;
         }
-        String key = email + "|" + path;
+        String childId = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        // A device reads its child's tasks, badges and safe places (and completes the tasks) where the parent keeps them.
+        String key = email + "|" + (childId != null && path.matches("device/(tasks|badges|safe-zones)(/.*)?") ? "children/" + childId + path.substring(6) : path);
         switch (verb) {
             case "GET":
                 if (route.list && path.endsWith("/location/history")) {
