@@ -1,9 +1,12 @@
 package app.ui
 
+import ai.shield.android.net.SafeZoneRequest
+import ai.shield.android.net.TaskRequest
 import ai.shield.android.service.ShieldVpnService
 import app.pairing.child
 import app.pairing.until
 import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,17 +47,16 @@ class ChildPagesTest {
         assertTrue(screen, screen.contains("\"30\"") && screen.contains("min left"))
     }
 
-    // J58: two tasks from the server; marking one done reaches it; rewards show the points and a badge.
+    // J58: two tasks the parent set; marking one done reaches it; rewards show the points and a badge.
     @Test fun tasksCompleteAndRewardsShowPointsAndBadges() {
-        s.child()
-        s.backend.add(email, "device/tasks", mapOf("title" to "Make bed", "points" to 10))
-        s.backend.add(email, "device/tasks", mapOf("title" to "Homework", "points" to 20))
-        s.backend.add(email, "device/badges", mapOf("name" to "Early bird"))
+        val (parent, mia) = s.child()
+        runBlocking { parent.createTask(mia, TaskRequest("Make bed", points = 10)); parent.createTask(mia, TaskRequest("Homework", points = 20)) }
+        s.backend.add(email, "children/$mia/badges", mapOf("name" to "Early bird")) // awarded by the server
         s.backend.put(email, "device/points", mapOf("balance" to 30))
         s.launch()
         assertTrue(s.send("tap My tasks").let { it + s.until("Homework") }.contains("+20 points"))
         assertTrue(s.send("tap Mark done").let { it + s.until("Nice work!") }.contains("You finished \"Make bed\""))
-        assertEquals(1, s.backend.records(email, "device/tasks").count { it["completedAt"] != null })
+        assertEquals(1, s.backend.records(email, "children/$mia/tasks").count { it["completedAt"] != null })
         s.send("back")
         val rewards = s.send("tap Rewards") + s.until("Early bird")
         assertTrue(rewards, rewards.contains("30 pts") && rewards.contains("Early bird"))
@@ -62,9 +64,8 @@ class ChildPagesTest {
 
     // J62: the safe places the grown-up set, listed with their radius.
     @Test fun safePlacesAreListed() {
-        s.child()
-        s.backend.add(email, "device/safe-zones", mapOf("name" to "Home", "latitude" to 51.5, "longitude" to -0.12, "radiusMeters" to 150))
-        s.backend.add(email, "device/safe-zones", mapOf("name" to "School", "latitude" to 51.6, "longitude" to -0.1, "radiusMeters" to 300))
+        val (parent, mia) = s.child()
+        runBlocking { parent.createSafeZone(mia, SafeZoneRequest("Home", 51.5, -0.12, 150)); parent.createSafeZone(mia, SafeZoneRequest("School", 51.6, -0.1, 300)) }
         s.launch()
         val screen = s.send("tap Safe places") + s.until("School")
         assertTrue(screen, screen.contains("Safe place · within 150 m") && screen.contains("Safe place · within 300 m"))
