@@ -40,7 +40,7 @@ public final class BackendStandIn {
     /** ShieldApi calls whose callers treat 402 as a plan gate. */
     static final Set<String> GATED = new HashSet<>(Arrays.asList(
         "activityHeatmap", "addCustomRule", "aiChat", "anomalies", "createAlertRule", "currentLocation",
-        "dailyReport", "deleteAlertRule", "dnsCategories", "dnsEvents", "domainsReport", "familyLocatorSnapshot",
+        "dailyReport", "deleteAlertRule", "dnsCategories", "drivingScore", "dnsEvents", "domainsReport", "familyLocatorSnapshot",
         "generateWeeklyNarrative", "getFocusSessionActive", "healthScore", "inviteVeldeLix", "issueSmsCommand",
         "listAccessibleFamilies", "listAiAlerts", "listAlertRules", "listCategorySchedules", "listCoParents",
         "listFamilyEvents", "listFocusSessions", "listMoodCheckins", "listPredatorAlerts", "listRoutines",
@@ -137,8 +137,22 @@ public final class BackendStandIn {
         }
     }
 
-    private void answer(HttpExchange ex, String verb, String path, Map<String, Object> body, Object parsed) throws IOException {
-        if (path.equals("auth/signup") || path.equals("auth/login")) {
+    private void answer(HttpExchange ex, String verb, String asked, Map<String, Object> body, Object parsed) throws IOException {
+        // A device's driving trips are kept as its child's.
+        String device = deviceChildren.get(String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", ""));
+        String path = device != null && asked.startsWith("device/driving/trips") ? "children/" + device + "/driving" + asked.substring(14) : asked;
+        if (path.equals("auth/login/mfa")) {
+            // The emailed code of a pending two-step sign-in: signs in as login does (the challenge is used up).
+            String challenge = "|auth/login/mfa/" + body.get("mfaChallengeToken");
+            String pending = records.keySet().stream().filter(k -> k.endsWith(challenge)).findFirst().orElse(null);
+            if (pending == null || !Objects.equals(records.get(pending).get("code"), body.get("code"))) {
+                send(ex, 401, Collections.singletonMap("detail", "Invalid code")); return;
+            }
+            records.remove(pending);
+            body.put("email", pending.substring(0, pending.indexOf('|')));
+            body.put("password", users.get(body.get("email")).get("password"));
+        }
+        if (path.equals("auth/signup") || path.startsWith("auth/login")) {
             String email = String.valueOf(body.get("email"));
             Map<String, Object> user = users.get(email);
             if (path.equals("auth/signup")) {
@@ -149,6 +163,17 @@ public final class BackendStandIn {
                 users.put(email, user);
             } else if (user == null || !Objects.equals(user.get("password"), body.get("password"))) {
                 send(ex, 401, Collections.singletonMap("detail", "Invalid email or password")); return;
+            } else if (Boolean.TRUE.equals(user.get("mfaEnabled")) && !body.containsKey("mfaChallengeToken")) {
+                // Two-step sign-in: a code is emailed (kept as a record of the account: records(email,
+                // "auth/login/mfa")) and the answer asks for it; auth/login/mfa completes the sign-in once.
+                Map<String, Object> mail = new LinkedHashMap<>();
+                mail.put("mfaChallengeToken", "mfa" + ids.incrementAndGet() + "-" + UUID.randomUUID());
+                mail.put("code", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
+                records.put(email + "|auth/login/mfa/" + mail.get("mfaChallengeToken"), mail);
+                Map<String, Object> ask = new LinkedHashMap<>();
+                ask.put("mfaRequired", true);
+                ask.put("mfaChallengeToken", mail.get("mfaChallengeToken"));
+                send(ex, 200, ask); return;
             }
             String token = "tok" + ids.incrementAndGet() + "-" + UUID.randomUUID();
             tokens.put(token, email);
@@ -175,7 +200,7 @@ public final class BackendStandIn {
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
         if (email == null) { send(ex, 401, Collections.singletonMap("detail", "Not signed in")); return; }
         Route route = null;
-        for (Route r : routes) if (r.verb.equals(verb) && r.pattern.matcher(path).matches()) { route = r; break; }
+        for (Route r : routes) if (r.verb.equals(verb) && r.pattern.matcher(asked).matches()) { route = r; break; }
         if (route == null) { send(ex, 404, Collections.singletonMap("detail", "No route " + verb + " " + path)); return; }
         if (GATED.contains(route.name) && !plans.containsKey(email)) {
             Map<String, Object> gate = new LinkedHashMap<>();
@@ -194,6 +219,8 @@ public final class BackendStandIn {
         Map<String, Object> user = users.get(email);
         switch (path) {
             case "auth/me": send(ex, 200, publicUser(user)); return;
+            case "auth/mfa/enable": // two-step sign-in is on from now (the request is kept as a record too)
+                user.put("mfaEnabled", true); break;
             case "auth/mfa": // turning two-step sign-in off asks for the account's password
                 if (!Objects.equals(user.get("password"), body.get("password"))) { send(ex, 401, Collections.singletonMap("detail", "Wrong password")); return; }
                 user.put("mfaEnabled", false); send(ex, 204, null); return;
@@ -269,9 +296,54 @@ public final class BackendStandIn {
                 records.put(email + "|" + base + "/current", newRecord(base + "/current", fix, null));
                 String id = "r" + ids.incrementAndGet();
                 records.put(email + "|" + base + "/history/" + id, newRecord(base + "/history/" + id, fix, null));
+                // A fix inside one of the child's safe zones is an ENTER event of that zone.
+                String kid = base.substring(0, base.length() - 9);
+                for (Map<String, Object> z : children(email + "|" + kid + "/safe-zones")) {
+                    double dLat = Math.toRadians(((Number) z.get("latitude")).doubleValue() - ((Number) body.get("latitude")).doubleValue());
+                    double dLon = Math.toRadians(((Number) z.get("longitude")).doubleValue() - ((Number) body.get("longitude")).doubleValue())
+                        * Math.cos(Math.toRadians(((Number) body.get("latitude")).doubleValue()));
+                    if (6_371_000 * Math.hypot(dLat, dLon) > ((Number) z.get("radiusMeters")).doubleValue()) continue;
+                    Map<String, Object> ev = new LinkedHashMap<>(Map.of("zoneId", z.get("id"), "zoneName", z.get("name"), "eventType", "ENTER", "occurredAt", fix.get("recordedAt")));
+                    add(email, kid + "/geofence-events", ev);
+                }
                 send(ex, 204, null); return;
             }
             send(ex, 404, Collections.singletonMap("detail", "Unknown device")); return;
+        }
+        if (path.equals("account/family-locator")) {
+            // Every child with its current location, when a device has sent one.
+            List<Map<String, Object>> members = new ArrayList<>();
+            for (Map<String, Object> c : children(email + "|children")) {
+                Map<String, Object> m = new LinkedHashMap<>(records.getOrDefault(email + "|children/" + c.get("id") + "/location/current", Map.of()));
+                m.put("childId", c.get("id"));
+                m.put("childName", c.get("name"));
+                members.add(m);
+            }
+            send(ex, 200, members); return;
+        }
+        Matcher locate = Pattern.compile("account/family-locator/([^/]+)/locate-now").matcher(path);
+        if (locate.matches()) { // the child's paired devices are asked to check in
+            send(ex, 200, Collections.singletonMap("devicesNotified", children(email + "|children/" + locate.group(1) + "/devices").size())); return;
+        }
+        Matcher driving = Pattern.compile("children/([^/]+)/driving/score").matcher(path);
+        if (driving.matches()) {
+            // The score from the trips the child's devices reported: 10 points off per HIGH event.
+            List<Map<String, Object>> trips = children(email + "|children/" + driving.group(1) + "/driving/trips");
+            int high = 0;
+            for (Map<String, Object> t : trips)
+                for (Map<String, Object> r : children(email + "|children/" + driving.group(1) + "/driving/trips/" + t.get("id") + "/events"))
+                    for (Object e : (List<?>) r.getOrDefault("events", List.of())) if ("HIGH".equals(((Map<?, ?>) e).get("severity"))) high++;
+            Map<String, Object> out = new LinkedHashMap<>(Map.of("childId", driving.group(1), "score", Math.max(0, 100 - 10 * high),
+                "tripsLast30Days", trips.size(), "highSeverityEvents", high, "hasData", !trips.isEmpty()));
+            send(ex, 200, out); return;
+        }
+        Matcher childAvatar = Pattern.compile("children/([^/]+)/avatar").matcher(path);
+        if (verb.equals("POST") && childAvatar.matches() && records.containsKey(email + "|children/" + childAvatar.group(1))) {
+            // A child's photo: the child gets a made-up URL and comes back.
+            if (body.get("uploadBytes") == null) { send(ex, 400, Collections.singletonMap("detail", "No file")); return; }
+            Map<String, Object> child = records.get(email + "|children/" + childAvatar.group(1));
+            child.put("avatarUrl", baseUrl() + "avatars/" + ids.incrementAndGet());
+            send(ex, 200, child); return;
         }
         Matcher resolver = Pattern.compile("children/([^/]+)/dns-advanced/resolver").matcher(path);
         if (resolver.matches() && records.containsKey(email + "|children/" + resolver.group(1))) {
@@ -475,6 +547,7 @@ public final class BackendStandIn {
         if (path.contains("/devices/pair/")) { // a pairing code, valid for ten minutes
             rec.put("code", String.format("%06d", new Random().nextInt(1_000_000)));
             rec.put("expiresAt", Instant.now().plusSeconds(600).toString());
+            rec.put("qrData", rec.get("code")); // the QR carries the code the child's scanner enrolls with
         }
         return rec;
     }
