@@ -105,6 +105,9 @@ public final class BackendStandIn {
         return rec;
     }
 
+    /** For a test only: a record the server keeps at a path of its own (a device's screen time or points). */
+    public synchronized void put(String email, String path, Map<String, Object> body) { records.put(email + "|" + path, newRecord(path, body, null)); }
+
     /** The records an account has under a collection path (e.g. "telemetry/crash"). */
     public synchronized List<Map<String, Object>> records(String email, String path) { return children(email + "|" + path); }
 
@@ -208,6 +211,13 @@ public final class BackendStandIn {
             gate.put("requiredPlan", "PREMIUM");
             gate.put("detail", "This feature needs the Premium plan.");
             send(ex, 402, gate); return;
+        }
+        if (path.equals("device/verify-anti-uninstall-pin")) {
+            // Checked against the PIN the parent set on a device of this account (PUT devices/{id}/anti-uninstall-pin).
+            boolean match = false;
+            for (Map.Entry<String, Map<String, Object>> e : records.entrySet())
+                match |= e.getKey().startsWith(email + "|devices/") && e.getKey().endsWith("/anti-uninstall-pin") && Objects.equals(e.getValue().get("pin"), body.get("pin"));
+            send(ex, match ? 204 : 403, match ? null : Collections.singletonMap("detail", "Wrong PIN")); return;
         }
         Map<String, Object> user = users.get(email);
         switch (path) {
@@ -393,7 +403,9 @@ public final class BackendStandIn {
             }
             send(ex, 200, limits); return;
         }
-        String key = email + "|" + path;
+        String childId = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        // A device reads its child's tasks, badges and safe places (and completes the tasks) where the parent keeps them.
+        String key = email + "|" + (childId != null && path.matches("device/(tasks|badges|safe-zones)(/.*)?") ? "children/" + childId + path.substring(6) : path);
         switch (verb) {
             case "GET":
                 if (route.list && path.endsWith("/location/history")) {
