@@ -105,6 +105,9 @@ public final class BackendStandIn {
         return rec;
     }
 
+    /** For a test only: a record the server keeps at a path of its own (a device's screen time or points). */
+    public synchronized void put(String email, String path, Map<String, Object> body) { records.put(email + "|" + path, newRecord(path, body, null)); }
+
     /** The records an account has under a collection path (e.g. "telemetry/crash"). */
     public synchronized List<Map<String, Object>> records(String email, String path) { return children(email + "|" + path); }
 
@@ -120,6 +123,9 @@ public final class BackendStandIn {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String verb = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
+        if (deviceChildren.containsKey(auth) && path.matches("device/(policy|app-limits|school-hours)")) // a device reads its child's
+            path = "children/" + deviceChildren.get(auth) + (path.equals("device/policy") ? "/policy" : "/screen-time/" + path.substring(7));
         String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, Object> body = new LinkedHashMap<>();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
@@ -206,6 +212,13 @@ public final class BackendStandIn {
             gate.put("detail", "This feature needs the Premium plan.");
             send(ex, 402, gate); return;
         }
+        if (path.equals("device/verify-anti-uninstall-pin")) {
+            // Checked against the PIN the parent set on a device of this account (PUT devices/{id}/anti-uninstall-pin).
+            boolean match = false;
+            for (Map.Entry<String, Map<String, Object>> e : records.entrySet())
+                match |= e.getKey().startsWith(email + "|devices/") && e.getKey().endsWith("/anti-uninstall-pin") && Objects.equals(e.getValue().get("pin"), body.get("pin"));
+            send(ex, match ? 204 : 403, match ? null : Collections.singletonMap("detail", "Wrong PIN")); return;
+        }
         Map<String, Object> user = users.get(email);
         switch (path) {
             case "auth/me": send(ex, 200, publicUser(user)); return;
@@ -258,6 +271,30 @@ public final class BackendStandIn {
             ex.getResponseBody().write((byte[]) out);
             ex.close(); return;
         }
+        if (path.equals("ai/chat")) {
+            // No model here: the answer is what the server holds of the asked child (every child when none is named),
+            // its DNS queries and the domains blocked, from the records kept.
+            StringBuilder answer = new StringBuilder();
+            for (Map<String, Object> c : children(email + "|children")) {
+                if (body.get("childId") != null && !body.get("childId").equals(c.get("id"))) continue;
+                List<Map<String, Object>> events = children(email + "|children/" + c.get("id") + "/dns-events");
+                Set<Object> blocked = new TreeSet<>();
+                for (Map<String, Object> e : events) if ("BLOCK".equals(e.get("action"))) blocked.add(e.get("domain"));
+                answer.append(c.get("name")).append(": ").append(events.size()).append(" DNS queries, blocked: ")
+                    .append(blocked.isEmpty() ? "none" : String.join(", ", blocked.stream().map(String::valueOf).toList())).append(". ");
+            }
+            send(ex, 200, Collections.singletonMap("answer", answer.toString().trim())); return;
+        }
+        if (verb.equals("GET") && path.equals("account/analytics/week-over-week")) {
+            Map<Map<String, Object>, List<Map<String, Object>>> events = new LinkedHashMap<>();
+            for (Map<String, Object> c : children(email + "|children")) events.put(c, children(email + "|children/" + c.get("id") + "/dns-events"));
+            send(ex, 200, Reports.weekOverWeek(events)); return;
+        }
+        Matcher heatmap = Pattern.compile("children/([^/]+)/analytics/activity-heatmap").matcher(path);
+        if (heatmap.matches() && records.containsKey(email + "|children/" + heatmap.group(1))) {
+            send(ex, 200, Reports.heatmap(heatmap.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
+                children(email + "|children/" + heatmap.group(1) + "/dns-events"))); return;
+        }
         Matcher pdf = Pattern.compile("billing/invoices/([^/]+)/pdf").matcher(path);
         if (verb.equals("GET") && pdf.matches() && records.containsKey(email + "|billing/invoices/" + pdf.group(1))) {
             // An invoice's PDF is made from its record.
@@ -282,6 +319,11 @@ public final class BackendStandIn {
                 policy.put("customAllowlist", allow);
                 policy.put("customBlocklist", block);
                 send(ex, 200, policy); return;
+            }
+            if (body.get("bedtimeStart") != null) { // the saved bedtime also shows as one schedule (days by name)
+                List<Object> names = new ArrayList<>();
+                for (Object d : (List<?>) body.getOrDefault("bedtimeDays", List.of())) names.add(List.of("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN").get(((Number) d).intValue() - 1));
+                body.put("bedtime", Map.of("startTime", body.get("bedtimeStart"), "endTime", body.get("bedtimeEnd"), "days", names));
             }
         }
         Matcher upload = Pattern.compile("devices/([^/]+)/location").matcher(path);
@@ -349,6 +391,8 @@ public final class BackendStandIn {
             // The resolver setting is there from the start (none chosen: the filter's own).
             records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(), null));
         }
+        // A parent's report schedule is there from the start: off until the parent sets it.
+        if (path.equals("report-schedule")) records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(Map.of("frequency", "OFF")), null));
         Matcher preset = Pattern.compile("children/([^/]+)/screen-time/app-presets/apply").matcher(path);
         if (preset.matches()) {
             // A preset sets its daily minutes (and block, when given) on each of the child's app limits.
@@ -359,7 +403,9 @@ public final class BackendStandIn {
             }
             send(ex, 200, limits); return;
         }
-        String key = email + "|" + path;
+        String childId = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        // A device reads its child's tasks, badges and safe places (and completes the tasks) where the parent keeps them.
+        String key = email + "|" + (childId != null && path.matches("device/(tasks|badges|safe-zones)(/.*)?") ? "children/" + childId + path.substring(6) : path);
         switch (verb) {
             case "GET":
                 if (route.list && path.endsWith("/location/history")) {
