@@ -210,7 +210,7 @@ fun TaskList(token: String, restCallback: () -> Unit) {
             },
             dismissButton = { ScreenContentLambda2(19, taskToDelete).invoke(currentComposer, 0) },
             title = { call2(TaskScreenComponents.DELETE_TASK_PROMPT_COMPONENT, currentComposer, 0) },
-            text = { ParentTaskTextContent(deleting, 0).invoke(currentComposer, 0) }
+            text = { ParentTaskTextContent(deleting, 1).invoke(currentComposer, 0) }
         )
     }
 }
@@ -271,7 +271,7 @@ fun TaskCardContent(completed: Boolean, onComplete: AckEventAction, onEdit: f7.a
         Column(modifier = Modifier.weight(1f)) {
             Text(dto.title, style = MaterialTheme.typography.titleMedium)
             dto.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            ParentTaskTextContent(dto, 1).invoke(currentComposer, 0)
+            ParentTaskTextContent(dto, 0).invoke(currentComposer, 0)
         }
         IconButton(onClick = { onEdit.a() }) { call2(TaskScreenComponents.EDIT_ICON_COMPONENT, currentComposer, 0) }
         IconButton(onClick = { onDelete.a() }) { call2(TaskScreenComponents.DELETE_ICON_COMPONENT, currentComposer, 0) }

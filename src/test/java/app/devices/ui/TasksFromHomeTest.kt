@@ -25,7 +25,7 @@ class TasksFromHomeTest {
         s.send("type Title Tidy room"); s.send("tap Create task")
         s.send("tap New task"); s.send("type Title Homework"); s.send("tap Create task")
         val out = s.send("wait 300")
-        assertTrue(out, out.contains("Open (2)") && out.indexOf("\"Tidy room\"") < out.indexOf("\"Homework\""))
+        assertTrue(out, out.contains("Open (2)") && out.contains("Text \"20 pts\"") && out.indexOf("\"Tidy room\"") < out.indexOf("\"Homework\""))
         s.stop()
     }
 }
