@@ -2,6 +2,7 @@ package app.mood
 
 import ai.shield.android.net.CreateChildRequest
 import app.testing.FromStart
+import app.ui.focus.PlanManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MoodFromHomeTest {
     @Test fun twoCheckInsAreLoggedAndListed() {
+        PlanManager.reset() // the plan is process-wide: the hub's tiles read it
         val s = FromStart().parent()
         runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
         s.backend.grantPlan("parent@example.org", "PREMIUM")

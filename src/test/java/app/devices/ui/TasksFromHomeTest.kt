@@ -2,6 +2,7 @@ package app.devices.ui
 
 import ai.shield.android.net.CreateChildRequest
 import app.testing.FromStart
+import app.ui.focus.PlanManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TasksFromHomeTest {
     @Test fun tasksNeedAPlanThenTwoAreCreatedAndABlankOneIsNot() {
+        PlanManager.reset() // the plan is process-wide: the hub's tiles read it
         val s = FromStart().parent()
         runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
         s.launch(); s.send("tap Mia")
