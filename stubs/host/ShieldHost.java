@@ -139,6 +139,11 @@ public class ShieldHost {
         return partial;
     }
 
+    private String shown() {
+        ComponentActivity compose = (ComponentActivity) activity;
+        return activity.isFinishing() || compose.composer == null ? "" : compose.composer.getRoot().outline();
+    }
+
     private LayoutNode root() {
         ComponentActivity compose = (ComponentActivity) activity;
         if (compose.composer == null) throw new IllegalStateException("the activity shows no content");
@@ -153,6 +158,15 @@ public class ShieldHost {
             Thread.sleep(step / 5);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Then until the app is quiet: no backend request in flight or just answered, and the screen unchanged.
+        String before = shown();
+        for (int quiet = 0, i = 0; quiet < 8 && i < 500; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = shown();
+            quiet = now.equals(before) && !BackendStandIn.busy(100) ? quiet + 1 : 0;
+            before = now;
+        }
     }
 
     private void print() {

@@ -83,11 +83,20 @@ public final class BackendStandIn {
             }
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", ex -> {
+            BUSY.incrementAndGet();
+            try { handle(ex); } finally { BUSY.decrementAndGet(); lastAnswer = System.nanoTime(); }
+        });
         server.start();
     }
 
     public static BackendStandIn start() throws IOException { return new BackendStandIn(); }
+
+    private static final java.util.concurrent.atomic.AtomicInteger BUSY = new java.util.concurrent.atomic.AtomicInteger();
+    private static volatile long lastAnswer;
+
+    /** For the host: true while a request is being answered, or was answered in the last given milliseconds. */
+    public static boolean busy(long withinMillis) { return BUSY.get() > 0 || System.nanoTime() - lastAnswer < withinMillis * 1_000_000; }
 
     /** The base URL to give ShieldApiClient.BASE_URL. */
     public String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
