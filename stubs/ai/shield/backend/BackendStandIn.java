@@ -277,6 +277,16 @@ public final class BackendStandIn {
             for (Map<String, Object> c : children(email + "|children")) events.put(c, children(email + "|children/" + c.get("id") + "/dns-events"));
             send(ex, 200, Reports.weekOverWeek(events)); return;
         }
+        String uploader = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        if (path.equals("device/app-usage") && uploader != null) { // a device's usage is kept as its child's
+            add(email, "children/" + uploader + "/app-usage", body);
+            send(ex, 200, Collections.singletonMap("accepted", ((List<?>) body.getOrDefault("items", List.of())).size())); return;
+        }
+        Matcher topApps = Pattern.compile("children/([^/]+)/analytics/top-apps").matcher(path);
+        if (topApps.matches() && records.containsKey(email + "|children/" + topApps.group(1))) {
+            send(ex, 200, Reports.topApps(Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
+                children(email + "|children/" + topApps.group(1) + "/app-usage"))); return;
+        }
         Matcher heatmap = Pattern.compile("children/([^/]+)/analytics/activity-heatmap").matcher(path);
         if (heatmap.matches() && records.containsKey(email + "|children/" + heatmap.group(1))) {
             send(ex, 200, Reports.heatmap(heatmap.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),

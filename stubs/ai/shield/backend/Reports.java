@@ -1,5 +1,6 @@
-// Part of the backend stand-in: a child's reports (GET children/{id}/reports/...) and analytics (activity heatmap, the
-// account's week over week), computed from the DNS events the server kept for each child (domain, action ALLOW/BLOCK, at, category).
+// Part of the backend stand-in: a child's reports (GET children/{id}/reports/...) and analytics (activity heatmap, top apps,
+// the account's week over week), computed from the DNS events the server kept for each child (domain, action ALLOW/BLOCK,
+// at, category) and the app usage its devices uploaded.
 package ai.shield.backend;
 
 import java.net.URLDecoder;
@@ -95,6 +96,24 @@ final class Reports {
         for (long[] row : cells) matrix.add(Arrays.stream(row).boxed().toList());
         return new LinkedHashMap<>(Map.of("childId", childId, "windowFrom", from.toString(), "windowTo", to.toString(),
             "days", days, "total", total, "max", max, "matrix", matrix));
+    }
+
+    /** GET children/{id}/analytics/top-apps: minutes per app of the last days, from the usage the child's devices uploaded. */
+    static Map<String, Object> topApps(int days, List<Map<String, Object>> uploads) {
+        LocalDate from = LocalDate.now().minusDays(days - 1);
+        Map<String, Map<String, Object>> apps = new LinkedHashMap<>();
+        for (Map<String, Object> upload : uploads) {
+            if (LocalDate.parse(String.valueOf(upload.get("date"))).isBefore(from)) continue;
+            for (Object o : (List<?>) upload.getOrDefault("items", List.of())) {
+                Map<?, ?> item = (Map<?, ?>) o;
+                Map<String, Object> row = apps.computeIfAbsent(String.valueOf(item.get("packageName")), k -> new LinkedHashMap<>(
+                    Map.of("appPackage", k, "appName", String.valueOf(item.get("appLabel")), "minutes", 0L)));
+                row.put("minutes", (long) row.get("minutes") + ((Number) item.get("foregroundSeconds")).longValue() / 60);
+            }
+        }
+        List<Map<String, Object>> rows = new ArrayList<>(apps.values());
+        rows.sort((a, b) -> Long.compare((long) b.get("minutes"), (long) a.get("minutes")));
+        return new LinkedHashMap<>(Map.of("days", days, "apps", rows));
     }
 
     /** GET account/analytics/week-over-week: each child's queries and blocks of the last 7 days against the 7 before. */
