@@ -105,6 +105,9 @@ public final class BackendStandIn {
         return rec;
     }
 
+    /** For a test only: a record the server keeps at a path of its own (a device's screen time or points). */
+    public synchronized void put(String email, String path, Map<String, Object> body) { records.put(email + "|" + path, newRecord(path, body, null)); }
+
     /** The records an account has under a collection path (e.g. "telemetry/crash"). */
     public synchronized List<Map<String, Object>> records(String email, String path) { return children(email + "|" + path); }
 
@@ -120,6 +123,9 @@ public final class BackendStandIn {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String verb = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
+        if (deviceChildren.containsKey(auth) && path.matches("device/(policy|app-limits|school-hours)")) // a device reads its child's
+            path = "children/" + deviceChildren.get(auth) + (path.equals("device/policy") ? "/policy" : "/screen-time/" + path.substring(7));
         String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, Object> body = new LinkedHashMap<>();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
@@ -205,6 +211,13 @@ public final class BackendStandIn {
             gate.put("requiredPlan", "PREMIUM");
             gate.put("detail", "This feature needs the Premium plan.");
             send(ex, 402, gate); return;
+        }
+        if (path.equals("device/verify-anti-uninstall-pin")) {
+            // Checked against the PIN the parent set on a device of this account (PUT devices/{id}/anti-uninstall-pin).
+            boolean match = false;
+            for (Map.Entry<String, Map<String, Object>> e : records.entrySet())
+                match |= e.getKey().startsWith(email + "|devices/") && e.getKey().endsWith("/anti-uninstall-pin") && Objects.equals(e.getValue().get("pin"), body.get("pin"));
+            send(ex, match ? 204 : 403, match ? null : Collections.singletonMap("detail", "Wrong PIN")); return;
         }
         Map<String, Object> user = users.get(email);
         switch (path) {
@@ -292,6 +305,15 @@ public final class BackendStandIn {
             send(ex, 200, Reports.heatmap(heatmap.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
                 children(email + "|children/" + heatmap.group(1) + "/dns-events"))); return;
         }
+        Matcher pdf = Pattern.compile("billing/invoices/([^/]+)/pdf").matcher(path);
+        if (verb.equals("GET") && pdf.matches() && records.containsKey(email + "|billing/invoices/" + pdf.group(1))) {
+            // An invoice's PDF is made from its record.
+            byte[] out = ("%PDF-1.4\n% " + records.get(email + "|billing/invoices/" + pdf.group(1)).get("number") + "\n%%EOF\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/pdf");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close(); return;
+        }
         Matcher rule = Pattern.compile("children/([^/]+)/policy(/rules(/[^/]+)?)?").matcher(path);
         if (rule.matches() && records.containsKey(email + "|children/" + rule.group(1))) {
             // A child's policy is there from the start; custom rules are its allow and block lists.
@@ -307,6 +329,11 @@ public final class BackendStandIn {
                 policy.put("customAllowlist", allow);
                 policy.put("customBlocklist", block);
                 send(ex, 200, policy); return;
+            }
+            if (body.get("bedtimeStart") != null) { // the saved bedtime also shows as one schedule (days by name)
+                List<Object> names = new ArrayList<>();
+                for (Object d : (List<?>) body.getOrDefault("bedtimeDays", List.of())) names.add(List.of("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN").get(((Number) d).intValue() - 1));
+                body.put("bedtime", Map.of("startTime", body.get("bedtimeStart"), "endTime", body.get("bedtimeEnd"), "days", names));
             }
         }
         Matcher upload = Pattern.compile("devices/([^/]+)/location").matcher(path);
@@ -386,7 +413,9 @@ public final class BackendStandIn {
             }
             send(ex, 200, limits); return;
         }
-        String key = email + "|" + path;
+        String childId = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        // A device reads its child's tasks, badges and safe places (and completes the tasks) where the parent keeps them.
+        String key = email + "|" + (childId != null && path.matches("device/(tasks|badges|safe-zones)(/.*)?") ? "children/" + childId + path.substring(6) : path);
         switch (verb) {
             case "GET":
                 if (route.list && path.endsWith("/location/history")) {
@@ -432,7 +461,10 @@ public final class BackendStandIn {
                 records.put(key + "/" + id, created);
                 send(ex, 200, created); return;
             default: // PUT, PATCH
-                Map<String, Object> rec = records.computeIfAbsent(key, k -> newRecord(path, new LinkedHashMap<>(), null));
+                // A PATCH of one field of a record (account/co-parents/{linkId}/role) sets it on that record.
+                String owner = key.substring(0, Math.max(0, key.lastIndexOf('/')));
+                Map<String, Object> rec = verb.equals("PATCH") && !records.containsKey(key) && records.containsKey(owner) ? records.get(owner)
+                    : records.computeIfAbsent(key, k -> newRecord(path, new LinkedHashMap<>(), null));
                 rec.putAll(body);
                 send(ex, 200, rec);
         }
