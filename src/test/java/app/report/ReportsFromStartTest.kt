@@ -33,7 +33,7 @@ class ReportsFromStartTest {
         s.launch()
     }
 
-    @After fun tearDown() = s.stop()
+    @After fun tearDown() { s.stop(); app.ui.focus.PlanManager.reset() } // and leave no plan to later tests
 
     private fun has(screen: String, vararg lines: String) = lines.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 
