@@ -99,12 +99,12 @@ class ParentJobsTest {
         SubscriptionLoader(app, mutableStateOf(false), error, sub, mutableStateOf(false), plans)
         assertEquals(null, error.value) // no subscription (404) is not an error
         assertEquals("UNKNOWN", PlanManager.currentPlan.value.toString())
+        backend.stop()
         val opening = mutableStateOf<InvoiceDto?>(invoices.value!![0])
         val snack = SnackbarHostState()
-        app.openInvoice(opening.value!!, app, snack, opening) // the stand-in serves no PDF yet: 404
+        app.openInvoice(opening.value!!, app, snack, opening) // the server can't be reached
         assertEquals("Could not download invoice.", snack.currentMessage)
         assertEquals(null, opening.value)
-        backend.stop()
         InvoiceLoader(this, app, invoices, failed)
         assertEquals(true, failed.value)
         assertEquals(2, invoices.value!!.size)

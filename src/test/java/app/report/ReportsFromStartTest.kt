@@ -26,14 +26,13 @@ class ReportsFromStartTest {
     private val childId = runBlocking { s.app.api().shield.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F")).id }
 
     init {
-        app.ui.focus.PlanManager.reset() // the plan is a static of the app's process: start as a new process would
         for ((domain, action, daysAgo) in listOf(Triple("tiktok.com", "BLOCK", 0L), Triple("school.org", "ALLOW", 0L), Triple("wiki.org", "ALLOW", 3L)))
             s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to domain, "action" to action,
                 "category" to if (action == "BLOCK") "social" else "education", "at" to Instant.now().minus(daysAgo, ChronoUnit.DAYS).toString()))
         s.launch()
     }
 
-    @After fun tearDown() { s.stop(); app.ui.focus.PlanManager.reset() } // and leave no plan to later tests
+    @After fun tearDown() = s.stop()
 
     private fun has(screen: String, vararg lines: String) = lines.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 

@@ -5,6 +5,7 @@ import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
 import app.sync2.AccountRole
+import app.ui.focus.PlanManager
 import host.ShieldHost
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -21,6 +22,7 @@ class FromStart {
 
     init {
         ShieldApiClient.BASE_URL = backend.baseUrl()
+        PlanManager.reset() // the plan is a static of the app's process: start as a new process would
         while (!app.session().restored.value) Thread.yield() // the start's own restore, run on IO
     }
 
