@@ -83,11 +83,20 @@ public final class BackendStandIn {
             }
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::handle);
+        server.createContext("/", ex -> {
+            BUSY.incrementAndGet();
+            try { handle(ex); } finally { BUSY.decrementAndGet(); lastAnswer = System.nanoTime(); }
+        });
         server.start();
     }
 
     public static BackendStandIn start() throws IOException { return new BackendStandIn(); }
+
+    private static final java.util.concurrent.atomic.AtomicInteger BUSY = new java.util.concurrent.atomic.AtomicInteger();
+    private static volatile long lastAnswer;
+
+    /** For the host: true while a request is being answered, or was answered in the last given milliseconds. */
+    public static boolean busy(long withinMillis) { return BUSY.get() > 0 || System.nanoTime() - lastAnswer < withinMillis * 1_000_000; }
 
     /** The base URL to give ShieldApiClient.BASE_URL. */
     public String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
@@ -289,6 +298,16 @@ public final class BackendStandIn {
             Map<Map<String, Object>, List<Map<String, Object>>> events = new LinkedHashMap<>();
             for (Map<String, Object> c : children(email + "|children")) events.put(c, children(email + "|children/" + c.get("id") + "/dns-events"));
             send(ex, 200, Reports.weekOverWeek(events)); return;
+        }
+        String uploader = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        if (path.equals("device/app-usage") && uploader != null) { // a device's usage is kept as its child's
+            add(email, "children/" + uploader + "/app-usage", body);
+            send(ex, 200, Collections.singletonMap("accepted", ((List<?>) body.getOrDefault("items", List.of())).size())); return;
+        }
+        Matcher topApps = Pattern.compile("children/([^/]+)/analytics/top-apps").matcher(path);
+        if (topApps.matches() && records.containsKey(email + "|children/" + topApps.group(1))) {
+            send(ex, 200, Reports.topApps(Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
+                children(email + "|children/" + topApps.group(1) + "/app-usage"))); return;
         }
         Matcher heatmap = Pattern.compile("children/([^/]+)/analytics/activity-heatmap").matcher(path);
         if (heatmap.matches() && records.containsKey(email + "|children/" + heatmap.group(1))) {

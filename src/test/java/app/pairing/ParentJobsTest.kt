@@ -102,7 +102,7 @@ class ParentJobsTest {
         backend.stop()
         val opening = mutableStateOf<InvoiceDto?>(invoices.value!![0])
         val snack = SnackbarHostState()
-        app.openInvoice(opening.value!!, app, snack, opening) // the server is down
+        app.openInvoice(opening.value!!, app, snack, opening) // the server can't be reached
         assertEquals("Could not download invoice.", snack.currentMessage)
         assertEquals(null, opening.value)
         InvoiceLoader(this, app, invoices, failed)
