@@ -36,22 +36,22 @@ class ReportsFromStartTest {
 
     private fun has(screen: String, vararg lines: String) = lines.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 
-    // J37: the child's Reports (home card's "Web activity"): the plan notice, then today, the week and its categories.
+    // J37: the child's Reports (home card's "Reports"): the plan notice, then today, the week and its categories.
     @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
-        has(s.send("tap Web activity"), "Reports are not included in the current plan.")
+        has(s.send("tap Reports"), "Reports are not included in the current plan.")
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500")
-        s.send("tap Web activity")
+        s.send("tap Reports")
         has(s.send("wait 500"), "Text \"TODAY\"", "Text \"2\"\n", "Text \"50%\"", "Text \"social\"")
         s.send("tap WEEK")
         has(s.send("wait 500"), "Text \"3\"\n                  Text \"Total requests\"", "Text \"33%\"", "Text \"Education\"\n              Text \"2\"")
     }
 
-    // J39: DNS activity (home card's "Reports"): locked live events, then the events and the blocked domains only.
+    // J39: DNS activity (home card's "Web activity"): locked live events, then the events and the blocked domains only.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
-        has(s.send("tap Reports"), "Live event stream requires the Standard plan.")
+        has(s.send("tap Web activity"), "Live event stream requires the Standard plan.")
         s.backend.grantPlan(email, "STANDARD")
-        s.send("back"); s.send("wait 500"); s.send("tap Reports")
+        s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
         has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"3 / 3\"")
         val blocked = s.send("tap Blocked")
