@@ -144,7 +144,8 @@ public class ShieldHost {
         return activity.isFinishing() || compose.composer == null ? "" : compose.composer.getRoot().outline();
     }
 
-    private LayoutNode root() {
+    /** The screen's node tree (the outline's nodes). */
+    public LayoutNode root() {
         ComponentActivity compose = (ComponentActivity) activity;
         if (compose.composer == null) throw new IllegalStateException("the activity shows no content");
         return compose.composer.getRoot();

@@ -6,7 +6,6 @@ import ai.shield.android.net.CustomAlertRuleRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
-import androidx.activity.ComponentActivity
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,8 +37,7 @@ class AlertRulesScreenTest {
         s.send("tap Create alert rule"); s.send("type Target poker"); s.send("tap Push")
         s.send("tap Create")
         s.send("tap Edit"); s.send("type Target  slots "); s.send("tap Save")
-        val root = { (FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s).let { h ->
-            h.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(h) } as ComponentActivity).composer!!.root }
+        val root = { s.root() }
         (root().all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Boolean) -> Unit)(false)
         s.send("wait 300")
         assertEquals(listOf("slots" to false, "poker" to true), runBlocking { s.app.api().shield.listAlertRules() }.map { it.target to it.enabled })

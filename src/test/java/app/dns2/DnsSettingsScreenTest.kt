@@ -1,7 +1,6 @@
 package app.dns2
 
 import ai.shield.android.net.CreateChildRequest
-import androidx.activity.ComponentActivity
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,8 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class DnsSettingsScreenTest {
     // Taps the button under the last node of this kind (the host's "tap" takes the first of the same label).
     private fun tapIn(s: FromStart, kind: String, label: String) {
-        val host = FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s)
-        val root = (host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity).composer!!.root
+        val root = s.root()
         @Suppress("UNCHECKED_CAST") (root.all().last { it.kind == kind }.all().first { it.label() == label && it.onClick != null }.onClick as () -> Unit)()
         s.send("wait 300")
     }

@@ -1,7 +1,6 @@
 package app.events
 
 import ai.shield.android.net.NotificationPrefsRequest
-import androidx.activity.ComponentActivity
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,8 +22,7 @@ class NotificationPrefsFromStartTest {
         s.send("back")
         val page = s.send("tap Security settings")
         assertTrue(page, page.contains("Text \"EMAIL\"") && page.contains("Text \"PUSH\"") && page.contains("Change password"))
-        val root = (FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s).let { h ->
-            h.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(h) } as ComponentActivity).composer!!.root
+        val root = s.root()
         val row = root.all().first { it.kind == "ListItem" && it.outline().contains("Security alerts") }
         assertEquals(false, row.all().first { it.kind == "Switch" }.checked)
         (row.all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Boolean) -> Unit)(true)

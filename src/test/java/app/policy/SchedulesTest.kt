@@ -1,7 +1,6 @@
 package app.policy
 
 import ai.shield.android.net.CreateChildRequest
-import androidx.activity.ComponentActivity
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,8 +17,7 @@ class SchedulesTest {
 
     // Taps the first clickable node with this label under the last node of this kind (null: the node itself).
     private fun tapIn(s: FromStart, kind: String, label: String?): String {
-        val host = FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s)
-        val root = (host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity).composer!!.root
+        val root = s.root()
         @Suppress("UNCHECKED_CAST") (root.all().last { it.kind == kind }.all().first { it.onClick != null && (label == null || it.label() == label) }.onClick as () -> Unit)()
         return s.send("wait 300")
     }

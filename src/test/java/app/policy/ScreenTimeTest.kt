@@ -1,7 +1,6 @@
 package app.policy
 
 import ai.shield.android.net.CreateChildRequest
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
@@ -16,8 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeTest {
     private fun root(s: FromStart): LayoutNode {
-        val host = FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s)
-        return (host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity).composer!!.root
+        return s.root()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,6 @@ package app.report
 import ai.shield.android.net.CreateChildRequest
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import app.testing.FromStart
 import java.io.File
 import java.time.Instant
@@ -97,9 +96,7 @@ class ReportsFromStartTest {
     @Test fun scheduledReportTurnsOnAndSaves() {
         has(s.send("tap Scheduled reports"), "Turn on e-mailed reports to choose how often and when they arrive.")
         // The switch has no label of its own (its text is the row's), so "check" can't name it: toggled as a tap would.
-        val host = FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s)
-        val activity = host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity
-        (activity.composer!!.root.all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Any?) -> Any?)(true)
+        (s.root().all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Any?) -> Any?)(true)
         has(s.send("wait 100"), "Switch [x]", "Sent to parent@example.org.")
         has(s.send("tap Daily"), "SegmentedButton [x] {onClick}\n                  Text \"Daily\"")
         has(s.send("tap Save schedule"), "Report schedule saved")

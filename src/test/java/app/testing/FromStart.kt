@@ -6,6 +6,7 @@ import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
 import app.sync2.AccountRole
 import app.ui.focus.PlanManager
+import androidx.compose.ui.node.LayoutNode
 import host.ShieldHost
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +42,9 @@ class FromStart {
     }
 
     fun send(line: String): String = host.send(line)
+
+    /** The screen's node tree, for a control no typed action can name (a switch without a label of its own). */
+    fun root(): LayoutNode = host.root()
 
     fun stop() = backend.stop()
 }

@@ -1,7 +1,6 @@
 package app.torvano
 
 import ai.shield.android.net.CreateChildRequest
-import androidx.compose.ui.node.LayoutNode
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,8 +12,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TorvaNoFromStartTest {
     // The screen's tree: every card's button and the dialog's are all "Send", which the host's "tap" can't tell apart.
-    private fun FromStart.root() = FromStart::class.java.getDeclaredField("host").also { it.isAccessible = true }.get(this)
-        .let { h -> h.javaClass.getDeclaredMethod("root").also { it.isAccessible = true }.invoke(h) as LayoutNode }
 
     // J29 from home: Mia > SMS Commands: unpaid, the log shows the plan notice and a send is refused with it; with
     // the plan, Locate and Ring are confirmed in the dialog, sent and listed.

@@ -1,7 +1,6 @@
 package app.ui
 
 import ai.shield.android.net.CreateChildRequest
-import androidx.activity.ComponentActivity
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class LockdownAllowlistTest {
     // The switch on the row that shows this text (the host's "check" finds switches by their own label).
     private fun toggle(s: FromStart, item: String): String {
-        val host = FromStart::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s)
-        val root = (host.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(host) as ComponentActivity).composer!!.root
+        val root = s.root()
         val sw = root.all().last { n -> n.kind == "Row" && n.all().any { it.text == item } && n.all().any { it.kind == "Switch" } }.all().first { it.kind == "Switch" }
         @Suppress("UNCHECKED_CAST") (sw.callbacks["onCheckedChange"] as (Boolean) -> Unit)(sw.checked != true)
         return s.send("wait 1000")

@@ -1,7 +1,6 @@
 package app.blocking.ui
 
 import ai.shield.android.net.*
-import androidx.compose.ui.node.LayoutNode
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,8 +25,7 @@ class LocationSwitchingFromStartTest {
         val shown = s.send("tap Location Switching")
         assertTrue(shown, shown.contains("Text \"School\"") && shown.contains("\"pauseInternet: true\"") && shown.contains("Switch [x]"))
         // The switch has no text of its own (the host's "check" finds none): its callback, as a tap on it.
-        @Suppress("UNCHECKED_CAST") (FromStart::class.java.getDeclaredField("host").also { it.isAccessible = true }.get(s).let { h ->
-            h.javaClass.getDeclaredMethod("root").also { it.isAccessible = true }.invoke(h) as LayoutNode }
+        @Suppress("UNCHECKED_CAST") (s.root()
             .all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Boolean) -> Unit)(false)
         val off = s.send("wait 1500"); assertTrue(off, off.contains("Switch [ ]"))
         assertEquals(false, runBlocking { api.listSchoolProfileBindings(kid).single().isEnabled })
