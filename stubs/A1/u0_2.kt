@@ -100,4 +100,7 @@ class u0_2 {
     @JvmField var muted: Long = s
     @JvmField var title: Long = q
     @JvmField var accent: Long = a
+    /** The item colours material3's NavigationBar/NavigationRail items build once per scheme (ColorScheme's own cache). */
+    @JvmField var defaultNavigationBarItemColorsCached: androidx.compose.material3.NavigationBarItemColors? = null
+    @JvmField var defaultNavigationRailItemColorsCached: androidx.compose.material3.NavigationRailItemColors? = null
 }

@@ -69,4 +69,6 @@ object c_2 {
     @JvmStatic fun rememberScope(context: CoroutineContext, composer: Composer): y8.y_2 = n(context, composer)
     @JvmStatic fun <T> stateOf(value: T): a0_2<T> = v(value)
     @JvmStatic fun launchEffect(composer: Composer, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, key: Any?) = f(composer, block, key)
+    /** mutableStateOf under the name DefaultValueProvider's remembered initial values call it by. */
+    @JvmStatic fun <T> provides(value: T): a0_2<T> = v(value)
 }

@@ -10,5 +10,11 @@ class k_2 {
         @JvmField val Instance = j_2
         @JvmField val companion = j_2
         @JvmField val COMPANION = j_2
+        // ComposeUiNode.Companion's getters under their real names (the j_2 fields).
+        fun getConstructor(): i_2 = j_2.b
+        fun getSetMeasurePolicy(): h_2 = j_2.f
+        fun getSetResolvedCompositionLocals(): h_2 = j_2.e
+        fun getSetCompositeKeyHash(): h_2 = j_2.g
+        fun getSetModifier(): h_2 = j_2.d
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.openNode
 import androidx.compose.ui.unit.Dp
 
 @Composable
+@JvmName("Scaffold")
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: (@Composable () -> Unit)? = null,

@@ -52,3 +52,14 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     currentComposer.endMovableGroup()
     return result
 }
+
+/** Java callers' applier check (E1.c_2.t): throws. */
+fun invalidApplier() {
+    E1.c_2.t()
+}
+
+/** Java callers' node property write (E1.c_2.z). */
+@Suppress("UNCHECKED_CAST")
+fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) {
+    E1.c_2.z(composer, setter as Function2<Any?, Any?, Any?>, value)
+}

@@ -5,3 +5,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Composable
 
 fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = then(ModifierElement("composed", factory))
+
+/** Java callers' materializeModifier (Q1.a_2.d). */
+fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): Modifier =
+    Q1.a_2.d(composer, modifier as Q1.r_2)

@@ -23,4 +23,6 @@ public final class SizeKt {
     public static r_2 size(Modifier modifier, float size) { return c_2.m(modifier, size); }
     public static r_2 width(Modifier modifier, float width) { return c_2.q(modifier, width); }
     public static r_2 r(Modifier modifier, float min, float max, int defaults) { return c_2.r(modifier, min, max, defaults); }
+    /** c under its real name. */
+    public static final FillElement FillWholeMaxSize = c;
 }

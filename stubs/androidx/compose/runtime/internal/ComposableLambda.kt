@@ -22,3 +22,6 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     M1.i_2.d(key, block, androidx.compose.runtime.currentComposer)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = c_2(block, tracked, key)
+
+/** Java callers' rememberComposableLambda(key, block, composer) form (M1.i_2.d). */
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = M1.i_2.d(key, block, composer)
