@@ -8,12 +8,12 @@ import S6.z_2;
 
 import ai.shield.android.net.ShieldUtils;
 
-import app.devices.ui.DevicesScreenKt;
+import app.devices.ui.ChildDeviceUi;
 import app.devices.ui.SettingsScreens;
-import app.di.AppDependencies;
+import D6.c_2;
 import app.navigation.ChildRouteLambda;
 import app.navigation.NavRouteAction;
-import app.tabs.SelectTabAction;
+import app.actions.StateUpdater;
 import app.ui.ChildComposablesKt;
 import app.ui.ScreenComposables;
 import app.ui.SecurityScreenKt;
@@ -66,7 +66,7 @@ public final class ParentTabsScreen implements f7.o_2 {
      * because variant 1 passes its fields straight into the variant 0 constructor.
      */
     public ParentTabsScreen(a0_2 selectedTab, f7.a_2 primaryAction, ChildRouteLambda childAction,
-            ChildRouteLambda todayAction, NavRouteAction sharedAction, AppDependencies profile,
+            ChildRouteLambda todayAction, NavRouteAction sharedAction, c_2 profile,
             ChildRouteLambda childrenAction, NavRouteAction childrenSettingsAction, ChildRouteLambda viewReportAction,
             NavRouteAction viewAllReportsAction, ChildRouteLambda alertAction, ChildRouteLambda alertDetails,
             NavRouteAction settingsValueA, NavRouteAction settingsValueB, NavRouteAction settingsValueC,
@@ -111,7 +111,7 @@ public final class ParentTabsScreen implements f7.o_2 {
      * given to the outer instance, and selectedTab is the very same a0_2 object.
      */
     public ParentTabsScreen(f7.a_2 primaryAction, ChildRouteLambda childAction, ChildRouteLambda todayAction,
-            NavRouteAction sharedAction, AppDependencies profile, ChildRouteLambda childrenAction, a0_2 selectedTab,
+            NavRouteAction sharedAction, c_2 profile, ChildRouteLambda childrenAction, a0_2 selectedTab,
             NavRouteAction childrenSettingsAction, ChildRouteLambda viewReportAction,
             NavRouteAction viewAllReportsAction, ChildRouteLambda alertAction, ChildRouteLambda alertDetails,
             NavRouteAction settingsValueA, NavRouteAction settingsValueB, NavRouteAction settingsValueC,
@@ -192,7 +192,7 @@ public final class ParentTabsScreen implements f7.o_2 {
                                     }
                                     composer.a0(-314345330);
                                     f7.k_2 alertDetails = this.onAlertDetails;
-                                    SecurityScreenKt.SecureScreen(onPrimaryAction, this.onAlertAction, alertDetails,
+                                    SecurityScreenKt.SecureScreen((kotlin.jvm.functions.Function0) onPrimaryAction, (kotlin.jvm.functions.Function1) this.onAlertAction, (kotlin.jvm.functions.Function1) alertDetails,
                                             composer, 0);
                                     composer.p(false);
                                     break;
@@ -201,7 +201,7 @@ public final class ParentTabsScreen implements f7.o_2 {
                                 if (route.equals("today")) {
                                     composer.a0(-314386754);
                                     f7.k_2 childAction = onChildAction;
-                                    DevicesScreenKt.DevicesScreen(onPrimaryAction, childAction, onTodayAction,
+                                    ChildDeviceUi.DevicesScreen(onPrimaryAction, childAction, onTodayAction,
                                             onSharedAction, composer, 0);
                                     composer.p(false);
                                     break;
@@ -244,14 +244,14 @@ public final class ParentTabsScreen implements f7.o_2 {
                                         // The first argument is kept as given. The children branch
                                         // uses 11, 12 and 13, so each action built around
                                         // selectedTab has its own first argument.
-                                        remembered = new SelectTabAction(14, selectedTab);
+                                        remembered = new StateUpdater(14, selectedTab);
                                         composer.l0(remembered);
                                     }
                                     f7.a_2 settingsTabAction = (f7.a_2) remembered;
                                     composer.p(false);
                                     // This cast holds because both constructors take profile as
                                     // AppDependencies.
-                                    AppDependencies dependencies = (AppDependencies) profile;
+                                    c_2 dependencies = (c_2) profile;
                                     SettingsScreens.settingsScreen(onPrimaryAction, dependencies, this.$settingsValueA,
                                             this.onChildrenSettingsAction, settingsTabAction, this.$settingsValueB,
                                             this.$settingsValueC, this.$settingsValueD, this.$settingsValueE,
@@ -277,7 +277,7 @@ public final class ParentTabsScreen implements f7.o_2 {
                                     boolean tabChanged = composer.g(selectedTab);
                                     Object remembered = composer.M();
                                     if (tabChanged || remembered == emptyMarker) {
-                                        remembered = new SelectTabAction(11, selectedTab);
+                                        remembered = new StateUpdater(11, selectedTab);
                                         composer.l0(remembered);
                                     }
                                     f7.a_2 childrenTabAction = (f7.a_2) remembered;
@@ -286,7 +286,7 @@ public final class ParentTabsScreen implements f7.o_2 {
                                     boolean tabChangedAgain = composer.g(selectedTab);
                                     Object rememberedSecond = composer.M();
                                     if (tabChangedAgain || rememberedSecond == emptyMarker) {
-                                        rememberedSecond = new SelectTabAction(12, selectedTab);
+                                        rememberedSecond = new StateUpdater(12, selectedTab);
                                         composer.l0(rememberedSecond);
                                     }
                                     f7.a_2 childrenTabSecondaryAction = (f7.a_2) rememberedSecond;
@@ -295,12 +295,12 @@ public final class ParentTabsScreen implements f7.o_2 {
                                     boolean tabChangedLast = composer.g(selectedTab);
                                     Object rememberedThird = composer.M();
                                     if (tabChangedLast || rememberedThird == emptyMarker) {
-                                        rememberedThird = new SelectTabAction(13, selectedTab);
+                                        rememberedThird = new StateUpdater(13, selectedTab);
                                         composer.l0(rememberedThird);
                                     }
                                     f7.a_2 childrenTabExtraAction = (f7.a_2) rememberedThird;
                                     composer.p(false);
-                                    ChildComposablesKt.AppScreen((AppDependencies) profile, onSharedAction,
+                                    ChildComposablesKt.AppScreen((c_2) profile, onSharedAction,
                                             onChildAction, this.onChildrenAction, childrenTabAction,
                                             childrenTabSecondaryAction, childrenTabExtraAction,
                                             this.onChildrenSettingsAction, composer, 0);
@@ -368,7 +368,7 @@ public final class ParentTabsScreen implements f7.o_2 {
                         ChildRouteLambda childAction = (ChildRouteLambda) onChildAction;
                         ChildRouteLambda todayAction = (ChildRouteLambda) onTodayAction;
                         NavRouteAction sharedAction = (NavRouteAction) onSharedAction;
-                        AppDependencies profile = (AppDependencies) this.$profile;
+                        c_2 profile = (c_2) this.$profile;
                         ChildRouteLambda childrenAction = (ChildRouteLambda) this.onChildrenAction;
                         NavRouteAction childrenSettingsAction = (NavRouteAction) this.onChildrenSettingsAction;
                         ChildRouteLambda viewReportAction = (ChildRouteLambda) this.$viewReportAction;

@@ -4,18 +4,18 @@ import ai.shield.android.net.ComposeOutlines;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.Arrangement;
+import i1.l_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.LimitInsets;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import i1.k0_2;
+import i1.l0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import androidx.compose.material3.ColorScheme;
+import A1.u0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.NavigationRailKt;
@@ -23,15 +23,15 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import E1.n0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import n2.L_2;
+import p2.k_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.devices.ui.ChildPairingDefaults;
@@ -86,7 +86,7 @@ public abstract class AppNavigation {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The content lambda is remembered before the width branch, so both layouts use one slot
         // for it.
-        ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(1878449568,
+        kotlin.jvm.functions.Function3 contentLambda = ComposableLambdaKt.rememberComposableLambda(1878449568,
                 new ScaffoldBody(16, content), composer);
         WeakHashMap viewMap = WindowInsetsHolder.viewMap;
         WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer);
@@ -104,20 +104,20 @@ public abstract class AppNavigation {
             // other layout's slots are dropped, not reused.
             composer.startReplaceGroup(-390819501);
             // In the compact layout the items go into the Scaffold's bottom bar slot.
-            ScaffoldKt.Scaffold(modifierCompanion, null, ComposableLambdaKt.rememberComposableLambda(-882309614,
-                    new NavItemsContent(items, selectedRoute, onSelect, 4, false), composer), null, null, 0, 0L, 0L,
+            ScaffoldKt.Scaffold(modifierCompanion, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-882309614,
+                    new NavItemsContent(items, selectedRoute, onSelect, null, 4, 1), composer), null, null, 0, 0L, 0L,
                     contentInsets, contentLambda, composer, changed >> 9 & 0xe | 0x30000180, 250);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-390571811);
             // Row: navigation rail followed by the weighted content box.
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+            l0_2 rowPolicy = k0_2.rowMeasurePolicy(l_2.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = k_2.Companion.getConstructor();
             // The row and box nodes need the UI applier. Any other applier aborts composition.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -131,16 +131,16 @@ public abstract class AppNavigation {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = k_2.Companion.getSetMeasurePolicy();
             ComposablesKt.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositionLocals = k_2.Companion.getSetResolvedCompositionLocals();
             ComposablesKt.set(composer, setCompositionLocals, rowLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = k_2.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = k_2.Companion.getSetModifier();
             ComposablesKt.set(composer, setModifier, rowModifier);
             // The rail is emitted first, so it sits at the start edge of the row.
             navigationRail(items, selectedRoute, onSelect, null, composer, changed & 0x70 | 8 | changed & 0x380);
@@ -149,9 +149,9 @@ public abstract class AppNavigation {
             }
             // Weight 1 with fill makes the content box take all the width the rail leaves.
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            L_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -177,7 +177,7 @@ public abstract class AppNavigation {
         // registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenSectionLambda(items, selectedRoute, onSelect, modifierCompanion, content, changed));
+            scope.updateScope((Function2) new ScreenSectionLambda(items, selectedRoute, (app.ui.callbacks.UnaryFunction) onSelect, modifierCompanion, (M1.c_2) content, changed));
         }
     }
 
@@ -187,13 +187,13 @@ public abstract class AppNavigation {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The bar uses the scheme's surface color, with kind 0 item content.
         NavigationBarKt.NavigationBar(modifierCompanion,
-                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0, null,
+                ((u0_2) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0L, 0, null,
                 ComposableLambdaKt.rememberComposableLambda(-993069129,
                         new NavigationItemsContent(items, selectedRoute, onSelect, 0), composer),
                 composer, changed >> 9 & 0xe | 0x30c00);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavItemsRecompose(items, selectedRoute, onSelect, modifierCompanion, changed, 1));
+            scope.updateScope((Function2) new NavItemsContent(items, selectedRoute, onSelect, modifierCompanion, changed, 1));
         }
     }
 
@@ -203,13 +203,13 @@ public abstract class AppNavigation {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The rail uses the scheme's surface color, with kind 1 item content.
         NavigationRailKt.NavigationRail(modifierCompanion,
-                ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, null, null,
+                ((u0_2) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0L, null, null,
                 ComposableLambdaKt.rememberComposableLambda(2055222229,
                         new NavigationItemsContent(items, selectedRoute, onSelect, 1), composer),
                 composer, changed >> 9 & 0xe | 0x30000);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavItemsRecompose(items, selectedRoute, onSelect, modifierCompanion, changed, 0));
+            scope.updateScope((Function2) new NavItemsContent(items, selectedRoute, onSelect, modifierCompanion, changed, 0));
         }
     }
 }

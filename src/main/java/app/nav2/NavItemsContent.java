@@ -11,7 +11,7 @@ import java.util.List;
 public final class NavItemsContent implements n_2 {
     public final List items;
     public final String selectedRoute;
-    public final k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final r_2 modifier;
     public final int changed;
     public final int kind;
@@ -20,7 +20,7 @@ public final class NavItemsContent implements n_2 {
      * dispatch is stored as changed and tag as kind; the other arguments go to the fields in
      * order.
      */
-    public NavItemsContent(List items, String selection, k_2 handler, r_2 modifier, int dispatch, int tag) {
+    public NavItemsContent(List items, String selection, kotlin.jvm.functions.Function1 handler, r_2 modifier, int dispatch, int tag) {
         this.kind = tag;
         this.items = items; this.selectedRoute = selection; this.onSelect = handler; this.modifier = modifier; this.changed = dispatch;
     }
@@ -32,13 +32,13 @@ public final class NavItemsContent implements n_2 {
         switch (kind) {
             case 0: {
         p_2 $composer = (p_2) a;
-        AppNavigation.NavigationRail(items, selectedRoute, onSelect, modifier, $composer,
+        AppNavigation.navigationRail(items, selectedRoute, onSelect, modifier, $composer,
                 E1.c_2.D(changed | 1));
         return z_2.a;
             }
             default: {
         p_2 $composer = (p_2) a;
-        AppNavigation.NavigationBar(items, selectedRoute, onSelect, modifier, $composer,
+        AppNavigation.bottomNavigationBar(items, selectedRoute, onSelect, modifier, $composer,
                 E1.c_2.D(changed | 1));
         return z_2.a;
             }

@@ -1,8 +1,8 @@
 package app.nav2;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ColorScheme;
+import i1.t_2;
+import i1.m0_2;
+import A1.u0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
@@ -11,10 +11,10 @@ import androidx.compose.material3.NavigationRailKt;
 import androidx.compose.material3.tokens.NavigationBarTokens;
 import androidx.compose.material3.tokens.NavigationRailTokens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import E1.Y0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
+import X1.q_2;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class NavigationItemsContent implements Function3 {
         Iterable items = this.items;
         switch (this.kind) {
             case 0: {
-                RowScope rowScope = (RowScope) scope;
+                m0_2 rowScope = (m0_2) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // If the caller gave no change state for the scope (bits 0xe clear), the composer
@@ -82,23 +82,23 @@ public final class NavigationItemsContent implements Function3 {
                         // nothing was remembered yet. Otherwise the same instance survives
                         // recomposition.
                         if (invalid || onClick == empty) {
-                            onClick = new NavItemClick(onSelect, item, 0);
+                            onClick = new ItemClickAction((f7.k_2) onSelect, item, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
                         composer.endReplaceGroup();
                         ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1948114510,
-                                new NavItemIcon(item, selected, isSos, 1), composer);
+                                new NavItemContent(item, selected, isSos, 1), composer);
                         ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-557030001,
-                                new NavItemLabel(item, 0), composer);
-                        StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        long selectedTextColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
-                        long unselectedTextColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
+                                new BadgeLabelContent(item, 0), composer);
+                        Y0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        long selectedTextColor = ((u0_2) composer.consume(localColorScheme)).a;
+                        long unselectedTextColor = ((u0_2) composer.consume(localColorScheme)).s;
                         // The indicator is transparent, so selection shows only through the icon
                         // and text colors.
-                        long indicatorColor = Color.Transparent;
-                        long unspecifiedColor = Color.Unspecified;
-                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+                        long indicatorColor = q_2.Transparent;
+                        long unspecifiedColor = q_2.b;
+                        u0_2 colorScheme = (u0_2) composer.consume(localColorScheme);
                         // Item color defaults are built once per ColorScheme instance and stored
                         // on it. Later items and recompositions read the cached object.
                         NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
@@ -112,8 +112,8 @@ public final class NavigationItemsContent implements Function3 {
                             int inactiveLabelToken = NavigationBarTokens.InactiveLabelTextColor;
                             long inactiveLabel = ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken);
                             // Disabled colors are the inactive token colors at 38% alpha.
-                            long disabledIcon = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveIconToken));
-                            long disabledLabel = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken));
+                            long disabledIcon = q_2.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveIconToken));
+                            long disabledLabel = q_2.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken));
                             defaults = new NavigationBarItemColors(activeIcon, activeLabel, activeIndicator, inactiveIcon,
                                     inactiveLabel, disabledIcon, disabledLabel);
                             colorScheme.defaultNavigationBarItemColorsCached = defaults;
@@ -146,7 +146,7 @@ public final class NavigationItemsContent implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                t_2 columnScope = (t_2) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // The rail branch does not query the scope; skipping depends only on the incoming
@@ -161,28 +161,28 @@ public final class NavigationItemsContent implements Function3 {
                         boolean invalid = composer.changed(onSelect) | composer.changed(item);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new NavItemClick(onSelect, item, 1);
+                            onClick = new ItemClickAction((f7.k_2) onSelect, item, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
                         composer.endReplaceGroup();
                         ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1117130483,
-                                new NavItemIcon(item, selected, isSos, 3), composer);
+                                new NavItemContent(item, selected, isSos, 3), composer);
                         ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(776298998,
-                                new NavItemLabel(item, 1), composer);
-                        StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        long selectedTextColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
-                        long unselectedTextColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-                        long indicatorColor = Color.Transparent;
+                                new BadgeLabelContent(item, 1), composer);
+                        Y0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        long selectedTextColor = ((u0_2) composer.consume(localColorScheme)).a;
+                        long unselectedTextColor = ((u0_2) composer.consume(localColorScheme)).s;
+                        long indicatorColor = q_2.Transparent;
                         float indicatorHeight = NavigationRailTokens.ActiveIndicatorHeight;
                         // The rail resolves its icon colors through the composer before the
                         // defaults are read. Disabled colors are the unselected icon and text
                         // colors at 38% alpha.
                         long selectedIconColor = ColorSchemeKt.getValue(15, composer);
                         long unselectedIconColor = ColorSchemeKt.getValue(NavigationRailTokens.InactiveIconColor, composer);
-                        long disabledIconColor = Color.copy(0.38F, unselectedIconColor);
-                        long disabledTextColor = Color.copy(0.38F, unselectedTextColor);
-                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+                        long disabledIconColor = q_2.copy(0.38F, unselectedIconColor);
+                        long disabledTextColor = q_2.copy(0.38F, unselectedTextColor);
+                        u0_2 colorScheme = (u0_2) composer.consume(localColorScheme);
                         // Cached per ColorScheme in the same way as the bar defaults, in a
                         // separate field.
                         NavigationRailItemColors defaults = colorScheme.defaultNavigationRailItemColorsCached;
@@ -195,8 +195,8 @@ public final class NavigationItemsContent implements Function3 {
                             long inactiveIcon = ColorSchemeKt.fromToken(colorScheme, inactiveIconToken);
                             int inactiveLabelToken = NavigationRailTokens.InactiveLabelTextColor;
                             long inactiveLabel = ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken);
-                            long disabledIcon = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveIconToken));
-                            long disabledLabel = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken));
+                            long disabledIcon = q_2.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveIconToken));
+                            long disabledLabel = q_2.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken));
                             defaults = new NavigationRailItemColors(activeIcon, activeLabel, activeIndicator, inactiveIcon,
                                     inactiveLabel, disabledIcon, disabledLabel);
                             colorScheme.defaultNavigationRailItemColorsCached = defaults;

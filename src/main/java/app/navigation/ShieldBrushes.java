@@ -15,6 +15,8 @@ public final class ShieldBrushes {
     public static final y_2 backgroundBrush;
     public static final y_2 cardBrush;
     public static final y_2 headerBrush;
+    public static final y_2 itemBackground;
+    public static final y_2 selectedItemBackground;
 
     static {
         // Three pairs of position and color at 0, 0.55 and 1. The header runs from surface through
@@ -35,8 +37,8 @@ public final class ShieldBrushes {
         headerBrush = a_2.i(pairArr, 0L, 9187343241974906880L, 0);
         // Card and header both start from surface, so changing surface shifts both.
         cardBrush = a_2.k(s_2.h(new q_2[]{new q_2(surface), new q_2(ShieldColors.secondaryContainer)}));
-        s_2.h(new q_2[]{new q_2(successContainer), new q_2(ShieldColors.success)});
-        s_2.h(new q_2[]{new q_2(ShieldColors.error), new q_2(warning)});
+        itemBackground = a_2.k(s_2.h(new q_2[]{new q_2(successContainer), new q_2(ShieldColors.success)}));
+        selectedItemBackground = a_2.k(s_2.h(new q_2[]{new q_2(ShieldColors.error), new q_2(warning)}));
         q_2[] colorArr = new q_2[2];
         long outline = ShieldColors.outline;
         q_2 color4 = new q_2(outline);

@@ -47,7 +47,7 @@ public final class DefaultValueProvider implements Supplier {
                 return unit;
             case 7:
                 // first throws on an empty list, so sosItems needs at least one entry.
-                return c_2.provides(((ShieldNavItem) CollectionsKt.first(AppNavigation.sosItems)).route);
+                return c_2.provides(((ShieldNavItem) CollectionsKt.first(AppNavigation.childNavItems)).route);
             default:
                 List list = VeldeLixComposables.roleOptions;
                 return unit;

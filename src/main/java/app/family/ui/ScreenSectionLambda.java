@@ -7,7 +7,7 @@ import app.blocking.ui.PolicyStateMapper;
 import app.blocking.ui.SchoolProfileSaveAction;
 import app.nav2.AppNavigation;
 import Q1.r_2;
-import app.ui.GreetingHeader;
+import app.ui.EmptyStateView;
 import app.ui.SchoolBindingScreens;
 import app.ui.ShieldListLoader;
 import app.ui.callbacks.BinaryFunction;
@@ -15,16 +15,16 @@ import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
-import core.FunctionWrapper;
+import kotlin.Function;
 import kotlin.Unit;
 
-import graphics.ChildPairingText;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 import androidx.compose.runtime.Composer;
 import E1.c_2;
 
-import text.TitleStyle;
+import app.actions2.LoadState;
 
 import java.util.List;
 
@@ -40,14 +40,14 @@ public final class ScreenSectionLambda implements BinaryFunction {
     public final Object $callback;
     public final String $title;
     public final Object $onEdit;
-    public final FunctionWrapper $content;
+    public final Function $content;
     public final int $$changed;
 
     /**
      * Fixes variant 0. Each typed constructor writes its arguments into the slots that the
      * matching case casts back.
      */
-    public ScreenSectionLambda(MapControlsKt onRetry, List starters, String title, ReportScreens onSelectAge, CoroutineLauncher onEdit, int i) {
+    public ScreenSectionLambda(LoadState onRetry, List starters, String title, Object onSelectAge, CoroutineLauncher onEdit, int i) {
         this.variant = 0;
         this.$icon = onRetry;
         this.$callback = starters;
@@ -63,7 +63,7 @@ public final class ScreenSectionLambda implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 // Every case sets bit 0 of $$changed before converting it with changedFlags.
-                FamilyContractScreens.showTalkingPoints((MapControlsKt) this.$icon, (List) this.$callback, this.$title, (ReportScreens) this.$onEdit, (CoroutineLauncher) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
+                FamilyContractScreens.showTalkingPoints((LoadState) this.$icon, (List) this.$callback, this.$title, (kotlin.jvm.functions.Function1) this.$onEdit, (kotlin.jvm.functions.Function0) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 // In this case $callback and $onEdit hold the two PolicyStateMapper arguments, in
@@ -71,13 +71,13 @@ public final class ScreenSectionLambda implements BinaryFunction {
                 SchoolBindingScreens.SchoolProfileCard((SchoolProfileBindingDto) this.$icon, this.$title, (SchoolProfileSaveAction) this.$content, (PolicyStateMapper) this.$callback, (PolicyStateMapper) this.$onEdit, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ShieldListLoader.ShieldListContent(this.$title, (ChildPairingText) this.$icon, (String) this.$callback, (UnaryFunction) this.$onEdit, (Supplier) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
+                ShieldListLoader.ShieldListContent(this.$title, (ImageVector) this.$icon, (String) this.$callback, (kotlin.jvm.functions.Function1) this.$onEdit, (kotlin.jvm.functions.Function0) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                GreetingHeader.showHeader(this.$title, (r_2) this.$icon, (String) this.$callback, (TitleStyle) this.$onEdit, (TernaryFunction) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
+                EmptyStateView.sectionHeader(this.$title, (r_2) this.$icon, (String) this.$callback, this.$content, $composer, c_2.changedFlags(this.$$changed | 1), 0);
                 return Unit.INSTANCE;
             default:
-                AppNavigation.AdaptiveNavigation((List) this.$callback, this.$title, (UnaryFunction) this.$onEdit, (r_2) this.$icon, (M1.c_2) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
+                AppNavigation.adaptiveNavigation((List) this.$callback, this.$title, (UnaryFunction) this.$onEdit, (r_2) this.$icon, (M1.c_2) this.$content, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -96,7 +96,7 @@ public final class ScreenSectionLambda implements BinaryFunction {
      * variant comes from i2 and must be 2 or 3. Case 2 reads $icon as ChildPairingText, and case 3
      * reads it as Modifier2. Any other value selects a case whose casts do not fit these slots.
      */
-    public ScreenSectionLambda(String str, Object icon, String str2, Object onEdit, FunctionWrapper content, int i, int i2) {
+    public ScreenSectionLambda(String str, Object icon, String str2, Object onEdit, Function content, int i, int i2) {
         this.variant = i2;
         this.$title = str;
         this.$icon = icon;
