@@ -22,6 +22,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -30,6 +32,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.actions.StateUpdater
+import app.family.ParentTabsScreen
+import app.nav2.AppNavigation
+import app.navigation.ChildRouteLambda
+import app.navigation.NavRouteAction
+import app.tasks.DelegateValueSetter
 
 /** The parent's home (route "dashboard"): the nav graph's entry, NavComposables' body #5. */
 object DashboardScreen {
@@ -53,9 +61,56 @@ object DashboardScreen {
     )
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The parent's shell: AppNavigation's tabs (Today, Children, Reports, Alerts, Settings) around ParentTabsScreen, which
+ * draws the selected tab; Today is the home list ([DashboardHome]). The callbacks are the route actions NC5 passes.
+ */
 @Composable
 fun DashboardScreen(
+    onLogout: () -> Any?, onAddChild: () -> Any?, onOpenChild: (String) -> Any?, onPairDevice: (String) -> Any?,
+    onOpenReportsFor: (String) -> Any?, onOpenDnsReport: (String) -> Any?, onOpenFamilyAnalytics: () -> Any?,
+    onOpenProfile: () -> Any?, onOpenSecurity: () -> Any?, onOpenRewards: () -> Any?, onOpenBilling: () -> Any?,
+    onOpenCoParents: () -> Any?, onOpenAlertRules: () -> Any?, onOpenFamilyGuidance: () -> Any?,
+    onOpenFamilyCalendar: () -> Any?, onOpenFamilyLocator: () -> Any?, onOpenFamilySecurity: () -> Any?,
+    onOpenSchoolHours: () -> Any?, onOpenAntiUninstallPin: () -> Any?, onOpenScheduledReports: () -> Any?,
+    onOpenPushTokens: () -> Any?, onOpenAiChat: () -> Any?, onOpenAbout: () -> Any?, onOpenDpdp: () -> Any?,
+    onOpenAiInsightsFor: (String) -> Any?, onOpenSecurityHubFor: (String) -> Any?,
+) {
+    val selectedTab = remember { mutableStateOf("today") }
+    // The tab screens take the route actions as the nav graph's classes; the back arrows go to Today.
+    val tabs = ParentTabsScreen(
+        selectedTab, StateUpdater(12, selectedTab), onOpenChild as ChildRouteLambda, onOpenDnsReport as ChildRouteLambda,
+        onAddChild as NavRouteAction, onLogout as D6.c_2, onPairDevice as ChildRouteLambda, onOpenSecurity as NavRouteAction,
+        onOpenReportsFor as ChildRouteLambda, onOpenFamilyAnalytics as NavRouteAction, onOpenAiInsightsFor as ChildRouteLambda,
+        onOpenSecurityHubFor as ChildRouteLambda, onOpenProfile as NavRouteAction, onOpenRewards as NavRouteAction,
+        onOpenBilling as NavRouteAction, onOpenCoParents as NavRouteAction, onOpenAlertRules as NavRouteAction,
+        onOpenFamilyGuidance as NavRouteAction, onOpenFamilyCalendar as NavRouteAction, onOpenFamilyLocator as NavRouteAction,
+        onOpenFamilySecurity as NavRouteAction, onOpenSchoolHours as NavRouteAction, onOpenAntiUninstallPin as NavRouteAction,
+        onOpenScheduledReports as NavRouteAction, onOpenPushTokens as NavRouteAction, onOpenAiChat as NavRouteAction,
+        onOpenAbout as NavRouteAction, onOpenDpdp as NavRouteAction,
+    )
+    val home: @Composable () -> Unit = {
+        DashboardHome(
+            onLogout, onAddChild, onOpenChild, onPairDevice, onOpenReportsFor, onOpenDnsReport, onOpenFamilyAnalytics,
+            onOpenProfile, onOpenSecurity, onOpenRewards, onOpenBilling, onOpenCoParents, onOpenAlertRules,
+            onOpenFamilyGuidance, onOpenFamilyCalendar, onOpenFamilyLocator, onOpenFamilySecurity, onOpenSchoolHours,
+            onOpenAntiUninstallPin, onOpenScheduledReports, onOpenPushTokens, onOpenAiChat, onOpenAbout, onOpenDpdp,
+            onOpenAiInsightsFor, onOpenSecurityHubFor,
+        )
+    }
+    val content: @Composable (Any?) -> Unit = { padding ->
+        if (selectedTab.value == "today") home() else tabs.i(padding, currentComposer, 0)
+    }
+    AppNavigation.adaptiveNavigation(
+        AppNavigation.parentNavItems, selectedTab.value, DelegateValueSetter(0, selectedTab), Modifier,
+        content as ComposableLambda, currentComposer, 0,
+    )
+}
+
+/** The Today tab: the parent's name, the children with their pages, Add child, and a shortcut a page. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DashboardHome(
     onLogout: () -> Any?, onAddChild: () -> Any?, onOpenChild: (String) -> Any?, onPairDevice: (String) -> Any?,
     onOpenReportsFor: (String) -> Any?, onOpenDnsReport: (String) -> Any?, onOpenFamilyAnalytics: () -> Any?,
     onOpenProfile: () -> Any?, onOpenSecurity: () -> Any?, onOpenRewards: () -> Any?, onOpenBilling: () -> Any?,

@@ -39,7 +39,7 @@ class DashboardScreenTest {
         val child = { r: String -> { id: String -> went.add("$r/$id") } }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            DashboardScreen.show(to("logout"), to("add-child"), child("child"), child("pair"), child("reports"), child("dns"),
+            DashboardHome(to("logout"), to("add-child"), child("child"), child("pair"), child("reports"), child("dns"),
                 to("analytics"), to("profile"), to("security"), to("rewards"), to("billing"), to("co-parents"), to("alert-rules"),
                 to("guidance"), to("calendar"), to("locator"), to("family-security"), to("school"), to("pin"), to("scheduled"),
                 to("push"), to("ai-chat"), to("about"), to("dpdp"), child("insights"), child("hub"))

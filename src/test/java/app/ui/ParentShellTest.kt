@@ -1,6 +1,8 @@
 package app.ui
 
+import ai.shield.android.net.CreateChildRequest
 import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,15 +10,30 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ParentShellTest {
-    // J07: a signed-in parent starts on home (the menu); its entries open their routes and back returns home.
-    @Test fun homeMenuOpensItsRoutesAndBackReturns() {
+    // J07: the parent's shell: a bar of five tabs under the Today tab's home list; each tab shows its screen and its
+    // entries open their routes; back returns to the shell.
+    @Test fun theTabsShowTheirScreensAndOpenTheirRoutes() {
         val s = FromStart().parent()
+        val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
         val home = s.launch()
-        assertTrue(home.contains("NavHost value=home") && home.contains("Text \"Hi, Pat\""))
+        assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Hi, Pat\"") && home.contains("NavigationBarItem [x]"))
+        assertTrue(tab(s, "Children").contains("Text \"Home\""))
+        val reports = tab(s, "Reports")
+        assertTrue(reports, reports.contains("Text \"Mia\"") && reports.contains("Text \"Family report\""))
+        assertTrue(s.send("tap View report").contains("NavHost value=child/${mia.id}/full-reports"))
+        s.send("back")
+        assertTrue(tab(s, "Settings").contains("Text \"Privacy & data rights\""))
         assertTrue(s.send("tap Plans & billing").contains("NavHost value=billing"))
-        assertTrue(s.send("back").contains("NavHost value=home"))
+        s.send("back")
+        assertTrue(tab(s, "Today").contains("Text \"Hi, Pat\""))
         assertTrue(s.send("tap Add child").contains("NavHost value=add-child"))
-        assertTrue(s.send("back").contains("Text \"No children yet. Add one to start protecting them.\""))
         s.stop()
     }
+}
+
+/** Taps the shell's tab (the bar's item, not a list entry of the same name) and returns the screen. */
+fun tab(s: FromStart, label: String): String {
+    val item = s.root().all().first { it.kind == "NavigationBarItem" && it.label().orEmpty().contains(label) }
+    (item.onClick as () -> Any?)()
+    return s.send("wait 600")
 }
