@@ -125,18 +125,29 @@ public class ShieldHost {
         return node;
     }
 
-    /** The node with the callback whose label (or tag) is the text; else the first whose label holds it. */
+    /**
+     * The node with the callback whose label (or tag) is the text; else the first whose label holds it; else the
+     * first whose row (its parent: a switch beside its text) holds it. An open dialog or sheet takes every action.
+     */
     private LayoutNode match(String label, String callback) {
-        List<LayoutNode> nodes = root().all();
-        LayoutNode partial = null;
-        for (LayoutNode n : nodes) {
+        LayoutNode scope = root();
+        for (LayoutNode n : scope.all()) {
+            if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet")) scope = n;
+        }
+        String wanted = label.toLowerCase();
+        java.util.Map<LayoutNode, LayoutNode> parent = new java.util.IdentityHashMap<>();
+        LayoutNode partial = null, beside = null;
+        for (LayoutNode n : scope.all()) {
+            for (LayoutNode c : n.children) parent.put(c, n);
             Object cb = callback.equals("onClick") ? n.getOnClick() : n.callbacks.get(callback);
             if (cb == null || !n.enabled) continue;
             String text = n.label();
             if (label.equalsIgnoreCase(text) || label.equalsIgnoreCase(n.getTag())) return n;
-            if (partial == null && text != null && text.toLowerCase().contains(label.toLowerCase())) partial = n;
+            if (partial == null && text != null && text.toLowerCase().contains(wanted)) partial = n;
+            String row = parent.containsKey(n) ? parent.get(n).label() : null;
+            if (beside == null && row != null && row.toLowerCase().contains(wanted)) beside = n;
         }
-        return partial;
+        return partial != null ? partial : beside;
     }
 
     private String shown() {
