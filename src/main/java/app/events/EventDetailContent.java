@@ -45,7 +45,7 @@ public final class EventDetailContent implements f7.n_2 {
         return result;
     }
 
-    public final S6.z_2 render(E1.p_2 composer, int changedArg) {
+    public final kotlin.Unit render(E1.p_2 composer, int changedArg) {
         switch (kind) {
             case 0: {
                 SosEventDto event = (SosEventDto) this.event;

@@ -29,6 +29,6 @@ public final class EventScreenContinuation extends ContinuationImpl {
         this.result = result;
         // flag the resumed call
         label |= Integer.MIN_VALUE;
-        return SecurityEventsKt.fetchEvents(null, null, null, null, this, null, null);
+        return SecurityEventsKt.fetchEvents(null, null, null, null, null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenContinuation extends kotlin.coroutines.jvm.internal.Con
         // Sets the sign bit of label before re-entering loadDrivingData with this object. Every
         // other argument is null, so any saved state lives only in these fields.
         this.label |= Integer.MIN_VALUE;
-        return DrivingSafetyComposablesKt.loadDrivingData(null, null, null, null, null, null, null, this, null, null);
+        return DrivingSafetyComposablesKt.loadDrivingData(null, null, null, null, null, null, null, null, null, this);
     }
 }
