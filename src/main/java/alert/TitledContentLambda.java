@@ -34,7 +34,7 @@ public final class TitledContentLambda implements f7.n_2 {
                 String description = this.description;
                 g7.k_2.f(description, "$description");
                 // flags | 1 always sets bit 0 of the captured flags, e.g. 6 becomes 7.
-                AlertScreensKt.TitleWithDescription(title, description, composer, E1.c_2.D(this.flags | 1));
+                AlertScreensKt.PremiumPlaceholder(title, description, composer, E1.c_2.D(this.flags | 1));
                 return S6.z_2.a;
             case 1:
                 String label = this.title;
