@@ -1,7 +1,13 @@
 package app.events;
 
-/** Steps of a password-confirmed account change: nothing asked yet, or the password asked. */
+/**
+ * Steps of a password-confirmed account change, in the order the two-factor card
+ * (alert/ui ParentControlsContent variant 1) shows them: nothing asked yet, the password asked,
+ * the emailed code asked, turned on.
+ */
 public enum AuthStep {
     IDLE,
-    PASSWORD
+    PASSWORD,
+    CODE,
+    DONE
 }

@@ -6,21 +6,19 @@ import ai.shield.android.net.EnableMfaRequest
 import ai.shield.android.net.toUserMessage
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-
-/** Two-step sign-in setup: the password is asked first, then the emailed code. */
-enum class VerificationStep { PASSWORD, CODE }
 
 /** Sends the one-time code by email and moves the setup to the code step. */
 class SendMfaOtpAction(
     private val app: ShieldApplication, private val showSnack: (String) -> Unit,
-    private val busy: MutableState<Boolean>, private val step: MutableState<VerificationStep>,
+    private val busy: MutableState<Boolean>, private val step: MutableState<AuthStep>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { app.api().shield.sendMfaOtp() }
             .onSuccess {
-                step.value = VerificationStep.CODE
+                step.value = AuthStep.CODE
                 showSnack("We emailed you a code.")
             }
             .onFailure { showSnack(it.toUserMessage()) }
@@ -28,23 +26,36 @@ class SendMfaOtpAction(
     }
 }
 
-/** Turns two-step sign-in on with the emailed code; on success the form starts over. */
+/** Turns two-step sign-in on with the emailed code; on success the card shows it is on. */
 class EnableMfaAction(
     private val app: ShieldApplication, private val pw: MutableState<String>, private val otp: MutableState<String>,
     private val showSnack: (String) -> Unit, private val onChanged: f7.a_2, private val busy: MutableState<Boolean>,
-    private val step: MutableState<VerificationStep>, completion: Continuation<*>?,
+    private val step: MutableState<AuthStep>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { app.api().shield.enableMfa(EnableMfaRequest(otp.value.trim())) }
             .onSuccess {
                 pw.value = ""
                 otp.value = ""
-                step.value = VerificationStep.PASSWORD
+                step.value = AuthStep.DONE
                 showSnack("Two-step sign-in is on.")
                 onChanged.invoke()
             }
             .onFailure { showSnack(it.toUserMessage()) }
         busy.value = false
+    }
+}
+
+/** The card's send-code click (DatePickerLauncher kind 1, left out with app/report): busy first, then SendMfaOtpAction. */
+class SendMfaOtpLauncher(
+    private val scope: CoroutineScope, private val busy: MutableState<Boolean>, private val app: ShieldApplication,
+    private val showSnack: SnackbarLauncher, private val step: MutableState<AuthStep>,
+) : f7.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any {
+        busy.value = true
+        scope.launch { SendMfaOtpAction(app, showSnack as (String) -> Unit, busy, step, null).invoke(this) }
+        return Unit
     }
 }
 

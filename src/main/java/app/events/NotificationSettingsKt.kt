@@ -101,10 +101,10 @@ internal fun NotificationToggleRow(checked: Boolean, onCheckedChange: () -> Unit
     val context = LocalContext.current
     val application = context.applicationContext as ShieldApplication
     val scope = rememberCoroutineScope()
+    // The two-factor card: on (password, then disable) or off (password, emailed code, activate).
     RectFUtils.roundedBorderBox(
-        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f, { _: Any?, _: Any?, _: Any? ->
-
-    }, currentComposer as E1.p_2, 0, 30)
+        Modifier.fillMaxWidth(1f) as Q1.r_2, false, null, null, 0f,
+        app.alert.ui.ParentControlsContent(checked, scope, application, messenger, onCheckedChange, 1), currentComposer as E1.p_2, 0, 30)
 }
 
 @Composable

@@ -21,6 +21,9 @@ import ai.shield.android.net.PolicyDto;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.events.AuthStep;
+import app.events.SnackbarLauncher;
+
 import app.ui.S6_2;
 import app.ui.c7_2;
 import app.ui.x7_2;
@@ -66,7 +69,7 @@ public final class ParentControlsContent implements f7.o_2 {
      * Variant 0: the action for the message. Variant 1: the status listener passed to the submit
      * actions. Variant 2: the action shown on every task. Bedtime card: the switch toggle handler.
      */
-    public final S6.c_2 callback;
+    public final kotlin.Function callback;
     /**
      * Variant 0: the session action. Variant 1: the done callback. Bedtime card: the edit action.
      * Variant 2: the ParentTaskDto, which must be non-null because its title is read on every
@@ -79,7 +82,7 @@ public final class ParentControlsContent implements f7.o_2 {
      * the session item.
      */
     public ParentControlsContent(FocusSessionDto focusSession, boolean flag, String message, f7.k_2 onAction,
-            I_2 onSessionAction) {
+            ParentActionHandler onSessionAction) {
         this.variant = 0;
         this.first = focusSession;
         this.flag = flag;
@@ -92,8 +95,8 @@ public final class ParentControlsContent implements f7.o_2 {
      * Builds the bedtime card. onEdit is stored in third and onToggle in callback, which is not
      * argument order. Keep this mapping when moving fields.
      */
-    public ParentControlsContent(PolicyDto policy, boolean loadFailed, P.o_2 onRetry, f7.a_2 onEdit,
-            d0.e_2 onToggle) {
+    public ParentControlsContent(PolicyDto policy, boolean loadFailed, f7.a_2 onRetry, f7.a_2 onEdit,
+            f7.k_2 onToggle) {
         this.variant = 3;
         this.first = policy;
         this.flag = loadFailed;
@@ -106,7 +109,7 @@ public final class ParentControlsContent implements f7.o_2 {
      * Used for variants 1 and 2. The caller must pass objects of the types that variant casts to,
      * or drawing fails with a ClassCastException.
      */
-    public ParentControlsContent(boolean flag, Object first, Object second, S6.c_2 callback, Object third,
+    public ParentControlsContent(boolean flag, Object first, Object second, kotlin.Function callback, Object third,
             int variant) {
         this.variant = variant;
         this.flag = flag;
@@ -136,12 +139,12 @@ public final class ParentControlsContent implements f7.o_2 {
                         // composer can tell them apart when focusSession flips between null and
                         // non-null.
                         composer.a0(-1084959538);
-                        I_2 onSessionAction = (I_2) ((f7.k_2) this.third);
-                        b0_2.a(focusSession, this.flag, new C.e_2(onSessionAction, 9, focusSession), composer, 8);
+                        ParentActionHandler onSessionAction = (ParentActionHandler) ((f7.k_2) this.third);
+                        PolicyScreens.activeFocusCard(focusSession, this.flag, new buttons.EndSession((kotlin.jvm.functions.Function1) onSessionAction, focusSession), composer, 8);
                         composer.p(false);
                     } else {
                         composer.a0(-1084853239);
-                        b0_2.j((String) this.second, (f7.k_2) this.callback, composer, 0);
+                        PolicyScreens.startModeButtons((String) this.second, (kotlin.jvm.functions.Function1) this.callback, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -159,7 +162,7 @@ public final class ParentControlsContent implements f7.o_2 {
                     Q1.i_2 centerVertically = Q1.c_2.f0;
                     E1.V_2 empty = E1.l_2.a;
                     Q1.i_2 top = Q1.c_2.e0;
-                    f7.k_2 listener = (f7.k_2) this.callback;
+                    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.callback;
                     // The remembered state below is created separately in each branch. Switching
                     // flag therefore starts the other flow from its initial values.
                     if (this.flag) {
@@ -251,7 +254,7 @@ public final class ParentControlsContent implements f7.o_2 {
                             }
                             f7.k_2 onPasswordChange = (f7.k_2) rememberedOnChange;
                             composer.p(false);
-                            I4_2.b(passwordText, onPasswordChange, fieldModifier, false, false, null, W.k_2.f, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+                            I4_2.b(passwordText, onPasswordChange, fieldModifier, false, false, null, ParentControlsSlots.disablePasswordLabel, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                             l0_2 buttonRowPolicy = k0_2.a(start, top, composer, 0);
                             int buttonRowKeyHash = composer.P;
@@ -282,24 +285,24 @@ public final class ParentControlsContent implements f7.o_2 {
                             // fields, unlike the remembered handlers, so a new scope or listener
                             // is picked up.
                             ShieldApplication application = (ShieldApplication) this.second;
-                            W.V_2 statusListener = (W.V_2) listener;
+                            SnackbarLauncher statusListener = (SnackbarLauncher) listener;
                             y8.y_2 coroutineScope = (y8.y_2) this.first;
                             f7.a_2 onDone = (f7.a_2) this.third;
                             // The button label is built from busy, so it can change while a
                             // request runs.
-                            S4_2.b(new M.e_2(coroutineScope, busy, application, password, statusListener, onDone, confirmingDisable), null, canSubmit, null, buttonColors, null, null, null, null, M1.i_2.d(2070190930, new B.n_2(13, busy), composer), composer, 805306368, 490);
+                            S4_2.b(new app.pairing.PairingActionLambda(coroutineScope, busy, application, password, statusListener, onDone, confirmingDisable), null, canSubmit, null, buttonColors, null, null, null, null, M1.i_2.d(2070190930, new app.actions.SettingsSlot(13, busy), composer), composer, 805306368, 490);
                             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
                             composer.a0(1654754758);
                             Object rememberedOnCancel = composer.M();
                             if (rememberedOnCancel == empty) {
                                 // Cancelling needs both confirmingDisable and password, which is
                                 // why both are captured.
-                                rememberedOnCancel = new B.d_2(15, confirmingDisable, password);
+                                rememberedOnCancel = new app.actions.StateResetAction(15, confirmingDisable, password);
                                 composer.l0(rememberedOnCancel);
                             }
                             f7.a_2 onCancel = (f7.a_2) rememberedOnCancel;
                             composer.p(false);
-                            S4_2.m(onCancel, null, false, null, null, null, null, null, null, W.k_2.g, composer, 805306374, 510);
+                            S4_2.m(onCancel, null, false, null, null, null, null, null, null, ParentControlsSlots.disableCancelLabel, composer, 805306374, 510);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -307,12 +310,12 @@ public final class ParentControlsContent implements f7.o_2 {
                             composer.a0(-292893670);
                             Object rememberedOnDisable = composer.M();
                             if (rememberedOnDisable == empty) {
-                                rememberedOnDisable = new Q.h_2(15, confirmingDisable);
+                                rememberedOnDisable = new app.shield.child.ResetStateAction(15, confirmingDisable);
                                 composer.l0(rememberedOnDisable);
                             }
                             f7.a_2 onDisable = (f7.a_2) rememberedOnDisable;
                             composer.p(false);
-                            S4_2.k(onDisable, null, false, null, null, null, null, null, null, W.k_2.h, composer, 805306374, 510);
+                            S4_2.k(onDisable, null, false, null, null, null, null, null, null, ParentControlsSlots.disableLabel, composer, 805306374, 510);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -323,7 +326,7 @@ public final class ParentControlsContent implements f7.o_2 {
                         Object rememberedStep = composer.M();
                         if (rememberedStep == empty) {
                             // Every enable flow starts at IDLE, which shows only the start button.
-                            rememberedStep = E1.c_2.v(W.v_2.IDLE);
+                            rememberedStep = E1.c_2.v(AuthStep.IDLE);
                             composer.l0(rememberedStep);
                         }
                         E1.a0_2 step = (E1.a0_2) rememberedStep;
@@ -352,10 +355,10 @@ public final class ParentControlsContent implements f7.o_2 {
                         Y0_2 typography = t7_2.a;
                         k7_2.b("Add a one-time email code at each sign-in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(typography)).k, composer, 6, 0, 65534);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                        // The displayed step follows W.v_2 ordinals. 0 shows the start button, 1
+                        // The displayed step follows AuthStep ordinals. 0 shows the start button, 1
                         // the password step, 2 the code step and 3 the success row. Reordering the
                         // enum constants changes what each state shows.
-                        int stepOrdinal = ((W.v_2) step.getValue()).ordinal();
+                        int stepOrdinal = ((AuthStep) step.getValue()).ordinal();
                         if (stepOrdinal != 0) {
                             Q1.h_2 startAlignment = Q1.c_2.h0;
                             E1.d_2 applier = composer.a;
@@ -438,7 +441,7 @@ public final class ParentControlsContent implements f7.o_2 {
                                     }
                                     f7.k_2 onCodeChange = (f7.k_2) rememberedOnChange;
                                     composer.p(false);
-                                    I4_2.b(codeText, onCodeChange, fieldModifier, false, false, null, W.k_2.l, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                                    I4_2.b(codeText, onCodeChange, fieldModifier, false, false, null, ParentControlsSlots.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                                     l0_2 buttonRowPolicy = k0_2.a(i1.l_2.a, top, composer, 0);
                                     int buttonRowKeyHash = composer.P;
@@ -466,24 +469,24 @@ public final class ParentControlsContent implements f7.o_2 {
                                     // digits.
                                     boolean canSubmit = ((String) code.getValue()).length() == 6 && !((Boolean) busy.getValue()).booleanValue();
                                     ShieldApplication application = (ShieldApplication) this.second;
-                                    W.V_2 statusListener = (W.V_2) listener;
+                                    SnackbarLauncher statusListener = (SnackbarLauncher) listener;
                                     y8.y_2 coroutineScope = (y8.y_2) this.first;
                                     f7.a_2 onDone = (f7.a_2) this.third;
                                     // This action gets the step state as well as password and
                                     // code, so it can move the flow on by itself.
-                                    S4_2.b(new V.e_2(coroutineScope, busy, application, password, code, statusListener, onDone, step), null, canSubmit, null, null, null, null, null, null, M1.i_2.d(364260974, new B.n_2(15, busy), composer), composer, 805306368, 506);
+                                    S4_2.b(new app.policy.ScreenTimeCallbacks(coroutineScope, busy, application, password, code, statusListener, onDone, step), null, canSubmit, null, null, null, null, null, null, M1.i_2.d(364260974, new app.actions.SettingsSlot(15, busy), composer), composer, 805306368, 506);
                                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, app.nav2.D_2.b));
                                     composer.a0(873436200);
                                     Object rememberedOnBack = composer.M();
                                     if (rememberedOnBack == empty) {
                                         // Going back touches both step and code, so both are
                                         // captured.
-                                        rememberedOnBack = new B.d_2(14, step, code);
+                                        rememberedOnBack = new app.actions.StateResetAction(14, step, code);
                                         composer.l0(rememberedOnBack);
                                     }
                                     f7.a_2 onBack = (f7.a_2) rememberedOnBack;
                                     composer.p(false);
-                                    S4_2.m(onBack, null, false, null, null, null, null, null, null, W.k_2.m, composer, 805306374, 510);
+                                    S4_2.m(onBack, null, false, null, null, null, null, null, null, ParentControlsSlots.backLabel, composer, 805306374, 510);
                                     f.o_2.r(composer, true, true, false);
                                 }
                             } else {
@@ -528,7 +531,7 @@ public final class ParentControlsContent implements f7.o_2 {
                                 }
                                 f7.k_2 onPasswordChange = (f7.k_2) rememberedOnChange;
                                 composer.p(false);
-                                I4_2.b(passwordText, onPasswordChange, fieldModifier, false, false, null, W.k_2.j, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+                                I4_2.b(passwordText, onPasswordChange, fieldModifier, false, false, null, ParentControlsSlots.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                                 l0_2 buttonRowPolicy = k0_2.a(i1.l_2.a, top, composer, 0);
                                 int buttonRowKeyHash = composer.P;
@@ -552,21 +555,21 @@ public final class ParentControlsContent implements f7.o_2 {
                                 E1.c_2.z(composer, setModifier, buttonRowModifier);
                                 boolean canSubmit = !w8.g_2.B((String) password.getValue()) && !((Boolean) busy.getValue()).booleanValue();
                                 y8.y_2 coroutineScope = (y8.y_2) this.first;
-                                W.V_2 statusListener = (W.V_2) listener;
+                                SnackbarLauncher statusListener = (SnackbarLauncher) listener;
                                 ShieldApplication application = (ShieldApplication) this.second;
-                                S4_2.b(new P.V_2(coroutineScope, busy, application, statusListener, step), null, canSubmit, null, null, null, null, null, null, M1.i_2.d(772284589, new B.n_2(14, busy), composer), composer, 805306368, 506);
+                                S4_2.b(new app.events.SendMfaOtpLauncher(coroutineScope, busy, application, statusListener, step), null, canSubmit, null, null, null, null, null, null, M1.i_2.d(772284589, new app.actions.SettingsSlot(14, busy), composer), composer, 805306368, 506);
                                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, app.nav2.D_2.b));
                                 composer.a0(873382861);
                                 Object rememberedOnCancel = composer.M();
                                 if (rememberedOnCancel == empty) {
                                     // Cancelling from step 1 captures step, password and code
                                     // together, so all three are in reach of one handler.
-                                    rememberedOnCancel = new J.j_2(step, password, code, 1);
+                                    rememberedOnCancel = new app.auth.ClearFieldsAction(step, password, code, 1);
                                     composer.l0(rememberedOnCancel);
                                 }
                                 f7.a_2 onCancel = (f7.a_2) rememberedOnCancel;
                                 composer.p(false);
-                                S4_2.m(onCancel, null, false, null, null, null, null, null, null, W.k_2.k, composer, 805306374, 510);
+                                S4_2.m(onCancel, null, false, null, null, null, null, null, null, ParentControlsSlots.cancelLabel, composer, 805306374, 510);
                                 f.o_2.r(composer, true, true, false);
                             }
                         } else {
@@ -574,13 +577,13 @@ public final class ParentControlsContent implements f7.o_2 {
                             composer.a0(-292876416);
                             Object rememberedOnStart = composer.M();
                             if (rememberedOnStart == empty) {
-                                rememberedOnStart = new Q.h_2(16, step);
+                                rememberedOnStart = new app.shield.child.ResetStateAction(16, step);
                                 composer.l0(rememberedOnStart);
                             }
                             f7.a_2 onStart = (f7.a_2) rememberedOnStart;
                             composer.p(false);
                             // Starting the flow only needs the step state.
-                            S4_2.b(onStart, null, false, null, null, null, null, null, null, W.k_2.i, composer, 805306374, 510);
+                            S4_2.b(onStart, null, false, null, null, null, null, null, null, ParentControlsSlots.enableLabel, composer, 805306374, 510);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -682,7 +685,7 @@ public final class ParentControlsContent implements f7.o_2 {
                             int dayCount = bedtime.getDays().size();
                             // No days or all seven days both read as every day.
                             String days = dayCount != 0 && dayCount != 7
-                                    ? T6.r_2.M(bedtime.getDays(), ", ", null, null, new p.m_2(4), 30) : "Every day";
+                                    ? T6.r_2.M(bedtime.getDays(), ", ", null, null, ParentControlsSlots.dayName, 30) : "Every day";
                             // The prefix follows the enabled flag. A disabled but scheduled policy
                             // still shows its times, marked as saved.
                             status = ai.shield.android.net.ShieldUtils.C(bedtimeEnabled ? "On · " : "Off · saved ",
@@ -697,12 +700,12 @@ public final class ParentControlsContent implements f7.o_2 {
                     if (policyDto == null) {
                         composer.a0(-1489165414);
                         if (this.flag) {
-                            S4_2.m((f7.a_2) this.second, null, false, null, null, null, null, null, null, t.t_2.g, composer, 805306368, 510);
+                            S4_2.m((f7.a_2) this.second, null, false, null, null, null, null, null, null, app.policy.sync.ScheduleLambdaCache.retryLambda, composer, 805306368, 510);
                         }
                         composer.p(false);
                     } else {
                         composer.a0(-1489065811);
-                        M1.c_2 editLabel = M1.i_2.d(1038233165, new D.O_2(12, policyDto), composer);
+                        M1.c_2 editLabel = M1.i_2.d(1038233165, new app.family.ui.ComposeCardContent(12, policyDto), composer);
                         S4_2.m((f7.a_2) this.third, null, false, null, null, null, null, null, null, editLabel, composer, 805306368, 510);
                         // The switch position comes from the policy, not from local state. It
                         // moves only after the caller supplies a policy with the new value.
@@ -827,7 +830,7 @@ public final class ParentControlsContent implements f7.o_2 {
             }
             k7_2.b(title, null, titleColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65274);
             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, app.nav2.D_2.a));
-            t0_2.a(new D6.c_2(22), M1.i_2.d(1166378866, new b0.f_2(parentTaskDto, 0), composer), null, false, b0.c_2.h, null, null, null, null, null, null, composer, 27702, 0, 2020);
+            t0_2.a(new D6.c_2(22), M1.i_2.d(1166378866, new app.tasks.ParentTaskTextContent(parentTaskDto, 0), composer), null, false, ParentControlsSlots.pointsIcon, null, null, null, null, null, null, composer, 27702, 0, 2020);
             composer.p(true);
             String description = parentTaskDto.getDescription();
             // A description for which w8.g_2.B returns true is dropped, the same as a null one, so
@@ -882,7 +885,7 @@ public final class ParentControlsContent implements f7.o_2 {
                     String fallback = "Due ".concat(dueAt);
                     // Only the failure type selects the fallback. Every successful parse yields
                     // one of the two strings above.
-                    String dueText = (String) (dueResult instanceof S6.l_2 ? fallback : dueResult);
+                    String dueText = (String) (dueResult instanceof kotlin.Result.Failure ? fallback : dueResult);
                     A2.N_2 dueStyle = ((s7_2) composer.k(t7_2.a)).o;
                     k7_2.b(dueText, null, ((u0_2) composer.k(w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer, 0, 0, 65530);
                 }
@@ -894,12 +897,12 @@ public final class ParentControlsContent implements f7.o_2 {
             composer.a0(1426113549);
             // Completed tasks lose the first and second actions; only the callback action remains.
             if (!completed) {
-                S4_2.i((f7.a_2) this.first, null, false, null, null, b0.c_2.i, composer, 196608, 30);
-                S4_2.i((f7.a_2) this.second, null, false, null, null, b0.c_2.j, composer, 196608, 30);
+                S4_2.i((f7.a_2) this.first, null, false, null, null, app.tasks.TaskScreenComponents.COMPLETE_ICON_COMPONENT, composer, 196608, 30);
+                S4_2.i((f7.a_2) this.second, null, false, null, null, app.tasks.TaskScreenComponents.EDIT_ICON_COMPONENT, composer, 196608, 30);
             }
             composer.p(false);
             // Offered for every task, completed or not.
-            S4_2.i((f7.a_2) this.callback, null, false, null, null, b0.c_2.k, composer, 196608, 30);
+            S4_2.i((f7.a_2) this.callback, null, false, null, null, app.tasks.TaskScreenComponents.DELETE_ICON_COMPONENT, composer, 196608, 30);
             composer.p(true);
         } else {
             composer.T();

@@ -10,7 +10,7 @@ import app.alert.ui.CategoryEditState;
 import app.alert.ui.PolicyScreens;
 import app.alert.ui.RoutineEdit;
 import app.events.NotificationSettingsKt;
-import app.events.VerificationStep;
+import app.events.AuthStep;
 import app.account.SettingsScreen;
 import app.safezone.EditTarget;
 import app.safezone.SafeZoneScreenKt;
@@ -140,7 +140,7 @@ public final class ResetStateAction implements Supplier, f7.a_2 {
 				return unit;
 			case 16:
 				Intrinsics.checkNotNullParameter(delegate, "$step$delegate");
-				delegate.setValue(VerificationStep.PASSWORD);
+				delegate.setValue(AuthStep.PASSWORD);
 				return unit;
 			case 17:
 				Intrinsics.checkNotNullParameter(delegate, "$expanded$delegate");
