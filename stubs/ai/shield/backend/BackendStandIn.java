@@ -173,6 +173,9 @@ public final class BackendStandIn {
                 user.put("id", "u" + ids.incrementAndGet());
                 user.put("role", "PARENT");
                 users.put(email, user);
+                // The verification mail sent at sign-up (records(email, "auth/signup")): its link verifies the address.
+                String mail = "auth/signup/r" + ids.incrementAndGet();
+                records.put(email + "|" + mail, newRecord(mail, new LinkedHashMap<>(Map.of("email", email, "link", verifyLink(email))), null));
             } else if (user == null || !Objects.equals(user.get("password"), body.get("password"))) {
                 send(ex, 401, Collections.singletonMap("detail", "Invalid email or password")); return;
             } else if (Boolean.TRUE.equals(user.get("mfaEnabled")) && !body.containsKey("mfaChallengeToken")) {
@@ -200,10 +203,18 @@ public final class BackendStandIn {
             // email), and the answer is the same either way, as a server that does not tell who exists.
             String email = String.valueOf(body.get("email"));
             if (users.containsKey(email)) {
+                if (path.equals("auth/resend-verification")) body.put("link", verifyLink(email));
                 String id = "r" + ids.incrementAndGet();
                 records.put(email + "|" + path + "/" + id, newRecord(path + "/" + id, body, parsed));
             }
             send(ex, 204, null); return;
+        }
+        if (path.equals("auth/verify-email") && verb.equals("GET")) {
+            // A verification mail's link, opened (no sign-in needed): the address is verified, the link used up.
+            String email = verifyLinks.remove(Reports.query(ex.getRequestURI().getRawQuery()).get("token"));
+            if (email == null) { send(ex, 404, Collections.singletonMap("detail", "Invalid or expired link")); return; }
+            users.get(email).put("emailVerified", true);
+            send(ex, 200, Collections.singletonMap("detail", "Email verified.")); return;
         }
         if (path.equals("device/enroll")) { enroll(ex, body); return; }
         // A crash report (J71) is sent before any sign-in: kept as a record of no account (records("", "telemetry/crash")).
@@ -231,7 +242,15 @@ public final class BackendStandIn {
         Map<String, Object> user = users.get(email);
         switch (path) {
             case "auth/me": send(ex, 200, publicUser(user)); return;
-            case "auth/mfa/enable": // two-step sign-in is on from now (the request is kept as a record too)
+            case "auth/mfa/send-otp": { // the code is emailed: kept as a record of the account (records(email, "auth/mfa/send-otp"))
+                String mail = path + "/r" + ids.incrementAndGet();
+                records.put(email + "|" + mail, newRecord(mail, new LinkedHashMap<>(Map.of("code", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)))), null));
+                send(ex, 204, null); return;
+            }
+            case "auth/mfa/enable": // with an emailed code, two-step sign-in is on from now (the request is kept as a record too)
+                if (children(email + "|auth/mfa/send-otp").stream().noneMatch(m -> Objects.equals(m.get("code"), body.get("code")))) {
+                    send(ex, 400, Collections.singletonMap("detail", "Invalid code")); return;
+                }
                 user.put("mfaEnabled", true); break;
             case "auth/mfa": // turning two-step sign-in off asks for the account's password
                 if (!Objects.equals(user.get("password"), body.get("password"))) { send(ex, 401, Collections.singletonMap("detail", "Wrong password")); return; }
@@ -668,5 +687,14 @@ public final class BackendStandIn {
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) ex.getResponseBody().write(bytes);
         ex.close();
+    }
+
+    private final Map<String, String> verifyLinks = new HashMap<>();          // verification link token -> email
+
+    /** A verification mail's link: opening it (GET auth/verify-email?token=...) verifies the address. */
+    private String verifyLink(String email) {
+        String token = "v" + ids.incrementAndGet() + "-" + UUID.randomUUID();
+        verifyLinks.put(token, email);
+        return baseUrl() + "auth/verify-email?token=" + token;
     }
 }
