@@ -166,7 +166,7 @@ public final class ScreenTimeCallbacks implements f7.a_2 {
                 g7.k_2.f(app, "$app");
                 g7.k_2.f(this.loadingState, "$pw$delegate");
                 g7.k_2.f(this.policyState, "$otp$delegate");
-                g7.k_2.f((f7.k_2) obj, "$showSnack");
+                g7.k_2.f((kotlin.jvm.functions.Function1) obj, "$showSnack");
                 g7.k_2.f((f7.a_2) obj2, "$onChanged");
                 g7.k_2.f((a0_2) obj3, "$step$delegate");
                 // busy is set before the launch, and this callback never resets it. It stays true

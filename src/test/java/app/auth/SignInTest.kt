@@ -48,7 +48,9 @@ class SignInTest {
     @Test fun twoStepSignInAsksForTheEmailedCode() {
         runBlocking {
             val login = s.app.api().shield.login(LoginRequest(email = "ann@example.org", password = "secret-pw"))
-            ShieldApiClient { login.accessToken }.shield.enableMfa(EnableMfaRequest("123456"))
+            val api = ShieldApiClient { login.accessToken }.shield
+            api.sendMfaOtp()
+            api.enableMfa(EnableMfaRequest(s.backend.records("ann@example.org", "auth/mfa/send-otp")[0]["code"] as String))
         }
         s.send("type Email ann@example.org"); s.send("type Password secret-pw")
         assertTrue(s.send("tap Sign in").contains("Text \"Enter the 6-digit code we just emailed you\""))

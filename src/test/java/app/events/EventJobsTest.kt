@@ -52,19 +52,13 @@ class EventJobsTest {
         assertEquals(Triple("open", 1, "Couldn't set the PIN. Please try again."), Triple(open.value, tick.value, snack.currentMessage))
     }
 
-    // J30: a switch saved, then read back by the load; J50: the code is sent, two-step sign-in is turned on.
-    @Test fun notificationPrefsAndMfa() = runBlocking {
+    // J30: a switch saved, then read back by the load.
+    @Test fun notificationPrefs() = runBlocking {
         val said = mutableListOf<String>()
         SavePreferencesJob(app, mapOf("emailSecurityAlerts" to true, "reportFrequency" to "DAILY"), { said += it }).invoke(this)
         val prefs = state<Map<String, Boolean>?>(null); val failed = state(false)
         LoadPreferencesJob(prefs, failed, app).invoke(this)
         assertEquals(true to "DAILY", prefs.value!!["emailSecurityAlerts"] to (prefs.value as Map<*, *>)["reportFrequency"])
-        val busy = state(true); val step = state(VerificationStep.PASSWORD); val pw = state("pw1"); val otp = state(" 123456 ")
-        SendMfaOtpAction(app, { said += it }, busy, step, null).invoke(this)
-        EnableMfaAction(app, pw, otp, { said += it }, f7.a_2 { said += "changed" }, busy, step, null).invoke(this)
-        assertEquals(listOf("123456"), backend.records(email, "auth/mfa/enable").map { it["code"] })
-        assertEquals(listOf(VerificationStep.PASSWORD, "", false), listOf(step.value, pw.value, busy.value))
-        assertEquals(listOf("We emailed you a code.", "Two-step sign-in is on.", "changed"), said)
         app.session().clearTokens()
         LoadPreferencesJob(prefs, failed, app).invoke(this)
         assertEquals(true, failed.value)
