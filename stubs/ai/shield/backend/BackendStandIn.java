@@ -422,6 +422,17 @@ public final class BackendStandIn {
             }
             send(ex, 200, limits); return;
         }
+        Matcher narrative = Pattern.compile("children/([^/]+)/weekly-narratives/([^/]+)").matcher(path);
+        if (verb.equals("POST") && narrative.matches()) {
+            // No model here: a week's narrative tells the child's mood check-ins since that Monday; kept under its week.
+            List<String> moods = new ArrayList<>();
+            for (Map<String, Object> m : children(email + "|children/" + narrative.group(1) + "/mood-checkins"))
+                if (String.valueOf(m.get("recordedAt")).compareTo(narrative.group(2)) >= 0) moods.add(m.get("mood") + (m.get("note") == null ? "" : " (" + m.get("note") + ")"));
+            Map<String, Object> week = newRecord(path, new LinkedHashMap<>(Map.of("weekOf", narrative.group(2),
+                "narrativeMarkdown", moods.size() + " mood check-ins this week: " + String.join(", ", moods) + ".")), null);
+            records.put(email + "|" + path, week);
+            send(ex, 200, week); return;
+        }
         String childId = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
         // A device reads its child's tasks, badges and safe places (and completes the tasks) where the parent keeps them.
         String key = email + "|" + (childId != null && path.matches("device/(tasks|badges|safe-zones)(/.*)?") ? "children/" + childId + path.substring(6) : path);
@@ -438,6 +449,11 @@ public final class BackendStandIn {
                         if (at.compareTo(q.getOrDefault("from", "")) >= 0 && at.compareTo(q.getOrDefault("to", "\uffff")) <= 0) points.add(p);
                     }
                     send(ex, 200, points); return;
+                }
+                if (route.list && path.endsWith("/mood-checkins")) { // newest first: the app pages them with before=
+                    List<Map<String, Object>> checkins = children(key);
+                    checkins.sort(Comparator.comparingLong(m -> -Long.parseLong(String.valueOf(m.get("id")).substring(1))));
+                    send(ex, 200, checkins); return;
                 }
                 if (route.list) send(ex, 200, children(key));
                 else if (records.containsKey(key)) send(ex, 200, records.get(key));
@@ -467,6 +483,7 @@ public final class BackendStandIn {
                     created.put("issuedAt", created.get("createdAt"));
                     created.put("deliveryStatus", "QUEUED");
                 }
+                if (path.endsWith("/mood-checkins")) created.put("recordedAt", created.get("createdAt")); // stamped when recorded
                 records.put(key + "/" + id, created);
                 send(ex, 200, created); return;
             default: // PUT, PATCH
