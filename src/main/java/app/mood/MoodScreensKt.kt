@@ -4,6 +4,7 @@ package app.mood
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AiWeeklyNarrativeDto
+import ai.shield.android.net.MoodCheckinDto
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -39,6 +40,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -138,7 +140,7 @@ internal fun MoodContent(
     isLoading: Boolean,
     isLocked: Boolean,
     hasError: Boolean,
-    moodCheckins: List<String>,
+    moodCheckins: List<MoodCheckinDto>,
     onLog: () -> Any?) {
     // Branch order sets precedence: loading hides the lock banner, and the lock banner hides the
     // error. The list shows only when all three flags are false.
@@ -156,8 +158,8 @@ internal fun MoodContent(
                     Text(text = "Log mood")
                 }
             }
-            // The index is unused. Each entry is a mood label, and its emoji comes from
-            // moodToEmoji.
+            // The index is unused. Each entry is a check-in: its mood with the emoji from moodToEmoji,
+            // then its note and time (MoodCheckinContent kind 1).
             itemsIndexed(moodCheckins) { _, title ->
                 ElevatedCard(modifier = Modifier.fillMaxWidth()) {
                     Column(
@@ -166,7 +168,8 @@ internal fun MoodContent(
                             .padding(12.dp),
                         verticalArrangement = Arrangement.spacedBy(6.dp)
                     ) {
-                        Text(text = "${moodToEmoji(title)} $title", style = MaterialTheme.typography.titleMedium)
+                        Text(text = "${moodToEmoji(title.mood)} ${title.mood}", style = MaterialTheme.typography.titleMedium)
+                        MoodCheckinContent(title, 1)(currentComposer, 0)
                     }
                 }
             }
@@ -268,28 +271,40 @@ fun MoodScreen(
 
     // Tab 0 is History. Any other value falls to the weekly summary branch below.
     var selectedTab by remember { mutableStateOf(0) }
-    var checkins by remember { mutableStateOf(emptyList<String>()) }
-    var checkinsLoading by remember { mutableStateOf(true) }
-    var checkinsLocked by remember { mutableStateOf(false) }
-    var checkinsError by remember { mutableStateOf(false) }
-    var showLogDialog by remember { mutableStateOf(false) }
-    var narratives by remember { mutableStateOf(emptyList<AiWeeklyNarrativeDto>()) }
-    var narrativesLoading by remember { mutableStateOf(true) }
-    var narrativesLocked by remember { mutableStateOf(false) }
-    var narrativesError by remember { mutableStateOf(false) }
-    var generating by remember { mutableStateOf(false) }
+    val checkinsState = remember { mutableStateOf(emptyList<MoodCheckinDto>()) }
+    var checkins by checkinsState
+    val checkinsLoadingState = remember { mutableStateOf(true) }
+    var checkinsLoading by checkinsLoadingState
+    val checkinsLockedState = remember { mutableStateOf(false) }
+    var checkinsLocked by checkinsLockedState
+    val checkinsErrorState = remember { mutableStateOf(false) }
+    var checkinsError by checkinsErrorState
+    val showLogDialogState = remember { mutableStateOf(false) }
+    var showLogDialog by showLogDialogState
+    val narrativesState = remember { mutableStateOf(emptyList<AiWeeklyNarrativeDto>()) }
+    var narratives by narrativesState
+    val narrativesLoadingState = remember { mutableStateOf(true) }
+    var narrativesLoading by narrativesLoadingState
+    val narrativesLockedState = remember { mutableStateOf(false) }
+    var narrativesLocked by narrativesLockedState
+    val narrativesErrorState = remember { mutableStateOf(false) }
+    var narrativesError by narrativesErrorState
+    val generatingState = remember { mutableStateOf(false) }
+    var generating by generatingState
 
     // Reload both tabs whenever the selected child changes.
     LaunchedEffect(childId) {
         // Lock and error flags are cleared so a banner from the previous child does not carry
-        // over. Both loading flags end false, so each tab falls through to its locked, error or
-        // content branch.
+        // over. The loader fills both tabs; both loading flags end false, so each tab falls through
+        // to its locked, error or content branch.
         checkinsLoading = true
         narrativesLoading = true
         checkinsLocked = false
         checkinsError = false
         narrativesLocked = false
         narrativesError = false
+        MoodHistoryLoader(checkinsLoadingState, application, childId, checkinsState, checkinsLockedState, checkinsErrorState,
+            narrativesLoadingState, narrativesState, narrativesLockedState, narrativesErrorState).load()
         checkinsLoading = false
         narrativesLoading = false
     }
@@ -335,15 +350,7 @@ fun MoodScreen(
                     hasError = narrativesError,
                     isBusy = generating,
                     narratives = narratives,
-                    onGenerate = {
-                        scope.launch {
-                            // showSnackbar suspends until the snackbar is dismissed or times out.
-                            // That keeps the button disabled and spinning for that whole span.
-                            generating = true
-                            snackbarHostState.showSnackbar(message = "Generating weekly summary…")
-                            generating = false
-                        }
-                    }
+                    onGenerate = SnackLaunchAction(scope, generatingState, application, childId, snackbarHostState, narrativesState, narrativesLockedState)
                 )
             }
         }
@@ -351,17 +358,11 @@ fun MoodScreen(
 
     // The dialog is composed only while this flag is true, and both Save and Cancel clear it.
     if (showLogDialog) {
-        // The new mood goes to the front, so the history lists newest first. Only the mood reaches
-        // the list, and the note argument is discarded. Clearing checkinsLocked makes the History
-        // tab show the list.
+        // Save closes the dialog and records the mood and note; the saved check-in goes to the
+        // front, so the history lists newest first.
         LogMoodDialog(
             onDismiss = { showLogDialog = false },
-            onSave = { mood, _ ->
-                showLogDialog = false
-                checkinsLocked = false
-                checkins = listOf(mood) + checkins
-                scope.launch { snackbarHostState.showSnackbar(message = "Mood logged") }
-            }
+            onSave = { mood, note -> MoodActionLambda(scope, showLogDialogState, application, childId, snackbarHostState, checkinsState, checkinsLockedState).invoke(mood, note) }
         )
     }
 }

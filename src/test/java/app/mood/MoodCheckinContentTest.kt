@@ -40,7 +40,7 @@ class MoodCheckinContentTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { for (c in checkins) for (kind in 0..2) MoodCheckinContent(c, kind).invoke(currentComposer, 0) }
         val texts = activity.composer!!.root.all().filter { it.kind == "Text" }.map { it.text }
-        val stamps = checkins.map { it.recordedAt ?: "" } // the stand-in stamps createdAt: a missing time draws ""
+        val stamps = checkins.map { it.recordedAt ?: "" } // the stand-in stamps recordedAt (a missing time would draw "")
         assertEquals(setOf("GREAT", "😄", "Won the match", "sad", "😢") + stamps, texts.toSet())
         assertEquals(2 + 2 + 1 + 2, texts.size)
     }

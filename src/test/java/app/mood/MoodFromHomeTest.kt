@@ -2,29 +2,33 @@ package app.mood
 
 import ai.shield.android.net.CreateChildRequest
 import app.testing.FromStart
-import app.ui.focus.PlanManager
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J44 from home (child -> Wellness), paid: two check-ins are logged and listed newest first, and the weekly
-// summary tab opens. (The first commit's MoodScreen keeps them on the screen only: nothing reaches the server.)
+// J44 from home (child -> Wellness): unpaid, the plan notice; paid, two check-ins are sent, listed newest first with
+// the note, read back from the server when the page opens again, and the weekly summary tells them.
 @RunWith(RobolectricTestRunner::class)
 class MoodFromHomeTest {
-    @Test fun twoCheckInsAreLoggedAndListed() {
-        PlanManager.reset() // the plan is process-wide: the hub's tiles read it
+    @Test fun checkInsAreSentReadBackAndSummedUpWeekly() {
         val s = FromStart().parent()
-        runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
-        s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.launch(); s.send("tap Mia"); s.send("tap Wellness")
+        val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
+        s.launch(); s.send("tap Mia")
+        assertTrue(s.send("tap Wellness").contains("Mood check-ins are part of a premium plan."))
+        s.send("back"); s.backend.grantPlan("parent@example.org", "PREMIUM"); s.send("tap Wellness")
         s.send("tap Log mood"); s.send("tap SAD"); s.send("type Note lost a game"); s.send("tap Save")
         s.send("tap Log mood"); s.send("tap Save")
-        val out = s.send("wait 300")
-        assertTrue(out, out.contains("Mood logged") && out.contains("GREAT\"") && out.contains("SAD\""))
-        assertTrue(out.indexOf("GREAT\"") < out.indexOf("SAD\""))
-        assertTrue(s.send("tap Weekly summary").contains("No weekly summaries yet."))
+        assertTrue(s.send("wait 300").contains("Mood logged"))
+        assertEquals(listOf("GREAT", "SAD"), runBlocking { s.app.api().shield.listMoodCheckins(mia.id) }.map { it.mood })
+        s.send("back")
+        val out = s.send("tap Wellness")
+        assertTrue(out, out.indexOf("GREAT\"") in 1 until out.indexOf("SAD\"") && out.contains("\"lost a game\""))
+        s.send("tap Weekly summary")
+        val week = s.send("tap Generate weekly summary (premium)")
+        assertTrue(week, week.contains("2 mood check-ins this week: SAD (lost a game), GREAT."))
         s.stop()
     }
 }
