@@ -31,10 +31,12 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.actions.ChildScreenContent
 import app.actions.RequestAccountDeletionAction
 import app.navigation.NavigateActions
 import app.navigation.NavigateUpCallback
@@ -169,6 +171,8 @@ fun SupportContent(
         InfoRow(Icons.Outlined.Description, "Privacy policy") {
             openUrl(context, coroutineScope, snackbarHostState, PRIVACY_URL)
         }
+        // The export card (the data-rights page's first card: Download -> ShareDataExportAction).
+        RectFUtils.roundedBorderBox(null, false, null, null, 0f, ChildScreenContent(context, application, coroutineScope, snackbarHostState, 0), currentComposer as E1.p_2, 196608, 31)
         InfoSection(
             Icons.Outlined.Warning,
             "Delete account",
