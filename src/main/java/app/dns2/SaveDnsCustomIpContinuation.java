@@ -17,6 +17,6 @@ public final class SaveDnsCustomIpContinuation extends kotlin.coroutines.jvm.int
         this.result = obj;
         // Marks the sign bit while keeping the low bits. For example, label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return DnsSettingsScreen.fetchWildcards(null, null, this, null, null);
+        return DnsSettingsScreen.fetchWildcards(null, null, null, null, this);
     }
 }

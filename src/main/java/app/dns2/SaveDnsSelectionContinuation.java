@@ -17,6 +17,6 @@ public final class SaveDnsSelectionContinuation extends kotlin.coroutines.jvm.in
         this.result = obj;
         // Sets the sign bit and keeps the step below it. For example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return DnsSettingsScreen.fetchResolver(null, null, this, null, null);
+        return DnsSettingsScreen.fetchResolver(null, null, null, null, this);
     }
 }

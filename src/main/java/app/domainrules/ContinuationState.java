@@ -3,7 +3,7 @@ package app.domainrules;
 import E1.a0_2;
 
 /**
- * Continuation of the suspending DomainRulesKt.fetchPolicy.
+ * Continuation of the suspending DomainRulesKt.loadPolicy.
  */
 public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
@@ -25,7 +25,7 @@ public final class ContinuationState extends kotlin.coroutines.jvm.internal.Cont
         // The sign bit is set on every resume, and the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
         // Only this continuation carries data into the call; every other argument is null.
-        return DomainRulesKt.fetchPolicy(null, null, null, this, null, null);
+        return DomainRulesKt.loadPolicy(null, null, null, null, null, this);
     }
 
 }

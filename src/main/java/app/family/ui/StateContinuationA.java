@@ -14,7 +14,7 @@ public final class StateContinuationA extends kotlin.coroutines.jvm.internal.Con
         // Sets the top bit of data before handing this object back to fetchFamilyContract. All
         // other arguments are passed as null.
         this.data |= Integer.MIN_VALUE;
-        return FamilyContractScreens.fetchFamilyContract(null, null, null, this, null);
+        return FamilyContractScreens.fetchFamilyContract(null, null, null, null, this);
     }
 
     public StateContinuationA(kotlin.coroutines.Continuation continuation) {

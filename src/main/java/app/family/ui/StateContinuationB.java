@@ -13,7 +13,7 @@ public final class StateContinuationB extends kotlin.coroutines.jvm.internal.Con
         this.data |= Integer.MIN_VALUE;
         // As in the sibling class, the top bit of data is set first, and only this object is
         // passed to fetchConversationStarters.
-        return FamilyContractScreens.fetchConversationStarters(null, null, this, null, null);
+        return FamilyContractScreens.fetchConversationStarters(null, null, null, null, this);
     }
 
     public StateContinuationB(kotlin.coroutines.Continuation continuation) {
