@@ -63,11 +63,11 @@ public final class ListContentLambda implements BinaryFunction {
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(this.items, "$points");
-                LocationScreens.LocationHistoryMap(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                app.location.LocationScreensKt.LocationHistoryMap(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(this.items, "$points");
-                LocationScreens.LocationHistoryMap(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                app.location.LocationScreensKt.LocationHistoryMap(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(this.items, "$insights");
