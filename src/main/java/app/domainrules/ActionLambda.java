@@ -39,14 +39,14 @@ public final class ActionLambda implements Supplier {
                 Intrinsics.checkNotNullParameter(onAction, "$onAdd");
                 Intrinsics.checkNotNullParameter(firstState, "$text$delegate");
                 Intrinsics.checkNotNullParameter(secondState, "$fieldError$delegate");
-                DomainRulesKt.submitDomain(onAction, firstState, secondState);
+                DomainRulesKt.submitDomain((kotlin.jvm.functions.Function1) onAction, firstState, secondState);
                 return unit;
 
             default:
                 Intrinsics.checkNotNullParameter(onAction, "$onSave");
                 Intrinsics.checkNotNullParameter(firstState, "$body$delegate");
                 Intrinsics.checkNotNullParameter(secondState, "$signed$delegate");
-                List ageRanges = FamilyContractScreens.AGE_RANGES;
+                List ageRanges = FamilyContractScreens.getAgeRanges();
                 String familyName = (String) firstState.getValue();
                 // The request gets the StringUtils.trim result, not the raw state value.
                 String trimmed = StringUtils.trim(familyName).toString();

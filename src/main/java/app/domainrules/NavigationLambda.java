@@ -44,13 +44,13 @@ public final class NavigationLambda implements n_2 {
             case 0:
                 // The low bit of the stored changed value is always set before it is passed on (4
                 // becomes 5, 5 stays 5).
-                ReportsScreenKt.renderReportsPage(str, (NavigateActions) supplier, supplier2, composer, c_2.D(this.changed | 1));
+                ReportsScreenKt.renderReportsPage(str, (NavigateActions) supplier, (kotlin.jvm.functions.Function0) supplier2, composer, c_2.D(this.changed | 1));
                 return z_2.a;
             case 1:
                 LocateScreen.Content(str, (NavigateActions) supplier, supplier2, composer, c_2.D(this.changed | 1));
                 return z_2.a;
             case 2:
-                AppLimitScreens.SectionHeader(str, (BulkApplyAction) supplier, (BulkApplyAction) supplier2, composer, c_2.D(this.changed | 1));
+                AppLimitScreens.SectionHeader(str, (BulkApplyAction) (kotlin.jvm.functions.Function0) supplier, (BulkApplyAction) (kotlin.jvm.functions.Function0) supplier2, composer, c_2.D(this.changed | 1));
                 return z_2.a;
             default:
                 AppLimitScreens.AppLimitDetailScreen(str, (NavigateActions) supplier, supplier2, composer, c_2.D(this.changed | 1));
