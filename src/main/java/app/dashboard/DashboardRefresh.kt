@@ -30,21 +30,21 @@ private suspend fun DashboardRefresh(
 ) {
     // The arguments are positional, so they must match loadDashboard's parameter order. Neighbours
     // of the same type would still compile if swapped.
-    DashboardComposables.loadDashboard(
+    loadDashboard(
+        loading,
         heatmapNoData,
-        heatmapNoDataOnly,
-        heatmap,
         topAppsNoData,
-        topAppsNoDataOnly,
-        topApps,
         riskNoData,
+        comparisonNoData,
+        heatmapNoDataOnly,
+        topAppsNoDataOnly,
         riskNoDataOnly,
-        riskTimeline,
+        comparisonNoDataOnly,
         application,
         childId,
-        comparisonNoData,
-        comparisonNoDataOnly,
-        comparison,
-        loading
+        heatmap,
+        topApps,
+        riskTimeline,
+        comparison
     )
 }

@@ -18,7 +18,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
       // The top bit of labelBits is set before loadInstalls is re-entered. That call receives only
       // this continuation, and all its other arguments are null.
       this.labelBits |= -2147483648;
-      return InstallListKt.loadInstalls(null, null, null, this, null, null);
+      return InstallListKt.loadInstalls(null, null, null, null, null, this);
    }
 
    public ResultContinuation(kotlin.coroutines.Continuation $completion) {
