@@ -269,7 +269,7 @@ public final class DashboardLaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(wow5, "$wow$delegate");
                 // BackgroundSyncJob takes the same argument list as the four init tasks.
                 // Reordering any one of them means reordering all five calls.
-                y8.A_2.y(scope5, null, null, new BackgroundSyncJob(loading5, noChildren5, rosterFailed5, app5, heatmapLocked5, heatmapFailed5, heatmap5, topAppsLocked5, topAppsFailed5, topApps5, riskLocked5, riskFailed5, risk5, wowLocked5, wowFailed5, wow5, null), 3);
+                y8.A_2.y(scope5, null, null, new ShieldInitSuspendTaskE(loading5, noChildren5, rosterFailed5, app5, heatmapLocked5, heatmapFailed5, heatmap5, topAppsLocked5, topAppsFailed5, topApps5, riskLocked5, riskFailed5, risk5, wowLocked5, wowFailed5, wow5, null), 3);
                 return Unit.INSTANCE;
         }
     }

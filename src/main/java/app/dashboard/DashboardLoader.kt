@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlin.math.roundToInt
 
-private suspend fun CoroutineScope.DashboardLoader(
+internal suspend fun CoroutineScope.DashboardLoader(
     children: List<ChildDto>,
     application: ShieldApplication,
     heatmapNoData: MutableState<Boolean>,
@@ -52,12 +52,12 @@ private suspend fun CoroutineScope.DashboardLoader(
                 }
             }
         }
-        // The flattening is row-major, so last is the day 6, hour 23 cell.
+        // The flattening is row-major; max is the busiest cell.
         val flat = matrix.flatten()
         ActivityHeatmapDto(
             days = items.firstOrNull()?.days ?: 30,
             total = flat.sum(),
-            last = flat.lastOrNull() ?: 0L,
+            max = flat.maxOrNull() ?: 0L,
             matrix = matrix
         )
     }

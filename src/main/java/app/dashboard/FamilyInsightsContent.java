@@ -93,7 +93,7 @@ public final class FamilyInsightsContent implements Function3 {
             final Q1.o_2 companion = Q1.o_2.V;
             if (loading) {
                 composer.a0(2035869245);
-                EmptyStateView.showLoading(androidx.compose.foundation.layout.a_2.h(companion, paddingValues), 5, 0.0F, composer, 48, 4);
+                EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(companion, paddingValues), 5, 0.0F, composer, 48, 4);
                 composer.p(false);
             }
             else if ((Boolean) this.childrenError.getValue()) {
@@ -101,7 +101,7 @@ public final class FamilyInsightsContent implements Function3 {
                 final Q1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(companion, paddingValues);
                 // Each retry action gets the same states and a trailing int: 0 here, and 1 to 4
                 // for the heatmap, top apps, timeline and comparison sections.
-                EmptyStateView.showError("Couldn't load your children. Check your connection and try again.", modifier, null, null,
+                EmptyStateView.errorState("Couldn't load your children. Check your connection and try again.", modifier, null, null,
                         new DashboardLaunchAction(this.viewModel, this.childrenLoading, this.childrenEmpty, this.childrenError, this.application, this.heatmapLoading, this.heatmapError, this.heatmap, this.topAppsLoading, this.topAppsError, this.topApps, this.timelineLoading, this.timelineError, this.riskTimeline, this.comparisonLoading, this.comparisonError, this.comparison, 0),
                         composer, 6, 12);
                 // Every a0 group opened in a branch is closed by p(false) in that same branch, so
@@ -111,7 +111,7 @@ public final class FamilyInsightsContent implements Function3 {
             else if ((Boolean) this.childrenEmpty.getValue()) {
                 composer.a0(-1312193881);
                 final d2.e_2 icon = EmptyStateDefaults.childPairingText();
-                EmptyStateView.showEmpty("No children yet", androidx.compose.foundation.layout.a_2.h(companion, paddingValues),
+                EmptyStateView.emptyState("No children yet", androidx.compose.foundation.layout.a_2.h(companion, paddingValues),
                         "Add a child from the Children tab to start seeing family-wide insights here.", icon, null, null,
                         composer, 390, 48);
                 composer.p(false);
@@ -119,7 +119,7 @@ public final class FamilyInsightsContent implements Function3 {
             else {
                 composer.a0(2035893267);
                 final Q1.r_2 insetModifier = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
-                        paddingValues), InsetsHelper.systemBarInsets(composer));
+                        paddingValues), InsetsHelper.systemBars(composer));
                 // One Dimens.spacing value feeds both the column modifier and the gap between
                 // children, so changing it moves both.
                 final float spacing = Dimens.spacing;
@@ -168,19 +168,19 @@ public final class FamilyInsightsContent implements Function3 {
                 // whether or not a point exists.
                 composer.a0(-694420534);
                 if (point != null) {
-                    InsightsWidgets.riskBadge(point, composer, 0);
+                    DashboardComposables.riskBadge(point, composer, 0);
                 }
                 composer.p(false);
-                EmptyStateView.showSectionTitle("Activity heatmap", null, null, null, composer, 6, 14);
+                EmptyStateView.sectionHeader("Activity heatmap", null, null, null, composer, 6, 14);
                 final boolean heatmapIsLoading = (Boolean) this.heatmapLoading.getValue();
                 if (heatmapIsLoading) {
                     composer.a0(-694415883);
-                    InsightsWidgets.emptyState(0, composer);
+                    DashboardComposables.emptyState(composer, 0);
                     composer.p(false);
                 }
                 else if ((Boolean) this.heatmapError.getValue()) {
                     composer.a0(-694414181);
-                    InsightsWidgets.statCard("Couldn't load the family activity heatmap.",
+                    DashboardComposables.statCard("Couldn't load the family activity heatmap.",
                             new DashboardLaunchAction(this.viewModel, this.childrenLoading, this.childrenEmpty, this.childrenError, this.application, this.heatmapLoading, this.heatmapError, this.heatmap, this.topAppsLoading, this.topAppsError, this.topApps, this.timelineLoading, this.timelineError, this.riskTimeline, this.comparisonLoading, this.comparisonError, this.comparison, 1),
                             composer, 6);
                     composer.p(false);
@@ -198,24 +198,24 @@ public final class FamilyInsightsContent implements Function3 {
                     }
                     else {
                         composer.a0(-694409318);
-                        InsightsWidgets.sectionTitle("No activity recorded for this period.", composer, 6);
+                        DashboardComposables.sectionTitle("No activity recorded for this period.", composer, 6);
                         composer.p(false);
                     }
                 }
                 else {
                     composer.a0(-694409318);
-                    InsightsWidgets.sectionTitle("No activity recorded for this period.", composer, 6);
+                    DashboardComposables.sectionTitle("No activity recorded for this period.", composer, 6);
                     composer.p(false);
                 }
-                EmptyStateView.showSectionTitle("Top apps across the family", null, null, null, composer, 6, 14);
+                EmptyStateView.sectionHeader("Top apps across the family", null, null, null, composer, 6, 14);
                 if ((Boolean) this.topAppsLoading.getValue()) {
                     composer.a0(-694401195);
-                    InsightsWidgets.emptyState(0, composer);
+                    DashboardComposables.emptyState(composer, 0);
                     composer.p(false);
                 }
                 else if ((Boolean) this.topAppsError.getValue()) {
                     composer.a0(-694399512);
-                    InsightsWidgets.statCard("Couldn't load top apps.",
+                    DashboardComposables.statCard("Couldn't load top apps.",
                             new DashboardLaunchAction(this.viewModel, this.childrenLoading, this.childrenEmpty, this.childrenError, this.application, this.heatmapLoading, this.heatmapError, this.heatmap, this.topAppsLoading, this.topAppsError, this.topApps, this.timelineLoading, this.timelineError, this.riskTimeline, this.comparisonLoading, this.comparisonError, this.comparison, 2),
                             composer, 6);
                     composer.p(false);
@@ -231,24 +231,24 @@ public final class FamilyInsightsContent implements Function3 {
                     }
                     else {
                         composer.a0(-694395313);
-                        InsightsWidgets.sectionTitle("No app usage recorded yet.", composer, 6);
+                        DashboardComposables.sectionTitle("No app usage recorded yet.", composer, 6);
                         composer.p(false);
                     }
                 }
                 else {
                     composer.a0(-694395313);
-                    InsightsWidgets.sectionTitle("No app usage recorded yet.", composer, 6);
+                    DashboardComposables.sectionTitle("No app usage recorded yet.", composer, 6);
                     composer.p(false);
                 }
-                EmptyStateView.showSectionTitle("Family wellness trajectory", null, null, null, composer, 6, 14);
+                EmptyStateView.sectionHeader("Family wellness trajectory", null, null, null, composer, 6, 14);
                 if ((Boolean) this.timelineLoading.getValue()) {
                     composer.a0(-694381131);
-                    InsightsWidgets.emptyState(0, composer);
+                    DashboardComposables.emptyState(composer, 0);
                     composer.p(false);
                 }
                 else if ((Boolean) this.timelineError.getValue()) {
                     composer.a0(-694379535);
-                    InsightsWidgets.statCard("Couldn't load the risk timeline.",
+                    DashboardComposables.statCard("Couldn't load the risk timeline.",
                             new DashboardLaunchAction(this.viewModel, this.childrenLoading, this.childrenEmpty, this.childrenError, this.application, this.heatmapLoading, this.heatmapError, this.heatmap, this.topAppsLoading, this.topAppsError, this.topApps, this.timelineLoading, this.timelineError, this.riskTimeline, this.comparisonLoading, this.comparisonError, this.comparison, 3),
                             composer, 6);
                     composer.p(false);
@@ -264,24 +264,24 @@ public final class FamilyInsightsContent implements Function3 {
                     }
                     else {
                         composer.a0(-694375182);
-                        InsightsWidgets.sectionTitle("No risk data for this window.", composer, 6);
+                        DashboardComposables.sectionTitle("No risk data for this window.", composer, 6);
                         composer.p(false);
                     }
                 }
                 else {
                     composer.a0(-694375182);
-                    InsightsWidgets.sectionTitle("No risk data for this window.", composer, 6);
+                    DashboardComposables.sectionTitle("No risk data for this window.", composer, 6);
                     composer.p(false);
                 }
-                EmptyStateView.showSectionTitle("Week over week, per child", null, null, null, composer, 6, 14);
+                EmptyStateView.sectionHeader("Week over week, per child", null, null, null, composer, 6, 14);
                 if ((Boolean) this.comparisonLoading.getValue()) {
                     composer.a0(-694361163);
-                    InsightsWidgets.emptyState(0, composer);
+                    DashboardComposables.emptyState(composer, 0);
                     composer.p(false);
                 }
                 else if ((Boolean) this.comparisonError.getValue()) {
                     composer.a0(-694359587);
-                    InsightsWidgets.statCard("Couldn't load the week-over-week comparison.",
+                    DashboardComposables.statCard("Couldn't load the week-over-week comparison.",
                             new DashboardLaunchAction(this.viewModel, this.childrenLoading, this.childrenEmpty, this.childrenError, this.application, this.heatmapLoading, this.heatmapError, this.heatmap, this.topAppsLoading, this.topAppsError, this.topApps, this.timelineLoading, this.timelineError, this.riskTimeline, this.comparisonLoading, this.comparisonError, this.comparison, 4),
                             composer, 6);
                     composer.p(false);
@@ -297,13 +297,13 @@ public final class FamilyInsightsContent implements Function3 {
                     }
                     else {
                         composer.a0(-694354980);
-                        InsightsWidgets.sectionTitle("No week-over-week comparison available.", composer, 6);
+                        DashboardComposables.sectionTitle("No week-over-week comparison available.", composer, 6);
                         composer.p(false);
                     }
                 }
                 else {
                     composer.a0(-694354980);
-                    InsightsWidgets.sectionTitle("No week-over-week comparison available.", composer, 6);
+                    DashboardComposables.sectionTitle("No week-over-week comparison available.", composer, 6);
                     composer.p(false);
                 }
                 // A bottom gap of Dimens.sectionGap follows the last section so it is not flush

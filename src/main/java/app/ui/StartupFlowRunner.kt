@@ -20,6 +20,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.child.ui.ClickActions
+import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ActivityHeatmapDto
+import ai.shield.android.net.ComparativeReportDto
+import ai.shield.android.net.RiskTimelineDto
+import ai.shield.android.net.TopAppsDto
+import androidx.compose.runtime.MutableState
+import app.dashboard.DashboardLoader
+import kotlinx.coroutines.coroutineScope
 
 /** The child device's permission steps (child-permissions). */
 object StartupFlowRunner {
@@ -49,6 +57,45 @@ object StartupFlowRunner {
                 )
                 Button(onClick = { ClickActions(context, 4, onDone).a() }, modifier = Modifier.fillMaxWidth()) { Text("Done") }
             }
+        }
+    }
+
+    /**
+     * The family analytics load (app.dashboard's tasks E-I and FamilyInsightsContinuation): the
+     * children first (a failure sets rosterFailed, none sets noChildren), then DashboardLoader sums
+     * every child's sections; each section's loading flag stays set until its results are in.
+     */
+    @JvmStatic
+    suspend fun run(
+        loading: MutableState<Boolean>,
+        noChildren: MutableState<Boolean>,
+        rosterFailed: MutableState<Boolean>,
+        app: ShieldApplication,
+        heatmapLoading: MutableState<Boolean>,
+        heatmapError: MutableState<Boolean>,
+        heatmap: MutableState<ActivityHeatmapDto?>,
+        topAppsLoading: MutableState<Boolean>,
+        topAppsError: MutableState<Boolean>,
+        topApps: MutableState<TopAppsDto?>,
+        timelineLoading: MutableState<Boolean>,
+        timelineError: MutableState<Boolean>,
+        riskTimeline: MutableState<RiskTimelineDto?>,
+        comparisonLoading: MutableState<Boolean>,
+        comparisonError: MutableState<Boolean>,
+        comparison: MutableState<ComparativeReportDto?>,
+    ) {
+        loading.value = true
+        val children = runCatching { app.api().shield.listChildren() }.getOrNull()
+        rosterFailed.value = children == null
+        noChildren.value = children?.isEmpty() == true
+        loading.value = false
+        if (children.isNullOrEmpty()) return
+        listOf(heatmapLoading, topAppsLoading, timelineLoading, comparisonLoading).forEach { it.value = true }
+        coroutineScope {
+            DashboardLoader(
+                children, app, heatmapError, heatmapLoading, heatmap, topAppsError, topAppsLoading, topApps,
+                timelineError, timelineLoading, riskTimeline, comparisonError, comparisonLoading, comparison,
+            )
         }
     }
 }
