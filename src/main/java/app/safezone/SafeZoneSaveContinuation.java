@@ -23,6 +23,6 @@ public final class SafeZoneSaveContinuation extends ContinuationImpl {
         // Sets the sign bit of label so loadDevices can tell a resumed call from a fresh one,
         // while the lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return SafeZoneScreenKt.loadDevices(null, null, null, this, null, null);
+        return SafeZoneScreenKt.loadDevices(null, null, null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ScheduleLoadContinuation
         // Sets the sign bit of label, so 0 becomes 0x80000000, before re-entering loadPolicy with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ScheduleScreensKt.loadPolicy(null, null, this, null, null);
+        return ScheduleScreensKt.loadPolicy(null, null, null, null, this);
     }
 }

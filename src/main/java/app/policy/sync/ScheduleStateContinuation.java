@@ -23,6 +23,6 @@ public final class ScheduleStateContinuation
         // Sets the sign bit of label, so 1 becomes 0x80000001. It then re-enters loadDevices with
         // this continuation and passes null for the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return ScheduleScreensKt.loadDevices(null, null, null, this, null, null);
+        return ScheduleScreensKt.loadDevices(null, null, null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ScheduleSyncContinuation
         // Resumption re-enters loadSchoolHours with this continuation after setting label's sign
         // bit, so 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return ScheduleScreensKt.loadSchoolHours(null, null, null, this, null, null);
+        return ScheduleScreensKt.loadSchoolHours(null, null, null, null, null, this);
     }
 }
