@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import uiruntime.MutableValue;
+import E1.a0_2;
 
 public final class InviteResumeContinuation extends ContinuationImpl {
-   public MutableValue stateA;
-   public MutableValue stateB;
+   public a0_2 stateA;
+   public a0_2 stateB;
    public Object result;
    public int label;
 
@@ -22,6 +22,6 @@ public final class InviteResumeContinuation extends ContinuationImpl {
       // The sign bit in label flags a resumed call. loadCoParents is re-entered with this frame
       // and null arguments.
       this.label |= Integer.MIN_VALUE;
-      return VeldeLixComposables.loadCoParents(null, null, this, null);
+      return CoParentsLoadsKt.loadCoParents(null, null, null, this);
    }
 }
