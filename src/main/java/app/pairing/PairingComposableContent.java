@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.alert.ui.PolicyScreens;
 
-import app.ui.PairingScreenKt;
+import app.ui.ShieldScreensKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class PairingComposableContent implements Function2 {
                     flags.intValue();
                     Function1 onCodeDetected = callback;
                     Intrinsics.checkNotNullParameter(onCodeDetected, "$onCodeDetected");
-                    PairingScreenKt.QrScanner(E1.c_2.D(changed | 1), composer, onCodeDetected, flag);
+                    ShieldScreensKt.CameraPermissionScreen(E1.c_2.D(changed | 1), composer, onCodeDetected, flag);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class PairingComposableContent implements Function2 {
                     flags.intValue();
                     Function1 onCodeDetected = callback;
                     Intrinsics.checkNotNullParameter(onCodeDetected, "$onCodeDetected");
-                    PairingScreenKt.QrScanner(E1.c_2.D(changed | 1), composer, onCodeDetected, flag);
+                    ShieldScreensKt.CameraPermissionScreen(E1.c_2.D(changed | 1), composer, onCodeDetected, flag);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -69,9 +69,9 @@ public final class PairingComposableContent implements Function2 {
                     Function1 onSubmit = callback;
                     Intrinsics.checkNotNullParameter(onSubmit, "$onSubmit");
                     int updatedFlags = E1.c_2.D(changed | 1);
-                    // The callback must be a SubmitCodeHandler here, or this cast throws
+                    // The callback must be a PairingAction here, or this cast throws
                     // ClassCastException.
-                    PairingScreenKt.CodeEntryForm(flag, (SubmitCodeHandler) onSubmit, composer, updatedFlags);
+                    ShieldScreensKt.CodeEntryContent(flag, (PairingAction) onSubmit, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -79,7 +79,7 @@ public final class PairingComposableContent implements Function2 {
                     flags.intValue();
                     Function1 onCodeDetected = callback;
                     Intrinsics.checkNotNullParameter(onCodeDetected, "$onCodeDetected");
-                    PairingScreenKt.QrScanner(E1.c_2.D(changed | 1), composer, onCodeDetected, flag);
+                    ShieldScreensKt.CameraPermissionScreen(E1.c_2.D(changed | 1), composer, onCodeDetected, flag);
                     return Unit.INSTANCE;
                 }
             default:
@@ -87,7 +87,7 @@ public final class PairingComposableContent implements Function2 {
                     flags.intValue();
                     Function1 onChange = callback;
                     Intrinsics.checkNotNullParameter(onChange, "$onChange");
-                    PolicyScreens.EnabledToggle(E1.c_2.D(changed | 1), composer, onChange, flag);
+                    PolicyScreens.enabledRow(E1.c_2.D(changed | 1), (E1.p_2) composer, onChange, flag);
                     return Unit.INSTANCE;
                 }
         }
