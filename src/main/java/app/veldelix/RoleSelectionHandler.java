@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import uiruntime.MutableValue;
+import E1.a0_2;
 
-import widgets.NoticeHost;
+import A1.k6_2;
 
 /**
  * Applies a role choice for one co-parent link by launching UpdateVeldeLixRoleJob in scope.
@@ -26,13 +26,13 @@ import widgets.NoticeHost;
 public final class RoleSelectionHandler implements UnaryFunction {
    public final VeldeLixLinkDto dto;
    public final CoroutineScope scope;
-   public final MutableValue roleState;
+   public final a0_2 roleState;
    public final ShieldApplication app;
-   public final NoticeHost linkState;
-   public final MutableValue emailState;
-   public final MutableValue touchedState;
+   public final k6_2 linkState;
+   public final a0_2 emailState;
+   public final a0_2 touchedState;
 
-   public RoleSelectionHandler(VeldeLixLinkDto dto, CoroutineScope scope, MutableValue roleState, ShieldApplication app, NoticeHost linkState, MutableValue emailState, MutableValue touchedState) {
+   public RoleSelectionHandler(VeldeLixLinkDto dto, CoroutineScope scope, a0_2 roleState, ShieldApplication app, k6_2 linkState, a0_2 emailState, a0_2 touchedState) {
       this.dto = dto;
       this.scope = scope;
       this.roleState = roleState;
@@ -48,7 +48,7 @@ public final class RoleSelectionHandler implements UnaryFunction {
       // The chosen role must be non-null.
       Checks.checkParam(role, "it");
       List roles = VeldeLixComposables.roleOptions;
-      MutableValue roleState = this.roleState;
+      a0_2 roleState = this.roleState;
       // Only one update at a time; the pending link id marks an update in progress
       if ((String)roleState.getValue() == null) {
          VeldeLixLinkDto dto = this.dto;
@@ -57,10 +57,10 @@ public final class RoleSelectionHandler implements UnaryFunction {
             // Storing the link id blocks further selections until roleState is cleared. The job
             // receives roleState along with the other states.
             roleState.setValue(dto.getId());
-            NoticeHost linkState = this.linkState;
+            k6_2 linkState = this.linkState;
             ShieldApplication app = this.app;
-            MutableValue emailState = this.emailState;
-            MutableValue touchedState = this.touchedState;
+            a0_2 emailState = this.emailState;
+            a0_2 touchedState = this.touchedState;
             UpdateVeldeLixRoleJob job = new UpdateVeldeLixRoleJob(app, dto, role, linkState, emailState, touchedState, roleState, null);
             Launchers.launch(this.scope, null, null, job, 3);
          }
