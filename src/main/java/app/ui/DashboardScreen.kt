@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
@@ -34,7 +35,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.actions.StateUpdater
 import app.family.ParentTabsScreen
+import app.alerts.AlertsState
 import app.nav2.AppNavigation
+import app.nav2.ShieldNavItem
 import app.navigation.ChildRouteLambda
 import app.navigation.NavRouteAction
 import app.tasks.DelegateValueSetter
@@ -101,8 +104,14 @@ fun DashboardScreen(
     val content: @Composable (Any?) -> Unit = { padding ->
         if (selectedTab.value == "today") home() else tabs.i(padding, currentComposer, 0)
     }
+    // The Alerts tab carries the inbox's unseen count (AlertsState, counted when the inbox loads) as its badge.
+    val unseen = AlertsState.unseenCountFlow.collectAsState()
+    val items = AppNavigation.parentNavItems.map { item ->
+        item as ShieldNavItem
+        if (item.route == "alerts") ShieldNavItem(item.route, item.label, item.icon, unseen.value as Int) else item
+    }
     AppNavigation.adaptiveNavigation(
-        AppNavigation.parentNavItems, selectedTab.value, DelegateValueSetter(0, selectedTab), Modifier,
+        items, selectedTab.value, DelegateValueSetter(0, selectedTab), Modifier,
         content as ComposableLambda, currentComposer, 0,
     )
 }

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AlertsTabTest {
     // J25: the shell's Alerts tab lists every child's SOS and security events newest first, unseen marked; unpaid, the
-    // AI alerts (402) stay out without an error; with a plan the AI alert leads, and a tap on it marks it seen and
-    // opens that child's insights.
+    // AI alerts (402) stay out without an error; with a plan the AI alert leads, the tab's badge counts the unseen, and
+    // a tap on the AI alert marks it seen and opens that child's insights.
     @Test fun alertsTabListsEveryChildsAlertsNewestFirstAndMarksSeen() {
         val s = FromStart().parent("pa@example.org")
         val (mia, leo) = runBlocking { listOf("Mia", "Leo").map { s.app.api().shield.createChild(CreateChildRequest(it, "2014-01-01", "F")) } }
@@ -30,9 +30,14 @@ class AlertsTabTest {
         tab(s, "Today")
         val paid = tab(s, "Alerts")
         assertTrue(paid, paid.indexOf("Self harm") in 0 until paid.indexOf("SIM swap detected"))
-        assertEquals(3, AlertsState.unseenCount.value)
+        assertEquals("3", badge(s))
         assertTrue(s.send("tap Self harm").contains("NavHost value=child/${mia.id}/ai-insights"))
-        assertEquals(2, AlertsState.unseenCount.value)
+        s.send("back")
+        assertEquals("2", badge(s))
         s.stop()
     }
 }
+
+/** The count on the bar's Alerts item (its Badge), or null without one. */
+private fun badge(s: FromStart): String? =
+    s.root().all().first { it.kind == "NavigationBarItem" && it.label().orEmpty().contains("Alerts") }.all().firstOrNull { it.kind == "Badge" }?.label()
