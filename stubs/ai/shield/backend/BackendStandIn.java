@@ -676,8 +676,11 @@ public final class BackendStandIn {
 
     private List<Map<String, Object>> children(String key) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map.Entry<String, Map<String, Object>> e : records.subMap(key + "/", key + "/\uffff").entrySet())
-            if (e.getKey().indexOf('/', key.length() + 1) < 0) out.add(e.getValue());
+        List<String> keys = new ArrayList<>();
+        for (String k : records.subMap(key + "/", key + "/\uffff").keySet())
+            if (k.indexOf('/', key.length() + 1) < 0) keys.add(k);
+        keys.sort(Comparator.comparingInt(String::length)); // in the order they were made: r9 before r10, which text order puts after
+        for (String k : keys) out.add(records.get(k));
         return out;
     }
 
