@@ -38,7 +38,7 @@ import app.devices.ui.ChildPairingDefaults;
 import app.devices.ui.SettingsIcons;
 import app.devices.ui.TimeIcons;
 import app.nav2.NavItemsContent;
-import app.family.ui.ScaffoldBody;
+import app.family.ui.ComposeCardContent;
 import app.family.ui.ScreenSectionLambda;
 import app.graphics.HomeIcons;
 import app.policy2.PlatformUtils;
@@ -87,7 +87,7 @@ public abstract class AppNavigation {
         // The content lambda is remembered before the width branch, so both layouts use one slot
         // for it.
         kotlin.jvm.functions.Function3 contentLambda = ComposableLambdaKt.rememberComposableLambda(1878449568,
-                new ScaffoldBody(16, content), composer);
+                new ComposeCardContent(16, content), composer);
         WeakHashMap viewMap = WindowInsetsHolder.viewMap;
         WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer);
         int sides = 0x20 | WindowInsetsSides.Horizontal;
