@@ -16,5 +16,6 @@ suspend fun CoroutineScope.refreshStateCoroutine(
     app: ShieldApplication,
     token: String
 ) {
-    fetchEvents(itemsState, eventsState, detectionsState, ackState, app, token)
+    @Suppress("UNCHECKED_CAST")
+    fetchEvents(itemsState as MutableState<Boolean>, eventsState as MutableState<List<ai.shield.android.net.SosEventDto>>, detectionsState as MutableState<List<ai.shield.android.net.SecurityEventDto>>, ackState as MutableState<Boolean>, app, token)
 }
