@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.callbacks.OptionChangeCallback;
+import app.family.ui.ReportFrequencyChange;
 import app.veldelix.VeldeLixComposables;
 import app.veldelix.RoleSelectionHandler;
 import app.domainrules.LabelComposable;
@@ -45,9 +45,9 @@ public final class DropdownMenuContent implements Function3 {
                 if (($dirty & 0x51) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    for (Pair option : (List<Pair>) NotificationSettingsKt.frequencyOptions) {
-                        String val = (String)option.first;
-                        String lbl = (String)option.second;
+                    for (Pair option : (List<Pair>) (List) NotificationSettingsKt.frequencyOptions) {
+                        String val = (String)option.getFirst();
+                        String lbl = (String)option.getSecond();
                         M1.c_2 text = M1.i_2.d(714898584, new LabelComposable(lbl, 21), composer);
                         composer.a0(-1555527679);
                         // The single | keeps both composer.g calls running on every pass, even
@@ -57,10 +57,10 @@ public final class DropdownMenuContent implements Function3 {
                         // A new DropdownItemClick is made only in this case; otherwise the earlier
                         // instance is reused with the onSelect and value it captured.
                         if (invalid || rememberedValue == E1.l_2.a) {
-                            // onSelect must be an OptionChangeCallback here and a
+                            // onSelect must be a ReportFrequencyChange here and a
                             // RoleSelectionHandler in the other branch, or the cast throws
                             // ClassCastException.
-                            rememberedValue = new DropdownItemClick((OptionChangeCallback)this.onSelect, val, this.expandedDelegate, 0);
+                            rememberedValue = new DropdownItemClick((ReportFrequencyChange)this.onSelect, val, this.expandedDelegate, 0);
                             composer.l0(rememberedValue);
                         }
                         Function0 onClick = (Function0)rememberedValue;
