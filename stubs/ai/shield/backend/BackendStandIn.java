@@ -174,7 +174,7 @@ public final class BackendStandIn {
                 user.put("role", "PARENT");
                 users.put(email, user);
                 // The verification mail sent at sign-up (records(email, "auth/signup")): its link verifies the address.
-                String mail = "auth/signup/r" + ids.incrementAndGet();
+                String mail = "auth/signup/" + UUID.randomUUID(); // no id taken: the ids of the records after it stay as they were
                 records.put(email + "|" + mail, newRecord(mail, new LinkedHashMap<>(Map.of("email", email, "link", verifyLink(email))), null));
             } else if (user == null || !Objects.equals(user.get("password"), body.get("password"))) {
                 send(ex, 401, Collections.singletonMap("detail", "Invalid email or password")); return;
@@ -693,7 +693,7 @@ public final class BackendStandIn {
 
     /** A verification mail's link: opening it (GET auth/verify-email?token=...) verifies the address. */
     private String verifyLink(String email) {
-        String token = "v" + ids.incrementAndGet() + "-" + UUID.randomUUID();
+        String token = "v" + UUID.randomUUID();
         verifyLinks.put(token, email);
         return baseUrl() + "auth/verify-email?token=" + token;
     }
