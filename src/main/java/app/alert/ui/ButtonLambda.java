@@ -41,7 +41,7 @@ public final class ButtonLambda implements f7.n_2 {
             case 0:
                 f7.a_2 click = (f7.a_2)onClick;
                 g7.k_2.f(click, "$onClick");
-                PolicyScreens.toggleSwitch(isEnabled, isPrimary, click, composer, E1.c_2.D(changedFlags | 1));
+                PolicyScreens.saveButton(isEnabled, isPrimary, (kotlin.jvm.functions.Function0) click, composer, E1.c_2.D(changedFlags | 1));
                 return S6.z_2.a;
             default:
                 break;
@@ -51,7 +51,7 @@ public final class ButtonLambda implements f7.n_2 {
         // onClick, so any other setup fails this cast.
         AccountRole role = (AccountRole)onClick;
         g7.k_2.f(role, "$role");
-        NavigationRoutes.RoleContent(role, isEnabled, isPrimary, composer, E1.c_2.D(changedFlags | 1));
+        NavigationRoutes.INSTANCE.RoleContent(role, isEnabled, isPrimary, composer, E1.c_2.D(changedFlags | 1));
         return S6.z_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class LockableScreen implements f7.n_2 {
         // Bit 0 is always set on the stored flags before they are handed on, whatever bits
         // changedBits held.
         int updateChangedFlags = E1.c_2.D(this.changedBits | 1);
-        PolicyScreens.listSection(state, locked, emptyMessage, lockedMessage, intro, addLabel, onAdd, addEnabled, onRetry, content, composer, updateChangedFlags);
+        PolicyScreens.listSection(state, locked, emptyMessage, lockedMessage, intro, addLabel, (kotlin.jvm.functions.Function0) onAdd, addEnabled, (kotlin.jvm.functions.Function0) onRetry, content, composer, updateChangedFlags);
         return S6.z_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenContentHost implements f7.n_2 {
             // valid = true and busy = true gives false.
             boolean saveEnabled = this.valid && !this.busy;
             EditorActionHandler editorActionHandler = (EditorActionHandler) this.actionHandler;
-            PolicyScreens.EditorFrame(this.busy, saveEnabled, new ActionLambda(editorActionHandler, this.routineEdit, this.titleState, this.startState, this.endState, this.daysState, this.iconState, this.colorState, this.activeState), composer, 0);
+            PolicyScreens.saveButton(this.busy, saveEnabled, (kotlin.jvm.functions.Function0) new ActionLambda(editorActionHandler, this.routineEdit, this.titleState, this.startState, this.endState, this.daysState, this.iconState, this.colorState, this.activeState), composer, 0);
         } else {
             composer.T();
         }

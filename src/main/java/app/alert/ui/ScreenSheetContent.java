@@ -53,7 +53,7 @@ public final class ScreenSheetContent implements f7.n_2 {
             }
             f7.a_2 action = (f7.a_2) nextSlot;
             composer.p(false);
-            PolicyScreens.toggleSwitch(busy, actionEnabled, action, composer, 0);
+            PolicyScreens.saveButton(busy, actionEnabled, (kotlin.jvm.functions.Function0) action, composer, 0);
         }
         return S6.z_2.a;
     }
