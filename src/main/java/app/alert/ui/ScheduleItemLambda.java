@@ -12,7 +12,7 @@ public final class ScheduleItemLambda implements f7.n_2 {
     public final String startTime;
     public final String endTime;
     public final List daysOfWeek;
-    public final f7.o_2 leadingIcon;
+    public final M1.c_2 leadingIcon;
     public final f7.a_2 onEdit;
     public final f7.a_2 onDelete;
     public final boolean isSelected;
@@ -43,14 +43,14 @@ public final class ScheduleItemLambda implements f7.n_2 {
         g7.k_2.f(titleValue, "$title");
         List days = this.daysOfWeek;
         g7.k_2.f(days, "$daysOfWeek");
-        f7.o_2 icon = this.leadingIcon;
+        M1.c_2 icon = this.leadingIcon;
         g7.k_2.f(icon, "$leadingIcon");
         f7.a_2 edit = this.onEdit;
         g7.k_2.f(edit, "$onEdit");
         f7.a_2 delete = this.onDelete;
         g7.k_2.f(delete, "$onDelete");
         // Bit 0 is forced on before conversion, so changedFlags 4 is passed as 5.
-        PolicyScreens.infoCard(titleValue, this.isEnabled, this.startTime, this.endTime, days, (M1.c_2) icon, edit, delete, this.isSelected, this.timestamp, composer, E1.c_2.D(this.changedFlags | 1), this.defaultFlags);
+        PolicyScreens.sectionCard(titleValue, this.isEnabled, this.startTime, this.endTime, days, (M1.c_2) icon, (kotlin.jvm.functions.Function0) edit, (kotlin.jvm.functions.Function0) delete, this.isSelected, this.timestamp, composer, E1.c_2.D(this.changedFlags | 1), this.defaultFlags);
         return S6.z_2.a;
     }
 }

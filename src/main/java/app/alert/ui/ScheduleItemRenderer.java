@@ -67,7 +67,7 @@ public final class ScheduleItemRenderer extends g7.m_2 implements f7.p_2 {
                         color = ((A1.u0_2) composer.k(A1.w0_2.a)).a;
                     }
                     composer.p(false);
-                    String title = Strings.join(PolicyScreens.compactText(categoryScheduleDto.getCategory()), " · ", PolicyScreens.toDisplayLabel(categoryScheduleDto.getAction()));
+                    String title = Strings.join(PolicyScreens.compactText(categoryScheduleDto.getCategory()), " · ", PolicyScreens.actionLabel(categoryScheduleDto.getAction()));
                     boolean enabled = !g7.k_2.a(categoryScheduleDto.isEnabled(), Boolean.FALSE);
                     String startTime = categoryScheduleDto.getStartTime();
                     String endTime = categoryScheduleDto.getEndTime();
@@ -77,7 +77,7 @@ public final class ScheduleItemRenderer extends g7.m_2 implements f7.p_2 {
                     f7.k_2 onSecondary = this.onSecondaryAction;
                     // The colour is passed twice, once inside the icon painter and once to the
                     // card, so both use the same value.
-                    PolicyScreens.infoCard(title, enabled, startTime, endTime, daysOfWeek, M1.i_2.d(-1038708265, new IconPainter(color, isBlock), composer), new DtoClickAction(onPrimary, categoryScheduleDto, 0), new DtoClickAction(onSecondary, categoryScheduleDto, 1), editable, color, composer, 229376, 0);
+                    PolicyScreens.sectionCard(title, enabled, startTime, endTime, daysOfWeek, M1.i_2.d(-1038708265, new IconPainter(color, isBlock), composer), (kotlin.jvm.functions.Function0) new DtoClickAction(onPrimary, categoryScheduleDto, 0), (kotlin.jvm.functions.Function0) new DtoClickAction(onSecondary, categoryScheduleDto, 1), editable, color, composer, 229376, 0);
                     composer.p(false);
                     return S6.z_2.a;
                 }
@@ -99,7 +99,7 @@ public final class ScheduleItemRenderer extends g7.m_2 implements f7.p_2 {
                     routineComposer.a0(-1861203835);
                     // Routines use a fixed icon and colour 0L instead of the colour chosen by
                     // action, and their last flag argument differs from the schedule card.
-                    PolicyScreens.infoCard(routineDto.getName(), !g7.k_2.a(routineDto.isEnabled(), Boolean.FALSE), routineDto.getStartTime(), routineDto.getEndTime(), routineDto.getDaysOfWeek(), RoutineComposables.composableIconItem, new RoutineDtoAction(this.onPrimaryAction, routineDto, 0), new RoutineDtoAction(this.onSecondaryAction, routineDto, 1), !this.readOnly, 0L, routineComposer, 229376, 512);
+                    PolicyScreens.sectionCard(routineDto.getName(), !g7.k_2.a(routineDto.isEnabled(), Boolean.FALSE), routineDto.getStartTime(), routineDto.getEndTime(), routineDto.getDaysOfWeek(), RoutineComposables.composableIconItem, new RoutineDtoAction(this.onPrimaryAction, routineDto, 0), new RoutineDtoAction(this.onSecondaryAction, routineDto, 1), !this.readOnly, 0L, routineComposer, 229376, 512);
                     routineComposer.p(false);
                     return S6.z_2.a;
                 }

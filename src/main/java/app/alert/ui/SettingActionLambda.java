@@ -31,7 +31,7 @@ public final class SettingActionLambda implements f7.n_2 {
                 String modeValue = this.value;
                 f7.k_2 openMode = this.onAction;
                 g7.k_2.f(openMode, "$onOpenMode");
-                PolicyScreens.startModeButtons(modeValue, openMode, composer, E1.c_2.D(this.changedFlags | 1));
+                PolicyScreens.startModeButtons(modeValue, (kotlin.jvm.functions.Function1) openMode, composer, E1.c_2.D(this.changedFlags | 1));
                 return S6.z_2.a;
             default:
                 break;
@@ -44,7 +44,7 @@ public final class SettingActionLambda implements f7.n_2 {
         g7.k_2.f(frequency, "$value");
         f7.k_2 change = this.onAction;
         g7.k_2.f(change, "$onChange");
-        NotificationSettingsKt.FrequencyPicker(frequency, (ScreenContentLambda) change, composer, E1.c_2.D(this.changedFlags | 1));
+        NotificationSettingsKt.FrequencyPicker(frequency, (kotlin.jvm.functions.Function1) change, composer, E1.c_2.D(this.changedFlags | 1));
         return S6.z_2.a;
     }
 }
