@@ -44,7 +44,7 @@ public final class StateUpdateAction implements f7.a_2 {
                 g7.k_2.f(mood, "$m");
                 E1.a0_2 selected = this.state;
                 g7.k_2.f(selected, "$selected$delegate");
-                List list = MoodScreensKt.options;
+                List list = MoodScreensKt.moodLabels;
                 selected.setValue(mood);
                 return S6.z_2.a;
             }
@@ -53,7 +53,7 @@ public final class StateUpdateAction implements f7.a_2 {
                 g7.k_2.f(option, "$value");
                 E1.a0_2 selected = this.state;
                 g7.k_2.f(selected, "$selected$delegate");
-                List list = MoodScreens.options;
+                List list = MoodScreens.moods;
                 selected.setValue(option);
                 return S6.z_2.a;
             }
