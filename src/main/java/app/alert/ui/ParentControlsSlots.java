@@ -12,7 +12,7 @@ import lambdas.ButtonContents;
 /**
  * The fixed pieces of ParentControlsContent's cards: the two-factor card's field labels and button
  * texts (variant 1), the task card's points-chip icon (variant 2) and the bedtime card's day names
- * (MON -> Mon).
+ * (MON -> Mon); the schedule card's (ScheduleSummaryCard) day-number names.
  */
 public final class ParentControlsSlots {
     public static final M1.c_2 disablePasswordLabel = new M1.c_2(new TextLambda("Current password", 0), false, -1021733921);
@@ -36,6 +36,8 @@ public final class ParentControlsSlots {
         String name = (String) day;
         return name.isEmpty() ? name : name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
     };
+    /** ScheduleSummaryCard's day numbers (1 = Monday) as names. */
+    public static final Function1<Object, Object> weekdayName = day -> PolicyScreens.getWeekdays().get(((Integer) day) - 1);
 
     private ParentControlsSlots() {
     }

@@ -15,7 +15,6 @@ import ai.shield.android.net.ShieldUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.SharedLambda;
 import app.nav2.Dimens;
 
 import i1.k0_2;
@@ -35,7 +34,7 @@ public final class ScheduleSummaryCard implements f7.o_2 {
     public final f7.a_2 onEdit;
     public final boolean enabled;
     public final f7.a_2 onDelete;
-    public final f7.o_2 icon;
+    public final M1.c_2 icon;
     public final long accentColor;
     public final String title;
     public final boolean active;
@@ -130,7 +129,7 @@ public final class ScheduleSummaryCard implements f7.o_2 {
             E1.c_2.z(composer, setModifier, boxNodeModifier);
             // The accent color is passed to the icon on every recomposition, so a color change
             // retints it.
-            this.icon.i(new X1.q_2(this.accentColor), composer, 0);
+            this.icon.invoke(new X1.q_2(this.accentColor), composer, 0);
             composer.p(true);
             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 14));
             if (!(1.0F > 0.0)) {
@@ -196,7 +195,7 @@ public final class ScheduleSummaryCard implements f7.o_2 {
             // after its title.
             if (!this.active) {
                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.itemGap));
-                PolicyScreens.InactiveLabel(6, composer);
+                PolicyScreens.offBadge(6, composer);
             }
             composer.p(false);
             composer.p(true);
@@ -221,7 +220,7 @@ public final class ScheduleSummaryCard implements f7.o_2 {
                 ShieldUtils.setCompositeKeyHash(detailRowHash, composer, detailRowHash, setHash);
             }
             E1.c_2.z(composer, setModifier, detailRowModifier);
-            d2.e_2 clockIcon = app.devices.ui.H_2.c();
+            d2.e_2 clockIcon = app.devices.ui.TimeIcons.myTimeIcon();
             long detailColor = ((u0_2) composer.k(localColors)).s;
             S2_2.a(clockIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 15), detailColor, composer, 432, 0);
             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 5));
@@ -279,7 +278,7 @@ public final class ScheduleSummaryCard implements f7.o_2 {
                             dayLabel = "Weekends";
                         } else {
                             // The fallback joins the sorted day numbers with ", ".
-                            dayLabel = T6.r_2.M(daySet, ", ", null, null, new SharedLambda(13), 30);
+                            dayLabel = T6.r_2.M(daySet, ", ", null, null, ParentControlsSlots.weekdayName, 30);
                         }
                     }
                 }
