@@ -42,4 +42,9 @@ public final class g_2 {
     public static List<String> M(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }
