@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-class c_2(block: Any, val tracked: Boolean, val key: Int) : ComposableLambda {
+class c_2(block: Any, val tracked: Boolean, val key: Int) : ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
     var block: Any = block
         private set
 
@@ -30,6 +30,12 @@ class c_2(block: Any, val tracked: Boolean, val key: Int) : ComposableLambda {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
         Calls.invoke7(block, p1, p2, p3, p4, p5, c, changed)
+
+    // Kotlin's checked cast to a function type (`item as @Composable (PaddingValues) -> Unit`) asks a FunctionBase for
+    // its arity: the block's, as it is the block that takes the call (2, as before, for a block of no known arity).
+    override val arity: Int get() =
+        (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+            ?: kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block).takeIf { it >= 0 } ?: 2
 }
 
 // Calls a composable lambda of the given arity. A ComposableLambda is every FunctionN at once, which Kotlin's
