@@ -94,7 +94,7 @@ fun DashboardScreen(
                 actions = { TextButton(onClick = { app.family.ScopedLaunchAction(scope as y8.y_2, application, application, onLogout as D6.c_2, 0).a() }) { Text("Log out") } }
             )
         }
-    ) { innerPadding ->
+    ) { scaffoldPadding -> app.family.ui.ComposeCardContent(16, @Composable { innerPadding: PaddingValues -> // 16: the update banner over the content
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(innerPadding),
             contentPadding = PaddingValues(20.dp),
@@ -127,7 +127,7 @@ fun DashboardScreen(
                 )
             }
         }
-    }
+    }).invoke(scaffoldPadding) }
 }
 
 @Composable

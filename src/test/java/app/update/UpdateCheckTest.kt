@@ -6,6 +6,7 @@ import ai.shield.android.update.AppUpdateManager
 import androidx.compose.runtime.mutableStateOf
 import app.ui2.UpdateCheckCoroutine
 import com.sun.net.httpserver.HttpServer
+import android.provider.Settings
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
@@ -13,15 +14,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J54: the update check and the verified download, against a release server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
-    private val apk = "apk bytes".toByteArray()
+    private var apk = "apk bytes".toByteArray()
     private var manifest = ""
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
@@ -60,12 +63,23 @@ class UpdateCheckTest {
         assertFalse(ctx.cacheDir.resolve("update-42.apk").exists())
     }
 
-    // J54 from the start: MainActivity checks at launch and a newer build is published for the update banner.
-    @Test fun theStartFindsANewerBuild() {
-        release(43, "00")
+    // J54 from the start: MainActivity's launch check finds a newer build and home shows the update banner. Update asks
+    // for install permission first; then a download whose checksum fails says so; a verified one is handed to the installer.
+    @Test fun theStartShowsTheUpdateBannerAndUpdateInstallsAVerifiedBuild() {
+        val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        release(43, sha)
         val s = app.testing.FromStart().parent()
-        s.launch()
-        assertEquals("0.8.43", (ShieldApplication.availableUpdate.value as AppUpdateManager.UpdateManifest).version)
+        assertTrue(s.launch().contains("Update available — v0.8.43"))
+        assertTrue(s.send("tap Update").contains("Allow installing updates in Settings, then tap Update again."))
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(s.app).nextStartedActivity.action)
+        shadowOf(s.app.packageManager).setCanRequestPackageInstalls(true)
+        apk = "tampered".toByteArray()
+        assertTrue(s.send("tap Retry").contains("Couldn't download — check connection and try again."))
+        apk = "apk bytes".toByteArray()
+        val after = s.send("tap Retry")
+        assertFalse(after.contains("Couldn't download"))
+        assertTrue(after.contains("Text \"Update\""))
+        assertEquals(1, s.app.packageManager.packageInstaller.allSessions.size)
         s.stop()
     }
 }

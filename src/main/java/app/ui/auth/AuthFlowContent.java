@@ -16,7 +16,7 @@ import A1.w5_2;
 
 import A2.N_2;
 
-import B.w_2;
+import app.actions.DelegateSetterLambda;
 
 import E1.V_2;
 import E1.X0_2;
@@ -34,7 +34,7 @@ import S6.z_2;
 import X1.G_2;
 import X1.q_2;
 
-import Z.f_2;
+import app.torvano.ResetStateAction;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.AccountPushTokenDto;
@@ -59,13 +59,13 @@ import i1.s_2;
 
 import java.time.LocalDate;
 
-import app.navigation.k_2;
+import app.navigation.NavRouteAction;
 
 import p2.h_2;
 import p2.i_2;
 import p2.j_2;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 import w8.g_2;
 
@@ -134,7 +134,7 @@ public final class AuthFlowContent implements n_2 {
      * onDone is read only in the sent view. The scope and application are read only in the unsent
      * view, when building the send handler.
      */
-    public AuthFlowContent(k_2 onDone, a0_2 emailState, a0_2 sentState, a0_2 loadingState, y_2 scope,
+    public AuthFlowContent(NavRouteAction onDone, a0_2 emailState, a0_2 sentState, a0_2 loadingState, y_2 scope,
             ShieldApplication application) {
         variant = 0;
         fourth = onDone;
@@ -160,7 +160,7 @@ public final class AuthFlowContent implements n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         o_2 modifier = o_2.V;
         V_2 empty = l_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object first = this.first;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
@@ -273,7 +273,7 @@ public final class AuthFlowContent implements n_2 {
                             // so the text field always writes into the same state that this body
                             // reads.
                             if (changed || remembered == empty) {
-                                remembered = new w_2(9, emailState);
+                                remembered = new DelegateSetterLambda(9, emailState);
                                 composer.l0(remembered);
                             }
                             f7.k_2 onEmailChange = (f7.k_2) remembered;
@@ -297,7 +297,7 @@ public final class AuthFlowContent implements n_2 {
                             // button or into the sent view.
                             S4_2.b(new B.k_2(scope, loadingState, application, emailState, sentState, 4), buttonModifier,
                                     enabled, shape, null, null, null, null, null,
-                                    M1.i_2.d(782005296, new B.n_2(2, loadingState), composer), composer, 805306416, 496);
+                                    M1.i_2.d(782005296, new app.actions.SettingsSlot(2, loadingState), composer), composer, 805306416, 496);
                             composer.p(false);
                         }
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, D_2.d));
@@ -311,7 +311,7 @@ public final class AuthFlowContent implements n_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        M1.c_2 title = G.c_2.a;
+                        M1.c_2 title = app.family.ScreenLambdas.shieldLambda;
                         // third is cast through f7.a_2 and then to D6.c_2. The dependency passed
                         // to the variant 1 constructor must therefore be both types, or this line
                         // throws ClassCastException.
@@ -323,7 +323,7 @@ public final class AuthFlowContent implements n_2 {
                         ShieldApplication application = (ShieldApplication) sixth;
                         A1.D_2.a(title, null, null,
                                 M1.i_2.d(-381271107,
-                                        new G.r_2(primaryAction, secondaryAction, scope, context, application, dependency),
+                                        new app.family.ScreenLambda(primaryAction, secondaryAction, scope, context, application, dependency),
                                         composer), 0.0F, null,
                                 null, composer, 3078, 246);
                     }
@@ -341,7 +341,7 @@ public final class AuthFlowContent implements n_2 {
                         ShieldApplication application = (ShieldApplication) sixth;
                         a0_2 messageState = (a0_2) first;
                         a0_2 busyState = (a0_2) second;
-                        S4_2.m(new A.i_2(scope, application, dto, hostState, messageState, busyState), null, false, null,
+                        S4_2.m(new app.domainrules.UiActionLambda(scope, application, dto, hostState, messageState, busyState), null, false, null,
                                 null, null, null, null, null, X.c_2.c, composer, 805306368, 510);
                     }
                     return unit;
@@ -395,12 +395,12 @@ public final class AuthFlowContent implements n_2 {
                         // object it first captured. The description, reward, pick and clear
                         // callbacks below follow the same rule.
                         if (rememberedTitleChange == empty) {
-                            rememberedTitleChange = new b0.e_2(0, titleState);
+                            rememberedTitleChange = new app.tasks.DelegateValueSetter(0, titleState);
                             composer.l0(rememberedTitleChange);
                         }
                         f7.k_2 onTitleChange = (f7.k_2) rememberedTitleChange;
                         composer.p(false);
-                        I4_2.b(title, onTitleChange, titleModifier, false, false, null, b0.c_2.m, null, null, null, null,
+                        I4_2.b(title, onTitleChange, titleModifier, false, false, null, app.tasks.TaskScreenComponents.TITLE_FIELD_COMPONENT, null, null, null, null,
                                 null, null, isError,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249272);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
@@ -410,12 +410,12 @@ public final class AuthFlowContent implements n_2 {
                         composer.a0(-1000521368);
                         Object rememberedDescriptionChange = composer.M();
                         if (rememberedDescriptionChange == empty) {
-                            rememberedDescriptionChange = new b0.e_2(1, descriptionState);
+                            rememberedDescriptionChange = new app.tasks.DelegateValueSetter(1, descriptionState);
                             composer.l0(rememberedDescriptionChange);
                         }
                         f7.k_2 onDescriptionChange = (f7.k_2) rememberedDescriptionChange;
                         composer.p(false);
-                        I4_2.b(description, onDescriptionChange, descriptionModifier, false, false, null, b0.c_2.n, null,
+                        I4_2.b(description, onDescriptionChange, descriptionModifier, false, false, null, app.tasks.TaskScreenComponents.DESCRIPTION_FIELD_COMPONENT, null,
                                 null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
@@ -431,7 +431,7 @@ public final class AuthFlowContent implements n_2 {
                         composer.a0(-1000509757);
                         Object rememberedRewardChange = composer.M();
                         if (rememberedRewardChange == empty) {
-                            rememberedRewardChange = new b0.e_2(2, rewardState);
+                            rememberedRewardChange = new app.tasks.DelegateValueSetter(2, rewardState);
                             composer.l0(rememberedRewardChange);
                         }
                         f7.k_2 onRewardChange = (f7.k_2) rememberedRewardChange;
@@ -468,14 +468,14 @@ public final class AuthFlowContent implements n_2 {
                         Object rememberedPick = composer.M();
                         if (rememberedPick == empty) {
                             a0_2 pickerState = (a0_2) fifth;
-                            rememberedPick = new f_2(4, pickerState);
+                            rememberedPick = new ResetStateAction(4, pickerState);
                             composer.l0(rememberedPick);
                         }
                         f7.a_2 onPickDate = (f7.a_2) rememberedPick;
                         composer.p(false);
                         a0_2 dateState = (a0_2) sixth;
                         S4_2.m(onPickDate, null, false, null, null, null, null, null, null,
-                                M1.i_2.d(1327238529, new B.n_2(21, dateState), composer), composer, 805306374, 510);
+                                M1.i_2.d(1327238529, new app.actions.SettingsSlot(21, dateState), composer), composer, 805306374, 510);
                         // This group is opened whether or not a date is set. That keeps the slot
                         // layout the same when the clear button appears or disappears.
                         composer.a0(-419916335);
@@ -484,12 +484,12 @@ public final class AuthFlowContent implements n_2 {
                             composer.a0(-419914299);
                             Object rememberedClear = composer.M();
                             if (rememberedClear == empty) {
-                                rememberedClear = new f_2(5, dateState);
+                                rememberedClear = new ResetStateAction(5, dateState);
                                 composer.l0(rememberedClear);
                             }
                             f7.a_2 onClearDate = (f7.a_2) rememberedClear;
                             composer.p(false);
-                            S4_2.i(onClearDate, null, false, null, null, b0.c_2.o, composer, 196614, 30);
+                            S4_2.i(onClearDate, null, false, null, null, app.tasks.TaskScreenComponents.CLEAR_DUE_DATE_ICON_COMPONENT, composer, 196614, 30);
                         }
                         composer.p(false);
                         // Closes the row. The error text below is emitted into the outer column,
@@ -623,7 +623,7 @@ public final class AuthFlowContent implements n_2 {
                         // for every status.
                         composer.a0(-1047806333);
                         a0_2 statusState = (a0_2) second;
-                        if ((f0.g_2) statusState.getValue() == f0.g_2.FAILED) {
+                        if ((app.update.InstallState) statusState.getValue() == app.update.InstallState.FAILED) {
                             N_2 labelStyle = ((s7_2) composer.k(typographyLocal)).l;
                             k7_2.b("Couldn't download \u2014 check connection and try again.", null,
                                     G_2.d(4289930782L),
@@ -633,7 +633,7 @@ public final class AuthFlowContent implements n_2 {
                         }
                         composer.p(false);
                         composer.a0(-1047796234);
-                        if ((f0.g_2) statusState.getValue() == f0.g_2.NEEDS_PERMISSION) {
+                        if ((app.update.InstallState) statusState.getValue() == app.update.InstallState.NEEDS_PERMISSION) {
                             N_2 labelStyle = ((s7_2) composer.k(typographyLocal)).l;
                             k7_2.b("Allow installing updates in Settings, then tap Update again.", null,
                                     G_2.d(4289930782L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -641,7 +641,7 @@ public final class AuthFlowContent implements n_2 {
                         }
                         composer.p(false);
                         composer.a0(-1047785556);
-                        if ((f0.g_2) statusState.getValue() == f0.g_2.INSTALL_FAILED) {
+                        if ((app.update.InstallState) statusState.getValue() == app.update.InstallState.INSTALL_FAILED) {
                             String errorMessage = (String) ((X0_2) third).getValue();
                             // An INSTALL_FAILED status with a null message in errorMessageState
                             // shows the generic text instead.
@@ -654,11 +654,11 @@ public final class AuthFlowContent implements n_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        f0.g_2 status = (f0.g_2) statusState.getValue();
+                        app.update.InstallState status = (app.update.InstallState) statusState.getValue();
                         // The status ordinal goes through the switch map. The status mapped to 1
                         // gets a 20 by 20 progress indicator in place of the update button, and
                         // every other status gets the button.
-                        switch (f0.l_2.$SwitchMap$f0$g_2[status.ordinal()]) {
+                        switch (app.update.InstallStateSwitchMap.$SwitchMap$app$update$InstallState[status.ordinal()]) {
                             case 1:
                                 {
                                     composer.a0(-820550441);
@@ -677,9 +677,9 @@ public final class AuthFlowContent implements n_2 {
                                     // The update handler captures statusState, and this body reads
                                     // statusState for the messages, the indicator and the dismiss
                                     // button. Changing it from the handler recomposes all of them.
-                                    S4_2.m(new B.i_2(context, scope, statusState, manifest), null, false, null, null,
+                                    S4_2.m(new app.actions.DeferredActionCallbacks(context, scope, statusState, manifest), null, false, null, null,
                                             null, null,
-                                            null, null, M1.i_2.d(-798856031, new B.n_2(25, statusState), composer),
+                                            null, null, M1.i_2.d(-798856031, new app.actions.SettingsSlot(25, statusState), composer),
                                             composer, 805306368,
                                             510);
                                     composer.p(false);
@@ -690,7 +690,7 @@ public final class AuthFlowContent implements n_2 {
                         // No dismiss button is offered while the status is DOWNLOADING. The
                         // enclosing group is still opened, so the slot layout does not change with
                         // the status.
-                        if ((f0.g_2) statusState.getValue() != f0.g_2.DOWNLOADING) {
+                        if ((app.update.InstallState) statusState.getValue() != app.update.InstallState.DOWNLOADING) {
                             composer.a0(-820499218);
                             a0_2 bannerState = (a0_2) first;
                             boolean changed = composer.g(bannerState);
@@ -698,12 +698,12 @@ public final class AuthFlowContent implements n_2 {
                             // Keyed on bannerState like the email callback in variant 0, so a
                             // different banner state gets a fresh callback.
                             if (changed || remembered == empty) {
-                                remembered = new f_2(16, bannerState);
+                                remembered = new ResetStateAction(16, bannerState);
                                 composer.l0(remembered);
                             }
                             f7.a_2 onDismiss = (f7.a_2) remembered;
                             composer.p(false);
-                            S4_2.i(onDismiss, null, false, null, null, f0.i_2.a, composer, 196608, 30);
+                            S4_2.i(onDismiss, null, false, null, null, app.update.UpdateBannerHolder.bannerContent, composer, 196608, 30);
                         }
                         composer.p(false);
                         composer.p(true);
