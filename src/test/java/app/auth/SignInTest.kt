@@ -36,7 +36,7 @@ class SignInTest {
     // J05: an address without "@" can't be sent; a known one gets the reset link and the notice.
     @Test fun forgotPasswordSendsTheResetLink() {
         s.send("tap Forgot password?")
-        assertTrue(s.send("type Email ann").contains("Button (disabled) {onClick}\n              Text \"Send reset link\""))
+        assertTrue(s.send("type Email ann").contains(Regex("Button \\(disabled\\) \\{onClick\\}\n +Text \"Send reset link\"")))
         s.send("type Email ann@example.org")
         assertTrue(s.send("tap Send reset link").contains("If an account exists for ann@example.org we've sent a reset link."))
         assertEquals(1, s.backend.records("ann@example.org", "auth/forgot-password").size)
