@@ -6,7 +6,7 @@ import A1.k7_2;
 import app.ui.BackIcons;
 
 /**
- * The content bodies AppScreenLambdas wraps. Its callers show two: VARIANT_0 the app-limits top-bar
+ * The content bodies AppScreenLambdas wraps. Its callers (and ExtraAppScreenLambdas' lambda16/17) show two: VARIANT_0 the app-limits top-bar
  * title (lambda1), VARIANT_1 the back-arrow icon of its navigation button (lambda2). The other
  * variants are wrapped but read by no caller, so they draw nothing.
  */
@@ -21,6 +21,8 @@ public final class AppScreenContent implements f7.n_2 {
     public static final AppScreenContent VARIANT_7 = new AppScreenContent(7);
     public static final AppScreenContent VARIANT_8 = new AppScreenContent(8);
     public static final AppScreenContent VARIANT_9 = new AppScreenContent(9);
+    public static final AppScreenContent VARIANT_10 = new AppScreenContent(10);
+    public static final AppScreenContent VARIANT_11 = new AppScreenContent(11);
 
     public final int variant;
 

@@ -1,6 +1,8 @@
 package app.screens
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.AppInstallDto
+import ai.shield.android.net.LockdownAllowlistDto
 import androidx.compose.runtime.MutableState
 import app.ui.loadShieldState
 
@@ -8,10 +10,10 @@ import app.ui.loadShieldState
  * Returns an unstarted suspend block; loadShieldState runs only when the caller invokes it.
  */
 fun shieldSyncCoroutine(
-    progressState: MutableState<Any?>,
-    statusState: MutableState<Any?>,
-    listState: MutableState<Any?>,
-    errorState: MutableState<Any?>,
+    progressState: MutableState<Boolean>,
+    statusState: MutableState<List<LockdownAllowlistDto>>,
+    listState: MutableState<List<AppInstallDto>>,
+    errorState: MutableState<Boolean>,
     application: ShieldApplication,
     authToken: String
 ) = suspend {
