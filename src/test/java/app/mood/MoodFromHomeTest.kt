@@ -10,7 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J44 from home (child -> Wellness): unpaid, the plan notice; paid, two check-ins are sent, listed newest first with
-// the note, read back from the server when the page opens again, and the weekly summary tells them.
+// the note, read back from the server when the page opens again, and the weekly summary tells them; offline, the
+// failure notice.
 @RunWith(RobolectricTestRunner::class)
 class MoodFromHomeTest {
     @Test fun checkInsAreSentReadBackAndSummedUpWeekly() {
@@ -22,7 +23,8 @@ class MoodFromHomeTest {
         s.send("tap Log mood"); s.send("tap SAD"); s.send("type Note lost a game"); s.send("tap Save")
         s.send("tap Log mood"); s.send("tap Save")
         assertTrue(s.send("wait 300").contains("Mood logged"))
-        assertEquals(listOf("GREAT", "SAD"), runBlocking { s.app.api().shield.listMoodCheckins(mia.id) }.map { it.mood })
+        // A blank note is sent as none.
+        assertEquals(listOf("GREAT" to null, "SAD" to "lost a game"), runBlocking { s.app.api().shield.listMoodCheckins(mia.id) }.map { it.mood to it.note })
         s.send("back")
         val out = s.send("tap Wellness")
         assertTrue(out, out.indexOf("GREAT\"") in 1 until out.indexOf("SAD\"") && out.contains("\"lost a game\""))
@@ -30,5 +32,7 @@ class MoodFromHomeTest {
         val week = s.send("tap Generate weekly summary (premium)")
         assertTrue(week, week.contains("2 mood check-ins this week: SAD (lost a game), GREAT."))
         s.stop()
+        s.send("tap History"); s.send("tap Log mood"); s.send("tap Save")
+        assertTrue(s.send("wait 300").contains("Couldn't log mood"))
     }
 }
