@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.actions.ChildScreenContent
+import app.actions.DashboardContent
 import app.actions.RequestAccountDeletionAction
 import app.navigation.NavigateActions
 import app.navigation.NavigateUpCallback
@@ -173,32 +174,9 @@ fun SupportContent(
         }
         // The export card (the data-rights page's first card: Download -> ShareDataExportAction).
         RectFUtils.roundedBorderBox(null, false, null, null, 0f, ChildScreenContent(context, application, coroutineScope, snackbarHostState, 0), currentComposer as E1.p_2, 196608, 31)
-        InfoSection(
-            Icons.Outlined.Warning,
-            "Delete account",
-            "Your account and your family's data are deleted after a grace period."
-        )
-        if (isLoading.value) {
-            CircularProgressIndicator()
-            return@Column
-        }
-        if (statusLoadFailed.value) {
-            Row {
-                Text("Couldn't load the deletion status.")
-                TextButton(onClick = {
-                    coroutineScope.launch {
-                        loadDeletionStatus(isLoading, statusLoadFailed, scheduledDate, application)
-                    }
-                }) { RetryLabel() }
-            }
-        }
-        if (scheduledDate.value != null) {
-            Text("Your account will be deleted on ${formatScheduledDate(scheduledDate.value)}.")
-        } else {
-            Button(onClick = { showConfirmation.value = true }, enabled = !isSubmitting.value) {
-                Text("Delete my account")
-            }
-        }
+        // The deletion card (the page's second card): loading, "couldn't check" with Retry, the scheduled date, or
+        // Request deletion (opens the confirmation dialog).
+        RectFUtils.roundedBorderBox(null, false, null, null, 0f, DashboardContent(isLoading, statusLoadFailed, coroutineScope, application, scheduledDate, isSubmitting, showConfirmation), currentComposer as E1.p_2, 196608, 31)
     }
 }
 

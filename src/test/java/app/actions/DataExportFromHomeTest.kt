@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // J52 data export from home (Privacy & data rights -> Download my data): the account's data is downloaded as JSON
-// and offered to share; with the server down, the failure notice.
+// and offered to share; with the server down, the failure notice, and the page can't offer a deletion.
 @RunWith(RobolectricTestRunner::class)
 class DataExportFromHomeTest {
     @Test fun exportIsDownloadedAndSharedOrFailsOffline() {
@@ -30,5 +30,9 @@ class DataExportFromHomeTest {
         s.backend.stop()
         s.send("tap Download my data")
         assertTrue(s.send("wait 500").contains("Export failed. Check your connection and try again."))
+        // Opened anew offline: the deletion status is unknown, so no deletion can be asked for.
+        s.send("back")
+        val page = s.send("tap Privacy & data rights") + s.send("wait 300")
+        assertTrue(page, page.contains("Couldn't check your deletion status") && !page.contains("Request deletion"))
     }
 }

@@ -59,16 +59,16 @@ class AccountDeletionScreenTest {
     // J52: signed out, the snackbar says why not; the confirmed deletion reaches the server and the snackbar says so.
     @Test fun deletionIsScheduledFromTheDialog() {
         activity.setContent { SupportScreen(NavigateUpCallback(x3.C_2(), 1)) }
-        idleUntil { root().outline().contains("Delete my account") }
+        idleUntil { root().outline().contains("Request deletion") }
         val token = app.session().getToken()
         app.session().clearTokens()
-        (node("Delete my account").onClick as () -> Unit)()
+        (node("Request deletion").onClick as () -> Unit)()
         idleUntil { root().outline().contains("Yes, delete") }
         (node("Yes, delete").onClick as () -> Unit)()
         idleUntil { root().outline().contains("Couldn't schedule") }
         assertTrue(root().outline().contains("Snackbar \"Couldn't schedule deletion: Your session has expired."))
         app.session().saveTokens(token, null)
-        (node("Delete my account").onClick as () -> Unit)()
+        (node("Request deletion").onClick as () -> Unit)()
         idleUntil { root().outline().contains("Yes, delete") }
         (node("Reason (optional)", "onValueChange").callbacks["onValueChange"] as (String) -> Unit)("moving on")
         idleUntil { root().outline().contains("moving on") }
