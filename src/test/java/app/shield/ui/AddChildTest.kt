@@ -1,6 +1,8 @@
 package app.shield.ui
 
 import app.testing.FromStart
+import java.time.LocalDate
+import java.time.Period
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,14 +11,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AddChildTest {
-    // J10 (and J08's empty home): Add child refuses a one-letter name, then creates Ana (FEMALE) and home lists her.
+    // J10 (and J08's empty home): the age's preset is suggested; Add child refuses a one-letter name, then creates Ana (FEMALE) and home lists her.
     @Test fun addChildChecksTheNameThenHomeListsTheChild() {
         val s = FromStart().parent()
         try {
+            val age = Period.between(LocalDate.of(2017, 2, 3), LocalDate.now()).years
+            s.backend.put("parent@example.org", "policy-presets/$age", mapOf("bracket" to "9-12", "screenTimeMinutesPerDay" to 120,
+                "bedtimeStart" to "20:30", "bedtimeEnd" to "07:00", "filterCategories" to listOf("ADULT"), "schoolTimeEnabled" to true, "appStoreApprovalRequired" to false))
             assertTrue(s.launch().contains("No children yet"))
             s.send("tap Add child")
             s.send("type Name A")
-            s.send("type Birth date 2017-02-03")
+            assertTrue(s.send("type Birth date 2017-02-03").contains("Suggested for age $age (9-12): 120 min a day, bedtime 20:30–07:00"))
             s.send("tap Girl")
             assertTrue(s.send("tap Save").contains("Enter a name of at least 2 characters."))
             s.send("type Name Ana")
