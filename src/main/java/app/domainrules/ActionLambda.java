@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A no-argument action picked by kind. Kind 0 submits a domain; any other kind builds a
  * FamilyContractRequest and passes it to onAction.
  */
-public final class ActionLambda implements Supplier {
+public final class ActionLambda implements Supplier, f7.a_2 {
     public final int kind;
     public final UnaryFunction onAction;
     public final MutableState firstState;
@@ -26,6 +26,11 @@ public final class ActionLambda implements Supplier {
         this.onAction = onAction;
         this.firstState = firstState;
         this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

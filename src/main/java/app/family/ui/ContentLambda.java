@@ -1,10 +1,10 @@
 package app.family.ui;
 
 import app.child.ui.ToggleButtonContent;
-import app.domainrules.ClickHandler;
+import app.domainrules.ActionLambda;
 
 /**
- * Draws a toggle button whose click runs the contract callback through a cached ClickHandler.
+ * Draws a toggle button whose click runs the contract callback through a cached ActionLambda.
  */
 public final class ContentLambda implements f7.n_2 {
     public final f7.k_2 handler;
@@ -35,7 +35,7 @@ public final class ContentLambda implements f7.n_2 {
             // Only a change of handler rebuilds the ClickHandler. New contractState or editorState
             // objects with the same handler keep the cached one.
             if (changed || cached == E1.l_2.a) {
-                cached = new ClickHandler((ContractLambda) handler, contractState, editorState, 1);
+                cached = new ActionLambda((ContractLambda) handler, contractState, editorState, 1);
                 composer.l0(cached);
             }
             f7.a_2 supplier = (f7.a_2) cached;

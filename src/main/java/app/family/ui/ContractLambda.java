@@ -14,7 +14,7 @@ import java.util.List;
  * Holds two unrelated callbacks selected by constructor. The same fields mean different things per
  * variant, so the constructor's parameter order decides each field's role.
  */
-public final class ContractLambda implements f7.k_2 {
+public final class ContractLambda implements app.ui.callbacks.UnaryFunction {
 
     // 0: saves the family contract, otherwise: fills the SOS and event list.
     public final int variant;
