@@ -62,7 +62,7 @@ public final class BackendStandIn {
     private static File dohKeys;
     private final Map<String, String> plans = new HashMap<>();                // email -> plan code
     private final TreeMap<String, Map<String, Object>> records = new TreeMap<>(); // email|path -> record
-    private final AtomicLong ids = new AtomicLong();
+    private final AtomicLong ids = new AtomicLong(1000); // ids of one width, so the records map lists them in creation order
 
     private BackendStandIn() throws IOException {
         for (Method m : ShieldApi.class.getDeclaredMethods()) {
