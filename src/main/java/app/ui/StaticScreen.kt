@@ -1,18 +1,16 @@
 package app.ui
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.ActivityHeatmapDto
 import ai.shield.android.net.ComparativeReportDto
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
+import ai.shield.android.net.RiskTimelineDto
+import ai.shield.android.net.TopAppsDto
+import M1.call3
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -20,31 +18,41 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
+import app.dashboard.FamilyInsightsContent
 import androidx.compose.ui.platform.LocalContext
-import app.dashboard.comparativeRows
-import app.dashboard.emptyState
-import app.dashboard.isPaymentRequired
-import app.dashboard.statCard
 import app.navigation.NavRouteAction
 
-/** "family-analytics" (NavComposables 4): the whole family's week over week, one row a child (402: the plan notice). */
+/** "family-analytics" (NavComposables 4): app.dashboard.FamilyInsightsContent, the whole family's heatmap, top apps, risk and week over week. */
 object StaticScreen {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun show(onBack: NavRouteAction) {
         val app = LocalContext.current.applicationContext as ShieldApplication
-        val report = remember { mutableStateOf<ComparativeReportDto?>(null) }
-        val locked = remember { mutableStateOf(false) }
-        val failed = remember { mutableStateOf(false) }
-        val attempt = remember { mutableStateOf(0) }
-        LaunchedEffect(attempt.value) {
-            failed.value = false
-            runCatching { app.api().shield.weekOverWeek() }
-                .onSuccess { report.value = it }
-                .onFailure { if (isPaymentRequired(it)) locked.value = true else failed.value = true }
+        val scope = rememberCoroutineScope()
+        // FamilyInsightsContent's states (its constructor's order); the children and every section start loading.
+        val childrenLoading = remember { mutableStateOf(true) }
+        val childrenError = remember { mutableStateOf(false) }
+        val childrenEmpty = remember { mutableStateOf(false) }
+        val heatmapLoading = remember { mutableStateOf(true) }
+        val heatmapError = remember { mutableStateOf(false) }
+        val heatmap = remember { mutableStateOf<ActivityHeatmapDto?>(null) }
+        val topAppsLoading = remember { mutableStateOf(true) }
+        val topAppsError = remember { mutableStateOf(false) }
+        val topApps = remember { mutableStateOf<TopAppsDto?>(null) }
+        val timelineLoading = remember { mutableStateOf(true) }
+        val timelineError = remember { mutableStateOf(false) }
+        val riskTimeline = remember { mutableStateOf<RiskTimelineDto?>(null) }
+        val comparisonLoading = remember { mutableStateOf(true) }
+        val comparisonError = remember { mutableStateOf(false) }
+        val comparison = remember { mutableStateOf<ComparativeReportDto?>(null) }
+        LaunchedEffect(Unit) {
+            StartupFlowRunner.run(
+                childrenLoading, childrenEmpty, childrenError, app, heatmapLoading, heatmapError, heatmap, topAppsLoading,
+                topAppsError, topApps, timelineLoading, timelineError, riskTimeline, comparisonLoading, comparisonError, comparison,
+            )
         }
         Scaffold(
             topBar = {
@@ -54,17 +62,13 @@ object StaticScreen {
                 )
             },
         ) { padding ->
-            Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text("Week over week", style = MaterialTheme.typography.titleMedium)
-                val rows = report.value?.rows
-                when {
-                    locked.value -> Text("Upgrade to unlock analytics: family analytics are part of the Premium plan.")
-                    failed.value -> statCard("Couldn't load the week-over-week comparison.") { attempt.value++ }
-                    rows == null -> CircularProgressIndicator()
-                    rows.isEmpty() -> emptyState()
-                    else -> comparativeRows(rows)
-                }
-            }
+            call3(
+                FamilyInsightsContent(
+                    childrenLoading, childrenError, scope, childrenEmpty, app, heatmapLoading, heatmapError, heatmap, topAppsLoading,
+                    topAppsError, topApps, timelineLoading, timelineError, riskTimeline, comparisonLoading, comparisonError, comparison,
+                ),
+                padding, currentComposer, 0,
+            )
         }
     }
 }

@@ -57,15 +57,16 @@ class ReportsFromStartTest {
         has(blocked, "Text \"1 / 1\"")
     }
 
-    // J40: family analytics (home) and Mia's Deep Analytics: the plan notice, then week over week, the heatmap and top apps.
+    // J40: family analytics (home; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
+    // Retry; paid, a Retry reloads the family's heatmap, top apps and week over week.
     @Test fun analyticsShowWeekOverWeekAndTheHeatmap() {
-        has(s.send("tap Family analytics"), "Upgrade to unlock analytics")
+        has(s.send("tap Family analytics"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
         s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "game.io", "action" to "BLOCK", "at" to Instant.now().minus(10, ChronoUnit.DAYS).toString()))
         s.backend.add(email, "children/$childId/app-usage", mapOf("date" to java.time.LocalDate.now().toString(), "items" to listOf(
             mapOf("packageName" to "com.roblox", "appLabel" to "Roblox", "foregroundSeconds" to 1800), mapOf("packageName" to "org.wiki", "appLabel" to "Wiki", "foregroundSeconds" to 600))))
         s.backend.grantPlan(email, "PREMIUM")
-        s.send("back"); s.send("wait 500"); s.send("tap Family analytics")
-        has(s.send("wait 500"), "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"")
+        s.send("tap Retry")
+        has(s.send("wait 500"), "Text \"Sun\"", "Text \"Roblox\"", "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"")
         s.send("back"); s.send("wait 500"); s.send("tap Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
         has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"")
     }
