@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name vector.ChildPairingText:
-// the named placeholder d2.e_2 (ImageVector's minified name).
+// an ImageVector (so the Kotlin composables that take ImageVector take it).
 package vector
 
-open class ChildPairingText(name: Any? = null) : d2.e_2(name)
+open class ChildPairingText(name: Any? = null) : androidx.compose.ui.graphics.vector.ImageVector(name)

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /** The real name of d2.e_2 (a named placeholder); Builder keeps the paths it is given. */
-class ImageVector(name: Any?) : d2.e_2(name) {
+open class ImageVector(name: Any?) : d2.e_2(name) {
     class Builder(
         val name: String = "",
         val defaultWidth: Dp,
