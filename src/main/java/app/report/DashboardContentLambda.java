@@ -16,7 +16,7 @@ import app.mood.SnackLaunchAction;
 import app.nav2.Dimens;
 import app.torvano.ResetStateAction;
 import app.ui.ReportsScreenKt;
-import app.devices.ui.V2_2;
+import A1.V2_2;
 import java.time.LocalDate;
 import java.util.List;
 
