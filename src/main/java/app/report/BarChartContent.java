@@ -8,15 +8,15 @@ import checks.Checks;
 
 import app.ui.ReportsScreenKt;
 
-import composition.ComposeOps;
-import composition.UiComposer;
+import E1.c_2;
+import E1.p_2;
 
 import app.ui.callbacks.BinaryFunction;
 
 import java.util.List;
 
 /**
- * Re-invokes barChartCard with the captured arguments. Both kinds make the same call. Heading and
+ * Re-invokes renderRangeReport with the captured arguments. Both kinds make the same call. Heading and
  * bars must be non-null, while report and title are passed unchecked.
  */
 public final class BarChartContent implements BinaryFunction {
@@ -40,7 +40,7 @@ public final class BarChartContent implements BinaryFunction {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                UiComposer $composer = (UiComposer) p0;
+                p_2 $composer = (p_2) p0;
                 ((Integer) p1).intValue();
                 String $heading = this.$heading;
                 Checks.checkParameter($heading, "$heading");
@@ -48,18 +48,18 @@ public final class BarChartContent implements BinaryFunction {
                 Checks.checkParameter($bars, "$bars");
                 // The stored flags, with bit 0 set, go through updateChangedFlags. The flags of
                 // this call are not used.
-                int $changed = ComposeOps.updateChangedFlags(this.$$changed | 1);
-                ReportsScreenKt.barChartCard(this.$report, this.$title, $heading, $bars, $composer, $changed);
+                int $changed = c_2.updateChangedFlags(this.$$changed | 1);
+                ReportsScreenKt.renderRangeReport(this.$report, this.$title, $heading, $bars, $composer, $changed);
                 return Unit.INSTANCE;
             default:
-                UiComposer $composer2 = (UiComposer) p0;
+                p_2 $composer2 = (p_2) p0;
                 ((Integer) p1).intValue();
                 String $heading2 = this.$heading;
                 Checks.checkParameter($heading2, "$heading");
                 List $bars2 = this.$bars;
                 Checks.checkParameter($bars2, "$bars");
-                int $changed2 = ComposeOps.updateChangedFlags(this.$$changed | 1);
-                ReportsScreenKt.barChartCard(this.$report, this.$title, $heading2, $bars2, $composer2, $changed2);
+                int $changed2 = c_2.updateChangedFlags(this.$$changed | 1);
+                ReportsScreenKt.renderRangeReport(this.$report, this.$title, $heading2, $bars2, $composer2, $changed2);
                 return Unit.INSTANCE;
             }
     }
