@@ -8,35 +8,35 @@ import checks.Checks;
 import app.ui.EmptyStateView;
 import app.ui.ReportsScreenKt;
 
-import composition.ComposeOps;
-import composition.UiComposer;
+import E1.c_2;
+import E1.p_2;
 
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
-import graphics.VectorIcon;
+import d2.e_2;
 
-import ui.ModifierChain;
+import Q1.r_2;
 
 import java.time.LocalDate;
 
 /**
  * Re-invokes a composable with its captured arguments. Kind 0 calls dateField and kind 1 calls
- * EmptyStateView.show. The fields change meaning between the two kinds.
+ * EmptyStateView.emptyState. The fields change meaning between the two kinds.
  */
 public final class DateFieldContent implements BinaryFunction {
     public final int kind;
     public final String $title;
     public final Object date;
     public final int $$default;
-    public final ModifierChain $modifier;
+    public final r_2 $modifier;
     public final Object minDate;
     public final int $$changed;
     public final Object maxDate;
     public final Function $onPicked;
 
-    public DateFieldContent(String $title, LocalDate date, ModifierChain $modifier, LocalDate minDate, LocalDate maxDate, UnaryFunction $onPicked, int $$changed, int $$default) {
+    public DateFieldContent(String $title, LocalDate date, r_2 $modifier, LocalDate minDate, LocalDate maxDate, UnaryFunction $onPicked, int $$changed, int $$default) {
         this.kind = 0;
         this.$title = $title;
         this.date = date;
@@ -52,7 +52,7 @@ public final class DateFieldContent implements BinaryFunction {
      * Kind 1 field mapping: the message goes in date, the icon in minDate, the action label in
      * maxDate and the action in $onPicked.
      */
-    public DateFieldContent(String s, ModifierChain r, String message, VectorIcon icon, String actionLabel, Function0 action, int $$changed, int $$default) {
+    public DateFieldContent(String s, r_2 r, String message, e_2 icon, String actionLabel, Function0 action, int $$changed, int $$default) {
         this.kind = 1;
         this.$title = s;
         this.$modifier = r;
@@ -68,7 +68,7 @@ public final class DateFieldContent implements BinaryFunction {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                UiComposer $composer = (UiComposer) p0;
+                p_2 $composer = (p_2) p0;
                 ((Integer) p1).intValue();
                 String $label = this.$title;
                 Checks.checkParameter($label, "$label");
@@ -78,17 +78,17 @@ public final class DateFieldContent implements BinaryFunction {
                 Checks.checkParameter($onPicked, "$onPicked");
                 // The stored flags, with bit 0 set, go through updateChangedFlags. The flags of
                 // this call are not used.
-                int $changed = ComposeOps.updateChangedFlags(this.$$changed | 1);
+                int $changed = c_2.updateChangedFlags(this.$$changed | 1);
                 // minDate and maxDate may be null, which means that bound is not applied.
-                ReportsScreenKt.dateField($label, $date, this.$modifier, (LocalDate) this.minDate, (LocalDate) this.maxDate, $onPicked, $composer, $changed, this.$$default);
+                ReportsScreenKt.dateField($label, $date, this.$modifier, (LocalDate) this.minDate, (LocalDate) this.maxDate, (kotlin.jvm.functions.Function1) $onPicked, $composer, $changed, this.$$default);
                 return Unit.INSTANCE;
             default:
-                UiComposer $composer2 = (UiComposer) p0;
+                p_2 $composer2 = (p_2) p0;
                 ((Integer) p1).intValue();
                 String $title2 = this.$title;
                 Checks.checkParameter($title2, "$title");
-                int $changed2 = ComposeOps.updateChangedFlags(this.$$changed | 1);
-                EmptyStateView.show($title2, this.$modifier, (String) this.date, (VectorIcon) this.minDate, (String) this.maxDate, (Function0) this.$onPicked, $composer2, $changed2, this.$$default);
+                int $changed2 = c_2.updateChangedFlags(this.$$changed | 1);
+                EmptyStateView.emptyState($title2, this.$modifier, (String) this.date, (e_2) this.minDate, (String) this.maxDate, (Function0) this.$onPicked, $composer2, $changed2, this.$$default);
                 return Unit.INSTANCE;
             }
     }
