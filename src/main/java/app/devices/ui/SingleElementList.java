@@ -16,7 +16,7 @@ public final class SingleElementList extends ImmutableList {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, length);
+        Preconditions.checkElementIndex(index, length);
         // With index 0 this reads array[offset]. getClass below throws NullPointerException if
         // that slot is null.
         Object obj = this.array[index + index + offset];
