@@ -3,7 +3,7 @@ package app.devices.ui;
 import androidx.compose.runtime.Composer;
 import E1.l_2;
 import E1.c_2;
-import app.runtime.EmptyMarker;
+import E1.V_2;
 import androidx.compose.runtime.MutableState;
 import app.stats.AbstractResolver;
 import app.stats.StatsSource;
@@ -16,7 +16,7 @@ public abstract class CompositionHelper {
      */
     public static final MutableState rememberCachedValue(StatsSource statsSource, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = l_2.Empty;
+        V_2 empty = l_2.Empty;
         if (rememberedValue == empty) {
             rememberedValue = c_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
@@ -35,7 +35,7 @@ public abstract class CompositionHelper {
             rememberedValue2 = new AbstractResolver(statsSource, state, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        c_2.collectEffect(composer, (BinaryFunction) rememberedValue2, statsSource);
+        c_2.launchEffect(composer, (kotlin.jvm.functions.Function2) rememberedValue2, statsSource);
         return state;
     }
 }
