@@ -158,7 +158,7 @@ fun DashboardHome(
                 actions = { TextButton(onClick = { app.family.ScopedLaunchAction(scope as y8.y_2, application, application, onLogout as D6.c_2, 0).a() }) { Text("Log out") } }
             )
         }
-    ) { scaffoldPadding -> app.family.ui.ComposeCardContent(16, @Composable { innerPadding: PaddingValues -> // 16: the update banner over the content
+    ) { innerPadding ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(innerPadding),
             contentPadding = PaddingValues(20.dp),
@@ -191,7 +191,7 @@ fun DashboardHome(
                 )
             }
         }
-    }).invoke(scaffoldPadding) }
+    }
 }
 
 @Composable
