@@ -47,6 +47,13 @@ sealed class PathNode {
     object Close : PathNode()
     /** A command PathBuilder recorded, as its letter and values. */
     data class Command(val command: String) : PathNode()
+    data class RelativeMoveTo(val dx: Float, val dy: Float) : PathNode()
+    data class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode()
+    data class RelativeCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float) : PathNode()
+    data class RelativeArcTo(
+        val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float,
+        val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartDx: Float, val arcStartDy: Float,
+    ) : PathNode()
 }
 
 inline fun ImageVector.Builder.path(
