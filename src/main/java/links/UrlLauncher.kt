@@ -1,15 +1,10 @@
 package links
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -18,21 +13,25 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.actions.LinkOpener
 import app.navigation.NavigateUpCallback
+import app.ui2.ShieldContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 
 /** The about route: legal and contact links. */
 object UrlLauncher {
-    /** One row a link, opened by LinkOpener (a failure to open shows in the snackbar). */
+    /** One row a link (app/actions/LegalContactSections kinds 2 and 3): its icon and label; a tap runs its LinkOpener. */
     @JvmStatic
     @Composable
-    fun launch(label: String, onClick: () -> Any?) {
-        ListItem(headlineContent = { Text(label) }, modifier = Modifier.clickable { onClick() })
+    fun launch(icon: d2.e_2, label: String, onClick: () -> Any?) {
+        app.ui.ActionRow(icon, label, onClick = onClick)
     }
 
-    /** Privacy Policy, Terms of Service, DPDP / Data Rights (LinkOpener 5-7), Help & Support (8), Website (9). */
+    /**
+     * The about page, app/ui2/ShieldContent: the hero with the version and Check for updates, the privacy card, legal
+     * links Privacy Policy, Terms of Service, DPDP / Data Rights (LinkOpener 5-7), Help & Support (8), Website (9).
+     */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -40,6 +39,7 @@ object UrlLauncher {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val snackbar = remember { SnackbarHostState() }
+        val checking = remember { mutableStateOf(false) }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -49,13 +49,7 @@ object UrlLauncher {
             },
             snackbarHost = { SnackbarHost(snackbar) },
         ) { padding ->
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                launch("Privacy Policy", LinkOpener(context, scope, snackbar, 5))
-                launch("Terms of Service", LinkOpener(context, scope, snackbar, 6))
-                launch("DPDP / Data Rights", LinkOpener(context, scope, snackbar, 7))
-                launch("Help & Support", LinkOpener(context, scope, snackbar, 8))
-                launch("Website", LinkOpener(context, scope, snackbar, 9))
-            }
+            M1.call3(ShieldContent(scope as y8.y_2, checking, context, snackbar, 1), padding, currentComposer, 0)
         }
     }
 }

@@ -3,6 +3,7 @@ package links
 import android.content.Intent
 import app.testing.FromStart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,11 +11,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
-    // J53: home -> About lists the legal and contact links; each opens its page in the browser.
+    // J53: home -> About (app/ui2/ShieldContent: the version, the privacy card, the legal and contact links); each link
+    // opens its page in the browser.
     @Test fun aboutOpensTheLegalAndContactLinks() {
         val s = FromStart().parent()
         s.launch()
-        s.send("tap About")
+        val about = s.send("tap About")
+        assertTrue(about.contains("Text \"Version 0.7.7\"") && about.contains("Text \"Legal & data rights\""))
         val opened = listOf("Privacy Policy", "Help & Support").map {
             s.send("tap $it")
             shadowOf(s.app).nextStartedActivity.let { i -> i.action to i.dataString }

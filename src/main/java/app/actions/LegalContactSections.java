@@ -2,8 +2,8 @@ package app.actions;
 
 import A1.k6_2;
 
-import X1.Color;
-import X1.SolidColor;
+import X1.q_2;
+import X1.N_2;
 
 import android.content.Context;
 
@@ -13,24 +13,24 @@ import app.ui.AutofillUtils;
 import app.ui.MailIcon;
 import app.ui.ArticleIcon;
 import app.ui.SchoolBindingScreens;
-import app.ui.ShieldIcon;
+import app.ui.ShieldIcons;
 import app.ui.SnackbarLauncher;
 
 import app.devices.ui.PolicyIcon;
 import app.devices.ui.PrivacyIcon;
 import app.devices.ui.SupportIcon;
 
-import d2.Close;
-import d2.CurveTo;
-import d2.ImageVector;
-import d2.MoveTo;
-import d2.RelativeArcTo;
-import d2.RelativeCurveTo;
-import d2.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import d2.e_2;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 
 import androidx.compose.runtime.Composer;
 
-import F5.UrlLauncher;
+import links.UrlLauncher;
 
 import kotlin.Unit;
 
@@ -91,17 +91,17 @@ public final class LegalContactSections implements Function3 {
                 } else {
                     // LinkOpener indices run from 0 to 9 across all four cards, one per row. A
                     // label that appears on two cards still gets a different index.
-                    SnackbarLauncher.show(ShieldIcon.icon(), "Grievance Officer", "grievance@app.example · 30-day SLA", false,
+                    SnackbarLauncher.show(ShieldIcons.shieldIcon(), "Grievance Officer", "grievance@app.example · 30-day SLA", false,
                             new LinkOpener(context, appStore, navigator, 0), composer, 432, 8);
                     // The icon is built only while the static field is still null, then stored
                     // there. Later compositions reuse that ImageVector instead of rebuilding the
                     // path.
-                    ImageVector mailIcon = MailIcon.icon;
+                    e_2 mailIcon = MailIcon.icon;
                     if (mailIcon == null) {
                         d2.d_2 builder = new d2.d_2("Outlined.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultValue = d2.F_2.a;
-                        SolidColor brush = new SolidColor(Color.Black);
-                        H6.F_2 path = PlatformUtils.newPathMoveTo(22.0F, 6.0F);
+                        N_2 brush = new N_2(q_2.black);
+                        H6.F_2 path = new H6.F_2(1); path.i(22.0F, 6.0F);
                         path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         path.g(4.0F, 4.0F);
                         path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -139,16 +139,16 @@ public final class LegalContactSections implements Function3 {
                 if ((bits & 0x51) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    SnackbarLauncher.show(ShieldIcon.icon(), "DPDP disclosure",
+                    SnackbarLauncher.show(ShieldIcons.shieldIcon(), "DPDP disclosure",
                             "Data categories, retention windows, §9 children's data", true,
                             new LinkOpener(context, appStore, navigator, 2), composer, 3504, 0);
                     // Same build-once pattern: the policy icon is kept in PolicyIcon.icon after
                     // the first draw.
-                    ImageVector policyIcon = PolicyIcon.icon;
+                    e_2 policyIcon = PolicyIcon.icon;
                     if (policyIcon == null) {
                         d2.d_2 builder = new d2.d_2("Outlined.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultValue = d2.F_2.a;
-                        SolidColor brush = new SolidColor(Color.Black);
+                        N_2 brush = new N_2(q_2.black);
                         H6.F_2 path = new H6.F_2(1);
                         path.i(12.0F, 1.0F);
                         path.g(3.0F, 5.0F);
@@ -189,12 +189,12 @@ public final class LegalContactSections implements Function3 {
                     SnackbarLauncher.show(policyIcon, "Privacy Policy", null, true, new LinkOpener(context, appStore, navigator, 3), composer, 3120, 4);
                     // Same build-once pattern: the icon is kept in ArticleIcon.icon after the
                     // first draw.
-                    ImageVector articleIcon = ArticleIcon.icon;
+                    e_2 articleIcon = ArticleIcon.icon;
                     if (articleIcon == null) {
                         d2.d_2 builder = new d2.d_2("Outlined.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultValue = d2.F_2.a;
                         long color;
-                        SolidColor brush = new SolidColor(color = Color.Black);
+                        N_2 brush = new N_2(color = q_2.black);
                         H6.F_2 path = new H6.F_2(1);
                         path.i(19.0F, 5.0F);
                         path.o(14.0F);
@@ -215,7 +215,7 @@ public final class LegalContactSections implements Function3 {
                         d2.d_2.a(builder, path.a, 0, brush);
                         // Second layer of the same icon, added after the frame so the three text
                         // lines are painted over it. It reuses the colour read for the frame.
-                        SolidColor brush1 = new SolidColor(color);
+                        N_2 brush1 = new N_2(color);
                         H6.F_2 path1 = new H6.F_2(1);
                         path1.i(14.0F, 17.0F);
                         path1.e(7.0F);
@@ -256,7 +256,7 @@ public final class LegalContactSections implements Function3 {
                     // label and the LinkOpener, with no detail text or flag.
                     UrlLauncher.launch(PrivacyIcon.icon(), "Privacy Policy", new LinkOpener(context, appStore, navigator, 5), composer, 48);
                     UrlLauncher.launch(AutofillUtils.outlinedDescription(), "Terms of Service", new LinkOpener(context, appStore, navigator, 6), composer, 48);
-                    UrlLauncher.launch(ShieldIcon.icon(), "DPDP / Data Rights", new LinkOpener(context, appStore, navigator, 7), composer, 48);
+                    UrlLauncher.launch(ShieldIcons.shieldIcon(), "DPDP / Data Rights", new LinkOpener(context, appStore, navigator, 7), composer, 48);
                 }
                 return unit;
             }
@@ -272,7 +272,7 @@ public final class LegalContactSections implements Function3 {
                 } else {
                     // Same build-once pattern: the icon is kept in SupportIcon.icon after the
                     // first draw.
-                    ImageVector supportIcon = SupportIcon.icon;
+                    e_2 supportIcon = SupportIcon.icon;
                     if (supportIcon == null) {
                         d2.d_2 builder = new d2.d_2("Outlined.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
@@ -280,8 +280,8 @@ public final class LegalContactSections implements Function3 {
                         long color;
                         // The colour is read once so the outline and the three later layers share
                         // the same black.
-                        SolidColor brush = new SolidColor(color = Color.Black);
-                        H6.F_2 path = PlatformUtils.newPathMoveTo(21.0F, 12.22F);
+                        N_2 brush = new N_2(color = q_2.black);
+                        H6.F_2 path = new H6.F_2(1); path.i(21.0F, 12.22F);
                         path.b(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
                         path.c(-4.69F, 0.0F, -9.0F, 3.65F, -9.0F, 9.28F);
                         path.b(2.4F, 12.62F, 2.0F, 13.26F, 2.0F, 14.0F);
@@ -302,7 +302,7 @@ public final class LegalContactSections implements Function3 {
                         path.b(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
                         path.a();
                         d2.d_2.a(builder, path.a, 0, brush);
-                        SolidColor brush1 = new SolidColor(color);
+                        N_2 brush1 = new N_2(color);
                         // Each extra layer gets its own node list and brush. It is added to the
                         // same builder after the outline, so it is painted over it.
                         ArrayList nodes = new ArrayList<>(32);
@@ -315,7 +315,7 @@ public final class LegalContactSections implements Function3 {
                         nodes.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
                         nodes.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                         d2.d_2.a(builder, nodes, 0, brush1);
-                        SolidColor brush2 = new SolidColor(color);
+                        N_2 brush2 = new N_2(color);
                         ArrayList nodes1 = new ArrayList<>(32);
                         nodes1.add(new MoveTo(15.0F, 13.0F));
                         nodes1.add(new RelativeMoveTo(-1.0F, 0.0F));
@@ -324,7 +324,7 @@ public final class LegalContactSections implements Function3 {
                         nodes1.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
                         nodes1.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                         d2.d_2.a(builder, nodes1, 0, brush2);
-                        SolidColor brush3 = new SolidColor(color);
+                        N_2 brush3 = new N_2(color);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new MoveTo(18.0F, 11.03F));
                         nodes2.add(new CurveTo(17.52F, 8.18F, 15.04F, 6.0F, 12.05F, 6.0F));
@@ -342,12 +342,12 @@ public final class LegalContactSections implements Function3 {
                     UrlLauncher.launch(supportIcon, "Help & Support", new LinkOpener(context1 = context, appStore, navigator, 8), composer, 48);
                     // The Website row's icon is cached in SchoolBindingScreens.instance. A null
                     // there is the only thing that makes it be built.
-                    ImageVector languageIcon = SchoolBindingScreens.instance;
+                    e_2 languageIcon = SchoolBindingScreens.instance;
                     if (languageIcon == null) {
                         d2.d_2 builder = new d2.d_2("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultValue = d2.F_2.a;
-                        SolidColor brush = new SolidColor(Color.Black);
-                        H6.F_2 path = PlatformUtils.newPathMoveTo(11.99F, 2.0F);
+                        N_2 brush = new N_2(q_2.black);
+                        H6.F_2 path = new H6.F_2(1); path.i(11.99F, 2.0F);
                         path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.l(4.47F, 10.0F, 9.99F, 10.0F);
                         path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);

@@ -4,9 +4,12 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * R8-merged class: kotlin.comparisons.compareValues as the comparators call it (nulls first). Its
- * other member, the mail icon's cached vector (app/actions/LegalContactSections), is added with that file.
+ * other member is the mail icon's cached vector (app/actions/LegalContactSections).
  */
 public final class MailIcon {
+    /** The mail icon's cached vector (material-icons' Outlined.Mail), built on first use by LegalContactSections. */
+    public static d2.e_2 icon;
+
     private MailIcon() {
     }
 

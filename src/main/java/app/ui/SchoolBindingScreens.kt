@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 
 /** The location-switching screen's loaders: a child's safe-zone bindings and the zones they name. */
 object SchoolBindingScreens {
+    /** R8-merged member: the cached Outlined.Language icon, built on first use by LegalContactSections (the Website row). */
+    @JvmField var instance: d2.e_2? = null
+
     /**
      * Loads the bindings and the safe zones. A failure keeps a list already shown and says so in
      * the snackbar; with nothing shown it becomes the screen's error.

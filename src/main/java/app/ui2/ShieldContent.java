@@ -31,12 +31,12 @@ import android.content.Context;
 
 import app.ui.Divider;
 import app.ui.EmptyStateView;
-import app.ui.GlassCardKt;
+import app.ui.RectFUtils;
 import app.ui.GradientHeroKt;
 
 import app.common.SharedComposables;
 
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
 import f7.o_2;
 
@@ -242,12 +242,12 @@ public final class ShieldContent implements o_2 {
                     }
                     E1.c_2.z(composer2, j_2.d, paddingModifier);
                     EmptyStateView.sectionTitle("Your privacy", null, null, null, composer2, 6, 14);
-                    GlassCardKt.GlassCard(null, false, null, null, 0.0f, ComposableSingletons.glassCardLambda, composer2, 196608, 31);
+                    RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, ComposableSingletons.glassCardLambda, composer2, 196608, 31);
                     EmptyStateView.sectionTitle("Legal & data rights", null, null, null, composer2, 6, 14);
                     float f2 = Dimens.medium;
-                    GlassCardKt.GlassCard(null, false, null, null, f2, M1.i_2.d(-1699359953, new LegalContactSections(this.callbacks, this.visible, this.hostState, 2), composer2), composer2, 221184, 15);
+                    RectFUtils.roundedBorderBox(null, false, null, null, f2, M1.i_2.d(-1699359953, new LegalContactSections(this.callbacks, this.visible, this.hostState, 2), composer2), composer2, 221184, 15);
                     EmptyStateView.sectionTitle("Help & support", null, null, null, composer2, 6, 14);
-                    GlassCardKt.GlassCard(null, false, null, null, f2, M1.i_2.d(-1449258674, new LegalContactSections(this.callbacks, this.visible, this.hostState, 3), composer2), composer2, 221184, 15);
+                    RectFUtils.roundedBorderBox(null, false, null, null, f2, M1.i_2.d(-1449258674, new LegalContactSections(this.callbacks, this.visible, this.hostState, 3), composer2), composer2, 221184, 15);
                     // The year comes from Year.now() on the device clock and is read again on
                     // every run, so the notice follows the clock and keeps no stored value.
                     String value = u_2.g(Year.now().getValue(), "© ", " Acme Studio. All rights reserved.");

@@ -82,4 +82,14 @@ class UpdateCheckTest {
         assertEquals(1, s.app.packageManager.packageInstaller.allSessions.size)
         s.stop()
     }
+
+    // J54's check from the about page (J53): Check for updates says when the installed build is the latest.
+    @Test fun theAboutPageChecksForUpdates() {
+        release(0, "00")
+        val s = app.testing.FromStart().parent()
+        s.launch()
+        s.send("tap About")
+        assertTrue(s.send("tap Check for updates").contains("Snackbar \"You have the latest version (0.7.7).\""))
+        s.stop()
+    }
 }
