@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import components.ProfileLoader;
+import app.ui.LoadProfileKt;
 
 /**
  * Holds the suspended state of ProfileLoader.loadProfile between resumes. The L$ fields keep its
@@ -32,7 +32,7 @@ public final class ProfileContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption of the suspended load, so
         // it continues from the saved point rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return ProfileLoader.loadProfile(null, null, null, null, null, null, null, null, null, this);
+        return LoadProfileKt.loadProfile(null, null, null, null, null, null, null, null, null, this);
     }
 
     public ProfileContinuation(Continuation continuation) {
