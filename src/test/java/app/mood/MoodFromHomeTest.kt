@@ -2,6 +2,7 @@ package app.mood
 
 import ai.shield.android.net.CreateChildRequest
 import app.testing.FromStart
+import app.ui.focus.PlanManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,5 +35,6 @@ class MoodFromHomeTest {
         s.stop()
         s.send("tap History"); s.send("tap Log mood"); s.send("tap Save")
         assertTrue(s.send("wait 300").contains("Couldn't log mood"))
+        PlanManager.reset() // the granted plan is a static of the process: later tests start unpaid
     }
 }

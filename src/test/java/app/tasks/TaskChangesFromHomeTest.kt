@@ -1,0 +1,36 @@
+package app.tasks
+
+import ai.shield.android.net.CreateChildRequest
+import app.testing.FromStart
+import app.ui.focus.PlanManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// J43 from home (child -> Tasks), paid: a task is renamed, completed (it moves to Completed), and the other one
+// deleted after the confirmation that names it.
+@RunWith(RobolectricTestRunner::class)
+class TaskChangesFromHomeTest {
+    @Test fun aTaskIsEditedCompletedAndAnotherDeleted() {
+        val s = FromStart().parent()
+        val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
+        s.launch(); s.send("tap Mia"); s.send("tap Tasks")
+        s.send("tap New task"); s.send("type Title Tidy room"); s.send("tap Create task")
+        s.send("tap New task"); s.send("type Title Homework"); s.send("tap Create task")
+        s.send("tap Edit"); s.send("type Title Tidy room now"); s.send("tap Save changes")
+        assertTrue(s.send("wait 300").contains("\"Tidy room now\""))
+        assertTrue(s.send("tap Complete").contains("Completed (1)"))
+        assertTrue(s.send("tap Delete").contains("\"Homework\" will be removed."))
+        assertTrue(s.send("tap Delete").contains("All (1)"))
+        val left = runBlocking { s.app.api().shield.listTasks(mia.id) }.single()
+        assertEquals("Tidy room now", left.title)
+        assertNotNull(left.completedAt)
+        s.stop()
+        PlanManager.reset() // the granted plan is a static of the process: later tests start unpaid
+    }
+}
