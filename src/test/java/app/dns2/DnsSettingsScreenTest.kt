@@ -32,7 +32,7 @@ class DnsSettingsScreenTest {
         s.send("tap Action"); s.send("tap Allow")
         assertTrue(s.send("tap Save").contains("\"Allow · school\""))
         s.send("tap Delete") // the first row's
-        tapIn(s, "AlertDialog", "Delete")
+        s.send("tap Delete") // the open dialog takes it
         assertEquals(listOf("*.edu.example"), runBlocking { api.listDnsWildcards(id) }.map { it.pattern })
         s.send("tap Resolver"); tapIn(s, "TextField", "Resolver"); s.send("tap Custom")
         val wrong = s.send("type Custom resolver IP 9.9.9")

@@ -39,7 +39,7 @@ class SchedulesTest {
         }
         assertEquals(listOf("Maths", "Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
         s.send("tap Remove") // Maths, then the dialog's confirm
-        tapIn(s, "AlertDialog", "Delete")
+        s.send("tap Delete") // the open dialog takes it
         assertEquals(listOf("Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
         s.stop()
     }

@@ -13,13 +13,6 @@ import org.robolectric.RobolectricTestRunner
 // the Gaming preset applied, a limit removed.
 @RunWith(RobolectricTestRunner::class)
 class AppLimitsTest {
-    private fun toggle(s: FromStart, item: String): String {
-        val root = s.root()
-        val sw = root.all().first { n -> n.kind == "ListItem" && n.children.any { it.text == item } }.all().first { it.kind == "Switch" }
-        @Suppress("UNCHECKED_CAST") (sw.callbacks["onCheckedChange"] as (Boolean) -> Unit)(sw.checked != true)
-        return s.send("wait 1000")
-    }
-
     @Test fun appBlockedPresetAppliedLimitRemoved() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -29,7 +22,7 @@ class AppLimitsTest {
         s.launch(); s.send("tap Mia")
         val listed = s.send("tap App Limits")
         assertTrue(listed, listed.contains("Text \"Game\"\n              Text \"com.game\"") && listed.contains("Text \"Chat\"\n              Text \"com.chat\""))
-        val blocked = toggle(s, "Game")
+        val blocked = s.send("check Game")
         assertTrue(blocked, blocked.contains("Text \"Game\"\n              Text \"Blocked\""))
         assertEquals(listOf("com.game" to true), runBlocking { api.listAppLimits(id) }.map { it.appPackage to it.blocked })
         assertTrue(s.send("tap Gaming").contains("Snackbar \"Gaming preset applied to 1 apps\""))

@@ -12,14 +12,6 @@ import org.robolectric.RobolectricTestRunner
 // J17 from home: Mia -> App Limits -> Lockdown allowlist: the two reported apps listed, both allowed, one removed.
 @RunWith(RobolectricTestRunner::class)
 class LockdownAllowlistTest {
-    // The switch on the row that shows this text (the host's "check" finds switches by their own label).
-    private fun toggle(s: FromStart, item: String): String {
-        val root = s.root()
-        val sw = root.all().last { n -> n.kind == "Row" && n.all().any { it.text == item } && n.all().any { it.kind == "Switch" } }.all().first { it.kind == "Switch" }
-        @Suppress("UNCHECKED_CAST") (sw.callbacks["onCheckedChange"] as (Boolean) -> Unit)(sw.checked != true)
-        return s.send("wait 1000")
-    }
-
     @Test fun appsAllowedAndRemoved() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -28,9 +20,9 @@ class LockdownAllowlistTest {
             s.backend.add("parent@example.org", "children/$id/app-installs", mapOf("appPackage" to pkg, "appLabel" to label, "childId" to id))
         s.launch(); s.send("tap Mia"); s.send("tap App Limits")
         assertTrue(s.send("tap Lockdown allowlist").contains("Text \"Phone\"\n                  Text \"com.phone\""))
-        toggle(s, "Maps"); toggle(s, "Phone")
+        s.send("check Maps"); s.send("check Phone")
         assertEquals(listOf("com.maps", "com.phone"), runBlocking { api.listLockdownAllowlist(id) }.map { it.appPackage })
-        val shown = toggle(s, "Maps")
+        val shown = s.send("check Maps")
         assertEquals(listOf("com.phone"), runBlocking { api.listLockdownAllowlist(id) }.map { it.appPackage })
         assertTrue(shown, shown.contains("Switch [ ] {onCheckedChange}") && shown.contains("Switch [x] {onCheckedChange}"))
         s.stop()
