@@ -174,7 +174,7 @@ public final class BackendStandIn {
                 user.put("role", "PARENT");
                 users.put(email, user);
                 // The verification mail sent at sign-up (records(email, "auth/signup")): its link verifies the address.
-                String mail = "auth/signup/r" + ids.incrementAndGet();
+                String mail = "auth/signup/" + UUID.randomUUID(); // no id taken: the ids of the records after it stay as they were
                 records.put(email + "|" + mail, newRecord(mail, new LinkedHashMap<>(Map.of("email", email, "link", verifyLink(email))), null));
             } else if (user == null || !Objects.equals(user.get("password"), body.get("password"))) {
                 send(ex, 401, Collections.singletonMap("detail", "Invalid email or password")); return;
@@ -676,8 +676,11 @@ public final class BackendStandIn {
 
     private List<Map<String, Object>> children(String key) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map.Entry<String, Map<String, Object>> e : records.subMap(key + "/", key + "/\uffff").entrySet())
-            if (e.getKey().indexOf('/', key.length() + 1) < 0) out.add(e.getValue());
+        List<String> keys = new ArrayList<>();
+        for (String k : records.subMap(key + "/", key + "/\uffff").keySet())
+            if (k.indexOf('/', key.length() + 1) < 0) keys.add(k);
+        keys.sort(Comparator.comparingInt(String::length)); // in the order they were made: r9 before r10, which text order puts after
+        for (String k : keys) out.add(records.get(k));
         return out;
     }
 
@@ -710,7 +713,7 @@ public final class BackendStandIn {
 
     /** A verification mail's link: opening it (GET auth/verify-email?token=...) verifies the address. */
     private String verifyLink(String email) {
-        String token = "v" + ids.incrementAndGet() + "-" + UUID.randomUUID();
+        String token = "v" + UUID.randomUUID();
         verifyLinks.put(token, email);
         return baseUrl() + "auth/verify-email?token=" + token;
     }
