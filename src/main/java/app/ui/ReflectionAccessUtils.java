@@ -1,14 +1,12 @@
 package app.ui;
 
-import calls.Caller;
+import kotlin.reflect.jvm.internal.calls.Caller;
 import intrinsics.Checks;
-import reflection.CallableRef;
-import reflection.FunctionRef;
-import reflection.GetterRef;
-import reflection.MutablePropertyRef;
-import reflection.PropertyRef;
-import reflection.SetterRef;
-import reflectionimpl.CallableImpl;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KCallableImpl;
 import reflectionimpl.ReflectImpls;
 import shared.SharedState;
 
@@ -22,12 +20,12 @@ public abstract class ReflectionAccessUtils {
     public static SharedState sharedState;
 
     // Members that have no Java counterpart count as accessible.
-    public static final boolean isAccessible(CallableRef callable) {
+    public static final boolean isAccessible(KCallable callable) {
         Checks.checkNotNullParameter(callable, "<this>");
         // A mutable property needs its field, getter and setter all accessible. The field is
         // checked first.
-        if (callable instanceof MutablePropertyRef) {
-            PropertyRef property = (PropertyRef) callable;
+        if (callable instanceof KMutableProperty) {
+            KProperty property = (KProperty) callable;
             AccessibleObject accessibleObject = JvmMembers.fieldOf(property);
             if (accessibleObject != null ? !accessibleObject.isAccessible() : false) {
                 return false;
@@ -36,12 +34,12 @@ public abstract class ReflectionAccessUtils {
             if (accessibleObject2 != null ? !accessibleObject2.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject accessibleObject3 = JvmMembers.methodOf(((MutablePropertyRef) callable).getSetter());
+            AccessibleObject accessibleObject3 = JvmMembers.methodOf(((KMutableProperty) callable).getSetter());
             return !(accessibleObject3 != null ? !accessibleObject3.isAccessible() : false);
         }
         // A read-only property needs its field and its getter accessible.
-        if (callable instanceof PropertyRef) {
-            PropertyRef property2 = (PropertyRef) callable;
+        if (callable instanceof KProperty) {
+            KProperty property2 = (KProperty) callable;
             AccessibleObject accessibleObject4 = JvmMembers.fieldOf(property2);
             if (accessibleObject4 != null ? !accessibleObject4.isAccessible() : false) {
                 return false;
@@ -51,29 +49,29 @@ public abstract class ReflectionAccessUtils {
         }
         // A getter or setter reference checks its property's backing field and then its own
         // method.
-        if (callable instanceof GetterRef) {
-            AccessibleObject accessibleObject6 = JvmMembers.fieldOf(((GetterRef) callable).getProperty());
+        if (callable instanceof KProperty.Getter) {
+            AccessibleObject accessibleObject6 = JvmMembers.fieldOf(((KProperty.Getter) callable).getProperty());
             if (accessibleObject6 != null ? !accessibleObject6.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject accessibleObject7 = JvmMembers.methodOf((FunctionRef) callable);
+            AccessibleObject accessibleObject7 = JvmMembers.methodOf((KFunction) callable);
             return !(accessibleObject7 != null ? !accessibleObject7.isAccessible() : false);
         }
-        if (callable instanceof SetterRef) {
-            AccessibleObject accessibleObject8 = JvmMembers.fieldOf(((SetterRef) callable).getProperty());
+        if (callable instanceof KMutableProperty.Setter) {
+            AccessibleObject accessibleObject8 = JvmMembers.fieldOf(((KMutableProperty.Setter) callable).getProperty());
             if (accessibleObject8 != null ? !accessibleObject8.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject accessibleObject9 = JvmMembers.methodOf((FunctionRef) callable);
+            AccessibleObject accessibleObject9 = JvmMembers.methodOf((KFunction) callable);
             return !(accessibleObject9 != null ? !accessibleObject9.isAccessible() : false);
         }
         // Any other kind throws UnsupportedOperationException instead of returning a result.
-        if (!(callable instanceof FunctionRef)) {
+        if (!(callable instanceof KFunction)) {
             throw new UnsupportedOperationException("Unknown callable: " + callable + " (" + callable.getClass() + ')');
         }
         // A plain function needs its method, its caller's member and its constructor all
         // accessible, wherever each exists.
-        FunctionRef function = (FunctionRef) callable;
+        KFunction function = (KFunction) callable;
         AccessibleObject accessibleObject10 = JvmMembers.methodOf(function);
         if (accessibleObject10 != null ? !accessibleObject10.isAccessible() : false) {
             return false;
@@ -81,7 +79,7 @@ public abstract class ReflectionAccessUtils {
         // The caller's member is checked only when the callable has a runtime implementation with
         // a caller.
         Member member = null;
-        CallableImpl callableImpl = ReflectImpls.asCallableImpl(callable);
+        KCallableImpl callableImpl = ReflectImpls.asCallableImpl(callable);
         if (callableImpl != null) {
             Caller caller = callableImpl.getCaller();
             member = caller != null ? caller.getMember() : null;
@@ -98,9 +96,9 @@ public abstract class ReflectionAccessUtils {
      * Applies the same per-kind member set as isAccessible and skips members that do not exist. If
      * setAccessible throws partway, the earlier members stay changed.
      */
-    public static final void makeAccessible(CallableRef callable) {
-        if (callable instanceof MutablePropertyRef) {
-            PropertyRef property = (PropertyRef) callable;
+    public static final void makeAccessible(KCallable callable) {
+        if (callable instanceof KMutableProperty) {
+            KProperty property = (KProperty) callable;
             AccessibleObject accessibleObject = JvmMembers.fieldOf(property);
             if (accessibleObject != null) {
                 accessibleObject.setAccessible(true);
@@ -109,15 +107,15 @@ public abstract class ReflectionAccessUtils {
             if (accessibleObject2 != null) {
                 accessibleObject2.setAccessible(true);
             }
-            AccessibleObject accessibleObject3 = JvmMembers.methodOf(((MutablePropertyRef) callable).getSetter());
+            AccessibleObject accessibleObject3 = JvmMembers.methodOf(((KMutableProperty) callable).getSetter());
             if (accessibleObject3 != null) {
                 accessibleObject3.setAccessible(true);
                 return;
             }
             return;
         }
-        if (callable instanceof PropertyRef) {
-            PropertyRef property2 = (PropertyRef) callable;
+        if (callable instanceof KProperty) {
+            KProperty property2 = (KProperty) callable;
             AccessibleObject accessibleObject4 = JvmMembers.fieldOf(property2);
             if (accessibleObject4 != null) {
                 accessibleObject4.setAccessible(true);
@@ -129,24 +127,24 @@ public abstract class ReflectionAccessUtils {
             }
             return;
         }
-        if (callable instanceof GetterRef) {
-            AccessibleObject accessibleObject6 = JvmMembers.fieldOf(((GetterRef) callable).getProperty());
+        if (callable instanceof KProperty.Getter) {
+            AccessibleObject accessibleObject6 = JvmMembers.fieldOf(((KProperty.Getter) callable).getProperty());
             if (accessibleObject6 != null) {
                 accessibleObject6.setAccessible(true);
             }
-            AccessibleObject accessibleObject7 = JvmMembers.methodOf((FunctionRef) callable);
+            AccessibleObject accessibleObject7 = JvmMembers.methodOf((KFunction) callable);
             if (accessibleObject7 != null) {
                 accessibleObject7.setAccessible(true);
                 return;
             }
             return;
         }
-        if (callable instanceof SetterRef) {
-            AccessibleObject accessibleObject8 = JvmMembers.fieldOf(((SetterRef) callable).getProperty());
+        if (callable instanceof KMutableProperty.Setter) {
+            AccessibleObject accessibleObject8 = JvmMembers.fieldOf(((KMutableProperty.Setter) callable).getProperty());
             if (accessibleObject8 != null) {
                 accessibleObject8.setAccessible(true);
             }
-            AccessibleObject accessibleObject9 = JvmMembers.methodOf((FunctionRef) callable);
+            AccessibleObject accessibleObject9 = JvmMembers.methodOf((KFunction) callable);
             if (accessibleObject9 != null) {
                 accessibleObject9.setAccessible(true);
                 return;
@@ -154,15 +152,15 @@ public abstract class ReflectionAccessUtils {
             return;
         }
         // An unknown kind throws only after no member has been touched.
-        if (!(callable instanceof FunctionRef)) {
+        if (!(callable instanceof KFunction)) {
             throw new UnsupportedOperationException("Unknown callable: " + callable + " (" + callable.getClass() + ')');
         }
-        FunctionRef function = (FunctionRef) callable;
+        KFunction function = (KFunction) callable;
         AccessibleObject accessibleObject10 = JvmMembers.methodOf(function);
         if (accessibleObject10 != null) {
             accessibleObject10.setAccessible(true);
         }
-        CallableImpl callableImpl = ReflectImpls.asCallableImpl(callable);
+        KCallableImpl callableImpl = ReflectImpls.asCallableImpl(callable);
         Caller caller = callableImpl != null ? callableImpl.getCaller() : null;
         Member member = caller != null ? caller.getMember() : null;
         AccessibleObject accessibleObject11 = member instanceof AccessibleObject ? (AccessibleObject) member : null;
