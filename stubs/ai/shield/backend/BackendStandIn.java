@@ -416,6 +416,9 @@ public final class BackendStandIn {
                 "tripsLast30Days", trips.size(), "highSeverityEvents", high, "hasData", !trips.isEmpty()));
             send(ex, 200, out); return;
         }
+        if (verb.equals("GET") && path.matches("children/[^/]+/driving/speed-alerts") && !records.containsKey(email + "|" + path)) {
+            send(ex, 200, new LinkedHashMap<>()); return; // a child's speed-alert settings never saved: the defaults
+        }
         Matcher childAvatar = Pattern.compile("children/([^/]+)/avatar").matcher(path);
         if (verb.equals("POST") && childAvatar.matches() && records.containsKey(email + "|children/" + childAvatar.group(1))) {
             // A child's photo: the child gets a made-up URL and comes back.
