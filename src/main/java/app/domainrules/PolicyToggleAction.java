@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 0), kind 1 sends a new safe-search value (from kind 1), and any other kind saves
  * speed-alert preferences.
  */
-public final class PolicyToggleAction implements Function1 {
+public final class PolicyToggleAction implements f7.k_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final ShieldApplication app;

@@ -43,6 +43,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavigateCallback
+import app.child.ui.ChildDetailCard
+import app.domainrules.PolicyToggleAction
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -148,6 +150,8 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
     val score = remember { mutableStateOf<DrivingSafetyScoreDto?>(null) }
     val trips = remember { mutableStateOf<List<DrivingTripDto>>(emptyList()) }
     val prefs = remember { mutableStateOf<SpeedAlertPreferencesDto?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snack = remember { A1.k6_2() }
     LaunchedEffect(childId) { loadDrivingData(loading, locked, error, tripsFailed, score, trips, prefs, app, childId) }
     Scaffold(
         topBar = {
@@ -156,6 +160,7 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
                 navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
             )
         },
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snack) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when {
@@ -183,8 +188,35 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
                             }
                         }
                     }
+                    prefs.value?.let { p -> item { SpeedAlertSettings(p, PolicyToggleAction(scope, app, childId, snack, prefs)) } }
                 }
             }
         }
+    }
+}
+
+/** A label and its switch (the speed-alert settings' toggles). */
+@Composable
+fun ToggleRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
+
+/**
+ * The child's speed-alert settings (ChildDetailCard variant 0): the threshold field (1-300 km/h), the speed and
+ * phone-use alert toggles, and Save, enabled once a valid value differs from [prefs]; Save hands them to [onSave].
+ */
+@Composable
+fun SpeedAlertSettings(prefs: SpeedAlertPreferencesDto, onSave: PolicyToggleAction) {
+    val threshold = remember(prefs) { mutableStateOf(prefs.speedThresholdKmh.toString()) }
+    val alerts = remember(prefs) { mutableStateOf(prefs.speedAlertsEnabled) }
+    val phoneUse = remember(prefs) { mutableStateOf(prefs.phoneUseAlertsEnabled) }
+    val limit = threshold.value.toIntOrNull()
+    val valid = limit != null && limit in 1..300
+    val changed = limit != prefs.speedThresholdKmh || alerts.value != prefs.speedAlertsEnabled || phoneUse.value != prefs.phoneUseAlertsEnabled
+    Card(Modifier.fillMaxWidth()) {
+        ChildDetailCard(valid, threshold, alerts, phoneUse, changed, limit, onSave).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

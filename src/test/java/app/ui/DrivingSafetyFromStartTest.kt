@@ -3,6 +3,7 @@ package app.ui
 import ai.shield.android.net.*
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,4 +35,21 @@ class DrivingSafetyFromStartTest {
             && out.contains("\"12.5 km · max 64 km/h\"") && out.contains("\"3.0 km · max 64 km/h\""))
         s.stop()
     }
+
+    // J36 speed-alert settings (ChildDetailCard variant 0): 400 km/h is refused, 65 km/h without phone-use alerts is saved.
+    @Test fun speedAlertThresholdIsCheckedThenSaved() {
+        val s = FromStart().parent()
+        val api = s.app.api().shield
+        val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
+        s.launch(); s.send("tap Mia"); s.send("tap Driving Safety")
+        s.send("wait 1500")
+        val bad = s.send("type Speed threshold (km/h) 400")
+        assertTrue(bad, bad.contains("Enter a value between 1 and 300.") && bad.contains("Button (disabled)"))
+        s.send("type Speed threshold (km/h) 65"); s.send("check Phone-use alerts"); s.send("tap Save")
+        s.send("wait 1000")
+        assertEquals(SpeedAlertPreferencesDto(65, true, false), runBlocking { api.getSpeedAlertPrefs(kid) })
+        s.stop()
+    }
 }
+

@@ -1,15 +1,15 @@
 package app.child.ui;
 
-import A1.ButtonKt;
-import A1.ColorScheme;
-import A1.ColorSchemeKt;
+import A1.S4_2;
+import A1.u0_2;
+import A1.w0_2;
 import A1.I4_2;
 import A1.S2_2;
 import A1.k7_2;
-import A1.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
-import A2.TextStyle;
+import A2.N_2;
 
 import app.actions.DeferredActionCallbacks;
 import app.actions.DelegateSetterLambda;
@@ -17,7 +17,7 @@ import app.actions.DelegateSetterLambda;
 import app.childdata.ActionWrapper;
 import app.childdata.ChildCard;
 import app.childdata.DescendingOrderComparator;
-import app.childdata.DnsReportAction;
+
 
 import app.devices.ui.ChildDeviceUi;
 
@@ -27,13 +27,13 @@ import app.nav2.Dimens;
 
 import app.navigation.ShieldColors;
 
-import app.ui.ChevronIcon;
-import app.ui.DnsIcon;
+import app.ui.ForwardIcons;
+import app.ui.FeatureIcons;
 import app.ui.DrivingSafetyComposablesKt;
 import app.ui.InsetModifier;
-import app.ui.LocationPinIcon;
+
 import app.ui.ProfileAvatar;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
 import ai.shield.android.net.ChildDto;
 import ai.shield.android.net.DnsCategoryPoint;
@@ -44,7 +44,7 @@ import ai.shield.android.net.ShieldUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d2.ImageVector;
+
 
 import E0.RangesKt;
 
@@ -53,15 +53,15 @@ import E1.p_2;
 import androidx.compose.runtime.MutableState;
 import E1.n0_2;
 
-import E2.FontFamily;
-import E2.FontWeight;
-import E2.GenericFontFamily;
+
+import E2.k_2;
+import E2.m_2;
 
 import kotlin.Unit;
 
 import T6.CollectionsKt;
 
-import X1.Color;
+import X1.q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,13 +69,13 @@ import kotlin.jvm.functions.Function3;
 
 import g7.Intrinsics;
 
-import i1.Arrangement;
+import i1.l_2;
 import Q1.a_2;
-import i1.ColumnMeasurePolicy;
+import i1.s_2;
 import i1.t_2;
 import i1.k0_2;
-import i1.RowMeasurePolicy;
-import i1.RowScopeInstance;
+import i1.l0_2;
+
 import i1.e_2;
 
 import i7.MathKt;
@@ -86,13 +86,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import p1.RoundedCornerShapeKt;
 
-import p2.ComposeUiNode;
 
-import app.shield.tasks.KeyboardOptions;
 
-import Q1.ComposedModifierKt;
+
+import q1.c0_2;
+
+
 import Q1.r_2;
 
 import app.util.text.StringsKt;
@@ -140,7 +140,7 @@ public final class ChildDetailCard implements Function3 {
                            ChildDto data,
                            boolean active,
                            DnsStatsDto stats,
-                           DnsReportAction reportAction,
+                           f7.a_2 reportAction,
                            String tag,
                            ChildCard location) {
         this.variant = 1;
@@ -184,7 +184,7 @@ public final class ChildDetailCard implements Function3 {
             // must stay identical so the field highlight and the message agree.
             final boolean isError = ((String) mutableState.getValue()).length() > 0 && !paired;
 
-            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
+            c0_2 keyboardOptions = new c0_2(null, 3, 0, 123);
 
             final Q1.o_2 companion = Q1.o_2.V;
 
@@ -198,7 +198,7 @@ public final class ChildDetailCard implements Function3 {
             boolean textChanged = composer.g(mutableState);
             Object cachedText = composer.M();
             if (textChanged || cachedText == empty) {
-                cachedText = new DelegateSetterLambda(1, mutableState);
+                cachedText = new DelegateSetterLambda(1, (E1.a0_2) mutableState);
                 composer.l0(cachedText);
             }
             Function1 onValueChange = (Function1) cachedText;
@@ -210,8 +210,8 @@ public final class ChildDetailCard implements Function3 {
             // Same condition as isError; change both together.
             if (((String) mutableState.getValue()).length() > 0 && !paired) {
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, Dimens.smallGap));
-                TextStyle textStyle = ((Typography) composer.k(t7_2.a)).o;
-                long errorColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
+                N_2 textStyle = ((s7_2) composer.k(t7_2.a)).o;
+                long errorColor = ((u0_2) composer.k(w0_2.a)).w;
                 k7_2.b("Enter a value between 1 and 300.", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -225,7 +225,7 @@ public final class ChildDetailCard implements Function3 {
             boolean speedChanged = composer.g(mutableState2);
             Object cachedSpeed = composer.M();
             if (speedChanged || cachedSpeed == empty) {
-                cachedSpeed = new DelegateSetterLambda(2, mutableState2);
+                cachedSpeed = new DelegateSetterLambda(2, (E1.a0_2) mutableState2);
                 composer.l0(cachedSpeed);
             }
             Function1 onSpeedAlertsChange = (Function1) cachedSpeed;
@@ -239,7 +239,7 @@ public final class ChildDetailCard implements Function3 {
             boolean phoneChanged = composer.g(mutableState3);
             Object cachedPhone = composer.M();
             if (phoneChanged || cachedPhone == empty) {
-                cachedPhone = new DelegateSetterLambda(3, mutableState3);
+                cachedPhone = new DelegateSetterLambda(3, (E1.a0_2) mutableState3);
                 composer.l0(cachedPhone);
             }
             Function1 onPhoneAlertsChange = (Function1) cachedPhone;
@@ -275,7 +275,7 @@ public final class ChildDetailCard implements Function3 {
             Function0 onSave = (Function0) cachedSave;
 
             composer.p(false);
-            ButtonKt.b(onSave, fieldModifier2, canSave, null, null, null, null, null, null, ComposableLambdas.saveLabel, composer, 805306416, 504);
+            S4_2.b(onSave, fieldModifier2, canSave, null, null, null, null, null, null, ComposableLambdas.saveLabel, composer, 805306416, 504);
         }
         return u;
     }
@@ -292,18 +292,18 @@ public final class ChildDetailCard implements Function3 {
             Q1.o_2 companion = Q1.o_2.V;
             r_2 paddedCard = androidx.compose.foundation.layout.a_2.i(companion, Dimens.contentPadding);
 
-            i1.f_2 top = Arrangement.c;
+            i1.f_2 top = l_2.c;
             Q1.h_2 start = Q1.c_2.h0;
             // The outer column wraps the whole card and is matched by the last composer.p(true) in
             // this branch. Every node block below repeats this call sequence with its own policy,
             // locals, key and modifier, and each is matched by exactly one later composer.p(true).
             // Adding or removing a block without its matching call breaks the nesting.
-            final ColumnMeasurePolicy outerPolicy = a_2.a(top, start, composer, 0);
+            final s_2 outerPolicy = a_2.a(top, start, composer, 0);
             int outerKey = composer.P;
             n0_2 outerLocals = composer.m();
-            r_2 outerModifier = ComposedModifierKt.d(composer, paddedCard);
+            r_2 outerModifier = a_2.d(composer, paddedCard);
 
-            ComposeUiNode.S.getClass();
+            p2.k_2.S.getClass();
             p2.i_2 nodeConstructor = p2.j_2.b;
             if (!(composer.a instanceof d_2)) {
                 E1.c_2.t();
@@ -328,10 +328,10 @@ public final class ChildDetailCard implements Function3 {
             p2.h_2 setModifier = p2.j_2.d;
             E1.c_2.z(composer, setModifier, outerModifier);
 
-            RowMeasurePolicy headerPolicy = k0_2.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
+            l0_2 headerPolicy = k0_2.a(l_2.a, Q1.c_2.f0, composer, 0x30);
             int headerKey = composer.P;
             n0_2 headerLocals = composer.m();
-            r_2 headerModifier = ComposedModifierKt.d(composer, companion);
+            r_2 headerModifier = a_2.d(composer, companion);
 
             if (!(composer.a instanceof d_2)) {
                 E1.c_2.t();
@@ -355,12 +355,12 @@ public final class ChildDetailCard implements Function3 {
             ProfileAvatar.drawAvatar(child.getId(), child.getName(), child.getAvatarUrl(), 44, null, composer, 3072);
             e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
 
-            r_2 nameModifier = RowScopeInstance.a.b(companion, true);
+            r_2 nameModifier = i1.n0_2.a.b(companion, true);
 
-            final ColumnMeasurePolicy namePolicy = a_2.a(top, start, composer, 0);
+            final s_2 namePolicy = a_2.a(top, start, composer, 0);
             int nameKey = composer.P;
             n0_2 nameLocals = composer.m();
-            r_2 nameColumnModifier = ComposedModifierKt.d(composer, nameModifier);
+            r_2 nameColumnModifier = a_2.d(composer, nameModifier);
 
             if (!(composer.a instanceof d_2)) {
                 E1.c_2.t();
@@ -379,15 +379,15 @@ public final class ChildDetailCard implements Function3 {
             }
             E1.c_2.z(composer, setModifier, nameColumnModifier);
 
-            TextStyle textStyle = ((Typography) composer.k(t7_2.a)).h;
-            k7_2.b(child.getName(), null, 0L, 0L, null, FontWeight.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x30000, 3120, 55262);
+            N_2 textStyle = ((s7_2) composer.k(t7_2.a)).h;
+            k7_2.b(child.getName(), null, 0L, 0L, null, k_2.Z, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0x30000, 3120, 55262);
             // In variant 1, label is a String and goes to PairingStatus together with paired.
             ChildDeviceUi.PairingStatus(paired, (String) label, composer, 0);
             // Matches the name column built from namePolicy. The next composer.p(true) after the
             // chevron matches the header row.
             composer.p(true);
-            ImageVector headerChevron = ChevronIcon.get();
-            long headerChevronColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+            d2.e_2 headerChevron = ForwardIcons.forwardIcon();
+            long headerChevronColor = ((u0_2) composer.k(w0_2.a)).s;
             S2_2.a(headerChevron, null, androidx.compose.foundation.layout.c_2.m(companion, 20), headerChevronColor, composer, 432, 0);
             composer.p(true);
 
@@ -399,8 +399,8 @@ public final class ChildDetailCard implements Function3 {
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 String childName = child.getName();
                 String unpairedText = ShieldUtils.surround("No device paired — pair ", childName, "'s phone to start monitoring.");
-                TextStyle textStyle2 = ((Typography) composer.k(t7_2.a)).l;
-                long unpairedColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                N_2 textStyle2 = ((s7_2) composer.k(t7_2.a)).l;
+                long unpairedColor = ((u0_2) composer.k(w0_2.a)).s;
                 k7_2.b(unpairedText, null, unpairedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 composer.p(false);
             } else if (!active) {
@@ -408,8 +408,8 @@ public final class ChildDetailCard implements Function3 {
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 String childName2 = child.getName();
                 String inactiveText = ShieldUtils.surround("No recent activity — ", childName2, "'s device hasn't reported lately; check the app + VPN.");
-                TextStyle textStyle3 = ((Typography) composer.k(t7_2.a)).l;
-                long inactiveColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                N_2 textStyle3 = ((s7_2) composer.k(t7_2.a)).l;
+                long inactiveColor = ((u0_2) composer.k(w0_2.a)).s;
                 k7_2.b(inactiveText, null, inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
@@ -419,7 +419,7 @@ public final class ChildDetailCard implements Function3 {
                 // Missing stats are replaced by a DnsStatsDto built from zeros and nulls. Without
                 // it, the getters on dnsStats below would throw NullPointerException.
                 if (dnsStats == null) {
-                    DnsStatsDto entry = new DnsStatsDto(0, 0, 0, 0.0, 0.0, null, null, null, null, null, 1023, null);
+                    DnsStatsDto entry = new DnsStatsDto();
                     dnsStats = entry;
                 }
 
@@ -427,10 +427,10 @@ public final class ChildDetailCard implements Function3 {
                 float spacing = Dimens.gap;
                 i1.i_2 spacedBy = new i1.i_2(spacing);
 
-                RowMeasurePolicy statsPolicy = k0_2.a(spacedBy, Q1.c_2.e0, composer, 6);
+                l0_2 statsPolicy = k0_2.a(spacedBy, Q1.c_2.e0, composer, 6);
                 int statsKey = composer.P;
                 n0_2 statsLocals = composer.m();
-                r_2 statsModifier = ComposedModifierKt.d(composer, companion);
+                r_2 statsModifier = a_2.d(composer, companion);
 
                 if (!(composer.a instanceof d_2)) {
                     E1.c_2.t();
@@ -449,9 +449,9 @@ public final class ChildDetailCard implements Function3 {
                 }
                 E1.c_2.z(composer, setModifier, statsModifier);
 
-                ChildDeviceUi.StatCard("Queries", ChildDeviceUi.formatCount(dnsStats.getTotalQueries()), RowScopeInstance.a.b(companion, true), null, composer, 6, 8);
-                ChildDeviceUi.StatCard("Blocked", ChildDeviceUi.formatCount(dnsStats.getTotalBlocks()), RowScopeInstance.a.b(companion, true), new Color(ShieldColors.blockedAccent), composer, 3078, 0);
-                ChildDeviceUi.StatCard("Block rate", MathKt.a(dnsStats.getBlockRatePct()) + "%", RowScopeInstance.a.b(companion, true), null, composer, 6, 8);
+                ChildDeviceUi.StatCard("Queries", ChildDeviceUi.formatCount(dnsStats.getTotalQueries()), i1.n0_2.a.b(companion, true), null, composer, 6, 8);
+                ChildDeviceUi.StatCard("Blocked", ChildDeviceUi.formatCount(dnsStats.getTotalBlocks()), i1.n0_2.a.b(companion, true), new q_2(ShieldColors.error), composer, 3078, 0);
+                ChildDeviceUi.StatCard("Block rate", MathKt.a(dnsStats.getBlockRatePct()) + "%", i1.n0_2.a.b(companion, true), null, composer, 6, 8);
 
                 // Matches the stats row built from statsPolicy.
                 composer.p(true);
@@ -472,15 +472,15 @@ public final class ChildDetailCard implements Function3 {
                 // skipped.
                 if (!top3.isEmpty()) {
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                    TextStyle textStyle4 = ((Typography) composer.k(t7_2.a)).o;
-                    long sectionColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                    N_2 textStyle4 = ((s7_2) composer.k(t7_2.a)).o;
+                    long sectionColor = ((u0_2) composer.k(w0_2.a)).s;
                     k7_2.b("TOP BLOCKED", null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
                     e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
 
-                    RowMeasurePolicy chipsPolicy = k0_2.a(new i1.i_2(6), Q1.c_2.e0, composer, 6);
+                    l0_2 chipsPolicy = k0_2.a(new i1.i_2(6), Q1.c_2.e0, composer, 6);
                     int chipsKey = composer.P;
                     n0_2 chipsLocals = composer.m();
-                    r_2 chipsModifier = ComposedModifierKt.d(composer, companion);
+                    r_2 chipsModifier = a_2.d(composer, companion);
 
                     if (!(composer.a instanceof d_2)) {
                         E1.c_2.t();
@@ -528,7 +528,7 @@ public final class ChildDetailCard implements Function3 {
                 }
 
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-                r_2 clippedModifier = InsetModifier.inset(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), RoundedCornerShapeKt.b(12));
+                r_2 clippedModifier = InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), p1.e_2.b(12));
 
                 composer.a0(-617662236);
 
@@ -539,7 +539,7 @@ public final class ChildDetailCard implements Function3 {
                 Object cachedClick = composer.M();
 
                 if (actionChanged || cachedClick == empty) {
-                    DnsReportAction action = (DnsReportAction) reportAction;
+                    f7.a_2 action = (f7.a_2) reportAction;
                     cachedClick = new ActionWrapper(action, 1);
                     composer.l0(cachedClick);
                 }
@@ -551,10 +551,10 @@ public final class ChildDetailCard implements Function3 {
                 r_2 clickModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, onReportClick, 7);
                 r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickModifier, 0.0f, Dimens.smallGap, 1);
 
-                RowMeasurePolicy reportPolicy = k0_2.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
+                l0_2 reportPolicy = k0_2.a(l_2.a, Q1.c_2.f0, composer, 0x30);
                 int reportKey = composer.P;
                 n0_2 reportLocals = composer.m();
-                r_2 reportModifier = ComposedModifierKt.d(composer, paddedModifier);
+                r_2 reportModifier = a_2.d(composer, paddedModifier);
 
                 if (!(composer.a instanceof d_2)) {
                     E1.c_2.t();
@@ -573,8 +573,8 @@ public final class ChildDetailCard implements Function3 {
                 }
                 E1.c_2.z(composer, setModifier, reportModifier);
 
-                ImageVector dnsIcon = DnsIcon.get();
-                long accent = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
+                d2.e_2 dnsIcon = FeatureIcons.DnsAdvancedIcon();
+                long accent = ((u0_2) composer.k(w0_2.a)).a;
                 S2_2.a(dnsIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), accent, composer, 432, 0);
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, Dimens.gap));
 
@@ -586,10 +586,10 @@ public final class ChildDetailCard implements Function3 {
                 }
 
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.e(weightAmount, Float.MAX_VALUE), true);
-                final ColumnMeasurePolicy domainPolicy = a_2.a(Arrangement.c, Q1.c_2.h0, composer, 0);
+                final s_2 domainPolicy = a_2.a(l_2.c, Q1.c_2.h0, composer, 0);
                 int domainKey = composer.P;
                 n0_2 domainLocals = composer.m();
-                r_2 domainModifier = ComposedModifierKt.d(composer, weightElement);
+                r_2 domainModifier = a_2.d(composer, weightElement);
 
                 if (!(composer.a instanceof d_2)) {
                     E1.c_2.t();
@@ -612,25 +612,25 @@ public final class ChildDetailCard implements Function3 {
                     composer.a0(811896844);
                     String domainName = ((DnsDomainPoint) topDomain).getDomain();
 
-                    GenericFontFamily fontFamily = FontFamily.c;
-                    TextStyle textStyle5 = ((Typography) composer.k(t7_2.a)).l;
+                    m_2 fontFamily = E2.r_2.c;
+                    N_2 textStyle5 = ((s7_2) composer.k(t7_2.a)).l;
                     k7_2.b(domainName, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle5, composer, 0, 3120, 55230);
-                    TextStyle textStyle6 = ((Typography) composer.k(t7_2.a)).o;
-                    long hintColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                    N_2 textStyle6 = ((s7_2) composer.k(t7_2.a)).o;
+                    long hintColor = ((u0_2) composer.k(w0_2.a)).s;
                     k7_2.b("Top domain · tap for full DNS report", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 6, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.a0(812628568);
-                    TextStyle textStyle7 = ((Typography) composer.k(t7_2.a)).l;
-                    long linkColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
+                    N_2 textStyle7 = ((s7_2) composer.k(t7_2.a)).l;
+                    long linkColor = ((u0_2) composer.k(w0_2.a)).a;
                     k7_2.b("View DNS report", null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 6, 0, 65530);
                     composer.p(false);
                 }
 
                 // Matches the domain column. The next composer.p(true) matches the report row.
                 composer.p(true);
-                ImageVector chevron = ChevronIcon.get();
-                long chevronColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                d2.e_2 chevron = ForwardIcons.forwardIcon();
+                long chevronColor = ((u0_2) composer.k(w0_2.a)).s;
                 S2_2.a(chevron, null, androidx.compose.foundation.layout.c_2.m(companion, 16), chevronColor, composer, 432, 0);
                 composer.p(true);
                 // Matches the a0 that opened the stats branch.
@@ -643,10 +643,10 @@ public final class ChildDetailCard implements Function3 {
             if (paired) {
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
 
-                RowMeasurePolicy locationPolicy = k0_2.a(Arrangement.a, Q1.c_2.f0, composer, 0x30);
+                l0_2 locationPolicy = k0_2.a(l_2.a, Q1.c_2.f0, composer, 0x30);
                 int locationKey = composer.P;
                 n0_2 locationLocals = composer.m();
-                r_2 locationModifier = ComposedModifierKt.d(composer, companion);
+                r_2 locationModifier = a_2.d(composer, companion);
 
                 if (!(composer.a instanceof d_2)) {
                     E1.c_2.t();
@@ -665,20 +665,20 @@ public final class ChildDetailCard implements Function3 {
                 }
                 E1.c_2.z(composer, setModifier, locationModifier);
 
-                ImageVector pin = LocationPinIcon.get();
-                long pinColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                d2.e_2 pin = FeatureIcons.LocationIcon();
+                long pinColor = ((u0_2) composer.k(w0_2.a)).s;
                 S2_2.a(pin, null, androidx.compose.foundation.layout.c_2.m(companion, 14), pinColor, composer, 432, 0);
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.q(companion, 6));
 
                 ChildCard childCard = (ChildCard) location;
-                LocationDto loc = childCard.location;
+                LocationDto loc = childCard.getLocation();
                 String locationText;
 
                 // Both coordinates must be present. A missing LocationDto or either coordinate
                 // gives "No location yet" with no time suffix.
                 if (loc != null
-                        && loc.getLatitude() != null
-                        && loc.getLongitude() != null) {
+                        && (Double) loc.getLatitude() != null
+                        && (Double) loc.getLongitude() != null) {
                     // Four decimals, e.g. 51.50735, -0.12776 gives "51.5074, -0.1278".
                     // String.format uses the default locale, so some locales print a comma as the
                     // decimal mark.
@@ -698,7 +698,7 @@ public final class ChildDetailCard implements Function3 {
                         }
                         // A stored failure (an S6.l_2) becomes null here. An unparsable recordedAt
                         // therefore drops the time suffix but keeps the coordinates.
-                        OffsetDateTime offset = (OffsetDateTime) (result instanceof S6.l_2 ? null : result);
+                        OffsetDateTime offset = (OffsetDateTime) (result instanceof kotlin.Result.Failure ? null : result);
                         if (offset != null) {
                             // toMinutes truncates, so 59 min 59 s counts as 59 and shows "59m
                             // ago". A recordedAt in the future gives a negative count and shows
@@ -725,8 +725,8 @@ public final class ChildDetailCard implements Function3 {
                     locationText = "No location yet";
                 }
 
-                TextStyle details = ((Typography) composer.k(t7_2.a)).o;
-                long detailsColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).s;
+                N_2 details = ((s7_2) composer.k(t7_2.a)).o;
+                long detailsColor = ((u0_2) composer.k(w0_2.a)).s;
                 k7_2.b(locationText, null, detailsColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, details, composer, 0, 3120, 55290);
                 composer.p(true);
             }

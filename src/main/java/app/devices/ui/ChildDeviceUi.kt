@@ -149,4 +149,21 @@ object ChildDeviceUi {
             }
         }
     }
+
+    /** The child card's pairing line: [label] once a device is paired. */
+    @JvmStatic
+    @Composable
+    fun PairingStatus(paired: Boolean, label: String) {
+        Text(if (paired) label else "No device paired", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+
+    /** One figure of the child card's DNS row (the accent is the stat's colour). */
+    @JvmStatic
+    @Composable
+    fun StatCard(label: String, value: String, modifier: Modifier, accent: X1.q_2? = null) {
+        app.ui.StatCard(0, label, modifier, valueOverride = value)
+    }
+
+    @JvmStatic
+    fun formatCount(count: Int): String = app.ui.formatCount(count)
 }

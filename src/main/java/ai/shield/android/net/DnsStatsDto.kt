@@ -12,4 +12,6 @@ data class DnsStatsDto(
     val dailyTrend: List<DnsDayPoint> = emptyList(),
     val from: String? = null,
     val to: String? = null,
+    val topBlockedDomains: List<DnsDomainPoint> = emptyList(),
+    val topAllowedDomains: List<DnsDomainPoint> = emptyList(),
 )
