@@ -27,9 +27,9 @@ import g7.Intrinsics;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.collect.LazyListScope;
+import k1.h_2;
 
-import n2.LazyItemKeyProvider;
+import app.family.ui.ItemTypeProvider;
 
 import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -97,9 +97,9 @@ public final class AccountScreenHandler implements Function1 {
                 return unit;
             }
             default: {
-                LazyListScope listScope = (LazyListScope) obj;
+                h_2 listScope = (h_2) obj;
                 // In this variant the field named for the avatar upload holds the invoice list.
-                X0_2 mutableStateHolder = this.$uploadingAvatar$delegate;
+                X0_2 mutableStateHolder = (X0_2) this.$uploadingAvatar$delegate;
                 Intrinsics.f(mutableStateHolder, "$invoices$delegate");
                 MutableState mutableState3 = this.$avatarUrl$delegate;
                 Intrinsics.f(mutableState3, "$downloadingId$delegate");
@@ -118,8 +118,8 @@ public final class AccountScreenHandler implements Function1 {
                 DtoMapper mapper = new DtoMapper(7);
                 int size = invoices.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(2, mapper, invoices);
-                LazyItemKeyProvider keyProvider = new LazyItemKeyProvider(7, invoices);
-                EventListContent itemContent = new EventListContent(invoices, mutableState3, coroutineScope, application, context, snackbarHostState, 2);
+                ItemTypeProvider keyProvider = new ItemTypeProvider(7, invoices);
+                EventListContent itemContent = new EventListContent(invoices, (E1.a0_2) mutableState3, (y8.y_2) coroutineScope, application, context, snackbarHostState, 2);
                 // The item count comes from the size read above, so an empty list passes 0 items.
                 listScope.p(size, indexedItemMapper, keyProvider, new c_2(itemContent, true, -632812321));
                 return unit;

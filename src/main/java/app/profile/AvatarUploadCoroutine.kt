@@ -8,6 +8,16 @@ import ai.shield.android.net.toUserMessage
 import android.content.Context
 import android.net.Uri
 
+/** The launchable form the photo picker's result starts (AccountScreenHandler kind 0): `new AvatarUploadCoroutine(..., null)`. */
+class AvatarUploadCoroutine(
+    private val photoUri: Uri, private val context: Context, private val messenger: SnackbarHostState,
+    private val uploadingState: MutableState<Boolean>, private val application: ShieldApplication,
+    private val avatarUrlState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        avatarUploadCoroutine(photoUri, context, messenger, uploadingState, application, avatarUrlState)
+}
+
 internal suspend fun avatarUploadCoroutine(
     photoUri: Uri,
     context: Context,
