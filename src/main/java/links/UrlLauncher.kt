@@ -1,20 +1,17 @@
 package links
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavigateUpCallback
+import app.ui2.ComposableSingletons
 import app.ui2.ShieldContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -43,8 +40,8 @@ object UrlLauncher {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("About") },
-                    navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
+                    title = { M1.call2(ComposableSingletons.aboutLambda, currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = { onBack.a() }) { M1.call2(ComposableSingletons.backLambda, currentComposer, 0) } },
                 )
             },
             snackbarHost = { SnackbarHost(snackbar) },
