@@ -64,7 +64,8 @@ class UpdateCheckTest {
     }
 
     // J54 from the start: MainActivity's launch check finds a newer build and home shows the update banner. Update asks
-    // for install permission first; then a download whose checksum fails says so; a verified one is handed to the installer.
+    // for install permission first; then a download whose checksum fails says so; a verified one is handed to the
+    // installer; the icon dismisses the banner.
     @Test fun theStartShowsTheUpdateBannerAndUpdateInstallsAVerifiedBuild() {
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         release(43, sha)
@@ -80,6 +81,7 @@ class UpdateCheckTest {
         assertFalse(after.contains("Couldn't download"))
         assertTrue(after.contains("Text \"Update\""))
         assertEquals(1, s.app.packageManager.packageInstaller.allSessions.size)
+        assertFalse(s.send("tap Dismiss update banner").contains("Update available"))
         s.stop()
     }
 
