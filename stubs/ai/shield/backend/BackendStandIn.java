@@ -452,6 +452,14 @@ public final class BackendStandIn {
             records.put(email + "|" + path, week);
             send(ex, 200, week); return;
         }
+        Matcher balance = Pattern.compile("children/([^/]+)/points/balance").matcher(path);
+        if (verb.equals("GET") && balance.matches() && records.containsKey(email + "|children/" + balance.group(1))) {
+            // A child's points are those of its completed tasks (the stand-in keeps no other ledger).
+            int points = 0;
+            for (Map<String, Object> t : children(email + "|children/" + balance.group(1) + "/tasks"))
+                if (t.get("completedAt") != null) points += ((Number) t.getOrDefault("points", 0)).intValue();
+            send(ex, 200, Map.of("childId", balance.group(1), "balance", points)); return;
+        }
         String childId = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
         // A device reads its child's tasks, badges and safe places (and completes the tasks) where the parent keeps them.
         String key = email + "|" + (childId != null && path.matches("device/(tasks|badges|safe-zones)(/.*)?") ? "children/" + childId + path.substring(6) : path);
