@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Setters for delegated state values; {@code variant} selects which state is written.
  */
-public final class DelegateSetterLambda implements f7.k_2 {
+public final class DelegateSetterLambda implements app.ui.callbacks.UnaryFunction {
     /**
      * Each variant casts obj to its own type: String, Boolean, LocalDate, Integer or l1.j_2. An
      * argument of another type throws ClassCastException. Any value outside 0 to 28 falls to the

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J43 from home (child -> Tasks), paid: a task is renamed, completed (it moves to Completed), and the other one
-// deleted after the confirmation that names it.
+// deleted after the confirmation that names it; Rewards shows the completed task's points and the awarded badge.
 @RunWith(RobolectricTestRunner::class)
 class TaskChangesFromHomeTest {
     @Test fun aTaskIsEditedCompletedAndAnotherDeleted() {
@@ -30,6 +30,10 @@ class TaskChangesFromHomeTest {
         val left = runBlocking { s.app.api().shield.listTasks(mia.id) }.single()
         assertEquals("Tidy room now", left.title)
         assertNotNull(left.completedAt)
+        s.backend.add("parent@example.org", "children/${mia.id}/badges", mapOf("name" to "Early bird"))
+        s.send("back"); s.send("back")
+        val rewards = s.send("tap Rewards") + s.send("wait 300") // the completed task's points, the awarded badge
+        assertTrue(rewards, rewards.contains("\"20 pts\"") && rewards.contains("\"Early bird\""))
         s.stop()
         PlanManager.reset() // the granted plan is a static of the process: later tests start unpaid
     }
