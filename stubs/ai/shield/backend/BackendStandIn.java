@@ -62,7 +62,7 @@ public final class BackendStandIn {
     private static File dohKeys;
     private final Map<String, String> plans = new HashMap<>();                // email -> plan code
     private final TreeMap<String, Map<String, Object>> records = new TreeMap<>(); // email|path -> record
-    private final AtomicLong ids = new AtomicLong();
+    private final AtomicLong ids = new AtomicLong(1000); // ids of one width, so the records map lists them in creation order
 
     private BackendStandIn() throws IOException {
         for (Method m : ShieldApi.class.getDeclaredMethods()) {
@@ -174,7 +174,7 @@ public final class BackendStandIn {
                 user.put("role", "PARENT");
                 users.put(email, user);
                 // The verification mail sent at sign-up (records(email, "auth/signup")): its link verifies the address.
-                String mail = "auth/signup/r" + ids.incrementAndGet();
+                String mail = "auth/signup/" + UUID.randomUUID(); // no id taken: the ids of the records after it stay as they were
                 records.put(email + "|" + mail, newRecord(mail, new LinkedHashMap<>(Map.of("email", email, "link", verifyLink(email))), null));
             } else if (user == null || !Objects.equals(user.get("password"), body.get("password"))) {
                 send(ex, 401, Collections.singletonMap("detail", "Invalid email or password")); return;
@@ -415,6 +415,9 @@ public final class BackendStandIn {
             Map<String, Object> out = new LinkedHashMap<>(Map.of("childId", driving.group(1), "score", Math.max(0, 100 - 10 * high),
                 "tripsLast30Days", trips.size(), "highSeverityEvents", high, "hasData", !trips.isEmpty()));
             send(ex, 200, out); return;
+        }
+        if (verb.equals("GET") && path.matches("children/[^/]+/driving/speed-alerts") && !records.containsKey(email + "|" + path)) {
+            send(ex, 200, new LinkedHashMap<>()); return; // a child's speed-alert settings never saved: the defaults
         }
         Matcher childAvatar = Pattern.compile("children/([^/]+)/avatar").matcher(path);
         if (verb.equals("POST") && childAvatar.matches() && records.containsKey(email + "|children/" + childAvatar.group(1))) {
@@ -721,7 +724,7 @@ public final class BackendStandIn {
 
     /** A verification mail's link: opening it (GET auth/verify-email?token=...) verifies the address. */
     private String verifyLink(String email) {
-        String token = "v" + ids.incrementAndGet() + "-" + UUID.randomUUID();
+        String token = "v" + UUID.randomUUID();
         verifyLinks.put(token, email);
         return baseUrl() + "auth/verify-email?token=" + token;
     }
