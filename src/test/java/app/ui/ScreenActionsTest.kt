@@ -59,7 +59,7 @@ class ScreenActionsTest {
     }
 
     // J43: the rewards page picks the first child, then reads its balance and badges; each failure
-    // raises its own flag (no balance yet: 404), and an empty family stops loading.
+    // raises its own flag (signed out, both fail), and an empty family stops loading.
     @Test fun rewardsLoadersPickTheFirstChild() = runBlocking {
         listOf("Mia", "Leo").forEach { app.api().shield.createChild(CreateChildRequest(it, "2016-05-01", "OTHER")) }
         val loading = mutableStateOf(false); val err = mutableStateOf(false); val empty = mutableStateOf(false)
@@ -68,8 +68,10 @@ class ScreenActionsTest {
         assertEquals(listOf(kids.value[0].id, 2, true), listOf(id.value, kids.value.size, loading.value))
         val pointsErr = mutableStateOf(false); val balance = mutableStateOf<Int?>(null); val badges = mutableStateOf<List<*>>(listOf(1))
         PointsBalanceLoader(id, loading, err, pointsErr, app, balance, badges).load()
-        assertEquals(listOf(true, false, emptyList<Any>(), false), listOf(err.value, pointsErr.value, badges.value, loading.value))
+        assertEquals(listOf(0, false, false, emptyList<Any>(), false), listOf(balance.value, err.value, pointsErr.value, badges.value, loading.value))
         app.session().clearTokens()
+        PointsBalanceLoader(id, loading, err, pointsErr, app, balance, badges).load()
+        assertEquals(listOf(true, true), listOf(err.value, pointsErr.value))
         ChildListLoader(loading, err, empty, app, kids, id).load()
         assertEquals(listOf(true, true, false), listOf(err.value, empty.value, loading.value))
     }
