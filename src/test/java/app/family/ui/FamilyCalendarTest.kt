@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FamilyCalendarTest {
     // J46: unpaid, the calendar shows its upgrade notice; with a plan, Save stays off without a title, then two events
-    // are added and listed.
-    @Test fun calendarNeedsAPlanThenAddsEvents() {
+    // are added and listed, and the first deleted after its confirmation.
+    @Test fun calendarNeedsAPlanThenAddsAndDeletesEvents() {
         val s = FromStart().parent()
         try {
             s.launch()
@@ -27,6 +27,10 @@ class FamilyCalendarTest {
             val list = s.send("tap Save")
             assertTrue(list, list.indexOf("Text \"Dentist\"") in 0 until list.indexOf("Text \"Swim\""))
             assertEquals(listOf("Dentist", "Swim"), s.backend.records("parent@example.org", "account/family-calendar").map { it["title"] })
+            assertTrue(s.send("tap Delete").contains("\"Dentist\" will be removed.")) // the first row's
+            val left = s.send("tap Delete") // the dialog's
+            assertTrue(left, !left.contains("Text \"Dentist\"") && left.contains("Text \"Swim\""))
+            assertEquals(listOf("Swim"), s.backend.records("parent@example.org", "account/family-calendar").map { it["title"] })
         } finally { s.stop() }
     }
 }
