@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyGuidanceTest {
-    // J47: home -> Family guidance: Save stays off for an empty contract, the typed one is saved and shown as a draft;
-    // Talking points lists the server's two conversation starters.
+    // J47: home -> Family guidance: Save stays off for an empty contract, the typed one is saved and shown as a draft,
+    // then edited and signed; Talking points lists the server's two conversation starters.
     @Test fun contractIsSavedAndStartersListed() {
         val s = FromStart().parent()
         try {
@@ -25,6 +25,9 @@ class FamilyGuidanceTest {
             val saved = s.send("tap Save")
             assertTrue(saved, saved.contains("Draft — not yet signed") && saved.contains("Snackbar \"Family contract saved\""))
             assertEquals("No phones at dinner", runBlocking { s.app.api().shield.getFamilyContract().body()!!.body })
+            s.send("tap Edit contract"); s.send("type Contract Screens off at 9."); s.send("check Signed by the family")
+            assertTrue(s.send("tap Save").contains("Screens off at 9."))
+            assertEquals("Screens off at 9." to true, runBlocking { s.app.api().shield.getFamilyContract().body()!!.let { it.body to it.signed } })
             val starters = s.send("tap Talking points")
             assertTrue(starters, starters.contains("What app do you like?") && starters.contains("Who do you chat with?"))
         } finally { s.stop() }
