@@ -3,6 +3,8 @@
 // the library's own pieces of GoogleMap's content: the updater shows the camera on the map node.
 package com.google.maps.android.compose
 
+import com.google.android.gms.maps.model.LatLng
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -17,9 +19,10 @@ fun GoogleMap(
     mergeDescendants: Boolean = false,
     cameraPositionState: CameraPositionState,
     uiSettings: MapUiSettings = MapUiSettings(),
+    onMapClick: ((LatLng) -> Unit)? = null,
     content: @Composable () -> Unit,
 ) {
-    currentComposer.openNode("GoogleMap", null, modifier)
+    currentComposer.openNode("GoogleMap", null, modifier).on("onMapClick", onMapClick)
     MapUpdater(MapUpdaterState(cameraPositionState))
     CompositionLocalProvider(LocalCameraPositionState provides cameraPositionState, content = content)
     currentComposer.closeNode()

@@ -1,4 +1,4 @@
-// Stand-in: maps-compose Marker and Polyline: nodes on the map (a marker's value is its position,
+// Stand-in: maps-compose Marker, Polyline and Circle: nodes on the map (a marker's value is its position,
 // a polyline's its points).
 package com.google.maps.android.compose
 
@@ -17,4 +17,10 @@ fun Marker(state: MarkerState, title: String? = null, snippet: String? = null, d
 @Composable
 fun Polyline(points: List<LatLng>, color: Color = Color.Unspecified, width: Float = 10f) {
     currentComposer.leafNode("Polyline", null).value = points.joinToString(" ") { "${it.latitude},${it.longitude}" }
+}
+
+/** maps-compose Circle: a node on the map whose value is its centre and radius in metres. */
+@Composable
+fun Circle(center: LatLng, radius: Double, fillColor: Color = Color.Unspecified, strokeColor: Color = Color.Unspecified, strokeWidth: Float = 10f) {
+    currentComposer.leafNode("Circle", null).value = "${center.latitude},${center.longitude} r=$radius"
 }
