@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns a submitted SafeZoneRequest into at most one running upsert for the captured target and
  * child.
  */
-public final class SafeZoneSaveHandler implements Function1 {
+public final class SafeZoneSaveHandler implements app.ui.callbacks.UnaryFunction {
     public final EditTarget target;
     public final CoroutineScope scope;
     public final MutableState savingDelegate;

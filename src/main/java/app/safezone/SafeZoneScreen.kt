@@ -1,6 +1,9 @@
 package app.safezone
 
 import A1.k6_2
+import app.actions.MultiScreenContent
+import app.alert.ui.MapScreenContent
+import app.family.ui.SettingsContent
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
@@ -78,8 +81,11 @@ fun safeZoneScreen(childId: String, onBack: app.navigation.NavigateActions) {
     val events = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<GeofenceEventDto>>(emptyList()) }
     val pendingDelete = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val saving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<EditTarget?>(null) }
     androidx.compose.runtime.LaunchedEffect(childId) { loadZoneData(loading, error, eventsFailed, app, childId, zones, scope, snack, events) }
+    editing.value?.let { target -> zoneEditor(target, SafeZoneSaveHandler(target, scope, saving, app, childId, snack, editing, loading, error, eventsFailed, zones, events), saving, editing) }
     androidx.compose.material3.Scaffold(
+        floatingActionButton = { MultiScreenContent(5, saving, editing).invoke(androidx.compose.runtime.currentComposer, 0) },
         topBar = {
             androidx.compose.material3.TopAppBar(
                 title = { androidx.compose.material3.Text("Safe zones") },
@@ -102,6 +108,9 @@ fun safeZoneScreen(childId: String, onBack: app.navigation.NavigateActions) {
                         headlineContent = { androidx.compose.material3.Text(zone.name) },
                         supportingContent = { androidx.compose.material3.Text("${formatPlaceType(zone.kind ?: "OTHER")} \u00b7 ${zone.radiusMeters ?: 0} m") },
                         trailingContent = {
+                            androidx.compose.material3.IconButton(onClick = { ZoneDtoMapper(zone, editing, 0).a() }) {
+                                M1.call2(SafeZoneLambdas.editIconLambda, androidx.compose.runtime.currentComposer, 0)
+                            }
                             androidx.compose.material3.TextButton(enabled = !saving.value, onClick = {
                                 saving.value = true
                                 scope.launch { DeleteSafeZoneCoroutine(app, childId, zone, snack, pendingDelete, loading, error, eventsFailed, zones, scope, events, saving, null).invoke(scope) }
@@ -166,7 +175,7 @@ fun destinationPoint(start: LatLng, bearing: Float, distance: Float): LatLng {
 
 /**
  * Puts the zone's centre at [position] (a tap on the map, or the centre marker dragged there): the edge
- * handle follows at [radius] metres due east, and the new centre and radius are reported.
+ * handle follows at [radius] metres due east, and the new centre is reported (latitude, longitude).
  */
 @Suppress("UNCHECKED_CAST")
 fun onLocationPicked(
@@ -174,8 +183,61 @@ fun onLocationPicked(
 ) {
     (center as MutableState<LatLng?>).value = position
     (edge as MutableState<LatLng?>).value = destinationPoint(position, 90f, radius)
-    onPositionChange.invoke(position, radius)
+    onPositionChange.invoke(position.latitude, position.longitude)
 }
 
 /** A Boolean state's value, as the Java screen reads its delegated flags (saving, ...). */
 fun readBoolean(state: MutableState<*>): Boolean = state.value as Boolean
+
+/** The zone editor's radius in metres, as the map and its caption read it. */
+fun radiusOf(radius: MutableState<*>): Float = (radius.value as Number).toFloat()
+
+/**
+ * The editor's map: a tap puts the zone's centre there (SafeZoneMapCallback); the circle shows the radius round the
+ * centre, with the centre marker and the edge handle at the radius due east.
+ */
+@androidx.compose.runtime.Composable
+fun zoneMap(latitude: Double?, longitude: Double?, radius: Float, onPositionChange: Function2<Any?, Any?, Any?>, onRadiusChange: Function1<Any?, Any?>) {
+    val start = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
+    val center = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(start) }
+    val edge = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(start?.let { destinationPoint(it, 90f, radius) }) }
+    val camera = com.google.maps.android.compose.rememberCameraPositionState()
+    val onTap = SafeZoneMapCallback(radius, onPositionChange, center, edge)
+    com.google.maps.android.compose.GoogleMap(cameraPositionState = camera, onMapClick = { onTap.invoke(it) }) {
+        center.value?.let { c ->
+            com.google.maps.android.compose.Circle(c, radius.toDouble())
+            com.google.maps.android.compose.Marker(com.google.maps.android.compose.MarkerState(c))
+            com.google.maps.android.compose.Marker(com.google.maps.android.compose.MarkerState(destinationPoint(c, 90f, radius)), draggable = true)
+        }
+    }
+}
+
+/**
+ * The add/edit dialog of [target]: name, kind, the map and the radius (MapScreenContent kind 1); Save (SettingsContent
+ * kind 1) sends them with the picked centre to [onSave] once the name is given and a centre is picked.
+ */
+@androidx.compose.runtime.Composable
+fun zoneEditor(target: EditTarget, onSave: SafeZoneSaveHandler, saving: a0_2<Boolean>, editing: a0_2<EditTarget?>) {
+    val name = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.name) }
+    val kindOpen = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(false) }
+    val kind = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.kind) }
+    val radius = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.radiusMeters.toFloat()) }
+    val lat = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.latitude) }
+    val lng = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.longitude) }
+    val latitude = lat.value.toDoubleOrNull()
+    val longitude = lng.value.toDoubleOrNull()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { if (!saving.value) editing.value = null },
+        confirmButton = {
+            SettingsContent(onSave, latitude, longitude, name.value.isNotBlank() && latitude != null && longitude != null,
+                saving.value, name, radius, kind).invoke(androidx.compose.runtime.currentComposer, 0)
+        },
+        dismissButton = { MultiScreenContent(6, editing, saving).invoke(androidx.compose.runtime.currentComposer, 0) },
+        title = { androidx.compose.material3.Text(if (target.zoneId == null) "Add safe zone" else "Edit safe zone") },
+        text = {
+            MapScreenContent(latitude, longitude, name, kindOpen, kind, radius, lat, lng)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        },
+    )
+}
+

@@ -4,12 +4,12 @@ import material.AppColors;
 import material.LocalColors;
 import material.MessageFormatter;
 import A1.S4_2;
-import material.SliderKt;
+import A1.X5;
 import A1.k6_2;
 import material.TextFieldKt;
 import A1.k7_2;
-import material.ToggleKt;
-import material.Typography;
+import A1.u2_2;
+import A1.s7_2;
 import A1.t7_2;
 
 import A2.N_2;
@@ -18,7 +18,7 @@ import E1.d_2;
 import androidx.compose.runtime.Composer;
 import E1.l_2;
 import E1.n0_2;
-import runtime.EmptyMarker;
+import E1.V_2;
 import androidx.compose.runtime.MutableState;
 
 
@@ -49,13 +49,13 @@ import app.ui.callbacks.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Alignment;
-import layout.MeasureResult;
+
+import i1.s_2;
 import i1.e_2;
 
 import math.FloatBoxing;
 
-import ranges.FloatRange;
+import l7.b_2;
 
 import p2.j_2;
 import p2.i_2;
@@ -159,7 +159,7 @@ public final class MapScreenContent implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         o_2 modifier = o_2.instance;
-                        MeasureResult measurePolicy = i1.r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer, 0);
+                        s_2 measurePolicy = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentCompositionLocalMap();
                         r_2 materialized = a_2.materialize(composer, modifier);
@@ -179,15 +179,15 @@ public final class MapScreenContent implements BinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        E1.c_2.setNodeValue(composer, j_2.setMeasurePolicy, measurePolicy);
-                        E1.c_2.setNodeValue(composer, j_2.setLocals, locals);
+                        E1.c_2.z(composer, j_2.setMeasurePolicy, measurePolicy);
+                        E1.c_2.z(composer, j_2.setLocals, locals);
                         h_2 keyHashSetter = j_2.setCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ShieldUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        E1.c_2.setNodeValue(composer, j_2.setModifier, materialized);
+                        E1.c_2.z(composer, j_2.setModifier, materialized);
                         MutableState flagState = this.flagState;
                         // Unboxing throws if the state holds null, so flagState must always hold a
                         // Boolean.
@@ -197,15 +197,15 @@ public final class MapScreenContent implements BinaryFunction {
                         // matched by an end(false) before the next sibling.
                         composer.startReplaceGroup(1874693408);
                         Object flagSetter = composer.rememberedValue();
-                        EmptyMarker empty = l_2.empty;
+                        V_2 empty = l_2.empty;
                         if (flagSetter == empty) {
-                            flagSetter = new DelegateSetterLambda(24, flagState);
+                            flagSetter = new DelegateSetterLambda(24, (E1.a0_2) flagState);
                             composer.updateRememberedValue(flagSetter);
                         }
                         UnaryFunction onFlagChange = (UnaryFunction) flagSetter;
                         composer.end(false);
                         MutableState contentState = this.contentState;
-                        ToggleKt.toggleRow(booleanValue, onFlagChange, null, M1.i_2.composableLambda(1576671050, new ScreenContentLambda(2, contentState, flagState), composer), composer, 3120);
+                        u2_2.a(booleanValue, onFlagChange, null, M1.i_2.composableLambda(1576671050, new ScreenContentLambda(2, contentState, flagState), composer), composer, 3120);
                         float f = 12;
                         e_2.spacer(composer, c_2.f(modifier, f));
                         MutableState toggleState = this.toggleState;
@@ -213,13 +213,13 @@ public final class MapScreenContent implements BinaryFunction {
                         composer.startReplaceGroup(1874734910);
                         Object toggleSetter = composer.rememberedValue();
                         if (toggleSetter == empty) {
-                            toggleSetter = new DelegateSetterLambda(25, toggleState);
+                            toggleSetter = new DelegateSetterLambda(25, (E1.a0_2) toggleState);
                             composer.updateRememberedValue(toggleSetter);
                         }
                         UnaryFunction onToggleChange = (UnaryFunction) toggleSetter;
                         composer.end(false);
                         MutableState radiusState = (MutableState) this.radiusState;
-                        ToggleKt.toggleRow(booleanValue2, onToggleChange, null, M1.i_2.composableLambda(2013186803, new ScreenContentLambda(4, radiusState, toggleState), composer), composer, 3120);
+                        u2_2.a(booleanValue2, onToggleChange, null, M1.i_2.composableLambda(2013186803, new ScreenContentLambda(4, radiusState, toggleState), composer), composer, 3120);
                         e_2.spacer(composer, c_2.f(modifier, f));
                         MutableState labelState = (MutableState) this.labelState;
                         String str = (String) labelState.getValue();
@@ -228,7 +228,7 @@ public final class MapScreenContent implements BinaryFunction {
                         composer.startReplaceGroup(1874775801);
                         Object labelSetter = composer.rememberedValue();
                         if (labelSetter == empty) {
-                            labelSetter = new DelegateSetterLambda(26, labelState);
+                            labelSetter = new DelegateSetterLambda(26, (E1.a0_2) labelState);
                             composer.updateRememberedValue(labelSetter);
                         }
                         UnaryFunction function1 = (UnaryFunction) labelSetter;
@@ -237,14 +237,14 @@ public final class MapScreenContent implements BinaryFunction {
                         // applyFlags does with the open group.
                         Object addressSetter = PlatformUtils.applyFlags(1874777527, composer, false);
                         if (addressSetter == empty) {
-                            addressSetter = new DelegateSetterLambda(27, addressState);
+                            addressSetter = new DelegateSetterLambda(27, (E1.a0_2) addressState);
                             composer.updateRememberedValue(addressSetter);
                         }
                         UnaryFunction function2 = (UnaryFunction) addressSetter;
                         composer.end(false);
                         // Both text values come from the states read just above; each field writes
                         // back through its own remembered setter.
-                        MapControlsKt.timeRangeFields(str, str2, function1, function2, composer, 3456);
+                        PolicyScreens.timeFields(str, str2, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function2, (E1.p_2) composer, 3456);
                         e_2.spacer(composer, c_2.f(modifier, f));
                         MutableState selectionsState = (MutableState) this.selectionsState;
                         // The selections state must hold a Set; dayPicker both reads it and
@@ -253,24 +253,24 @@ public final class MapScreenContent implements BinaryFunction {
                         composer.startReplaceGroup(1874781925);
                         Object selectionsSetter = composer.rememberedValue();
                         if (selectionsSetter == empty) {
-                            selectionsSetter = new DelegateSetterLambda(28, selectionsState);
+                            selectionsSetter = new DelegateSetterLambda(28, (E1.a0_2) selectionsState);
                             composer.updateRememberedValue(selectionsSetter);
                         }
                         UnaryFunction onSelectionsChange = (UnaryFunction) selectionsSetter;
                         composer.end(false);
-                        MapControlsKt.dayPicker(set, onSelectionsChange, composer, 56);
+                        PolicyScreens.dayPicker(set, (kotlin.jvm.functions.Function1) onSelectionsChange, (E1.p_2) composer, 56);
                         e_2.spacer(composer, c_2.f(modifier, Dimens.sectionSpacing));
                         MutableState enabledState = (MutableState) this.enabledState;
                         boolean booleanValue3 = (Boolean) enabledState.getValue();
                         composer.startReplaceGroup(1874786711);
                         Object enabledSetter = composer.rememberedValue();
                         if (enabledSetter == empty) {
-                            enabledSetter = new DelegateSetterLambda(29, enabledState);
+                            enabledSetter = new DelegateSetterLambda(29, (E1.a0_2) enabledState);
                             composer.updateRememberedValue(enabledSetter);
                         }
                         UnaryFunction onEnabledChange = (UnaryFunction) enabledSetter;
                         composer.end(false);
-                        MapControlsKt.enabledToggle(48, composer, onEnabledChange, booleanValue3);
+                        PolicyScreens.enabledRow(48, (E1.p_2) composer, (kotlin.jvm.functions.Function1) onEnabledChange, booleanValue3);
                         // This end(true) closes the reusable node opened by startReusableNode; it
                         // must stay last so every child lands inside the column.
                         composer.end(true);
@@ -285,7 +285,7 @@ public final class MapScreenContent implements BinaryFunction {
                         composer2.skipToGroupEnd();
                     } else {
                         o_2 modifier = o_2.instance;
-                        MeasureResult measurePolicy = i1.r_2.columnMeasurePolicy(Alignment.top, Q1.c_2.start, composer2, 0);
+                        s_2 measurePolicy = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer2, 0);
                         int keyHash = composer2.compoundKeyHash;
                         n0_2 locals = composer2.currentCompositionLocalMap();
                         r_2 materialized = a_2.materialize(composer2, modifier);
@@ -301,23 +301,23 @@ public final class MapScreenContent implements BinaryFunction {
                         } else {
                             composer2.useNode();
                         }
-                        E1.c_2.setNodeValue(composer2, j_2.setMeasurePolicy, measurePolicy);
-                        E1.c_2.setNodeValue(composer2, j_2.setLocals, locals);
+                        E1.c_2.z(composer2, j_2.setMeasurePolicy, measurePolicy);
+                        E1.c_2.z(composer2, j_2.setLocals, locals);
                         h_2 keyHashSetter = j_2.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ShieldUtils.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
-                        E1.c_2.setNodeValue(composer2, j_2.setModifier, materialized);
+                        E1.c_2.z(composer2, j_2.setModifier, materialized);
                         MutableState mutableState7 = this.flagState;
                         String label = (String) mutableState7.getValue();
                         r_2 fullWidth = c_2.d(modifier, 1.0F);
                         composer2.startReplaceGroup(203057600);
                         Object labelSetter = composer2.rememberedValue();
-                        EmptyMarker empty = l_2.empty;
+                        V_2 empty = l_2.empty;
                         if (labelSetter == empty) {
                             // This uses StateUpdateAction rather than DelegateSetterLambda, but
                             // the pattern is the same: it is built once and remembered per slot.
-                            labelSetter = new StateUpdateAction(12, mutableState7);
+                            labelSetter = new StateUpdateAction2(12, mutableState7);
                             composer2.updateRememberedValue(labelSetter);
                         }
                         UnaryFunction function13 = (UnaryFunction) labelSetter;
@@ -331,13 +331,13 @@ public final class MapScreenContent implements BinaryFunction {
                         composer2.startReplaceGroup(203068648);
                         Object contentSetter = composer2.rememberedValue();
                         if (contentSetter == empty) {
-                            contentSetter = new StateUpdateAction(13, mutableState8);
+                            contentSetter = new StateUpdateAction2(13, mutableState8);
                             composer2.updateRememberedValue(contentSetter);
                         }
                         UnaryFunction function12 = (UnaryFunction) contentSetter;
                         composer2.end(false);
                         MutableState mutableState9 = this.toggleState;
-                        ToggleKt.toggleRow(booleanValue4, function12, null, M1.i_2.composableLambda(1517504384, new ScreenContentLambda(6, mutableState9, mutableState8), composer2), composer2, 3120);
+                        u2_2.a(booleanValue4, function12, null, M1.i_2.composableLambda(1517504384, new ScreenContentLambda(6, mutableState9, mutableState8), composer2), composer2, 3120);
                         e_2.spacer(composer2, c_2.f(modifier, f));
                         // This outer group wraps the map and the radius caption and is closed by
                         // the end(false) after the caption text.
@@ -361,7 +361,7 @@ public final class MapScreenContent implements BinaryFunction {
                         BinaryFunction function2 = (BinaryFunction) pinMoved;
                         Object radiusSetter = PlatformUtils.applyFlags(203116610, composer2, false);
                         if (radiusSetter == empty) {
-                            radiusSetter = new StateUpdateAction(14, mutableState10);
+                            radiusSetter = new StateUpdateAction2(14, mutableState10);
                             composer2.updateRememberedValue(radiusSetter);
                         }
                         UnaryFunction function14 = (UnaryFunction) radiusSetter;
@@ -372,8 +372,8 @@ public final class MapScreenContent implements BinaryFunction {
                         // displayed as 138 in the caption.
                         String radius2 = MessageFormatter.join(FloatBoxing.roundToInt(((Number) mutableState10.getValue()).floatValue()), "Radius: ",
                                 " m \u2014 drag the blue pin to resize, or use the slider below");
-                        N_2 labelSmall = ((Typography) composer2.consume(t7_2.local)).labelSmall;
-                        k7_2.text(radius2, null, ((AppColors) composer2.consume(LocalColors.local)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        N_2 labelSmall = ((s7_2) composer2.consume(t7_2.local)).o;
+                        k7_2.text(radius2, null, ((AppColors) composer2.consume(LocalColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelSmall, composer2, 0, 0, 65530);
                         composer2.end(false);
                         // This is re-read after the caption, but it is the same state value that
@@ -382,14 +382,14 @@ public final class MapScreenContent implements BinaryFunction {
                         composer2.startReplaceGroup(203178722);
                         Object sliderSetter = composer2.rememberedValue();
                         if (sliderSetter == empty) {
-                            sliderSetter = new StateUpdateAction(15, mutableState10);
+                            sliderSetter = new StateUpdateAction2(15, mutableState10);
                             composer2.updateRememberedValue(sliderSetter);
                         }
                         UnaryFunction function15 = (UnaryFunction) sliderSetter;
                         composer2.end(false);
                         // The slider is limited to 25 to 2000 metres. A value outside that range,
                         // such as one set from the map, is not clamped here.
-                        SliderKt.slider(floatValue2, function15, null, false, new FloatRange(25.0F, 2000.0F), 0, null, null, null, composer2, 48, 492);
+                        X5.b(floatValue2, function15, null, false, new b_2(25.0F, 2000.0F), 0, null, null, null, composer2, 48, 492);
                         composer2.end(true);
                     }
                     return Unit.INSTANCE;
@@ -411,8 +411,8 @@ public final class MapScreenContent implements BinaryFunction {
                         MutableState contentState = this.contentState;
                         k6_2 snackbarHostState = (k6_2) this.enabledState;
                         MutableState toggleState = this.toggleState;
-                        S4_2.scaffold(new ScreenTimeCallbacks(commandSpec, flagState, coroutineScope, contentState, application, text, snackbarHostState, toggleState), null, false, null, null, null, null,
-                                null, null, SmsComposables.sendAnywayButtonLambda, composer3, 805306368, 510);
+                        S4_2.scaffold(new ScreenTimeCallbacks(commandSpec, (E1.a0_2) flagState, (y8.y_2) coroutineScope, (E1.a0_2) contentState, application, text, snackbarHostState, (E1.a0_2) toggleState), null, false, null, null, null, null,
+                                null, null, SmsComposables.SendAnywayButton, composer3, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -432,8 +432,8 @@ public final class MapScreenContent implements BinaryFunction {
                         ShieldApplication application = (ShieldApplication) this.selectionsState;
                         MutableState toggleState = this.toggleState;
                         MutableState radiusState = (MutableState) this.radiusState;
-                        S4_2.scaffold(new ScreenTimeCallbacks(link, coroutineScope, flagState, application, snackbarHostState, contentState, toggleState, radiusState), null, false, null, null, null, null,
-                                null, null, ComposableSingletons.revokeTextButtonLambda, composer4, 805306368, 510);
+                        S4_2.scaffold(new ScreenTimeCallbacks(link, (y8.y_2) coroutineScope, (E1.a0_2) flagState, application, snackbarHostState, (E1.a0_2) contentState, (E1.a0_2) toggleState, (E1.a0_2) radiusState), null, false, null, null, null, null,
+                                null, null, ComposableSingletons.revokeTextButtonLabel, composer4, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

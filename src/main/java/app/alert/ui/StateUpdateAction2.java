@@ -23,7 +23,7 @@ import java.util.Set;
  * its argument to a fixed type, so a mismatched argument throws ClassCastException. Any index
  * above 28 falls through to the String branch.
  */
-public final class StateUpdateAction2 implements f7.k_2 {
+public final class StateUpdateAction2 implements app.ui.callbacks.UnaryFunction {
     public final int $callSiteIndex;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import maps.PinState;
+import e6.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,14 +62,14 @@ public final class StateUpdateLambda implements BinaryFunction {
                     MutableState lngState = (MutableState) labelValue;
                     Intrinsics.checkNotNullParameter(lngState, "$lng$delegate");
                     String lat = String.valueOf(doubleValue);
-                    List zones = SafeZoneScreenKt.zoneList;
+                    List zones = SafeZoneScreenKt.placeTypes;
                     latState.setValue(lat);
                     lngState.setValue(String.valueOf(doubleValue1));
                     return unit;
                 }
             default:
                 {
-                    PinState pinState = (PinState) first;
+                    g0_2 pinState = (g0_2) first;
                     Float f = (Float) second;
                     f.floatValue();
                     UnaryFunction function1 = (UnaryFunction) exprValue;

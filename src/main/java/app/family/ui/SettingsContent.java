@@ -115,7 +115,7 @@ public final class SettingsContent implements BinaryFunction {
                         remembered = new UiActionLambda(safeZoneSaveHandler, minValue, maxValue, (E1.a0_2) firstState, (E1.a0_2) secondState, (E1.a0_2) thirdState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Supplier supplier = (Supplier) remembered;
+                    f7.a_2 supplier = (f7.a_2) remembered;
                     composer.endGroup(false);
                     boolean enabled = this.enabled;
                     boolean loading = this.loading;

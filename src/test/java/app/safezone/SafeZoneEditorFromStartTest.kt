@@ -1,0 +1,38 @@
+package app.safezone
+
+import ai.shield.android.net.*
+import app.testing.FromStart
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SafeZoneEditorFromStartTest {
+    // J35 from home: Mia > Safe Zones > Add: Save waits for a name and a centre; a tap on the map, the radius slider
+    // and Save add the zone; Edit renames it in place.
+    @Suppress("UNCHECKED_CAST")
+    @Test fun zoneIsAddedOnTheMapThenEdited() {
+        val s = FromStart().parent()
+        val api = s.app.api().shield
+        val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
+        s.launch(); s.send("tap Mia"); s.send("tap Safe Zones"); s.send("wait 1000")
+        s.send("tap Add safe zone")
+        val node = { kind: String -> s.root().all().first { it.kind == kind } }
+        (node("GoogleMap").callbacks["onMapClick"] as (LatLng) -> Unit)(LatLng(51.51, -0.09))
+        assertTrue(s.send("wait 300").contains("Button (disabled)")) // a centre but no name yet
+        s.send("type Name Park")
+        (node("Slider").callbacks["onValueChange"] as (Float) -> Unit)(300f)
+        val form = s.send("wait 300")
+        assertTrue(form, form.contains("Circle value=51.51,-0.09 r=300.0") && form.contains("\"Radius: 300 m"))
+        s.send("tap Save"); val list = s.send("wait 1000")
+        assertTrue(list, list.contains("\"Park\"") && list.contains("\"Other · 300 m\"") && !list.contains("AlertDialog"))
+        s.send("tap Edit"); s.send("type Name Park West"); s.send("tap Save"); s.send("wait 1000")
+        val zone = runBlocking { api.listSafeZones(kid) }.single()
+        assertEquals(listOf("Park West", 51.51, -0.09, 300), listOf(zone.name, zone.latitude, zone.longitude, zone.radiusMeters))
+        s.stop()
+    }
+}
