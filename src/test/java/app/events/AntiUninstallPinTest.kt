@@ -11,15 +11,17 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AntiUninstallPinTest {
-    // J13: home -> Anti-uninstall PIN -> the child's devices; a two-digit PIN is refused, 4321 is saved for the device.
+    // J13: home -> Anti-uninstall PIN -> the child's two devices; a two-digit PIN is refused, 4321 is saved for the device.
     @Test fun pinIsCheckedThenSavedForTheDevice() {
         val s = FromStart().parent()
         try {
             val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")) }
             val device = s.backend.add("parent@example.org", "children/${mia.id}/devices", mapOf("name" to "Pixel 7"))
+            s.backend.add("parent@example.org", "children/${mia.id}/devices", mapOf("name" to "Tab S9"))
             s.launch()
             s.send("tap Anti-uninstall PIN")
-            assertTrue(s.send("tap Mia").contains("Not protected — no PIN set"))
+            val list = s.send("tap Mia")
+            assertTrue(list, list.indexOf("Pixel 7") in 0 until list.indexOf("Tab S9") && list.contains("Not protected — no PIN set"))
             s.send("tap Set PIN")
             s.send("type New PIN 12")
             s.send("type Confirm PIN 12")

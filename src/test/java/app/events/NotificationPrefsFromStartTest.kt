@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NotificationPrefsFromStartTest {
     // J30 from home: Security settings; with no preferences on the server (404) the card says it could not load
-    // them; once saved, the EMAIL and PUSH switches show them, and a switch flipped is saved on the server;
+    // them; once saved, the EMAIL and PUSH switches show them, and two switches flipped are saved on the server;
     // the account row opens Change password.
     @Test fun preferencesAreShownAndSaved() {
         val s = FromStart().parent()
@@ -26,9 +26,9 @@ class NotificationPrefsFromStartTest {
         val row = root.all().first { it.kind == "ListItem" && it.outline().contains("Security alerts") }
         assertEquals(false, row.all().first { it.kind == "Switch" }.checked)
         (row.all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Boolean) -> Unit)(true)
-        s.send("wait 300")
+        s.send("wait 300"); s.send("check Screen time warnings")
         val saved = runBlocking { s.app.api().shield.getNotificationPreferences() }
-        assertEquals(listOf(true, true), listOf(saved["emailAlertNotifications"], saved["emailSecurityAlerts"]))
+        assertEquals(listOf(true, true, true), listOf(saved["emailAlertNotifications"], saved["emailSecurityAlerts"], saved["pushScreenTimeWarnings"]))
         assertTrue(s.send("tap Change password").contains("NavHost value=profile/change-password"))
         s.stop()
     }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J14 from home: Mia -> Screen Time: the daily limit slider saves the limit, Pause 1 hr pauses and resumes the
-// internet, a pending time request is approved (the other stays).
+// internet, of two pending time requests one is approved (the other stays), then the other declined.
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeTest {
     private fun root(s: FromStart): LayoutNode {
@@ -40,6 +40,9 @@ class ScreenTimeTest {
         assertTrue(shown, shown.contains("Snackbar \"Approved\"") && !shown.contains("30 more minutes") && shown.contains("15 more minutes — maths"))
         val decided = s.backend.records("parent@example.org", "children/$id/time-requests").filter { it["decideAt"] != null }
         assertEquals(listOf(req[0]), decided.map { it["id"] })
+        val declined = s.send("tap Decline")
+        assertTrue(declined, declined.contains("Snackbar \"Declined\"") && !declined.contains("15 more minutes"))
+        assertEquals(listOf(true, false), s.backend.records("parent@example.org", "children/$id/time-requests").map { it["approve"] })
         s.stop()
     }
 }

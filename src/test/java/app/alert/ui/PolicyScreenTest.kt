@@ -15,7 +15,6 @@ import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,32 +55,8 @@ class PolicyScreenTest {
         return kid
     }
 
-    // J21 category windows: Save needs a category from the menu; the window is added, listed and deleted.
-    @Test fun categoryWindowIsAddedAndDeleted() {
-        val kid = open(paid = true)
-        tap("Category windows")
-        idleUntil("No category windows yet.")
-        tap("Add window")
-        idleUntil("AlertDialog")
-        type("Start HH:mm", "21:00"); type("End HH:mm", "07:00"); tap("Sat")
-        idleUntil("value=07:00")
-        assertFalse(nodes("Save").single().enabled) // no category yet
-        tap("Choose")
-        idleUntil("DropdownMenu")
-        tap("Gambling")
-        idleUntil { nodes("Save").single().enabled }
-        tap("Save")
-        idleUntil("Window added")
-        assertTrue(out(), out().contains("\"Gambling · Block\"") && out().contains("21:00–07:00 · Sat"))
-        tap("Delete")
-        idleUntil("will be removed.")
-        (nodes("Delete").last().onClick as () -> Unit)() // the dialog's button
-        idleUntil("Window deleted")
-        assertTrue(runBlocking { (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield.listCategorySchedules(kid) }.isEmpty())
-    }
-
-    // J21 from home: unpaid, Mia's Routines show the plan text; paid, a routine is added (a bad time keeps Save off)
-    // and listed.
+    // J21 from home: unpaid, Mia's Routines show the plan text; paid, two routines are added (a bad time keeps Save off)
+    // and listed; a category window is added (not without a category) and deleted.
     @Test fun routineIsAddedAndListed() {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
@@ -100,6 +75,18 @@ class PolicyScreenTest {
         assertTrue(out, out.contains("\"Homework\"") && out.contains("16:00–18:00 · Mon, Wed"))
         val saved = runBlocking { s.app.api().shield.listRoutines(kid) }.single()
         assertEquals(listOf("Homework", "16:00", "18:00", listOf(1, 3)), listOf(saved.name, saved.startTime, saved.endTime, saved.daysOfWeek))
+        s.send("tap Add routine"); s.send("type Name Reading"); s.send("type Start HH:mm 19:00"); s.send("type End HH:mm 20:00"); s.send("tap Fri")
+        val two = s.send("tap Save")
+        assertTrue(two, two.indexOf("\"Homework\"") in 0 until two.indexOf("\"Reading\"") && two.contains("19:00–20:00 · Fri"))
+        // Category windows: Save needs a category from the menu; the window is added, listed and deleted.
+        s.send("tap Category windows"); s.send("tap Add window")
+        s.send("type Start HH:mm 21:00"); s.send("type End HH:mm 07:00"); s.send("tap Sat")
+        assertTrue(Regex("\\(disabled\\).*\\n\\s*Text \"Save\"").containsMatchIn(s.send("wait 50"))) // no category yet
+        s.send("tap Choose"); s.send("tap Gambling")
+        val added = s.send("tap Save")
+        assertTrue(added, added.contains("\"Gambling · Block\"") && added.contains("21:00–07:00 · Sat"))
+        s.send("tap Delete"); s.send("tap Delete") // the card's, then the open dialog's
+        assertTrue(runBlocking { s.app.api().shield.listCategorySchedules(kid) }.isEmpty())
         s.stop()
     }
 

@@ -11,26 +11,28 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LocationSwitchingFromStartTest {
-    // J22 from home: Mia > Location Switching shows the zone's binding; the switch turns it off, Delete removes it.
+    // J22 from home: Mia > Location Switching shows two zones' bindings; the first one's switch turns it off, Delete removes it.
     @Test fun bindingIsListedToggledAndDeleted() {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val kid = runBlocking {
             val kid = api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id
-            val zone = api.createSafeZone(kid, SafeZoneRequest("School", 51.6, -0.1, 200, "SCHOOL"))
-            api.createSchoolProfileBinding(kid, SchoolProfileBindingRequest(zone.id, mapOf("pauseInternet" to true), true))
+            for ((name, key) in listOf("School" to "pauseInternet", "Library" to "blockGames")) {
+                val zone = api.createSafeZone(kid, SafeZoneRequest(name, 51.6, -0.1, 200, "SCHOOL"))
+                api.createSchoolProfileBinding(kid, SchoolProfileBindingRequest(zone.id, mapOf(key to true), true))
+            }
             kid
         }
         s.launch(); s.send("tap Mia")
         val shown = s.send("tap Location Switching")
-        assertTrue(shown, shown.contains("Text \"School\"") && shown.contains("\"pauseInternet: true\"") && shown.contains("Switch [x]"))
+        assertTrue(shown, shown.indexOf("Text \"School\"") in 0 until shown.indexOf("Text \"Library\"") && shown.contains("\"pauseInternet: true\"") && shown.contains("\"blockGames: true\""))
         // The switch has no text of its own (the host's "check" finds none): its callback, as a tap on it.
         @Suppress("UNCHECKED_CAST") (s.root()
             .all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Boolean) -> Unit)(false)
-        val off = s.send("wait 1500"); assertTrue(off, off.contains("Switch [ ]"))
-        assertEquals(false, runBlocking { api.listSchoolProfileBindings(kid).single().isEnabled })
-        s.send("tap Delete"); val gone = s.send("wait 1500"); assertTrue(gone, gone.contains("No safe zone switches a profile yet"))
-        assertEquals(0, runBlocking { api.listSchoolProfileBindings(kid).size })
+        val off = s.send("wait 1500"); assertTrue(off, off.contains("Switch [ ]") && off.contains("Switch [x]"))
+        assertEquals(listOf(false, true), runBlocking { api.listSchoolProfileBindings(kid).map { it.isEnabled } })
+        s.send("tap Delete"); val gone = s.send("wait 1500"); assertTrue(gone, !gone.contains("Text \"School\"") && gone.contains("Text \"Library\""))
+        assertEquals(1, runBlocking { api.listSchoolProfileBindings(kid).size })
         s.stop()
     }
 }
