@@ -1,7 +1,6 @@
 package app.navigation
 
 import ai.shield.android.ShieldApplication
-import ai.shield.android.net.AppLimitRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
@@ -9,12 +8,10 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.LayoutNode
-import app.screens.AppLimitScreens
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Route bodies NavComposables draws: forgot password (1) and a child's app limits (16, J16).
+// Route bodies NavComposables draws: forgot password (1).
 @RunWith(RobolectricTestRunner::class)
 class RouteBodiesTest {
     private lateinit var backend: BackendStandIn
@@ -60,18 +57,5 @@ class RouteBodiesTest {
         (node("Send reset link").onClick as () -> Unit)()
         idleUntil { root().outline().contains("Check your inbox") }
         assertEquals(1, backend.records("pa@example.org", "auth/forgot-password").size)
-    }
-
-    // J16: a limit shows with its minutes; its switch blocks the app on the server; Remove deletes it.
-    @Test fun appLimitsBlockAndRemove() {
-        runBlocking { app.api().shield.createAppLimit("c1", AppLimitRequest(appPackage = "com.roblox.client", appLabel = "Roblox", dailyMinutes = 60, blocked = false)) }
-        activity.setContent { AppLimitScreens.AppLimitDetailScreen("c1", NavigateActions(x3.C_2(), 15)) { Unit } }
-        idleUntil { root().outline().contains("60 min a day") }
-        (root().all().first { it.callbacks["onCheckedChange"] != null }.callbacks["onCheckedChange"] as (Boolean) -> Unit)(true)
-        idleUntil { root().outline().contains("\"Blocked\"") }
-        assertTrue(runBlocking { app.api().shield.listAppLimits("c1") }.single().blocked)
-        (node("Remove").onClick as () -> Unit)()
-        idleUntil { !root().outline().contains("Roblox") }
-        assertTrue(runBlocking { app.api().shield.listAppLimits("c1") }.isEmpty())
     }
 }

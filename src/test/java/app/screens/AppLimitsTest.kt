@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J16 from home: Mia -> App Limits: the two apps the child's device reported are listed; one blocked by its switch,
-// the Gaming preset applied, a limit removed.
+// the Gaming preset applied, a limit removed; with the server gone, a remove fails with the snackbar.
 @RunWith(RobolectricTestRunner::class)
 class AppLimitsTest {
     @Test fun appBlockedPresetAppliedLimitRemoved() {
@@ -28,6 +28,8 @@ class AppLimitsTest {
         assertTrue(s.send("tap Gaming").contains("Snackbar \"Gaming preset applied to 1 apps\""))
         assertTrue(s.send("tap Remove").contains("Text \"Game\"\n              Text \"com.game\""))
         assertEquals(emptyList<Any>(), runBlocking { api.listAppLimits(id) })
-        s.stop()
+        s.send("check Chat"); s.stop() // the server gone: a remove fails and says so
+        val failed = s.send("tap Remove")
+        assertTrue(failed, failed.contains("Could not remove the limit. Try again."))
     }
 }

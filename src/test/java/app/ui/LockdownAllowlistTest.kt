@@ -9,7 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17 from home: Mia -> App Limits -> Lockdown allowlist: the two reported apps listed, both allowed, one removed.
+// J17 from home: Mia -> App Limits -> Lockdown allowlist: the two reported apps listed, both allowed, one removed;
+// with the server gone a change fails with the snackbar.
 @RunWith(RobolectricTestRunner::class)
 class LockdownAllowlistTest {
     @Test fun appsAllowedAndRemoved() {
@@ -25,6 +26,8 @@ class LockdownAllowlistTest {
         val shown = s.send("check Maps")
         assertEquals(listOf("com.phone"), runBlocking { api.listLockdownAllowlist(id) }.map { it.appPackage })
         assertTrue(shown, shown.contains("Switch [ ] {onCheckedChange}") && shown.contains("Switch [x] {onCheckedChange}"))
-        s.stop()
+        s.stop() // the server gone: a change fails and says so
+        val failed = s.send("check Maps")
+        assertTrue(failed, failed.contains("Network error. Check your connection and try again."))
     }
 }

@@ -15,6 +15,7 @@ import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +57,7 @@ class PolicyScreenTest {
     }
 
     // J21 from home: unpaid, Mia's Routines show the plan text; paid, two routines are added (a bad time keeps Save off)
-    // and listed; a category window is added (not without a category) and deleted.
+    // and listed; a category window is added (not without a category) and deleted; a focus session started and ended.
     @Test fun routineIsAddedAndListed() {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
@@ -87,6 +88,11 @@ class PolicyScreenTest {
         assertTrue(added, added.contains("\"Gambling · Block\"") && added.contains("21:00–07:00 · Sat"))
         s.send("tap Delete"); s.send("tap Delete") // the card's, then the open dialog's
         assertTrue(runBlocking { s.app.api().shield.listCategorySchedules(kid) }.isEmpty())
+        // Focus: a 30-minute Homework session starts, shows as on, and ends from its card.
+        s.send("tap Focus"); s.send("tap Start Homework"); s.send("tap 30 min")
+        assertTrue(s.send("tap Start").contains("Homework mode is on"))
+        assertFalse(s.send("tap End session").contains("mode is on"))
+        assertTrue(runBlocking { s.app.api().shield.listFocusSessions(kid) }.single().let { it.mode == "HOMEWORK" && it.cancelledAt != null })
         s.stop()
     }
 
@@ -103,21 +109,5 @@ class PolicyScreenTest {
         session.saveTokens(token, null)
         tap("Retry")
         idleUntil("No routines yet.")
-    }
-
-    // J21 focus: a 30-minute Homework session starts, shows as on, and ends from its card.
-    @Test fun focusSessionStartsAndEnds() {
-        val kid = open(paid = true)
-        tap("Focus")
-        idleUntil("No focus sessions yet.")
-        (root().all().first { it.onClick != null && it.outline().contains("Start Homework") }.onClick as () -> Unit)()
-        idleUntil("Duration")
-        tap("30 min"); tap("Start")
-        idleUntil("Homework mode is on")
-        val api = (RuntimeEnvironment.getApplication() as ShieldApplication).api().shield
-        assertEquals("HOMEWORK", runBlocking { api.listFocusSessions(kid) }.single().mode)
-        tap("End session")
-        idleUntil { !out().contains("mode is on") }
-        assertTrue(runBlocking { api.listFocusSessions(kid) }.single().cancelledAt != null)
     }
 }
