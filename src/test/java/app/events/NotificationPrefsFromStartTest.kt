@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NotificationPrefsFromStartTest {
     // J30 from home: Security settings; with no preferences on the server (404) the card says it could not load
-    // them; once saved, the EMAIL and PUSH switches show them, and two switches flipped are saved on the server;
+    // them; once saved, the EMAIL and PUSH switches show them, and two switches flipped are saved on the server
+    // (with the server gone, the snackbar says not);
     // the account row opens Change password.
     @Test fun preferencesAreShownAndSaved() {
         val s = FromStart().parent()
@@ -29,7 +30,8 @@ class NotificationPrefsFromStartTest {
         s.send("wait 300"); s.send("check Screen time warnings")
         val saved = runBlocking { s.app.api().shield.getNotificationPreferences() }
         assertEquals(listOf(true, true, true), listOf(saved["emailAlertNotifications"], saved["emailSecurityAlerts"], saved["pushScreenTimeWarnings"]))
+        s.stop() // the server gone: a switch flipped says it could not save
+        assertTrue(s.send("check Screen time warnings").contains("Could not save preferences."))
         assertTrue(s.send("tap Change password").contains("NavHost value=profile/change-password"))
-        s.stop()
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J50 from home: Security settings offers two-factor only once the address is verified (the sign-up mail's link);
-// Enable 2FA -> password -> the emailed code (a wrong one refused) -> on; Disable 2FA with the password -> off.
+// Enable 2FA -> password -> the emailed code (a wrong one refused) -> on; Disable 2FA: a wrong password refused, the right one -> off.
 @RunWith(RobolectricTestRunner::class)
 class TwoFactorFromHomeTest {
     @Test fun verifiedParentTurnsTwoFactorOnWithTheEmailedCodeAndOff() {
@@ -30,7 +30,9 @@ class TwoFactorFromHomeTest {
         s.send("type 6-digit code $code")
         assertTrue(s.send("tap Activate 2FA").contains("Your account has 2FA protection."))
         assertEquals(true, runBlocking { s.app.api().shield.me() }.mfaEnabled)
-        s.send("tap Disable 2FA")
+        s.send("tap Disable 2FA"); s.send("type Current password nope")
+        val refused = s.send("tap Confirm — disable 2FA") // a wrong password: the dialog stays, 2FA stays on
+        assertTrue(refused, refused.contains("Confirm — disable 2FA") && runBlocking { s.app.api().shield.me() }.mfaEnabled)
         s.send("type Current password secret-pw")
         assertTrue(s.send("tap Confirm — disable 2FA").contains("Add a one-time email code at each sign-in."))
         assertEquals(false, runBlocking { s.app.api().shield.me() }.mfaEnabled)

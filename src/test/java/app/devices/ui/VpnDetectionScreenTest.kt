@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VpnDetectionScreenTest {
     // J28 from home: unpaid, the 402 plan notice; on Premium two detections listed; "I've seen this" acks the first on
-    // the server and its card turns to the seen text.
+    // the server and its card turns to the seen text; with the server gone, the next ack's snackbar.
     @Test fun detectionsAreListedAndAcknowledged() {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
@@ -32,6 +32,7 @@ class VpnDetectionScreenTest {
         val seen = s.send("tap I've seen this")
         assertTrue(seen, seen.contains("You've seen this") && Regex("Text \"I've seen this\"").findAll(seen).count() == 1)
         assertNotNull(s.backend.records("parent@example.org", path).first { it["id"] == first["id"] }["acknowledgedAt"])
-        s.stop()
+        s.stop() // the server gone: the other one's ack fails and says so
+        assertTrue(s.send("tap I've seen this").contains("Network error — check your connection and try again."))
     }
 }
