@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppInstallsFromStartTest {
     // J23 from home: Mia's App Monitoring lists two new installs; Acknowledge acks the first on the server; a tap on
-    // an install opens its insight (none known for it).
+    // an install opens its insight (none known for the first; the second's age rating and risks).
     @Test fun installsAreListedAcknowledgedAndExplained() {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }.id
@@ -27,6 +27,10 @@ class AppInstallsFromStartTest {
         assertTrue(acked, acked.indexOf("Acknowledged") in acked.indexOf("com.game.slots")..acked.indexOf("org.chat.app"))
         assertEquals(listOf(true, false), s.backend.records("parent@example.org", "children/$mia/app-installs").map { it["acknowledgedAt"] != null })
         assertTrue(s.send("tap com.game.slots").contains("No insight available."))
+        s.backend.put("parent@example.org", "app-insights/org.chat.app", mapOf("ageRating" to "13+", "risks" to listOf("Chats with strangers")))
+        s.send("tap Close")
+        val known = s.send("tap org.chat.app")
+        assertTrue(known, known.contains("13+") && known.contains("• Chats with strangers"))
         s.stop()
     }
 }
