@@ -11,18 +11,19 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PushTokensFromStartTest {
-    // J31 from home: this phone's token and an iOS one are listed, the iOS one can't be reset; resetting this one
-    // removes its row on the server and the list reloads.
+    // J31 from home: this phone's token, another Android one and an iOS one are listed, the iOS one can't be reset;
+    // a reset removes its row on the server and the list reloads; with the server gone a reset fails with the snackbar.
     @Test fun pushDevicesAreListedAndReset() {
         val s = FromStart().parent()
-        runBlocking { s.app.api().shield.registerAccountPushToken(AccountPushTokenRequest("ios", "apns-1")) }
+        runBlocking { for ((p, t) in listOf("ios" to "apns-1", "android" to "fcm-2")) s.app.api().shield.registerAccountPushToken(AccountPushTokenRequest(p, t)) }
         s.launch()
         val list = s.send("tap Push notifications")
         assertTrue(list, list.contains("ios · updated") && list.contains("android · updated") && list.contains("can’t be reset here"))
         s.send("tap Reset this FCM token")
         val after = s.send("tap Reset")
-        assertTrue(after, after.contains("ios · updated") && !after.contains("android · updated"))
-        assertEquals(listOf("ios"), runBlocking { s.app.api().shield.listAccountPushTokens() }.map { it.platform })
-        s.stop()
+        assertTrue(after, after.contains("ios · updated") && after.split("android · updated").size == 2)
+        assertEquals(listOf("ios", "android"), runBlocking { s.app.api().shield.listAccountPushTokens() }.map { it.platform })
+        s.stop(); s.send("tap Reset this FCM token") // the server gone: the other reset fails and says so
+        assertTrue(s.send("tap Reset").contains("Could not remove device"))
     }
 }
