@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FamilyLocatorTest {
     // J34 from home: Family locator shows the Premium notice unpaid; with the plan (Retry), the map with the located
-    // child and both cards; Locate now asks the child's paired device to check in.
+    // child and both cards; Locate now asks the child's paired device to check in;
+    // for Leo, without a device, it says so.
     @Test fun snapshotIsGatedThenShowsTheChildrenAndLocatesNow() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -31,6 +32,10 @@ class FamilyLocatorTest {
         s.send("tap Locate now")
         val asked = s.send("wait 500")
         assertTrue(asked, asked.contains("Asked the device to check in"))
+        // Leo's card (the last): no paired device, which the action tells apart.
+        @Suppress("UNCHECKED_CAST") (s.root().all().last { it.onClick != null && it.label() == "Locate now" }.onClick as () -> Unit)()
+        val none = s.send("wait 6000")
+        assertTrue(none, none.contains("No paired device to locate for this child."))
         s.stop()
     }
 }
