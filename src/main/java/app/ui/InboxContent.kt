@@ -32,7 +32,7 @@ fun InboxContent(
     refreshing: MutableState<Boolean>,
     seenIds: State<*>,
     onChildSelected: (String) -> Unit,
-    onOpenAction: (AlertType) -> Unit,
+    onOpenAction: (String) -> Unit,
 ) {
     PullToRefreshBox(
         isRefreshing = refreshing.value,
@@ -52,7 +52,8 @@ fun InboxContent(
                     ItemCard(item, showAction = item.itemId !in seen) {
                         AlertsState.seenIds.value = (AlertsState.seenIds.value as Set<*>) + item.itemId
                         AlertsState.updateUnseenCount(ArrayList(list.map { it.itemId }))
-                        if (item.source == AlertType.AI) onChildSelected(item.childId) else onOpenAction(item.source)
+                        // AI alerts open the child's insights; SOS and security events the action page for that child (by its id).
+                        if (item.source == AlertType.AI) onChildSelected(item.childId) else onOpenAction(item.childId)
                     }
                 }
             }

@@ -92,7 +92,7 @@ internal fun ItemCard(item: InboxItem, showAction: Boolean, onAction: () -> Unit
 fun SecureScreen(
     onBack: () -> Unit,
     onChildSelected: (String) -> Unit,
-    onOpenAction: (AlertType) -> Unit
+    onOpenAction: (String) -> Unit
 ) {
     // This throws ClassCastException unless the application class is ShieldApplication.
     val context = LocalContext.current.applicationContext as ShieldApplication

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class AlertsTabTest {
     // J25: the shell's Alerts tab lists every child's SOS and security events newest first, unseen marked; unpaid, the
     // AI alerts (402) stay out without an error; with a plan the AI alert leads, the tab's badge counts the unseen, and
-    // a tap on the AI alert marks it seen and opens that child's insights.
+    // a tap on the AI alert marks it seen and opens that child's insights, one on the SOS that child's security hub.
     @Test fun alertsTabListsEveryChildsAlertsNewestFirstAndMarksSeen() {
         val s = FromStart().parent("pa@example.org")
         val (mia, leo) = runBlocking { listOf("Mia", "Leo").map { s.app.api().shield.createChild(CreateChildRequest(it, "2014-01-01", "F")) } }
@@ -34,6 +34,8 @@ class AlertsTabTest {
         assertTrue(s.send("tap Self harm").contains("NavHost value=child/${mia.id}/ai-insights"))
         s.send("back")
         assertEquals("2", badge(s))
+        tab(s, "Alerts")
+        assertTrue(s.send("tap SOS triggered").contains("NavHost value=child/${mia.id}/security-hub"))
         s.stop()
     }
 }

@@ -8,7 +8,6 @@ import ai.shield.backend.BackendStandIn
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.alerts.AlertType
 import app.alerts.AlertsState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -55,7 +54,7 @@ class InboxScreenTest {
         assertEquals(2, Regex("\"New\"").findAll(text).count())
         val sos = activity.composer!!.root.all().first { it.onClick != null && it.label().orEmpty().contains("SOS triggered") }
         (sos.onClick as () -> Unit)()
-        assertEquals(listOf<Any>(AlertType.SOS), opened)
+        assertEquals(listOf<Any>(mia.id), opened)
         assertEquals(1, AlertsState.unseenCount.value)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, Regex("\"New\"").findAll(out()).count())
