@@ -139,14 +139,8 @@ fun ScreenSetup() {
 
 @Composable
 fun SupportTopBar(navController: NavigateUpCallback) {
-    TopAppBar(
-        title = { Text("Privacy & account") },
-        navigationIcon = {
-            IconButton(onClick = { navController.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-            }
-        }
-    )
+    // The data-rights page's own top bar: "Data & privacy rights" with its back button.
+    M1.call2(app.domainrules.ScreenLambda(navController, 5), currentComposer, 0)
 }
 
 @Composable
