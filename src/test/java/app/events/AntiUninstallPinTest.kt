@@ -11,15 +11,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AntiUninstallPinTest {
-    // J13: home -> Anti-uninstall PIN -> the child's devices; a two-digit PIN is refused, 4321 is saved for the device.
+    // J13: home -> Anti-uninstall PIN -> the child's two devices; a two-digit PIN is refused, 4321 is saved for the device;
+    // with the server gone a save fails with the snackbar.
     @Test fun pinIsCheckedThenSavedForTheDevice() {
         val s = FromStart().parent()
         try {
             val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")) }
             val device = s.backend.add("parent@example.org", "children/${mia.id}/devices", mapOf("name" to "Pixel 7"))
+            s.backend.add("parent@example.org", "children/${mia.id}/devices", mapOf("name" to "Tab S9"))
             s.launch()
             s.send("tap Anti-uninstall PIN")
-            assertTrue(s.send("tap Mia").contains("Not protected — no PIN set"))
+            val list = s.send("tap Mia")
+            assertTrue(list, list.indexOf("Pixel 7") in 0 until list.indexOf("Tab S9") && list.contains("Not protected — no PIN set"))
             s.send("tap Set PIN")
             s.send("type New PIN 12")
             s.send("type Confirm PIN 12")
@@ -28,6 +31,9 @@ class AntiUninstallPinTest {
             s.send("type Confirm PIN 4321")
             assertTrue(s.send("tap Save PIN").contains("Snackbar \"Protection PIN set for Pixel 7.\""))
             assertEquals(listOf("4321"), s.backend.records("parent@example.org", "devices/${device["id"]}").map { it["pin"] })
+            s.send("tap Set PIN"); s.send("type New PIN 1111"); s.send("type Confirm PIN 1111")
+            s.backend.stop() // the server gone: the save fails and says so
+            assertTrue(s.send("tap Save PIN").contains("Snackbar \"Couldn't set the PIN. Please try again.\""))
         } finally { s.stop() }
     }
 }
