@@ -455,6 +455,13 @@ public final class BackendStandIn {
             records.put(email + "|" + path, week);
             send(ex, 200, week); return;
         }
+        String checkinFrom = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        if (verb.equals("POST") && path.equals("device/mood-checkin") && checkinFrom != null) {
+            // A device's check-in is its child's: the parent reads it among the child's mood check-ins (same labels).
+            Map<String, Object> rec = add(email, "children/" + checkinFrom + "/mood-checkins", body);
+            rec.put("recordedAt", rec.get("createdAt"));
+            send(ex, 200, rec); return;
+        }
         Matcher balance = Pattern.compile("children/([^/]+)/points/balance").matcher(path);
         if (verb.equals("GET") && balance.matches() && records.containsKey(email + "|children/" + balance.group(1))) {
             // A child's points are those of its completed tasks (the stand-in keeps no other ledger).
