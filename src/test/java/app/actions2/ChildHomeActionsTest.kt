@@ -24,13 +24,14 @@ class ChildHomeActionsTest {
     private val email = "pat@example.org"
     @After fun tearDown() = s.stop()
 
-    // J59: Send waits for a mood; the picked mood and note reach the server, and the page closes.
+    // J59: Send waits for a mood; the picked mood and note reach the server as the child's, where the parent reads
+    // them (J44), and the page closes.
     @Test fun moodCheckInIsSent() {
-        s.child(); s.launch()
+        val (parent, mia) = s.child(); s.launch()
         assertTrue(s.send("tap How are you feeling?").contains("Button (disabled) {onClick}\n              Text \"Send\""))
         s.send("tap 😁"); s.send("type Add a note football")
         assertTrue(s.send("tap Send").let { it + s.until("My tasks") }.contains("NavHost value=child-home"))
-        assertEquals(listOf("football"), s.backend.records(email, "device/mood-checkin").map { it["note"] })
+        assertEquals(listOf("GREAT" to "football"), runBlocking { parent.listMoodCheckins(mia) }.map { it.mood to it.note })
     }
 
     // J60: unpaid, the plan notice; once paid, the request with its minutes and reason is sent.
