@@ -435,7 +435,7 @@ fun LockedStatsCard(onUpgrade: () -> Unit, onSecondaryAction: () -> Unit) {
 
 @JvmName("showRecentQueries")
 @Composable
-fun RecentQueriesSection(events: List<Any>, loading: Boolean, locked: Boolean, error: Boolean, onRetry: () -> Unit) {
+fun RecentQueriesSection(events: List<Any>, loading: Boolean, locked: Boolean, error: Boolean, onRetry: () -> Any?) {
     TitledCard("Recent queries", subtitle = "Last 50 \u00b7 auto-refresh")
     Spacer(Modifier.height(12.dp))
 
@@ -450,7 +450,7 @@ fun RecentQueriesSection(events: List<Any>, loading: Boolean, locked: Boolean, e
         error -> ErrorState(
             message = "Check your connection and try again.",
             title = "Couldn't load events",
-            onRetry = onRetry,
+            onRetry = { onRetry() },
         )
         events.isEmpty() -> Text(
             text = "No DNS events yet in this window.",
