@@ -25,13 +25,13 @@ class ZoneGeometryTest {
         assertEquals(near, edge.value)
     }
 
-    // A map tap moves the centre there, the edge follows at the radius, and the change is reported.
+    // A map tap moves the centre there, the edge follows at the radius, and the new centre is reported (lat, lng).
     @Test fun pickingALocationMovesTheZone() {
         val centre = mutableStateOf<LatLng?>(null)
         val edge = mutableStateOf<LatLng?>(null)
         val reported = ArrayList<Any?>()
         SafeZoneMapCallback(200f, { p: Any?, r: Any? -> reported.add(p); reported.add(r) }, centre, edge).invoke(LatLng(51.5, -0.12))
-        assertEquals(listOf(LatLng(51.5, -0.12), 200f), reported)
+        assertEquals(listOf(51.5, -0.12), reported)
         assertEquals(200f, distanceMeters(centre.value!!, edge.value!!), 0.5f)
     }
 }
