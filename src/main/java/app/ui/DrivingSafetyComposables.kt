@@ -220,3 +220,14 @@ fun SpeedAlertSettings(prefs: SpeedAlertPreferencesDto, onSave: PolicyToggleActi
         ChildDetailCard(valid, threshold, alerts, phoneUse, changed, limit, onSave).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/** One figure of the driving page: [label] under [value], the value in [color]. */
+@Composable
+fun SectionCard(label: String, value: String, color: Long, modifier: Modifier) {
+    Card(modifier) {
+        Column(Modifier.padding(12.dp)) {
+            Text(value, color = Color(color.toULong()), fontWeight = FontWeight.Bold)
+            Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
