@@ -11,7 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J14 from home: Mia -> Screen Time: the daily limit slider saves the limit, Pause 1 hr pauses and resumes the
-// internet, of two pending time requests one is approved (the other stays), then the other declined.
+// internet, of two pending time requests one is approved (the other stays), then the other declined; with the server
+// gone a new limit is refused.
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeTest {
     private fun root(s: FromStart): LayoutNode {
@@ -43,6 +44,9 @@ class ScreenTimeTest {
         val declined = s.send("tap Decline")
         assertTrue(declined, declined.contains("Snackbar \"Declined\"") && !declined.contains("15 more minutes"))
         assertEquals(listOf(true, false), s.backend.records("parent@example.org", "children/$id/time-requests").map { it["approve"] })
-        s.stop()
+        s.stop() // the server gone: a new limit is not saved, the slider goes back and the snackbar says so
+        root(s).all().first { it.kind == "Slider" }.callbacks.let { (it["onValueChange"] as (Float) -> Unit)(30f); (it["onValueChangeFinished"] as () -> Unit)() }
+        val failed = s.send("wait 300")
+        assertTrue(failed, failed.contains("Could not save the limit. Try again.") && failed.contains("Text \"1h 30m\""))
     }
 }
