@@ -7,14 +7,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J48 from home (Co-parents): unpaid, the list can't load; paid, a bad email is refused on the form, two
-// invites are listed and the first one's role is changed.
+// J48 from home (Co-parents): unpaid, the list can't load and an invite gets the plan notice; paid, a bad email is
+// refused on the form, two invites are listed, the first one's role is changed and it is revoked.
 @RunWith(RobolectricTestRunner::class)
 class CoParentsFromHomeTest {
     @Test fun invitesTwoRefusesABadEmailAndChangesARole() {
         val s = FromStart().parent()
         s.launch()
         assertTrue(s.send("tap Co-parents").contains("Couldn't load co-parents."))
+        s.send("tap Invite"); s.send("type Email ann@example.org")
+        assertTrue(s.send("tap Send invite").contains("Upgrade to add co-parents with roles."))
+        s.send("tap Cancel")
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         s.send("back"); s.send("tap Co-parents")
         s.send("tap Invite"); s.send("type Email ann")
@@ -26,6 +29,9 @@ class CoParentsFromHomeTest {
         val out = s.send("wait 300")
         assertTrue(out, out.contains("value=View only") && out.contains("value=Admin"))
         assertEquals("VIEW_ONLY", s.backend.records("parent@example.org", "account/co-parents")[0]["role"])
+        s.send("tap Remove") // ann's, then the dialog's
+        val revoked = s.send("tap Remove")
+        assertTrue(revoked, revoked.contains("Co-parent removed") && revoked.contains("REVOKED"))
         s.stop()
     }
 }
