@@ -2,7 +2,7 @@
 // com.sun.net.httpserver) that answers the ai.shield.android.net.ShieldApi routes from what it was
 // sent: sign-up and login issue a token, records created by POST/PUT/PATCH come back from GET and go
 // with DELETE, each account's records kept in memory under their paths (a child's under its id).
-// It is the billing side too and answers unpaid: no subscription, no plans, and 402 with the body
+// It is the billing side too and answers unpaid: no subscription, the FREE plan current, and 402 with the body
 // that app.ui.focus.PlanGateInterceptor reads on the routes whose callers treat 402 as a plan gate.
 // Only grantPlan (called by a test) gives an account a plan.
 // It is also the child's DNS filter: enrollment hands the device a DoH host, an HTTPS server of this
@@ -259,7 +259,15 @@ public final class BackendStandIn {
             case "auth/avatar":
                 if (body.get("uploadBytes") == null) { send(ex, 400, Collections.singletonMap("detail", "No file")); return; }
                 user.put("avatarUrl", baseUrl() + "avatars/" + ids.incrementAndGet()); send(ex, 200, Collections.singletonMap("avatarUrl", user.get("avatarUrl"))); return;
-            case "billing/plans": send(ex, 200, plans.containsKey(email) ? List.of(plan(plans.get(email))) : List.of()); return;
+            case "billing/plans": { // the plans on sale, the account's own marked current (FREE until a test grants one)
+                String own = plans.getOrDefault(email, "FREE");
+                List<Map<String, Object>> sold = new ArrayList<>();
+                for (String code : new LinkedHashSet<>(List.of("FREE", "BASIC", "STANDARD", "PREMIUM", own))) {
+                    sold.add(plan(code));
+                    sold.get(sold.size() - 1).put("currentPlan", code.equals(own));
+                }
+                send(ex, 200, sold); return;
+            }
             case "billing/subscription":
                 if (plans.containsKey(email)) send(ex, 200, plan(plans.get(email)));
                 else send(ex, 404, Collections.singletonMap("detail", "No subscription"));
@@ -701,12 +709,15 @@ public final class BackendStandIn {
         return out;
     }
 
+    private static final Map<String, Double> PRICES = Map.of("BASIC", 199.0, "STANDARD", 499.0, "PREMIUM", 999.0); // a month
+
     private static Map<String, Object> plan(String code) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("code", code);
         p.put("planCode", code);
         p.put("planName", code);
         p.put("status", "ACTIVE");
+        if (PRICES.containsKey(code)) p.put("price", Map.of("amount", PRICES.get(code), "currency", "INR"));
         p.put("currentPlan", true);
         p.put("features", List.of());
         return p;

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J51 from home (Plans & billing): unpaid, the free plan and no plans; with a plan (the test's grant) the
+// J51 from home (Plans & billing): unpaid, the free plan and the plans on sale; with a plan (the test's grant) the
 // plan shows and two invoices list, the first opens as a PDF.
 @RunWith(RobolectricTestRunner::class)
 class BillingFromHomeTest {
@@ -18,7 +18,7 @@ class BillingFromHomeTest {
         val s = FromStart().parent()
         s.launch()
         val free = s.send("tap Plans & billing")
-        assertTrue(free, free.contains("Text \"Free\"") && free.contains("No plans available right now."))
+        assertTrue(free, free.contains("Text \"Free\"") && free.contains("Text \"₹999 / month\""))
         s.send("back")
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         for (n in 1..2) s.backend.add("parent@example.org", "billing/invoices", mutableMapOf<String, Any>("number" to "INV-$n", "status" to "PAID"))
