@@ -98,7 +98,7 @@ class ParentJobsTest {
         PlanManager.reset() // the plan is process-wide; start from none
         SubscriptionLoader(app, mutableStateOf(false), error, sub, mutableStateOf(false), plans)
         assertEquals(null, error.value) // no subscription (404) is not an error
-        assertEquals("UNKNOWN", PlanManager.currentPlan.value.toString())
+        assertEquals("FREE", PlanManager.currentPlan.value.toString()) // unpaid: FREE is the current plan listed
         backend.stop()
         val opening = mutableStateOf<InvoiceDto?>(invoices.value!![0])
         val snack = SnackbarHostState()
