@@ -130,10 +130,7 @@ class PolicyJobsTest {
         PlanManager.reset()
         val geo = FeatureTile("geo", "Location", null, ChildPreviewState.STANDARD, null)
         val any = ChildPreviewState.FREE
-        PlanLoader(app).invoke() // unpaid: no plan listed, the plan stays unknown
-        assertEquals(false, geo.isLockedFor(any))
-        backend.grantPlan("ann@example.org", "BASIC")
-        PlanLoader(app).invoke()
+        PlanLoader(app).invoke() // unpaid: the FREE plan is listed current
         assertEquals(true, geo.isLockedFor(any))
         PlanManager.setPlan("BASIC", listOf("GEO"))
         assertEquals(false, geo.isLockedFor(any))
