@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J43: a child's tasks from home (child -> Tasks): unpaid, the plan notice; paid, a blank title saves nothing
+// J43: a child's tasks from home (child -> Tasks): unpaid, the upgrade notice; paid, a blank title saves nothing
 // and two tasks are created and listed.
 @RunWith(RobolectricTestRunner::class)
 class TasksFromHomeTest {
@@ -19,9 +19,9 @@ class TasksFromHomeTest {
         val s = FromStart().parent()
         runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
         s.launch(); s.send("tap Mia")
-        assertTrue(s.send("tap Tasks").contains("Tasks & rewards require a paid plan"))
+        assertTrue(s.send("tap Tasks").contains("Tasks is part of the Standard plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.send("back"); s.send("tap Tasks")
+        s.send("tap Upgrade"); s.send("back"); s.send("tap Tasks") // the plan page reads the new plan
         s.send("tap New task"); s.send("tap Create task")
         assertTrue(s.send("wait 300").contains("Open (0)"))
         s.send("type Title Tidy room"); s.send("tap Create task")
