@@ -15,9 +15,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -36,7 +36,8 @@ object ScreenComposables {
         val isLoading = remember { mutableStateOf(true) }
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) { loadUserAndChildren(isLoading, error, user, children, application) }
-        Scaffold(topBar = { TopAppBar(title = { Text("Reports") }) }) { padding ->
+        // The bar is NavScreenContent's "Reports" top bar (ScreenLambdasExtra.defaultLambda).
+        Scaffold(topBar = { M1.call2(app.family.ScreenLambdasExtra.defaultLambda, currentComposer, 6) }) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 val loadError = error.value
                 when {
