@@ -44,6 +44,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavigateCallback
 import app.child.ui.ChildDetailCard
+import app.child.ui.SafetyScoreCard
+import app.nav2.GaugeColor
 import app.domainrules.PolicyToggleAction
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -170,12 +172,10 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
                 else -> {
                     score.value?.let { s ->
                         item {
+                            // The first commit's score card (ring, verdict, trips and high-severity figures).
+                            val style = if (s.score >= 80) GaugeColor.TEAL else if (s.score >= 60) GaugeColor.AMBER else GaugeColor.DANGER
                             Card(Modifier.fillMaxWidth()) {
-                                Column(Modifier.padding(16.dp)) {
-                                    Text("Score ${s.score}", style = MaterialTheme.typography.headlineSmall)
-                                    Text("${s.tripsLast30Days} trips in 30 days \u00b7 ${s.highSeverityEvents} high", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                                    s.verdict?.let { Text(it) }
-                                }
+                                SafetyScoreCard(s, s.score, style, !s.hasData, style.color.value.toLong()).i(this, androidx.compose.runtime.currentComposer, 0)
                             }
                         }
                     }

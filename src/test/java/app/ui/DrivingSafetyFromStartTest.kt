@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DrivingSafetyFromStartTest {
-    // J36 from home: Mia > Driving Safety is locked unpaid; with the plan, the score from the device's two trips
-    // (one HIGH speeding event: 10 points off) and both trips.
+    // J36 from home: Mia > Driving Safety is locked unpaid; with the plan, the score card (SafetyScoreCard) from the
+    // device's two trips (one HIGH speeding event: 10 points off) and both trips.
     @Test fun drivingIsLockedThenShowsScoreAndTrips() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -31,7 +31,8 @@ class DrivingSafetyFromStartTest {
         }
         s.send("back"); s.send("tap Driving Safety")
         val out = s.send("wait 1500")
-        assertTrue(out, out.contains("\"Score 90\"") && out.contains("\"2 trips in 30 days · 1 high\"")
+        assertTrue(out, out.contains("\"90\"") && Regex("\"2\"\\s+Text \"Trips / 30d\"").containsMatchIn(out)
+            && Regex("\"1\"\\s+Text \"High-severity\"").containsMatchIn(out)
             && out.contains("\"12.5 km · max 64 km/h\"") && out.contains("\"3.0 km · max 64 km/h\""))
         s.stop()
     }

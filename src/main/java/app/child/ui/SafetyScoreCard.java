@@ -16,7 +16,7 @@ import S6.z_2;
 import X1.G_2;
 
 import app.nav2.Dimens;
-import app.nav2.GaugeStyle;
+import app.nav2.GaugeColor;
 
 import app.ui.DrivingSafetyComposablesKt;
 import app.ui.ScoreGauges;
@@ -37,11 +37,11 @@ import n2.L_2;
 public final class SafetyScoreCard implements f7.o_2 {
     public final DrivingSafetyScoreDto score;
     public final Integer scoreValue;
-    public final GaugeStyle gaugeStyle;
+    public final GaugeColor gaugeStyle;
     public final boolean noTrips;
     public final long verdictColor;
 
-    public SafetyScoreCard(DrivingSafetyScoreDto dto, Integer integer, GaugeStyle style, boolean noTrips, long color) {
+    public SafetyScoreCard(DrivingSafetyScoreDto dto, Integer integer, GaugeColor style, boolean noTrips, long color) {
         this.score = dto;
         this.scoreValue = integer;
         this.gaugeStyle = style;
