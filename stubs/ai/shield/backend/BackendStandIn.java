@@ -416,6 +416,11 @@ public final class BackendStandIn {
                 "tripsLast30Days", trips.size(), "highSeverityEvents", high, "hasData", !trips.isEmpty()));
             send(ex, 200, out); return;
         }
+        if (verb.equals("GET") && path.matches("children/[^/]+/driving/trips/[^/]+/events")) { // the events the device reported
+            List<Object> events = new ArrayList<>();
+            for (Map<String, Object> r : children(email + "|" + path)) events.addAll((List<?>) r.getOrDefault("events", List.of()));
+            send(ex, 200, events); return;
+        }
         if (verb.equals("GET") && path.matches("children/[^/]+/driving/speed-alerts") && !records.containsKey(email + "|" + path)) {
             send(ex, 200, new LinkedHashMap<>()); return; // a child's speed-alert settings never saved: the defaults
         }
