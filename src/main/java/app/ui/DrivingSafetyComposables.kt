@@ -45,6 +45,9 @@ import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavigateCallback
 import app.child.ui.ChildDetailCard
 import app.child.ui.SafetyScoreCard
+import app.child.ui.DrivingTripCard
+import app.child.ui.TripAckReference
+import kotlinx.coroutines.launch
 import app.nav2.GaugeColor
 import app.domainrules.PolicyToggleAction
 import java.time.OffsetDateTime
@@ -153,6 +156,9 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
     val trips = remember { mutableStateOf<List<DrivingTripDto>>(emptyList()) }
     val prefs = remember { mutableStateOf<SpeedAlertPreferencesDto?>(null) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val activeTrip = remember { mutableStateOf<String?>(null) }
+    val tripEvents = remember { O1.v_2<String, List<DrivingEventDto>>() }
+    val tripLoading = remember { O1.v_2<String, Boolean>() }
     val snack = remember { A1.k6_2() }
     LaunchedEffect(childId) { loadDrivingData(loading, locked, error, tripsFailed, score, trips, prefs, app, childId) }
     Scaffold(
@@ -179,14 +185,10 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
                             }
                         }
                     }
-                    if (tripsFailed.value) item { Text("Trips could not be loaded", color = MaterialTheme.colorScheme.error) }
-                    items(trips.value) { trip ->
-                        Card(Modifier.fillMaxWidth()) {
-                            Column(Modifier.padding(16.dp)) {
-                                Text(formatDateTime(trip.startedAt), fontWeight = FontWeight.SemiBold)
-                                Text("%.1f km \u00b7 max %.0f km/h".format(trip.distanceKm ?: 0.0, trip.maxSpeedKmh ?: 0.0), style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
+                    item {
+                        TripList(trips.value, tripsFailed.value, activeTrip.value, tripEvents, tripLoading,
+                            TripAckReference(tripEvents, tripLoading, scope, activeTrip, app, childId),
+                            { scope.launch { loadDrivingData(loading, locked, error, tripsFailed, score, trips, prefs, app, childId) } })
                     }
                     prefs.value?.let { p -> item { SpeedAlertSettings(p, PolicyToggleAction(scope, app, childId, snack, prefs)) } }
                 }
@@ -231,3 +233,25 @@ fun SectionCard(label: String, value: String, color: Long, modifier: Modifier) {
         }
     }
 }
+
+/**
+ * The child's recent trips (DrivingTripCard each): a tap on a card's events toggle opens it and loads its events
+ * ([onToggle]); a failed trip list says so with Retry.
+ */
+@Composable
+fun TripList(trips: List<DrivingTripDto>, failed: Boolean, activeId: String?, tripEvents: O1.v_2<String, List<DrivingEventDto>>,
+    tripLoading: O1.v_2<String, Boolean>, onToggle: TripAckReference, onRetry: f7.a_2) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (failed) {
+            Text("Trips could not be loaded", color = MaterialTheme.colorScheme.error)
+            androidx.compose.material3.TextButton(onClick = { onRetry.a() }) { Text("Retry") }
+        }
+        for (trip in trips) {
+            Card(Modifier.fillMaxWidth()) {
+                DrivingTripCard(trip, { onToggle.invoke(trip) }, trip.id != null && trip.id == activeId, tripLoading.containsKey(trip.id),
+                    tripEvents[trip.id]).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+

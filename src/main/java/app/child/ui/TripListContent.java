@@ -27,7 +27,7 @@ public final class TripListContent implements f7.n_2 {
      * Parameter order differs from field order: tripStateMap is the events, tripStateMap2 the
      * loading state, and tripStateMap3 the retry action. kind comes last, after the flags.
      */
-    public TripListContent(List list, boolean z, String str, v_2 tripStateMap, v_2 tripStateMap2, ToggleTripAction unaryFunction, RetryAction tripStateMap3, int changed, int i) {
+    public TripListContent(List list, boolean z, String str, v_2 tripStateMap, v_2 tripStateMap2, TripAckReference unaryFunction, f7.a_2 tripStateMap3, int changed, int i) {
         this.kind = i;
         this.$trips = list;
         this.$compact = z;
@@ -63,8 +63,8 @@ public final class TripListContent implements f7.n_2 {
                 // becomes 7.
                 int changed = E1.c_2.D(i2 | 1);
                 // These casts back cannot fail, because the constructor only accepts
-                // ToggleTripAction and RetryAction.
-                DrivingSafetyComposablesKt.TripList(list, z, str, tripStateMap3, tripStateMap2, (ToggleTripAction) unaryFunction, (RetryAction) tripStateMap, composer, changed);
+                // TripAckReference and an f7.a_2.
+                DrivingSafetyComposablesKt.TripList(list, z, str, tripStateMap3, tripStateMap2, (TripAckReference) unaryFunction, tripStateMap, composer, changed);
                 return z_2.a;
             case 1:
                 E1.p_2 composer2 = (E1.p_2) obj;
@@ -75,7 +75,7 @@ public final class TripListContent implements f7.n_2 {
                 g7.k_2.f(unaryFunction, "$onToggle");
                 g7.k_2.f(tripStateMap, "$onRetry");
                 int changed2 = E1.c_2.D(i2 | 1);
-                DrivingSafetyComposablesKt.TripList(list, z, str, tripStateMap3, tripStateMap2, (ToggleTripAction) unaryFunction, (RetryAction) tripStateMap, composer2, changed2);
+                DrivingSafetyComposablesKt.TripList(list, z, str, tripStateMap3, tripStateMap2, (TripAckReference) unaryFunction, tripStateMap, composer2, changed2);
                 return z_2.a;
             default:
                 E1.p_2 composer3 = (E1.p_2) obj;
@@ -86,7 +86,7 @@ public final class TripListContent implements f7.n_2 {
                 g7.k_2.f(unaryFunction, "$onToggle");
                 g7.k_2.f(tripStateMap, "$onRetry");
                 int changed3 = E1.c_2.D(i2 | 1);
-                DrivingSafetyComposablesKt.TripList(list, z, str, tripStateMap3, tripStateMap2, (ToggleTripAction) unaryFunction, (RetryAction) tripStateMap, composer3, changed3);
+                DrivingSafetyComposablesKt.TripList(list, z, str, tripStateMap3, tripStateMap2, (TripAckReference) unaryFunction, tripStateMap, composer3, changed3);
                 return z_2.a;
         }
     }
