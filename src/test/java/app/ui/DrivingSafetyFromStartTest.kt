@@ -18,7 +18,7 @@ class DrivingSafetyFromStartTest {
         val api = s.app.api().shield
         val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
         s.launch(); s.send("tap Mia"); s.send("tap Driving Safety")
-        assertTrue(s.send("wait 1500").contains("Driving safety is not in your plan"))
+        assertTrue(s.send("wait 1500").contains("Driving Safety is part of the Premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         runBlocking {
             val dev = api.enrollDevice(DeviceEnrollRequest(api.pairDevice(kid).code, "p1", "Pixel", "15", "1.0"))
@@ -29,7 +29,7 @@ class DrivingSafetyFromStartTest {
                 if (km > 10) car.reportDrivingEvents(trip, DrivingEventReportRequest(listOf(DrivingEventDto("e1", trip, "SPEEDING", "HIGH", 95.0))))
             }
         }
-        s.send("back"); s.send("tap Driving Safety")
+        s.send("tap Upgrade"); s.send("back"); s.send("tap Driving Safety") // the plan page reads the new plan
         val out = s.send("wait 1500")
         assertTrue(out, out.contains("\"Score 90\"") && out.contains("\"2 trips in 30 days · 1 high\"")
             && out.contains("\"12.5 km · max 64 km/h\"") && out.contains("\"3.0 km · max 64 km/h\""))
