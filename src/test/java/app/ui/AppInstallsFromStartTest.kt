@@ -19,6 +19,7 @@ class AppInstallsFromStartTest {
         listOf("com.game.slots", "org.chat.app").forEach {
             s.backend.add("parent@example.org", "children/$mia/app-installs", mapOf("appPackage" to it, "installedAt" to "2025-05-04T10:00:00Z"))
         }
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
         s.launch()
         s.send("tap Mia")
         val list = s.send("tap App Monitoring")
