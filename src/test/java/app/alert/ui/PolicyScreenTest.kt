@@ -56,16 +56,16 @@ class PolicyScreenTest {
         return kid
     }
 
-    // J21 from home: unpaid, Mia's Routines show the plan text; paid, two routines are added (a bad time keeps Save off)
+    // J21 from home: unpaid, Mia's Routines tile shows the upgrade notice; paid, two routines are added (a bad time keeps Save off)
     // and listed; a category window is added (not without a category) and deleted; a focus session started and ended.
     @Test fun routineIsAddedAndListed() {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
         s.launch()
         s.send("tap Mia")
-        assertTrue(s.send("tap Routines").contains("Routines are part of a paid plan."))
+        assertTrue(s.send("tap Routines").contains("Routines is part of the Premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.send("back")
+        s.send("tap Upgrade"); s.send("back") // the plan page reads the new plan
         assertTrue(s.send("tap Routines").contains("No routines yet."))
         s.send("tap Add routine")
         s.send("type Name Homework"); s.send("type Start HH:mm 16:00"); s.send("type End HH:mm 25:00")
