@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J44 from home (child -> Wellness): unpaid, the plan notice; paid, two check-ins are sent, listed newest first with
+// J44 from home (child -> Wellness): unpaid, the upgrade notice; paid, two check-ins are sent, listed newest first with
 // the note, read back from the server when the page opens again, and the weekly summary tells them; offline, the
 // failure notice.
 @RunWith(RobolectricTestRunner::class)
@@ -19,8 +19,8 @@ class MoodFromHomeTest {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
         s.launch(); s.send("tap Mia")
-        assertTrue(s.send("tap Wellness").contains("Mood check-ins are part of a premium plan."))
-        s.send("back"); s.backend.grantPlan("parent@example.org", "PREMIUM"); s.send("tap Wellness")
+        assertTrue(s.send("tap Wellness").contains("Wellness is part of the Premium plan."))
+        s.backend.grantPlan("parent@example.org", "PREMIUM"); s.send("tap Upgrade"); s.send("back"); s.send("tap Wellness")
         s.send("tap Log mood"); s.send("tap SAD"); s.send("type Note lost a game"); s.send("tap Save")
         s.send("tap Log mood"); s.send("tap Save")
         assertTrue(s.send("wait 300").contains("Mood logged"))
