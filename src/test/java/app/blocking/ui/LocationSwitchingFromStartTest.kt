@@ -23,6 +23,7 @@ class LocationSwitchingFromStartTest {
             }
             kid
         }
+        s.backend.grantPlan("parent@example.org", "PREMIUM") // the tile is locked unpaid
         s.launch(); s.send("tap Mia")
         val shown = s.send("tap Location Switching")
         assertTrue(shown, shown.indexOf("Text \"School\"") in 0 until shown.indexOf("Text \"Library\"") && shown.contains("\"pauseInternet: true\"") && shown.contains("\"blockGames: true\""))
