@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class TorvaNoFromStartTest {
     // The screen's tree: every card's button and the dialog's are all "Send", which the host's "tap" can't tell apart.
 
-    // J29 from home: Mia > SMS Commands: unpaid, the log shows the plan notice and a send is refused with it; with
+    // J29 from home: Mia > SMS Commands: unpaid, the tile's upgrade notice; with
     // the plan, Locate and Ring are confirmed in the dialog, sent and listed.
     @Suppress("UNCHECKED_CAST")
     @Test fun commandsAreConfirmedSentAndLogged() {
@@ -25,11 +25,10 @@ class TorvaNoFromStartTest {
             (s.root().all().last { it.kind == "TextButton" && it.label() == "Send" }.onClick as () -> Unit)()
             return s.send("wait 1500")
         }
-        s.launch(); s.send("tap Mia"); s.send("tap SMS Commands")
-        assertTrue(s.send("wait 1500").contains("Text \"SMS commands require the Premium plan.\""))
-        assertTrue(send("Locate device").contains("Snackbar \"SMS commands require the Premium plan.\""))
+        s.launch(); s.send("tap Mia")
+        assertTrue(s.send("tap SMS Commands").contains("SMS Commands is part of the Premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.send("back"); s.send("tap SMS Commands")
+        s.send("tap Upgrade"); s.send("back"); s.send("tap SMS Commands") // the plan page reads the new plan
         assertTrue(send("Locate device").contains("Locate logged"))
         val log = send("Ring phone")
         assertTrue(log, log.contains("Ring logged") && Regex("Text \"Pending\"").findAll(log).count() == 2)
