@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class VpnDetectionScreenTest {
-    // J28 from home: unpaid, the 402 plan notice; on Premium two detections listed; "I've seen this" acks the first on
+    // J28 from home: unpaid, the tile's upgrade notice; on Premium two detections listed; "I've seen this" acks the first on
     // the server and its card turns to the seen text; with the server gone, the next ack's snackbar.
     @Test fun detectionsAreListedAndAcknowledged() {
         val s = FromStart().parent()
@@ -25,7 +25,7 @@ class VpnDetectionScreenTest {
         val locked = s.send("tap VPN Detection")
         assertTrue(locked, locked.contains("Premium plan") && !locked.contains("I've seen this"))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.send("back")
+        s.send("tap Upgrade"); s.send("back") // the plan page reads the new plan
         val list = s.send("tap VPN Detection")
         assertEquals(2, Regex("Text \"I've seen this\"").findAll(list).count())
         assertTrue(list, list.contains("Signal: proxy."))
