@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AddChildTest {
-    // J10 (and J08's empty home): the age's preset is suggested; Add child refuses a one-letter name, then creates Ana (FEMALE) and home lists her.
+    // J10 (and J08's empty home): the age's preset is suggested; Add child refuses a one-letter name, then creates Ana (FEMALE), then Ben (MALE): home lists both.
     @Test fun addChildChecksTheNameThenHomeListsTheChild() {
         val s = FromStart().parent()
         try {
@@ -28,7 +28,9 @@ class AddChildTest {
             s.send("tap Save")
             val home = s.send("wait 500")
             assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Ana\""))
-            assertEquals(listOf(listOf("Ana", "2017-02-03", "FEMALE")),
+            s.send("tap Add child"); s.send("type Name Ben"); s.send("type Birth date 2015-06-01"); s.send("tap Boy"); s.send("tap Save")
+            assertTrue(s.send("wait 500").contains(Regex("Text \"Ana\"[\\s\\S]*Text \"Ben\"")))
+            assertEquals(listOf(listOf("Ana", "2017-02-03", "FEMALE"), listOf("Ben", "2015-06-01", "MALE")),
                 s.backend.records("parent@example.org", "children").map { listOf(it["name"], it["dateOfBirth"], it["gender"]) })
         } finally { s.stop() }
     }
