@@ -9,7 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J18 from home: Mia -> DNS Filter: the filter level chip and the category / SafeSearch switches reach updatePolicy.
+// J18 from home: Mia -> DNS Filter: the filter level chip and two category switches and SafeSearch reach updatePolicy;
+// with the server gone a switch shows the network error.
 @RunWith(RobolectricTestRunner::class)
 class FilterSettingsTest {
     @Test fun filterLevelCategoriesAndSafeSearchAreSaved() {
@@ -17,11 +18,12 @@ class FilterSettingsTest {
         val id = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
         s.launch(); s.send("tap Mia"); s.send("tap DNS Filter")
         s.send("tap Relaxed")
-        s.send("check Social media")
+        s.send("check Social media"); s.send("check Gambling")
         val shown = s.send("check Force SafeSearch on Google, Bing & YouTube")
         val p = runBlocking { s.app.api().shield.getPolicy(id) }
-        assertEquals(shown, Triple("RELAXED", true, true), Triple(p.filterLevel, p.categoriesBlocked.any { it.contains("SOCIAL", true) }, p.safeSearchEnabled))
+        assertEquals(shown, Triple("RELAXED", true, true), Triple(p.filterLevel, p.categoriesBlocked.map { it.lowercase() }.containsAll(listOf("social", "gambling")), p.safeSearchEnabled))
         assertTrue(shown, shown.contains("FilterChip [x] {onClick}\n                  Text \"Relaxed\""))
-        s.stop()
+        s.stop() // the server gone: a change fails and says so
+        assertTrue(s.send("check Gaming").contains("Network error. Check your connection and try again."))
     }
 }
