@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LocationHistoryFromStartTest {
-    // J33 from home: Mia > Location Trail shows the plan notice unpaid; with a plan, the device's two fixes as the trail.
+    // J33 from home: Mia > Location Trail shows the plan notice unpaid; with a plan, the device's two fixes as the trail;
+    // the 24h / 7d / 30d tabs fetch that window (points 3 and 10 days old).
     @Test fun childsLocationTileShowsThePlanNoticeThenTheTrail() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -22,9 +23,13 @@ class LocationHistoryFromStartTest {
             val dev = api.enrollDevice(DeviceEnrollRequest(api.pairDevice(kid).code, "p1", "Pixel", "15", "1.0"))
             for (fix in listOf(51.5 to -0.12, 51.6 to -0.1)) ShieldApiClient { dev.deviceToken }.shield.uploadLocation(dev.deviceId, LocationIngestRequest(fix.first, fix.second))
         }
+        for (d in listOf(3L, 10L)) s.backend.add("parent@example.org", "children/$kid/location/history", mapOf("latitude" to 48.0 + d, "longitude" to 2.5, "recordedAt" to java.time.Instant.now().minus(java.time.Duration.ofDays(d)).toString()))
         s.send("back")
         s.send("tap Location Trail"); val out = s.send("wait 1500")
-        assertTrue(out, out.contains("Polyline value=51.5,-0.12 51.6,-0.1") && out.contains("\"51.5, -0.12\"") && out.contains("\"51.6, -0.1\""))
+        assertTrue(out, out.contains("Polyline value=51.0,2.5 51.5,-0.12 51.6,-0.1") && out.contains("\"51.5, -0.12\"") && out.contains("\"51.6, -0.1\""))
+        assertTrue(out, !out.contains("58.0")) // 7d, the tab shown first
+        s.send("tap 24h"); assertTrue(!s.send("wait 1500").contains("\"51.0, 2.5\""))
+        s.send("tap 30d"); val month = s.send("wait 1500"); assertTrue(month, month.contains("\"51.0, 2.5\"") && month.contains("\"58.0, 2.5\""))
         s.stop()
     }
 
