@@ -35,7 +35,8 @@ class ReportsFromStartTest {
 
     private fun has(screen: String, vararg lines: String) = lines.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 
-    // J37: the child's Reports (home card's "Reports"): the plan notice, then today, the week and its categories.
+    // J37: the child's Reports (home card's "Reports"): the plan notice, then today, the week and its categories,
+    // the month (an event 20 days old) and a custom range from two days ago (today's two).
     @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
         has(s.send("tap Reports"), "Reports are not included in the current plan.")
         s.backend.grantPlan(email, "STANDARD")
@@ -44,6 +45,11 @@ class ReportsFromStartTest {
         has(s.send("wait 500"), "Text \"TODAY\"", "Text \"2\"\n", "Text \"50%\"", "Text \"social\"")
         s.send("tap WEEK")
         has(s.send("wait 500"), "Text \"3\"\n                  Text \"Total requests\"", "Text \"33%\"", "Text \"Education\"\n              Text \"2\"")
+        s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "old.org", "action" to "ALLOW", "at" to Instant.now().minus(20, ChronoUnit.DAYS).toString()))
+        s.send("tap MONTH"); has(s.send("wait 500"), "Text \"4\"\n                  Text \"Total requests\"")
+        s.send("tap CUSTOM"); s.send("tap " + java.time.LocalDate.now().minusDays(29)) // the custom range starts as the month's: its start picked
+        (s.root().all().first { it.kind == "DatePicker" }.callbacks["onValueChange"] as (Any?) -> Any?)(java.time.LocalDate.now().minusDays(2).toEpochDay() * 86_400_000L)
+        s.send("tap OK"); has(s.send("wait 500"), "Text \"2\"\n                  Text \"Total requests\"")
     }
 
     // J39: DNS activity (home card's "Web activity"): locked live events, then the events and the blocked domains only.
