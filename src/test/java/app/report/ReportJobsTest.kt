@@ -1,6 +1,5 @@
 package app.report
 
-import A1.k6_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.DailyReportDto
@@ -12,10 +11,7 @@ import ai.shield.android.net.RangeReportDto
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -31,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {
@@ -55,20 +50,6 @@ class ReportJobsTest {
     }
 
     @After fun tearDown() = backend.stop()
-
-    @Test fun exportSharesTheCsvOrSaysItFailed() {
-        val snack = k6_2(); val today = LocalDate.now()
-        fun export(child: String) = runBlocking { ExportAction(app, app, child, D8.d_2(coroutineContext), snack, state(today.minusDays(3)), state(today), 1).a() }
-        export(childId)
-        val chooser = shadowOf(app).nextStartedActivity
-        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val uri = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("content://${app.packageName}.fileprovider/cache/exports/shield-report-$childId-${today.minusDays(3)}.csv", uri.toString())
-        val csv = File(app.cacheDir, "exports/shield-report-$childId-${today.minusDays(3)}.csv").readLines()
-        assertEquals(listOf("text/csv", "day,queries,blocks", "$today,2,1", "Preparing your report…"), listOf(shared.type, csv[0], csv[4], snack.currentMessage))
-        export("no-such-child")
-        assertEquals("Export failed. Check your connection and try again.", snack.currentMessage)
-    }
 
     @Test fun childDashboardLoadsUntilTheMonthlyGate() = runBlocking {
         val health = state<HealthScoreDto?>(null); val daily = state<DailyReportDto?>(null); val weekly = state<RangeReportDto?>(null)

@@ -89,7 +89,8 @@ class ReportsFromStartTest {
         has(s.send("tap DNS activity"), "NavHost value=child/$childId/dns-report")
     }
 
-    // J38: the child page's Reports, custom range CSV: shared through the chooser as the server's CSV.
+    // J38: the child page's Reports, custom range CSV and PDF: shared through the chooser as the server's
+    // files; with the server gone, "Export failed".
     @Test fun customRangeCsvIsSharedFromTheReportsPage() {
         s.backend.grantPlan(email, "STANDARD")
         s.send("tap Mia"); s.send("wait 800"); s.send("tap Reports"); s.send("wait 1000")
@@ -98,6 +99,12 @@ class ReportsFromStartTest {
         val name = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
         val csv = File(s.app.cacheDir, "exports/$name").readLines()
         assertEquals(listOf("text/csv", "day,queries,blocks", 8), listOf(shared.type, csv[0], csv.size))
+        s.send("tap PDF"); s.send("wait 500")
+        val pdf = shadowOf(s.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val head = File(s.app.cacheDir, "exports/" + pdf.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment).readText().take(5)
+        assertEquals(listOf("application/pdf", "%PDF-"), listOf(pdf.type, head))
+        s.stop() // the server gone: the export says it failed
+        s.send("tap CSV"); has(s.send("wait 500"), "Export failed. Check your connection and try again.")
     }
 
     // J42: scheduled email report: off at first; on, saved, and the server keeps it.
