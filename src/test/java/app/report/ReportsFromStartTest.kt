@@ -107,7 +107,7 @@ class ReportsFromStartTest {
         s.send("tap CSV"); has(s.send("wait 500"), "Export failed. Check your connection and try again.")
     }
 
-    // J42: scheduled email report: off at first; on, saved, and the server keeps it.
+    // J42: scheduled email report: off at first; on, saved, and the server keeps it; with the server gone, not saved.
     @Test fun scheduledReportTurnsOnAndSaves() {
         has(s.send("tap Scheduled reports"), "Turn on e-mailed reports to choose how often and when they arrive.")
         // The switch has no label of its own (its text is the row's), so "check" can't name it: toggled as a tap would.
@@ -116,6 +116,8 @@ class ReportsFromStartTest {
         has(s.send("tap Daily"), "SegmentedButton [x] {onClick}\n                  Text \"Daily\"")
         has(s.send("tap Save schedule"), "Report schedule saved")
         assertEquals("DAILY", runBlocking { s.app.api().shield.getScheduledReportConfig()!!.frequency })
+        s.stop() // the server gone: the save says so
+        has(s.send("tap Save schedule"), "Could not save schedule")
     }
 
     // J45: the assistant (home's "Ask the assistant"): Send is off while empty; without a plan the plan notice and a Retry; paid, Retry gets the answer.
