@@ -120,7 +120,8 @@ class ReportsFromStartTest {
         has(s.send("tap Save schedule"), "Could not save schedule")
     }
 
-    // J45: the assistant (home's "Ask the assistant"): Send is off while empty; without a plan the plan notice and a Retry; paid, Retry gets the answer.
+    // J45: the assistant (home's "Ask the assistant"): Send is off while empty; without a plan the plan notice and a Retry; paid, Retry gets the answer;
+    // a second question (after a new blocked domain) gets its own answer below the first.
     @Test fun assistantGivesThePlanNoticeThenAnswers() {
         has(s.send("tap Ask the assistant"), "Button (disabled) {onClick}\n              Text \"Send\"")
         s.send("type Ask a question What did Mia visit?")
@@ -128,5 +129,8 @@ class ReportsFromStartTest {
         s.backend.grantPlan(email, "PREMIUM")
         s.send("tap Retry")
         has(s.send("wait 300"), "Text \"Mia: 3 DNS queries, blocked: tiktok.com.\"")
+        s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "games.com", "action" to "BLOCK", "at" to Instant.now().toString()))
+        s.send("type Ask a question And now?"); s.send("tap Send")
+        assertTrue(s.send("wait 300").contains(Regex("What did Mia visit\\?[\\s\\S]*tiktok.com.\"[\\s\\S]*And now\\?[\\s\\S]*Mia: 4 DNS queries, blocked: games.com, tiktok.com.")))
     }
 }
