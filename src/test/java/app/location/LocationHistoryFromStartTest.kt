@@ -34,7 +34,7 @@ class LocationHistoryFromStartTest {
     }
 
     // J32 from home: Mia > Location polls the child's current location: the Standard-plan notice unpaid; with a
-    // plan, the device's fix.
+    // plan, the device's fix, then its next fix at the next poll.
     @Test fun childsLocationTileShowsThePlanNoticeThenTheLiveFix() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -42,13 +42,14 @@ class LocationHistoryFromStartTest {
         s.launch(); s.send("tap Mia"); s.send("tap Location")
         assertTrue(s.send("wait 1500").contains("Live location is part of the Standard plan. Upgrade to see this child's location."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        runBlocking {
-            val dev = api.enrollDevice(DeviceEnrollRequest(api.pairDevice(kid).code, "p1", "Pixel", "15", "1.0"))
-            ShieldApiClient { dev.deviceToken }.shield.uploadLocation(dev.deviceId, LocationIngestRequest(51.5, -0.12))
-        }
+        val dev = runBlocking { api.enrollDevice(DeviceEnrollRequest(api.pairDevice(kid).code, "p1", "Pixel", "15", "1.0")) }
+        val upload = { lat: Double, lon: Double -> runBlocking { ShieldApiClient { dev.deviceToken }.shield.uploadLocation(dev.deviceId, LocationIngestRequest(lat, lon)) } }
+        upload(51.5, -0.12)
         s.send("back"); s.send("tap Location")
         val live = s.send("wait 1500")
         assertTrue(live, live.contains("\"51.50000, -0.12000\""))
+        upload(51.6, -0.1) // the device moves: the next poll (30 s) shows it
+        val moved = s.send("wait 31000"); assertTrue(moved, moved.contains("\"51.60000, -0.10000\""))
         s.stop()
     }
 }
