@@ -345,7 +345,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     composer8.a0(-1197436304);
                     Object cached9 = composer8.M();
                     if (cached9 == emptyMarker) {
-                        cached9 = new app.torvano.ResetStateAction(13, mutableState2);
+                        cached9 = new StateResetAction(11, mutableState, mutableState2);
                         composer8.l0(cached9);
                     }
                     f7.a_2 onClick7 = (f7.a_2) cached9;

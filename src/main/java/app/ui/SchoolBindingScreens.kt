@@ -6,7 +6,15 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ParentSafeZoneDto
 import ai.shield.android.net.SchoolProfileBindingDto
 import ai.shield.android.net.toUserMessage
+import app.actions.InternetControlsContent
+import app.actions.MultiScreenContent
+import app.actions.StateResetAction
+import app.blocking.ui.BlockingContent
+import app.blocking.ui.ContentSlotLambda
 import app.blocking.ui.DeleteBindingAction
+import app.blocking.ui.EditTarget
+import app.blocking.ui.ParentScreenLambda
+import app.blocking.ui.PolicyStateMapper
 import app.blocking.ui.RefreshBindingsFailureAction
 import app.blocking.ui.ToggleBindingAction
 import androidx.compose.foundation.layout.padding
@@ -67,6 +75,7 @@ object SchoolBindingScreens {
         val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val pendingDelete = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<EditTarget?>(null) }
         androidx.compose.runtime.LaunchedEffect(childId) { loadBindingsData(bindings, loading, app, childId, error, zones, scope, snackbar) }
         androidx.compose.material3.Scaffold(
             topBar = {
@@ -80,6 +89,7 @@ object SchoolBindingScreens {
                 )
             },
             snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) },
+            floatingActionButton = { BlockingContent(loading, error, zones, editing, 0).invoke(androidx.compose.runtime.currentComposer, 0) },
         ) { padding ->
             androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.padding(padding)) {
                 when {
@@ -96,7 +106,7 @@ object SchoolBindingScreens {
                                     scope.launch { ToggleBindingAction(app, childId, binding, bindings, loading, error, zones, scope, snackbar, busy)() }
                                 }
                             },
-                            onEdit = {},
+                            onEdit = { PolicyStateMapper(binding, editing, 0).invoke() },
                             onDelete = {
                                 busy.value = true
                                 scope.launch { DeleteBindingAction(app, childId, binding, snackbar, pendingDelete, bindings, loading, error, zones, scope, busy)() }
@@ -106,6 +116,33 @@ object SchoolBindingScreens {
                 }
             }
         }
+        editing.value?.let { target -> BindingEditor(target, app, childId, scope, snackbar, editing, bindings, loading, error, zones, busy) }
+    }
+
+    /** The add/edit dialog: the first commit's zone/override form, Save (ParentScreenLambda kind 0) and Cancel. */
+    @androidx.compose.runtime.Composable
+    private fun BindingEditor(
+        target: EditTarget, app: ShieldApplication, childId: String, scope: y8.y_2, snackbar: k6_2,
+        editing: a0_2<EditTarget?>, bindings: a0_2<List<SchoolProfileBindingDto>>, loading: a0_2<Boolean>,
+        error: a0_2<String?>, zones: a0_2<List<ParentSafeZoneDto>>, saving: a0_2<Boolean>,
+    ) {
+        val zoneId = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.safeZoneId) }
+        val pause = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.pauseInternet) }
+        val minutes = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.screenTimeMinutes.toFloat()) }
+        val social = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.blockSocial) }
+        val gaming = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(target.blockGaming) }
+        val expanded = androidx.compose.runtime.remember(target) { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { StateResetAction(11, saving, editing).a() },
+            confirmButton = {
+                ContentSlotLambda(
+                    ParentScreenLambda(target, scope, saving, app, childId, snackbar, editing, bindings, loading, error, zones),
+                    saving.value, zoneId, pause, minutes, social, gaming,
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            dismissButton = { MultiScreenContent(7, editing, saving).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = { InternetControlsContent(expanded, zones.value, zoneId, social, gaming, pause, minutes).invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
     }
 
     @JvmStatic
