@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LocationSwitchingFromStartTest {
-    // J22 from home: Mia > Location Switching shows two zones' bindings; the first one's switch turns it off, Delete removes it.
-    @Test fun bindingIsListedToggledAndDeleted() {
+    // J22 from home: Mia > Location Switching shows two zones' bindings; the first one's switch turns it off, Delete removes it,
+    // Edit saves the dialog's form, + adds a binding for the first zone.
+    @Test fun bindingIsListedToggledDeletedEditedAndAdded() {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val kid = runBlocking {
@@ -34,6 +35,11 @@ class LocationSwitchingFromStartTest {
         assertEquals(listOf(false, true), runBlocking { api.listSchoolProfileBindings(kid).map { it.isEnabled } })
         s.send("tap Delete"); val gone = s.send("wait 1500"); assertTrue(gone, !gone.contains("Text \"School\"") && gone.contains("Text \"Library\""))
         assertEquals(1, runBlocking { api.listSchoolProfileBindings(kid).size })
+        s.send("tap Edit"); s.send("tap Block gaming"); s.send("tap Save")
+        val edited = s.send("wait 1500"); assertTrue(edited, edited.contains("Binding updated") && edited.contains("\"blockedCategories: [GAMING]\""))
+        s.send("tap Add binding"); s.send("tap Save")
+        val added = s.send("wait 1500"); assertTrue(added, added.contains("Binding added") && added.contains("Text \"School\""))
+        assertEquals(2, runBlocking { api.listSchoolProfileBindings(kid).size })
         s.stop()
     }
 }
