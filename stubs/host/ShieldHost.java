@@ -142,12 +142,23 @@ public class ShieldHost {
             Object cb = callback.equals("onClick") ? n.getOnClick() : n.callbacks.get(callback);
             if (cb == null || !n.enabled) continue;
             String text = n.label();
-            if (label.equalsIgnoreCase(text) || label.equalsIgnoreCase(n.getTag())) return n;
+            if (label.equalsIgnoreCase(text) || label.equalsIgnoreCase(n.getTag()) || readsOnly(n, label)) return n;
             if (partial == null && text != null && text.toLowerCase().contains(wanted)) partial = n;
             String row = parent.containsKey(n) ? parent.get(n).label() : null;
             if (beside == null && row != null && row.toLowerCase().contains(wanted)) beside = n;
         }
         return partial != null ? partial : beside;
+    }
+
+    /** Whether every text under the node is the label (an icon described as its tab's text, then the text). */
+    private static boolean readsOnly(LayoutNode node, String label) {
+        boolean any = false;
+        for (LayoutNode n : node.all()) {
+            if (n.text == null) continue;
+            if (!label.equalsIgnoreCase(n.text)) return false;
+            any = true;
+        }
+        return any;
     }
 
     private String shown() {
