@@ -230,7 +230,7 @@ public final class AppInsightsCard implements TernaryFunction {
                 remembered = new StateUpdateAction(1, (E1.a0_2) expanded);
                 composer.updateRememberedValue(remembered);
             }
-            Supplier toggleExpanded = (Supplier) remembered;
+            f7.a_2 toggleExpanded = (f7.a_2) remembered;
             composer.end(false);
             M1.c_2 toggleContent = AppRowLambdas.toggleInsightsContent;
             A1.S4_2.iconButton(toggleExpanded, null, false, null, null, toggleContent, composer, 196614, 30);

@@ -7,19 +7,15 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -33,6 +29,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.blocking.ui.BulkApplyAction
+import app.blocking.ui.BlockingContent
+import app.blocking.ui.ParentScreenLambda
+import app.alert.ui.ParentActionHandler
+import androidx.compose.foundation.lazy.LazyColumn
+import E1.a0_2
 import app.navigation.NavigateActions
 import kotlinx.coroutines.launch
 import app.ui.glassSurface
@@ -112,6 +113,8 @@ object AppLimitScreens {
         val installs = remember { mutableStateOf<List<AppInstallDto>>(emptyList()) }
         val applying = remember { mutableStateOf<String?>(null) }
         val saving = remember { mutableStateOf<String?>(null) }
+        val editing = remember { mutableStateOf<AppLimitDto?>(null) }
+        val showAdd = remember { mutableStateOf(false) }
         LaunchedEffect(childId) { loadAppLimits(snack, loadFailed, limits, installs, app, childId) }
         val rows = installs.value.filter { it.appPackage != null }.distinctBy { it.appPackage }
             .map { i -> InstalledAppRow(i.appPackage!!, i.appLabel ?: i.appPackage, limits.value.firstOrNull { it.appPackage == i.appPackage }) } +
@@ -126,34 +129,36 @@ object AppLimitScreens {
             },
             snackbarHost = { SnackbarHost(snack) },
         ) { padding ->
-            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                SectionHeader(
-                    applying.value,
-                    { BulkApplyAction(scope, applying, app, childId, snack, loadFailed, limits, installs, 1).invoke() },
-                    { BulkApplyAction(scope, applying, app, childId, snack, loadFailed, limits, installs, 2).invoke() },
-                )
+            if (showAdd.value) AppListScreen({ showAdd.value = false }, ParentActionHandler(scope, app, childId, snack, loadFailed, limits, installs, showAdd))
+            Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (loadFailed.value) Text("Couldn't load the apps. Try again later.")
-                if (rows.isEmpty() && !loadFailed.value) Text("No apps reported by this child's device yet.")
-                rows.forEach { row ->
-                    val limit = row.limit
-                    ListItem(
-                        headlineContent = { Text(row.appLabel) },
-                        supportingContent = { Text(if (limit == null) row.appPackage else if (limit.blocked) "Blocked" else "${limit.dailyMinutes ?: 0} min a day") },
-                        trailingContent = {
-                            Switch(
-                                checked = limit?.blocked == true,
-                                onCheckedChange = { on -> scope.launch { SaveAppLimitCoroutine(row, saving, app, childId, on, snack, loadFailed, limits, installs, null)(this) } },
-                                enabled = saving.value == null,
-                            )
-                            if (limit != null) {
-                                TextButton(onClick = { scope.launch { AppLimitDeleteCoroutine(snack, loadFailed, limits, installs, null, app, childId, limit.id)(this) } }) { Text("Remove") }
-                            }
-                        },
-                    )
+                OutlinedButton(onClick = { showAdd.value = true }) { Text("Add limit") }
+                LazyColumn(Modifier.weight(1f)) {
+                    ParentScreenLambda(rows, applying as a0_2<*>, scope, app, childId, snack, loadFailed as a0_2<*>, limits as a0_2<*>, installs as a0_2<*>, saving as a0_2<*>, editing as a0_2<*>).invoke(this)
                 }
                 OutlinedButton(onClick = { onOpenAllowlist() }) { Text("Lockdown allowlist") }
             }
         }
+    }
+
+    /**
+     * The add-limit dialog (DialogContentBridge 0): name, package (or a tracked app's chip), blocked or daily
+     * minutes (BlockingContent 1); Add sends the request (SectionContent 0 -> ParentActionHandler 2).
+     */
+    @JvmStatic
+    @Composable
+    fun AppListScreen(onDismiss: app.ui.callbacks.Supplier, onCreate: ParentActionHandler) {
+        val label = remember { mutableStateOf("") }
+        val pkg = remember { mutableStateOf("") }
+        val minutes = remember { mutableStateOf("") }
+        val blocked = remember { mutableStateOf(false) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { SectionContent(blocked, minutes, onCreate, pkg, label).invoke(androidx.compose.runtime.currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+            title = { Text("Add app limit") },
+            text = { BlockingContent(label as a0_2<*>, pkg as a0_2<*>, minutes as a0_2<*>, blocked as a0_2<*>, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
     }
 
     /**

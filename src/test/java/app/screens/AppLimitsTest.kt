@@ -9,11 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J16 from home: Mia -> App Limits: the two apps the child's device reported are listed; one blocked by its switch,
-// the Gaming preset applied, a limit removed; with the server gone, a remove fails with the snackbar.
+// J16 from home: Mia -> App Limits: the first commit's list shows the two apps the child's device reported; a row's
+// insights open (none for this app yet), its switch blocks it, the Gaming preset applies, and "Add limit" adds one with
+// typed minutes (Add stays off for a package without a dot).
 @RunWith(RobolectricTestRunner::class)
 class AppLimitsTest {
-    @Test fun appBlockedPresetAppliedLimitRemoved() {
+    @Test fun insightOpenedAppBlockedPresetAppliedLimitAdded() {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
@@ -21,15 +22,19 @@ class AppLimitsTest {
             s.backend.add("parent@example.org", "children/$id/app-installs", mapOf("appPackage" to pkg, "appLabel" to label, "childId" to id))
         s.launch(); s.send("tap Mia")
         val listed = s.send("tap App Limits")
-        assertTrue(listed, listed.contains("Text \"Game\"\n              Text \"com.game\"") && listed.contains("Text \"Chat\"\n              Text \"com.chat\""))
+        assertTrue(listed, listed.contains("Text \"Game\"\n                      Text \"Allowed\"") && listed.contains("Text \"Chat\""))
+        val insight = s.send("tap Insights")
+        assertTrue(insight, insight.contains("No Kestrel insights for this app yet."))
         val blocked = s.send("check Game")
-        assertTrue(blocked, blocked.contains("Text \"Game\"\n              Text \"Blocked\""))
+        assertTrue(blocked, blocked.contains("Text \"Game\"\n                      Text \"Blocked\""))
         assertEquals(listOf("com.game" to true), runBlocking { api.listAppLimits(id) }.map { it.appPackage to it.blocked })
         assertTrue(s.send("tap Gaming").contains("Snackbar \"Gaming preset applied to 1 apps\""))
-        assertTrue(s.send("tap Remove").contains("Text \"Game\"\n              Text \"com.game\""))
-        assertEquals(emptyList<Any>(), runBlocking { api.listAppLimits(id) })
-        s.send("check Chat"); s.stop() // the server gone: a remove fails and says so
-        val failed = s.send("tap Remove")
-        assertTrue(failed, failed.contains("Could not remove the limit. Try again."))
+        s.send("tap Add limit"); s.send("type App name Video")
+        assertTrue(s.send("type Package name video").contains("Button (disabled) {onClick}\n              Text \"Add\""))
+        s.send("type Package name com.video"); s.send("type Daily limit (minutes) 45")
+        val added = s.send("tap Add")
+        assertTrue(added, added.contains("Text \"Video\"\n                      Text \"Allowed — 45 min / day\""))
+        assertEquals(45, runBlocking { api.listAppLimits(id) }.first { it.appPackage == "com.video" }.dailyMinutes)
+        s.stop()
     }
 }
