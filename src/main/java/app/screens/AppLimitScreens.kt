@@ -132,7 +132,7 @@ object AppLimitScreens {
             if (showAdd.value) AppListScreen({ showAdd.value = false }, ParentActionHandler(scope, app, childId, snack, loadFailed, limits, installs, showAdd))
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (loadFailed.value) Text("Couldn't load the apps. Try again later.")
-                OutlinedButton(onClick = { showAdd.value = true }) { Text("Add limit") }
+                OutlinedButton(onClick = { showAdd.value = true }) { Text("Add app") }
                 LazyColumn(Modifier.weight(1f)) {
                     ParentScreenLambda(rows, applying as a0_2<*>, scope, app, childId, snack, loadFailed as a0_2<*>, limits as a0_2<*>, installs as a0_2<*>, saving as a0_2<*>, editing as a0_2<*>).invoke(this)
                 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J16 from home: Mia -> App Limits: the first commit's list shows the two apps the child's device reported; a row's
-// insights open (none for this app yet), its switch blocks it, the Gaming preset applies, and "Add limit" adds one with
+// insights open (none for this app yet), its switch blocks it, the Gaming preset applies, and "Add app" adds one with
 // typed minutes (Add stays off for a package without a dot).
 @RunWith(RobolectricTestRunner::class)
 class AppLimitsTest {
@@ -29,7 +29,7 @@ class AppLimitsTest {
         assertTrue(blocked, blocked.contains("Text \"Game\"\n                      Text \"Blocked\""))
         assertEquals(listOf("com.game" to true), runBlocking { api.listAppLimits(id) }.map { it.appPackage to it.blocked })
         assertTrue(s.send("tap Gaming").contains("Snackbar \"Gaming preset applied to 1 apps\""))
-        s.send("tap Add limit"); s.send("type App name Video")
+        s.send("tap Add app"); s.send("type App name Video")
         assertTrue(s.send("type Package name video").contains("Button (disabled) {onClick}\n              Text \"Add\""))
         s.send("type Package name com.video"); s.send("type Daily limit (minutes) 45")
         val added = s.send("tap Add")
