@@ -5,7 +5,7 @@ import E1.c_2;
 
 import app.alert.ui.ParentActionHandler;
 import app.policy.sync.ScheduleScreensKt;
-import domainrules.DomainActions;
+import app.domainrules.SettingsActionLambda;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
@@ -59,7 +59,7 @@ public final class DialogContentBridge implements BinaryFunction {
                 UnaryFunction unaryFunction2 = this.onCreate;
                 UnaryFunction onCreate2 = unaryFunction2;
                 Intrinsics.checkNotNullParameter(onCreate2, "$onCreate");
-                ScheduleScreensKt.SchedulesScreen(onDismiss2, (DomainActions) onCreate2, composer2, c_2.updateChangedFlags(this.changedFlags | 1));
+                ScheduleScreensKt.SchedulesScreen((kotlin.jvm.functions.Function0) onDismiss2, (SettingsActionLambda) onCreate2, composer2, c_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
