@@ -60,7 +60,7 @@ object SchoolBindingScreens {
 
     /**
      * A child's location-switching screen: each safe zone bound to a policy override, with its
-     * switch (saved at once) and delete.
+     * switch (saved at once), edit and delete; + adds one (BindingEditor).
      */
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
