@@ -25,8 +25,8 @@ class AlertRulesScreenTest {
     // send a test, delete.
     @Test fun rulesAreListedCreatedEditedToggledTestedAndDeleted() {
         val s = FromStart().parent()
-        s.launch()
-        val locked = s.send("tap Alerts")
+        s.launch(); s.send("tap Settings")
+        val locked = s.send("tap Alert rules")
         assertTrue(locked, locked.contains("Upgrade to create alert rules.") && !locked.contains("Create alert rule"))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         assertTrue(s.send("tap Retry").contains("No alert rules yet."))

@@ -15,7 +15,7 @@ class AboutTest {
     // opens its page in the browser.
     @Test fun aboutOpensTheLegalAndContactLinks() {
         val s = FromStart().parent()
-        s.launch()
+        s.launch(); s.send("tap Settings")
         val about = s.send("tap About")
         assertTrue(about.contains("Text \"Version 0.7.7\"") && about.contains("Text \"Legal & data rights\""))
         val opened = listOf("Privacy Policy", "Help & Support").map {

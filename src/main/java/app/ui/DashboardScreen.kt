@@ -66,7 +66,7 @@ object DashboardScreen {
 
 /**
  * The parent's shell: AppNavigation's tabs (Today, Children, Reports, Alerts, Settings) around ParentTabsScreen, which
- * draws the selected tab; Today is the home list ([DashboardHome]). The callbacks are the route actions NC5 passes.
+ * draws the selected tab (Today: ChildDeviceUi.DevicesScreen). The callbacks are the route actions NC5 passes.
  */
 @Composable
 fun DashboardScreen(
@@ -92,17 +92,8 @@ fun DashboardScreen(
         onOpenScheduledReports as NavRouteAction, onOpenPushTokens as NavRouteAction, onOpenAiChat as NavRouteAction,
         onOpenAbout as NavRouteAction, onOpenDpdp as NavRouteAction,
     )
-    val home: @Composable () -> Unit = {
-        DashboardHome(
-            onLogout, onAddChild, onOpenChild, onPairDevice, onOpenReportsFor, onOpenDnsReport, onOpenFamilyAnalytics,
-            onOpenProfile, onOpenSecurity, onOpenRewards, onOpenBilling, onOpenCoParents, onOpenAlertRules,
-            onOpenFamilyGuidance, onOpenFamilyCalendar, onOpenFamilyLocator, onOpenFamilySecurity, onOpenSchoolHours,
-            onOpenAntiUninstallPin, onOpenScheduledReports, onOpenPushTokens, onOpenAiChat, onOpenAbout, onOpenDpdp,
-            onOpenAiInsightsFor, onOpenSecurityHubFor,
-        )
-    }
     val content: @Composable (Any?) -> Unit = { padding ->
-        if (selectedTab.value == "today") home() else tabs.i(padding, currentComposer, 0)
+        tabs.i(padding, currentComposer, 0)
     }
     // The Alerts tab carries the inbox's unseen count (AlertsState, counted when the inbox loads) as its badge.
     val unseen = AlertsState.unseenCountFlow.collectAsState()

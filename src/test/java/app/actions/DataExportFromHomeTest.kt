@@ -20,7 +20,7 @@ class DataExportFromHomeTest {
     @Test fun exportIsDownloadedAndSharedOrFailsOffline() {
         val s = FromStart().parent()
         runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
-        s.launch(); s.send("tap Privacy & data rights")
+        s.launch(); s.send("tap Settings"); s.send("tap Privacy & data rights")
         assertTrue(s.send("tap Download my data").contains("Preparing your data…"))
         s.send("wait 500")
         val send = shadowOf(s.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -31,7 +31,7 @@ class DataExportFromHomeTest {
         s.send("tap Download my data")
         assertTrue(s.send("wait 500").contains("Export failed. Check your connection and try again."))
         // Opened anew offline: the deletion status is unknown, so no deletion can be asked for.
-        s.send("back")
+        s.send("back"); s.send("tap Settings")
         val page = s.send("tap Privacy & data rights") + s.send("wait 300")
         assertTrue(page, page.contains("Couldn't check your deletion status") && !page.contains("Request deletion"))
     }

@@ -28,7 +28,7 @@ class SignInTest {
         assertEquals(null, s.app.session().getToken())
         s.send("type Password secret-pw")
         val home = s.send("tap Sign in")
-        assertTrue(home.contains("NavHost value=home") && home.contains("Text \"Hi, Ann\""))
+        assertTrue(home.contains("NavHost value=home") && s.send("tap Children").contains("Text \"Ann\""))
         assertTrue(s.app.session().getToken() != null)
         s.stop()
     }

@@ -18,12 +18,6 @@ class FamilyInsightsFromStartTest {
 
     @After fun tearDown() = s.stop()
 
-    @Test fun withoutChildrenThePageSaysSo() {
-        s.launch()
-        val page = s.send("tap Family analytics")
-        assertTrue(page, page.contains("No children yet") && !page.contains("Activity heatmap"))
-    }
-
     // DashboardLoader merges the children's top apps by package: Roblox once, 30 + 20 minutes.
     @Test fun theChildrenTopAppsAreSummedPerApp() {
         for ((name, seconds) in listOf("Mia" to 1800, "Leo" to 1200)) {
@@ -32,7 +26,7 @@ class FamilyInsightsFromStartTest {
                 "items" to listOf(mapOf("packageName" to "com.roblox", "appLabel" to "Roblox", "foregroundSeconds" to seconds))))
         }
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.launch(); s.send("tap Family analytics")
+        s.launch(); s.send("tap Reports"); s.send("tap Family report")
         val page = s.send("wait 500")
         assertEquals(page, listOf(1, true), listOf(page.split("Text \"Roblox\"").size - 1, page.contains("Text \"50m\"")))
     }

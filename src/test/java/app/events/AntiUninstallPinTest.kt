@@ -19,7 +19,7 @@ class AntiUninstallPinTest {
             val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")) }
             val device = s.backend.add("parent@example.org", "children/${mia.id}/devices", mapOf("name" to "Pixel 7"))
             s.backend.add("parent@example.org", "children/${mia.id}/devices", mapOf("name" to "Tab S9"))
-            s.launch()
+            s.launch(); s.send("tap Settings")
             s.send("tap Anti-uninstall PIN")
             val list = s.send("tap Mia")
             assertTrue(list, list.indexOf("Pixel 7") in 0 until list.indexOf("Tab S9") && list.contains("Not protected — no PIN set"))

@@ -17,10 +17,10 @@ class NotificationPrefsFromStartTest {
     // the account row opens Change password.
     @Test fun preferencesAreShownAndSaved() {
         val s = FromStart().parent()
-        s.launch()
+        s.launch(); s.send("tap Settings")
         assertTrue(s.send("tap Security settings").contains("Could not load preferences."))
         runBlocking { s.app.api().shield.updateNotificationPreferences(NotificationPrefsRequest(true, false)) }
-        s.send("back")
+        s.send("back"); s.send("tap Settings")
         val page = s.send("tap Security settings")
         assertTrue(page, page.contains("Text \"EMAIL\"") && page.contains("Text \"PUSH\"") && page.contains("Change password"))
         val root = s.root()

@@ -16,7 +16,7 @@ class FamilyLocatorTest {
     @Test fun snapshotIsGatedThenShowsTheChildrenAndLocatesNow() {
         val s = FromStart().parent()
         val api = s.app.api().shield
-        s.launch(); s.send("tap Family locator")
+        s.launch(); s.send("tap Settings"); s.send("tap Family locator")
         assertTrue(s.send("wait 1500").contains("Family Locator is part of the Premium plan. Upgrade to see every child on one screen."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         runBlocking {

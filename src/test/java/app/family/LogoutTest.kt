@@ -16,7 +16,7 @@ class LogoutTest {
     // leaves the device at role select.
     @Test fun logOutUnregistersPushAndClearsTheSession() {
         val s = FromStart().parent()
-        s.launch()
+        s.launch(); s.send("tap Settings")
         val again = runBlocking { s.app.api().shield.login(LoginRequest(email = "parent@example.org", password = "secret-pw")) }
         val account = ShieldApiClient { again.accessToken }.shield
         assertEquals(1, runBlocking { account.listAccountPushTokens() }.size)

@@ -16,13 +16,13 @@ import org.robolectric.Shadows.shadowOf
 class BillingFromHomeTest {
     @Test fun freeUntilGrantedThenInvoicesListAndOpen() {
         val s = FromStart().parent()
-        s.launch()
+        s.launch(); s.send("tap Settings")
         val free = s.send("tap Plans & billing")
         assertTrue(free, free.contains("Text \"Free\"") && free.contains("Text \"₹999 / month\""))
         s.send("back")
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         for (n in 1..2) s.backend.add("parent@example.org", "billing/invoices", mutableMapOf<String, Any>("number" to "INV-$n", "status" to "PAID"))
-        s.send("tap Plans & billing")
+        s.send("tap Settings"); s.send("tap Plans & billing")
         assertTrue(s.send("wait 300").contains("Text \"Active\""))
         val list = s.send("tap Invoices")
         assertTrue(list, list.indexOf("INV-1") in 0 until list.indexOf("INV-2"))

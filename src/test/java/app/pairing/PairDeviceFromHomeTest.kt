@@ -15,8 +15,8 @@ class PairDeviceFromHomeTest {
         val s = FromStart().parent()
         try {
             runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")) }
-            s.launch()
-            val unpaid = s.send("tap Pair device")
+            s.launch(); s.send("tap Children")
+            val unpaid = s.send("tap Pair")
             assertTrue(unpaid, unpaid.contains("Device pairing is unavailable on your current plan."))
             s.backend.grantPlan("parent@example.org", "PREMIUM")
             val paid = s.send("tap Retry")

@@ -38,10 +38,10 @@ class ReportsFromStartTest {
     // J37: the child's Reports (home card's "Reports"): the plan notice, then today, the week and its categories,
     // the month (an event 20 days old) and a custom range from two days ago (today's two).
     @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
-        has(s.send("tap Reports"), "Reports are not included in the current plan.")
+        s.send("tap Reports"); has(s.send("tap View report"), "Reports are not included in the current plan.")
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500")
-        s.send("tap Reports")
+        s.send("tap Reports"); s.send("tap View report")
         has(s.send("wait 500"), "Text \"TODAY\"", "Text \"2\"\n", "Text \"50%\"", "Text \"social\"")
         s.send("tap WEEK")
         has(s.send("wait 500"), "Text \"3\"\n                  Text \"Total requests\"", "Text \"33%\"", "Text \"Education\"\n              Text \"2\"")
@@ -54,9 +54,9 @@ class ReportsFromStartTest {
 
     // J39: DNS activity (home card's "Web activity"): locked live events, then the events and the blocked domains only.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
-        has(s.send("tap Web activity"), "Live event stream requires the Standard plan.")
+        has(s.send("tap Dismiss"), "Live event stream requires the Standard plan.")
         s.backend.grantPlan(email, "STANDARD")
-        s.send("back"); s.send("wait 500"); s.send("tap Web activity")
+        s.send("back"); s.send("wait 500"); s.send("tap Dismiss")
         val paid = s.send("wait 500")
         has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"3 / 3\"")
         val blocked = s.send("tap Blocked")
@@ -66,7 +66,7 @@ class ReportsFromStartTest {
     // J40: family analytics (home; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
     // Retry; paid, a Retry reloads the family's heatmap, top apps and week over week.
     @Test fun analyticsShowWeekOverWeekAndTheHeatmap() {
-        has(s.send("tap Family analytics"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
+        s.send("tap Reports"); has(s.send("tap Family report"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
         s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "game.io", "action" to "BLOCK", "at" to Instant.now().minus(10, ChronoUnit.DAYS).toString()))
         s.backend.add(email, "children/$childId/app-usage", mapOf("date" to java.time.LocalDate.now().toString(), "items" to listOf(
             mapOf("packageName" to "com.roblox", "appLabel" to "Roblox", "foregroundSeconds" to 1800), mapOf("packageName" to "org.wiki", "appLabel" to "Wiki", "foregroundSeconds" to 600))))
@@ -109,7 +109,7 @@ class ReportsFromStartTest {
 
     // J42: scheduled email report: off at first; on, saved, and the server keeps it; with the server gone, not saved.
     @Test fun scheduledReportTurnsOnAndSaves() {
-        has(s.send("tap Scheduled reports"), "Turn on e-mailed reports to choose how often and when they arrive.")
+        s.send("tap Settings"); has(s.send("tap Scheduled reports"), "Turn on e-mailed reports to choose how often and when they arrive.")
         // The switch has no label of its own (its text is the row's), so "check" can't name it: toggled as a tap would.
         (s.root().all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Any?) -> Any?)(true)
         has(s.send("wait 100"), "Switch [x]", "Sent to parent@example.org.")
@@ -123,7 +123,7 @@ class ReportsFromStartTest {
     // J45: the assistant (home's "Ask the assistant"): Send is off while empty; without a plan the plan notice and a Retry; paid, Retry gets the answer;
     // a second question (after a new blocked domain) gets its own answer below the first.
     @Test fun assistantGivesThePlanNoticeThenAnswers() {
-        has(s.send("tap Ask the assistant"), "Button (disabled) {onClick}\n              Text \"Send\"")
+        s.send("tap Settings"); has(s.send("tap Ask the assistant"), "Button (disabled) {onClick}\n              Text \"Send\"")
         s.send("type Ask a question What did Mia visit?")
         has(s.send("tap Send"), "Text \"What did Mia visit?\"", "is part of a paid plan", "Text \"Retry\"")
         s.backend.grantPlan(email, "PREMIUM")

@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner
 class DeletionFromHomeTest {
     @Test fun deletionIsScheduledAndShownOnReturn() {
         val s = FromStart().parent()
-        s.launch(); s.send("tap Privacy & data rights")
+        s.launch(); s.send("tap Settings"); s.send("tap Privacy & data rights")
         s.send("tap Request deletion"); s.send("tap Cancel")
         assertTrue(s.backend.records("parent@example.org", "account/compliance/delete").isEmpty())
         s.send("tap Request deletion"); s.send("type Reason moving on")
         assertTrue(s.send("tap Yes, delete").contains("Deletion scheduled for "))
         assertEquals("moving on", s.backend.records("parent@example.org", "account/compliance/delete")[0]["reason"])
-        s.send("back")
+        s.send("back"); s.send("tap Settings")
         s.send("tap Privacy & data rights")
         assertTrue(s.send("wait 300").contains("Deletion scheduled for "))
         s.stop()

@@ -10,13 +10,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ParentShellTest {
-    // J07: the parent's shell: a bar of five tabs under the Today tab's home list; each tab shows its screen and its
+    // J07: the parent's shell: a bar of five tabs under the Today screen; each tab shows its screen and its
     // entries open their routes; back returns to the shell.
     @Test fun theTabsShowTheirScreensAndOpenTheirRoutes() {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
         val home = s.launch()
-        assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Hi, Pat\"") && home.contains("NavigationBarItem [x]"))
+        assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Today\"") && home.contains("NavigationBarItem [x]"))
         assertTrue(tab(s, "Children").contains("Text \"Home\""))
         val reports = tab(s, "Reports")
         assertTrue(reports, reports.contains("Text \"Mia\"") && reports.contains("Text \"Family report\""))
@@ -25,8 +25,8 @@ class ParentShellTest {
         assertTrue(tab(s, "Settings").contains("Text \"Privacy & data rights\""))
         assertTrue(s.send("tap Plans & billing").contains("NavHost value=billing"))
         s.send("back")
-        assertTrue(tab(s, "Today").contains("Text \"Hi, Pat\""))
-        assertTrue(s.send("tap Add child").contains("NavHost value=add-child"))
+        assertTrue(tab(s, "Today").contains("Text \"Mia\""))
+        assertTrue(s.send("tap Mia").contains("NavHost value=child/${mia.id}"))
         s.stop()
     }
 }

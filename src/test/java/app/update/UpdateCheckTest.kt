@@ -89,7 +89,7 @@ class UpdateCheckTest {
     @Test fun theAboutPageChecksForUpdates() {
         release(0, "00")
         val s = app.testing.FromStart().parent()
-        s.launch()
+        s.launch(); s.send("tap Settings")
         s.send("tap About")
         assertTrue(s.send("tap Check for updates").contains("Snackbar \"You have the latest version (0.7.7).\""))
         s.stop()

@@ -13,13 +13,13 @@ import org.robolectric.RobolectricTestRunner
 class CoParentsFromHomeTest {
     @Test fun invitesTwoRefusesABadEmailAndChangesARole() {
         val s = FromStart().parent()
-        s.launch()
+        s.launch(); s.send("tap Settings")
         assertTrue(s.send("tap Co-parents").contains("Couldn't load co-parents."))
         s.send("tap Invite"); s.send("type Email ann@example.org")
         assertTrue(s.send("tap Send invite").contains("Upgrade to add co-parents with roles."))
         s.send("tap Cancel")
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.send("back"); s.send("tap Co-parents")
+        s.send("back"); s.send("tap Settings"); s.send("tap Co-parents")
         s.send("tap Invite"); s.send("type Email ann")
         assertTrue(s.send("tap Send invite").contains("Enter a valid email address."))
         s.send("type Email ann@example.org"); s.send("tap Send invite")

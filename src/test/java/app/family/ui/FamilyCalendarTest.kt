@@ -14,11 +14,11 @@ class FamilyCalendarTest {
     @Test fun calendarNeedsAPlanThenAddsAndDeletesEvents() {
         val s = FromStart().parent()
         try {
-            s.launch()
+            s.launch(); s.send("tap Settings")
             assertTrue(s.send("tap Family calendar").contains("Upgrade to use the family calendar"))
             s.send("back")
             s.backend.grantPlan("parent@example.org", "PREMIUM")
-            s.send("tap Family calendar")
+            s.send("tap Settings"); s.send("tap Family calendar")
             assertTrue(Regex("Button \\(disabled\\) \\{onClick\\}\\n\\s*Text \"Save\"").containsMatchIn(s.send("tap Add event")))
             s.send("type Title Dentist")
             assertTrue(s.send("tap Save").contains("Snackbar \"Event added\""))

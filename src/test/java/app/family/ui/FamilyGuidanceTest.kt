@@ -18,7 +18,7 @@ class FamilyGuidanceTest {
             listOf("What app do you like?", "Who do you chat with?").forEach {
                 s.backend.add("parent@example.org", "account/conversation-starters", mapOf("promptText" to it, "ageRange" to "9-12"))
             }
-            s.launch()
+            s.launch(); s.send("tap Settings")
             s.send("tap Family guidance")
             assertTrue(Regex("TextButton \\(disabled\\) \\{onClick\\}\\n\\s*Text \"Save\"").containsMatchIn(s.send("tap Create contract")))
             s.send("type Contract No phones at dinner")

@@ -19,7 +19,7 @@ class AddChildTest {
             s.backend.put("parent@example.org", "policy-presets/$age", mapOf("bracket" to "9-12", "screenTimeMinutesPerDay" to 120,
                 "bedtimeStart" to "20:30", "bedtimeEnd" to "07:00", "filterCategories" to listOf("ADULT"), "schoolTimeEnabled" to true, "appStoreApprovalRequired" to false))
             assertTrue(s.launch().contains("No children yet"))
-            s.send("tap Add child")
+            s.send("tap Add a child")
             s.send("type Name A")
             assertTrue(s.send("type Birth date 2017-02-03").contains("Suggested for age $age (9-12): 120 min a day, bedtime 20:30–07:00"))
             s.send("tap Girl")
@@ -28,7 +28,8 @@ class AddChildTest {
             s.send("tap Save")
             val home = s.send("wait 500")
             assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Ana\""))
-            s.send("tap Add child"); s.send("type Name Ben"); s.send("type Birth date 2015-06-01"); s.send("tap Boy"); s.send("tap Save")
+            s.send("tap Children"); (s.root().all().first { it.kind == "FloatingActionButton" }.onClick as () -> Any?)(); s.send("wait 300")
+            s.send("type Name Ben"); s.send("type Birth date 2015-06-01"); s.send("tap Boy"); s.send("tap Save")
             assertTrue(s.send("wait 500").contains(Regex("Text \"Ana\"[\\s\\S]*Text \"Ben\"")))
             assertEquals(listOf(listOf("Ana", "2017-02-03", "FEMALE"), listOf("Ben", "2015-06-01", "MALE")),
                 s.backend.records("parent@example.org", "children").map { listOf(it["name"], it["dateOfBirth"], it["gender"]) })
