@@ -28,7 +28,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -38,6 +38,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -68,6 +70,8 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import D6.c_2 as AppDependencies
+import app.family.ScreenLambdas
+import app.ui.auth.AuthFlowContent
 import icons.securityIcon
 import kotlin.math.ceil
 import theme.AppColors
@@ -197,26 +201,13 @@ fun AppScreen(
     }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Home") },
-                actions = {
-                    IconButton(onClick = { onAddDeviceClick() }) {
-                        Icon(Icons.Default.Add, contentDescription = null)
-                    }
-                    IconButton(onClick = { onAddProtectedAppClick() }) {
-                        Icon(Icons.Default.Settings, contentDescription = null)
-                    }
-                }
-            )
-        },
+        // The first commit's bar (AuthFlowContent variant 1): "HomeGuard", the Today and Settings icons, Sign out.
+        topBar = { M1.call2(AuthFlowContent(f7.a_2 { onAddProtectedAppClick() }, f7.a_2 { onAddDeviceClick() }, rememberCoroutineScope() as y8.y_2, context, application, viewModelFactory), currentComposer, 0) },
         floatingActionButton = {
             if (!isLoading.value && error.value == null && children.value.isNotEmpty()) {
                 // The button appears only after a successful load that returned at least one
                 // child.
-                FloatingActionButton(onClick = { onRefreshClick() }) {
-                    Icon(Icons.Default.Add, contentDescription = null)
-                }
+                ExtendedFloatingActionButton({ M1.call2(ScreenLambdas.addChildLambda, currentComposer, 6) }, { M1.call2(ScreenLambdas.homeDeviceLambda, currentComposer, 6) }, { onRefreshClick() })
             }
         }
     ) { innerPadding ->

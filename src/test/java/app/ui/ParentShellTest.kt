@@ -3,6 +3,7 @@ package app.ui
 import ai.shield.android.net.CreateChildRequest
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ class ParentShellTest {
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
         val home = s.launch()
         assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Today\"") && home.contains("NavigationBarItem [x]"))
-        assertTrue(tab(s, "Children").contains("Text \"Home\""))
+        assertTrue(tab(s, "Children").contains("Text \"HomeGuard\""))
         val reports = tab(s, "Reports")
         assertTrue(reports, reports.contains("Text \"Mia\"") && reports.contains("Text \"Family report\""))
         assertTrue(s.send("tap View report").contains("NavHost value=child/${mia.id}/full-reports"))
@@ -27,6 +28,27 @@ class ParentShellTest {
         s.send("back")
         assertTrue(tab(s, "Today").contains("Text \"Mia\""))
         assertTrue(s.send("tap Mia").contains("NavHost value=child/${mia.id}"))
+        s.stop()
+    }
+
+    // J07's menu: the Children tab's bar (HomeGuard; Today, Settings, Sign out icons) and its Add child button reach
+    // their tabs and routes; Sign out (LogoutTask) clears the session and leaves at role select.
+    @Test fun theBarsIconsAndAddChildReachTheirPlaces() {
+        val s = FromStart().parent()
+        runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
+        s.launch()
+        fun icon(label: String): String {
+            tab(s, "Children")
+            (s.root().all().first { it.kind == "IconButton" && it.label() == label }.onClick as () -> Any?)()
+            return s.send("wait 600")
+        }
+        assertTrue(icon("Today").contains("Text \"Timeline\""))
+        assertTrue(icon("Settings").contains("Text \"Privacy & data rights\""))
+        tab(s, "Children")
+        assertTrue(s.send("tap Add child").contains("NavHost value=add-child"))
+        s.send("back")
+        assertTrue(icon("Sign out").contains("NavHost value=role-select"))
+        assertEquals(null, s.app.session().getToken())
         s.stop()
     }
 }
