@@ -1,38 +1,12 @@
 package app.ui
 
-import ai.shield.android.ShieldApplication
-import ai.shield.android.net.ChildDto
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.actions.StateUpdater
 import app.family.ParentTabsScreen
 import app.alerts.AlertsState
@@ -105,108 +79,4 @@ fun DashboardScreen(
         items, selectedTab.value, DelegateValueSetter(0, selectedTab), Modifier,
         content as ComposableLambda, currentComposer, 0,
     )
-}
-
-/** The Today tab: the parent's name, the children with their pages, Add child, and a shortcut a page. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun DashboardHome(
-    onLogout: () -> Any?, onAddChild: () -> Any?, onOpenChild: (String) -> Any?, onPairDevice: (String) -> Any?,
-    onOpenReportsFor: (String) -> Any?, onOpenDnsReport: (String) -> Any?, onOpenFamilyAnalytics: () -> Any?,
-    onOpenProfile: () -> Any?, onOpenSecurity: () -> Any?, onOpenRewards: () -> Any?, onOpenBilling: () -> Any?,
-    onOpenCoParents: () -> Any?, onOpenAlertRules: () -> Any?, onOpenFamilyGuidance: () -> Any?,
-    onOpenFamilyCalendar: () -> Any?, onOpenFamilyLocator: () -> Any?, onOpenFamilySecurity: () -> Any?,
-    onOpenSchoolHours: () -> Any?, onOpenAntiUninstallPin: () -> Any?, onOpenScheduledReports: () -> Any?,
-    onOpenPushTokens: () -> Any?, onOpenAiChat: () -> Any?, onOpenAbout: () -> Any?, onOpenDpdp: () -> Any?,
-    onOpenAiInsightsFor: (String) -> Any?, onOpenSecurityHubFor: (String) -> Any?,
-) {
-    val application = LocalContext.current.applicationContext as ShieldApplication
-    val user = remember { mutableStateOf<String?>(null) }
-    val children = remember { mutableStateOf<List<ChildDto>>(emptyList()) }
-    val isLoading = remember { mutableStateOf(true) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val refreshKey = remember { mutableIntStateOf(0) }
-    val scope = rememberCoroutineScope()
-    // A new key (Retry) cancels the running load and starts another.
-    LaunchedEffect(refreshKey.intValue) {
-        loadUserAndChildren(isLoading, error, user, children, application)
-    }
-    val shortcuts = listOf(
-        "Family analytics" to onOpenFamilyAnalytics, "Alerts" to onOpenAlertRules,
-        "Family locator" to onOpenFamilyLocator, "Family calendar" to onOpenFamilyCalendar,
-        "Family guidance" to onOpenFamilyGuidance, "Family security" to onOpenFamilySecurity,
-        "School hours" to onOpenSchoolHours, "Anti-uninstall PIN" to onOpenAntiUninstallPin,
-        "Rewards" to onOpenRewards, "Scheduled reports" to onOpenScheduledReports,
-        "Ask the assistant" to onOpenAiChat, "Co-parents" to onOpenCoParents, "Profile" to onOpenProfile,
-        "Security settings" to onOpenSecurity, "Push notifications" to onOpenPushTokens,
-        "Plans & billing" to onOpenBilling, "Privacy & data rights" to onOpenDpdp, "About" to onOpenAbout,
-    )
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(user.value?.let { "Hi, $it" } ?: "Family") },
-                // Signs out as the top bar's sign-out icon does (LogoutTask), then hands on to onLogout.
-                actions = { TextButton(onClick = { app.family.ScopedLaunchAction(scope as y8.y_2, application, application, onLogout as D6.c_2, 0).a() }) { Text("Log out") } }
-            )
-        }
-    ) { innerPadding ->
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(innerPadding),
-            contentPadding = PaddingValues(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            val loadError = error.value
-            when {
-                // Old cards stay on screen while a reload runs or fails.
-                isLoading.value && children.value.isEmpty() -> item { CircularProgressIndicator() }
-                loadError != null && children.value.isEmpty() -> item {
-                    Column {
-                        Text(loadError)
-                        TextButton(onClick = { refreshKey.intValue++ }) { Text("Retry") }
-                    }
-                }
-                children.value.isEmpty() -> item { Text("No children yet. Add one to start protecting them.") }
-                else -> items(children.value) { child ->
-                    DashboardChildCard(
-                        child, onOpenChild, onPairDevice, onOpenReportsFor, onOpenDnsReport,
-                        onOpenAiInsightsFor, onOpenSecurityHubFor,
-                    )
-                }
-            }
-            item { Button(onClick = { onAddChild() }) { Text("Add child") } }
-            items(shortcuts) { (label, open) ->
-                Text(
-                    label,
-                    modifier = Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 8.dp),
-                    style = MaterialTheme.typography.titleMedium
-                )
-            }
-        }
-    }
-}
-
-@Composable
-private fun DashboardChildCard(
-    child: ChildDto,
-    onOpenChild: (String) -> Any?,
-    onPairDevice: (String) -> Any?,
-    onOpenReportsFor: (String) -> Any?,
-    onOpenDnsReport: (String) -> Any?,
-    onOpenAiInsightsFor: (String) -> Any?,
-    onOpenSecurityHubFor: (String) -> Any?,
-) {
-    Card(modifier = Modifier.fillMaxWidth(), onClick = { onOpenChild(child.id) }) {
-        Column(Modifier.padding(16.dp)) {
-            Text(child.name, style = MaterialTheme.typography.titleLarge)
-            Row {
-                TextButton(onClick = { onPairDevice(child.id) }) { Text("Pair device") }
-                TextButton(onClick = { onOpenReportsFor(child.id) }) { Text("Reports") }
-                TextButton(onClick = { onOpenDnsReport(child.id) }) { Text("Web activity") }
-            }
-            Row {
-                TextButton(onClick = { onOpenAiInsightsFor(child.id) }) { Text("Insights") }
-                TextButton(onClick = { onOpenSecurityHubFor(child.id) }) { Text("Security") }
-            }
-        }
-    }
 }
