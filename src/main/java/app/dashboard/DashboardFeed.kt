@@ -26,7 +26,7 @@ fun DashboardHeader() {
     Text("Dashboard", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
 }
 
-/** A card with its Open and Dismiss actions. */
+/** A card with its Open action and its second one (the Today row's: the child's web activity, ParentTabsScreen's todayAction). */
 @Composable
 fun DashboardCardRow(card: DashboardCard, onOpen: (DashboardCard) -> Unit, onDismiss: (DashboardCard) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -35,7 +35,7 @@ fun DashboardCardRow(card: DashboardCard, onOpen: (DashboardCard) -> Unit, onDis
             card.body?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
         TextButton(onClick = { onOpen(card) }) { Text("Open") }
-        TextButton(onClick = { onDismiss(card) }) { Text("Dismiss") }
+        TextButton(onClick = { onDismiss(card) }) { Text("Web activity") }
     }
 }
 

@@ -54,9 +54,9 @@ class ReportsFromStartTest {
 
     // J39: DNS activity (home card's "Web activity"): locked live events, then the events and the blocked domains only.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
-        has(s.send("tap Dismiss"), "Live event stream requires the Standard plan.")
+        has(s.send("tap Web activity"), "Live event stream requires the Standard plan.")
         s.backend.grantPlan(email, "STANDARD")
-        s.send("back"); s.send("wait 500"); s.send("tap Dismiss")
+        s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
         has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"3 / 3\"")
         val blocked = s.send("tap Blocked")

@@ -111,7 +111,7 @@ object ChildDeviceUi {
     /**
      * The parent's "Today" screen (family DeferredScreenContent kind 6 restarts it): refreshed every 5 s while shown
      * (PollingRefreshJob); loading rows, the load error with Retry, "No children yet" with [onAddChild], else a row a
-     * child (Open: [onOpenChild], Dismiss: [onDismissChild], with its id) and the merged timeline, as the first
+     * child (Open: [onOpenChild], Web activity: [onDismissChild], the DNS report, with its id) and the merged timeline, as the first
      * commit's body for it (family FamilyScreenContent variant 1 and family/ui DashboardContent, not in the build) has it.
      */
     @OptIn(ExperimentalMaterial3Api::class)
