@@ -2,29 +2,23 @@ package app.ui
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ChildDto
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
+import app.actions.DashboardContent
+import app.navigation.ChildRouteLambda
+import app.navigation.NavRouteAction
 
-/** The parent's "Reports" tab (ParentTabsScreen): a report link a child, the family report, or Add child when none. */
+/**
+ * The parent's "Reports" tab (ParentTabsScreen): NavScreenContent's "Reports" bar over the first commit's body for it,
+ * app.actions.DashboardContent variant 1 (the Family Analytics card, a row a child, "No reports yet" with Add a child).
+ */
 object ScreenComposables {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -35,29 +29,11 @@ object ScreenComposables {
         val children = remember { mutableStateOf<List<ChildDto>>(emptyList()) }
         val isLoading = remember { mutableStateOf(true) }
         val error = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(Unit) { loadUserAndChildren(isLoading, error, user, children, application) }
-        // The bar is NavScreenContent's "Reports" top bar (ScreenLambdasExtra.defaultLambda).
+        val reloadTick = remember { mutableIntStateOf(0) }
+        LaunchedEffect(reloadTick.intValue) { loadUserAndChildren(isLoading, error, user, children, application) }
         Scaffold(topBar = { M1.call2(app.family.ScreenLambdasExtra.defaultLambda, currentComposer, 6) }) { padding ->
-            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                val loadError = error.value
-                when {
-                    isLoading.value -> item { CircularProgressIndicator() }
-                    loadError != null -> item { Text(loadError) }
-                    children.value.isEmpty() -> item {
-                        Text("No children yet. Add one to see their reports.")
-                        Button(onClick = { onAddChild() }) { Text("Add child") }
-                    }
-                    else -> {
-                        items(children.value) { child ->
-                            Row {
-                                Text(child.name)
-                                TextButton(onClick = { onViewReport(child.id) }) { Text("View report") }
-                            }
-                        }
-                        item { TextButton(onClick = { onViewAll() }) { Text("Family report") } }
-                    }
-                }
-            }
+            DashboardContent(onAddChild as NavRouteAction, isLoading, error, reloadTick as E1.g0_2, children, onViewAll as f7.a_2,
+                onViewReport as ChildRouteLambda).invoke(padding, currentComposer, 0)
         }
     }
 }

@@ -26,7 +26,7 @@ class FamilyInsightsFromStartTest {
                 "items" to listOf(mapOf("packageName" to "com.roblox", "appLabel" to "Roblox", "foregroundSeconds" to seconds))))
         }
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.launch(); s.send("tap Reports"); s.send("tap Family report")
+        s.launch(); s.send("tap Reports"); s.send("tap Family Analytics")
         val page = s.send("wait 500")
         assertEquals(page, listOf(1, true), listOf(page.split("Text \"Roblox\"").size - 1, page.contains("Text \"50m\"")))
     }

@@ -38,10 +38,10 @@ class ReportsFromStartTest {
     // J37: the child's Reports (home card's "Reports"): the plan notice, then today, the week and its categories,
     // the month (an event 20 days old) and a custom range from two days ago (today's two).
     @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
-        s.send("tap Reports"); has(s.send("tap View report"), "Reports are not included in the current plan.")
+        s.send("tap Reports"); has(s.send("tap Mia"), "Reports are not included in the current plan.")
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500")
-        s.send("tap Reports"); s.send("tap View report")
+        s.send("tap Reports"); s.send("tap Mia")
         has(s.send("wait 500"), "Text \"TODAY\"", "Text \"2\"\n", "Text \"50%\"", "Text \"social\"")
         s.send("tap WEEK")
         has(s.send("wait 500"), "Text \"3\"\n                  Text \"Total requests\"", "Text \"33%\"", "Text \"Education\"\n              Text \"2\"")
@@ -63,10 +63,10 @@ class ReportsFromStartTest {
         has(blocked, "Text \"1 / 1\"")
     }
 
-    // J40: family analytics (home; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
+    // J40: family analytics (Reports tab; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
     // Retry; paid, a Retry reloads the family's heatmap, top apps and week over week.
     @Test fun analyticsShowWeekOverWeekAndTheHeatmap() {
-        s.send("tap Reports"); has(s.send("tap Family report"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
+        s.send("tap Reports"); has(s.send("tap Family Analytics"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
         s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "game.io", "action" to "BLOCK", "at" to Instant.now().minus(10, ChronoUnit.DAYS).toString()))
         s.backend.add(email, "children/$childId/app-usage", mapOf("date" to java.time.LocalDate.now().toString(), "items" to listOf(
             mapOf("packageName" to "com.roblox", "appLabel" to "Roblox", "foregroundSeconds" to 1800), mapOf("packageName" to "org.wiki", "appLabel" to "Wiki", "foregroundSeconds" to 600))))
