@@ -54,9 +54,10 @@ fun DashboardScreen(
     onOpenAiInsightsFor: (String) -> Any?, onOpenSecurityHubFor: (String) -> Any?,
 ) {
     val selectedTab = remember { mutableStateOf("today") }
-    // The tab screens take the route actions as the nav graph's classes; the back arrows go to Today.
+    // The tab screens take the route actions as the nav graph's classes; the back arrows go to Children (StateUpdater 10,
+    // the one case ParentTabsScreen does not build itself).
     val tabs = ParentTabsScreen(
-        selectedTab, StateUpdater(12, selectedTab), onOpenChild as ChildRouteLambda, onOpenDnsReport as ChildRouteLambda,
+        selectedTab, StateUpdater(10, selectedTab), onOpenChild as ChildRouteLambda, onOpenDnsReport as ChildRouteLambda,
         onAddChild as NavRouteAction, onLogout as D6.c_2, onPairDevice as ChildRouteLambda, onOpenSecurity as NavRouteAction,
         onOpenReportsFor as ChildRouteLambda, onOpenFamilyAnalytics as NavRouteAction, onOpenAiInsightsFor as ChildRouteLambda,
         onOpenSecurityHubFor as ChildRouteLambda, onOpenProfile as NavRouteAction, onOpenRewards as NavRouteAction,

@@ -43,6 +43,7 @@ class ParentShellTest {
             return s.send("wait 600")
         }
         assertTrue(icon("Today").contains("Text \"Timeline\""))
+        assertTrue(s.send("tap Back").contains("Text \"HomeGuard\"")) // the tabs' back arrows lead to Children
         assertTrue(icon("Settings").contains("Text \"Privacy & data rights\""))
         tab(s, "Children")
         assertTrue(s.send("tap Add child").contains("NavHost value=add-child"))
