@@ -30,11 +30,12 @@ import ai.shield.android.net.PolicyPresetDto;
 import app.children.GenderChips;
 
 import app.family.ui.ComposeCardContent;
-import app.family.ui.ScreenContentLambda;
+import app.features.FeatureTileHandler;
 
 import app.nav2.Dimens;
+import app.navigation.NavigateActions;
 
-import app.state.LoadState;
+import app.actions2.LoadState;
 
 import app.ui.ChildComposablesKt;
 import app.ui.ChildScreens;
@@ -43,9 +44,11 @@ import app.ui.GreetingHeader;
 import app.ui.IconSet;
 import app.ui.LoadingPlaceholder;
 import app.ui.RectFUtils;
+import app.ui.callbacks.UnaryFunction;
+import app.ui.focus.ChildPreviewState;
 
 import app.devices.ui.A4_2;
-import app.devices.ui.V2_2;
+import A1.V2_2;
 
 import i1.f0_2;
 import i1.k0_2;
@@ -97,11 +100,11 @@ public final class FamilyScreenContent implements f7.o_2 {
     }
 
     /**
-     * Variant 3. The slots hold: first j0.h_2, second x_2, third k6_2, fourth an a0_2 that is also
+     * Variant 3. The slots hold: first j0.h_2, second UnaryFunction, third k6_2, fourth an a0_2 that is also
      * read as X0_2, fifth y8.y_2, sixth a0_2 and seventh g0_2.
      */
     public FamilyScreenContent(a0_2 firstState, a0_2 secondState, g0_2 seventhValue, a0_2 thirdState, a0_2 fourthState,
-            j0.h_2 firstValue, a0_2 fourthValue, x_2 secondValue, y8.y_2 fifthValue, a0_2 sixthValue, k6_2 thirdValue) {
+            j0.h_2 firstValue, a0_2 fourthValue, UnaryFunction secondValue, y8.y_2 fifthValue, a0_2 sixthValue, k6_2 thirdValue) {
         variant = 3;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -117,13 +120,13 @@ public final class FamilyScreenContent implements f7.o_2 {
     }
 
     /**
-     * Variant 2, the add-child form. The slots hold: first l.n_2, second the saving a0_2, third
+     * Variant 2, the add-child form. The slots hold: first NavigateActions, second the saving a0_2, third
      * y8.y_2, fourth an Integer that may be null, fifth the preset a0_2, sixth the error a0_2 and
      * seventh ShieldApplication.
      */
     public FamilyScreenContent(a0_2 firstState, Integer fourthValue, a0_2 secondState, a0_2 thirdState,
             a0_2 fourthState, a0_2 fifthValue, a0_2 sixthValue, a0_2 secondValue, y8.y_2 thirdValue,
-            ShieldApplication seventhValue, l.n_2 firstValue) {
+            ShieldApplication seventhValue, NavigateActions firstValue) {
         variant = 2;
         this.firstState = firstState;
         this.fourthValue = fourthValue;
@@ -185,7 +188,7 @@ public final class FamilyScreenContent implements f7.o_2 {
         X0_2 firstStateRef = firstState;
         a0_2 thirdStateRef = thirdState;
         V_2 empty = E1.l_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object fifth = this.fifthValue;
         Object fourth = this.fourthValue;
         Object first = firstValue;
@@ -261,7 +264,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                             firstName = "there";
                         }
                         String greeting = ai.shield.android.net.a_2.l("Hi ", firstName, ",");
-                        X1.y_2 fontFamily = l.f_2.b;
+                        X1.y_2 fontFamily = app.navigation.ShieldBrushes.headerBrush;
                         a0_2 loadingState = secondState;
                         a0_2 childrenState = this.fourthState;
                         GreetingHeader.greetingHeader(greeting, null, "Here's your family at a glance.", fontFamily,
@@ -269,7 +272,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                                 composer, 28032);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.medium));
                         f7.a_2 thirdAction = (f7.a_2) fifth;
-                        ChildComposablesKt.quickActions((f7.a_2) first, (f7.a_2) fourth, thirdAction, composer, 0);
+                        ChildComposablesKt.MainTabs((f7.a_2) first, (f7.a_2) fourth, thirdAction, composer, 0);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.large));
                         float horizontalPadding = 20;
                         EmptyStateView.sectionTitle("Your children",
@@ -388,7 +391,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         Q1.o_2 modifier = Q1.o_2.V;
                         if (loading) {
                             composer.a0(-1051833749);
-                            EmptyStateView.loadingList(androidx.compose.foundation.layout.a_2.h(modifier, padding), 4,
+                            EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(modifier, padding), 4,
                                     150, composer, 432, 0);
                             composer.p(false);
                         } else {
@@ -442,7 +445,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                                     a0_2 fourthStateRef = this.fourthState;
                                     a0_2 seventhState = (a0_2) seventh;
                                     a0_2 sixthState = (a0_2) sixth;
-                                    content = new ScreenContentLambda(fourthStateRef, firstHandler, secondHandler,
+                                    content = new A.t_2(fourthStateRef, firstHandler, secondHandler,
                                             seventhState, sixthState);
                                     composer.l0(content);
                                 }
@@ -651,7 +654,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         composer.a0(539131647);
                         if (preset != null) {
                             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
-                            RectFUtils.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
+                            RectFUtils.roundedBorderBox(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
                                     null, 0.0F, M1.i_2.d(1089253799, new ComposeCardContent(10, preset), composer),
                                     composer, 196614, 30);
                         }
@@ -679,9 +682,9 @@ public final class FamilyScreenContent implements f7.o_2 {
                         Q1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 56);
                         y8.y_2 coroutineScope = (y8.y_2) third;
-                        // The first slot is cast through f7.a_2 to l.n_2, so variant 2 must be
-                        // constructed with an l.n_2.
-                        l.n_2 onDone = (l.n_2) (f7.a_2) first;
+                        // The first slot is cast through f7.a_2 to NavigateActions, so variant 2 must be
+                        // constructed with a NavigateActions.
+                        NavigateActions onDone = (NavigateActions) (f7.a_2) first;
                         ShieldApplication application = (ShieldApplication) seventh;
                         // The submit action is built on every pass and captures the current
                         // states, the application and `onDone`.
@@ -792,16 +795,16 @@ public final class FamilyScreenContent implements f7.o_2 {
                             j0.h_2 navigator = (j0.h_2) first;
                             ChildScreens.childHeader(child, flag, new M.q_2(navigator, 7), composer, 0);
                             X0_2 detailRef = (X0_2) fourth;
-                            d.f_2 detail = (d.f_2) detailRef.getValue();
-                            // The second slot is cast through f7.k_2 to x_2, and `fourthValue`
+                            ChildPreviewState detail = (ChildPreviewState) detailRef.getValue();
+                            // The second slot is cast through f7.k_2 to UnaryFunction, and `fourthValue`
                             // must be both an X0_2 and an a0_2 for the two casts below.
-                            x_2 handler = (x_2) (f7.k_2) second;
+                            UnaryFunction handler = (UnaryFunction) (f7.k_2) second;
                             a0_2 detailState = (a0_2) detailRef;
                             y8.y_2 coroutineScope = (y8.y_2) fifth;
                             a0_2 sixthState = (a0_2) sixth;
                             k6_2 hostState = (k6_2) third;
                             ChildScreens.childDetails(detail,
-                                    new ScreenContentLambda(handler, coroutineScope, detailState, sixthState, hostState),
+                                    new FeatureTileHandler(handler, coroutineScope, detailState, sixthState, hostState),
                                     composer, 0);
                             // `p(true)` closes the column node and `p(false)` closes the
                             // `a0(-1325468606)` group.
@@ -862,7 +865,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                                 && ((List) firstListState.getValue()).isEmpty()
                                 && ((List) secondListState.getValue()).isEmpty()) {
                             composer.a0(-1354811138);
-                            EmptyStateView.loadingList(null, 0, 0.0F, composer, 0, 7);
+                            EmptyStateView.show(null, 0, 0.0F, composer, 0, 7);
                             composer.p(false);
                         } else {
                             // The list is shown as soon as either status is not LOADING or either

@@ -222,6 +222,19 @@ object ChildScreens {
         }
     }
 
+    /** The child page's header (FamilyScreenContent variant 3): the name and "Change photo" ([onPhoto]) while not [saving]. */
+    @JvmStatic
+    @Composable
+    fun childHeader(child: ChildDto, saving: Boolean, onPhoto: f7.a_2) {
+        Text(child.name)
+        TextButton(onClick = { onPhoto.a() }, enabled = !saving) { Text(if (saving) "Saving photo…" else "Change photo") }
+    }
+
+    /** The child page's feature grid (FamilyScreenContent variant 3) for the plan [tier] (UNKNOWN until known). */
+    @JvmStatic
+    @Composable
+    fun childDetails(tier: ChildPreviewState?, onFeature: FeatureNavigator) = FeatureListScreen(tier ?: ChildPreviewState.UNKNOWN, onFeature)
+
     // Application context carrying the caller's device id and attribution tag
     public fun createConfiguredContext(context: Context): Context {
         // Starting from the application context drops the caller's device id and attribution tag.

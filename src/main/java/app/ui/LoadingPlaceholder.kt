@@ -2,7 +2,10 @@
 
 package app.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -17,4 +20,10 @@ fun show(spacing: Float, modifier: Modifier) {
     Box(modifier.fillMaxWidth().padding(spacing.dp), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
     }
+}
+
+/** A list row still loading: a blank card [height] dp high. */
+@Composable
+fun placeholder(height: Int, modifier: Modifier?) {
+    Box((modifier ?: Modifier).fillMaxWidth().height(height.dp).background(MaterialTheme.colorScheme.surfaceVariant))
 }

@@ -1,6 +1,7 @@
 package app.shield.ui
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.PolicyPresetDto
 import android.os.Looper
 import android.util.Log
 import androidx.compose.foundation.layout.size
@@ -64,7 +65,7 @@ fun ChildProfileScreen(onSaved: NavigateActions, onBack: NavigateActions) {
     val note = rememberSaveable { mutableStateOf("") }
     val saving = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val ageRecommendation = remember { mutableStateOf<String?>(null) }
+    val ageRecommendation = remember { mutableStateOf<PolicyPresetDto?>(null) }
     val showDatePicker = remember { mutableStateOf(false) }
 
     // Age in whole years; null until a full ISO date (yyyy-MM-dd) parses

@@ -4,6 +4,7 @@ import app.testing.FromStart
 import java.time.LocalDate
 import java.time.Period
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AddChildTest {
-    // J10 (and J08's empty home): the age's preset is suggested; Add child refuses a one-letter name, then creates Ana (FEMALE), then Ben (MALE): home lists both.
+    // J10 (and J08's empty home): the first commit's form (FamilyScreenContent variant 2): Save stays off for a one-letter
+    // name; the picked birth date shows the age's starter preset; Ana (FEMALE), then Ben (MALE): home lists both.
     @Test fun addChildChecksTheNameThenHomeListsTheChild() {
         val s = FromStart().parent()
         try {
@@ -21,18 +23,26 @@ class AddChildTest {
             assertTrue(s.launch().contains("No children yet"))
             s.send("tap Add a child")
             s.send("type Name A")
-            assertTrue(s.send("type Birth date 2017-02-03").contains("Suggested for age $age (9-12): 120 min a day, bedtime 20:30–07:00"))
+            val form = pick(s, LocalDate.of(2017, 2, 3))
+            assertTrue(form, form.contains("Starter policy: 9-12") && form.contains("• 120 min screen time / day") && form.contains("• Bedtime 20:30–07:00"))
             s.send("tap Girl")
-            assertTrue(s.send("tap Save").contains("Enter a name of at least 2 characters."))
+            assertFalse(s.root().all().first { it.kind == "Button" && it.label() == "Save" }.enabled)
             s.send("type Name Ana")
             s.send("tap Save")
             val home = s.send("wait 500")
             assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Ana\""))
             s.send("tap Children"); (s.root().all().first { it.kind == "FloatingActionButton" }.onClick as () -> Any?)(); s.send("wait 300")
-            s.send("type Name Ben"); s.send("type Birth date 2015-06-01"); s.send("tap Boy"); s.send("tap Save")
+            s.send("type Name Ben"); pick(s, LocalDate.of(2015, 6, 1)); s.send("tap Boy"); s.send("tap Save")
             assertTrue(s.send("wait 500").contains(Regex("Text \"Ana\"[\\s\\S]*Text \"Ben\"")))
             assertEquals(listOf(listOf("Ana", "2017-02-03", "FEMALE"), listOf("Ben", "2015-06-01", "MALE")),
                 s.backend.records("parent@example.org", "children").map { listOf(it["name"], it["dateOfBirth"], it["gender"]) })
         } finally { s.stop() }
+    }
+
+    /** Taps the read-only birth-date field, picks [date] in the date picker (its day in UTC milliseconds), OK. */
+    private fun pick(s: FromStart, date: LocalDate): String {
+        s.send("tap Date of birth")
+        (s.root().all().first { it.kind == "DatePicker" }.callbacks["onValueChange"] as (Any?) -> Any?)(date.toEpochDay() * 86400000L)
+        return s.send("tap OK")
     }
 }
