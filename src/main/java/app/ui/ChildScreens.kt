@@ -62,6 +62,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.domainrules.ChildSettingsCallback
 import app.features.FeatureTileHandler
+import app.family.FamilyScreenContent
+import E1.a0_2
 import app.shield.ui2.PlanLoader
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.CenterAlignedTopAppBar
@@ -264,9 +266,11 @@ object ChildScreens {
 }
 
 /**
- * The child settings body: a spinner while loading, the error with Retry (bumps [refreshKey]), else the child's
- * name, "Change photo" (the photo [launcher]) and the feature grid for the plan tier in [entitlements].
+ * The child settings body: the first commit's FamilyScreenContent variant 3 (a spinner while loading, the error with
+ * Retry (bumps [refreshKey]), else the child's header with "Change photo" (the photo [launcher]) and the feature grid
+ * for the plan tier in [entitlements]).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ChildSettingsContent(
     padding: PaddingValues,
@@ -282,24 +286,9 @@ fun ChildSettingsContent(
     lockedFeature: MutableState<FeatureTile?>,
     snackbar: SnackbarHostState,
 ) {
-    Column(modifier = Modifier.padding(padding)) {
-        val error = loadError.value
-        when {
-            loading.value -> CircularProgressIndicator()
-            error != null -> {
-                Text(error)
-                TextButton(onClick = { refreshKey.intValue = refreshKey.intValue + 1 }) { Text("Retry") }
-            }
-            else -> {
-                child.value?.let { Text(it.name) }
-                TextButton(onClick = { launcher.b("image/*") }, enabled = !saving.value) {
-                    Text(if (saving.value) "Saving photo…" else "Change photo")
-                }
-                val tier = entitlements.value as? ChildPreviewState ?: ChildPreviewState.UNKNOWN
-                ChildScreens.FeatureListScreen(tier, FeatureTileHandler(tier, lockedFeature, onDismiss))
-            }
-        }
-    }
+    FamilyScreenContent(loading as a0_2<Any?>, loadError as a0_2<Any?>, refreshKey, child as a0_2<Any?>, saving as a0_2<Any?>,
+        launcher, entitlements as a0_2<Any?>, onDismiss, scope as y8.y_2, lockedFeature as a0_2<Any?>, snackbar)
+        .i(padding, currentComposer, 0)
 }
 
 /**
