@@ -3,5 +3,5 @@ package f7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2 extends Function1<Object, Object> {
+public interface k_2 extends Function1<Object, Object>, S6.c_2 {
 }

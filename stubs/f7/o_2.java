@@ -3,7 +3,7 @@ package f7;
 
 import kotlin.jvm.functions.Function3;
 
-public interface o_2 extends Function3<Object, Object, Object, Object> {
+public interface o_2 extends Function3<Object, Object, Object, Object>, S6.c_2 {
     Object i(Object first, Object second, Object third);
 
     @Override

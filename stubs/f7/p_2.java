@@ -3,7 +3,7 @@ package f7;
 
 import kotlin.jvm.functions.Function4;
 
-public interface p_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface p_2 extends Function4<Object, Object, Object, Object, Object>, S6.c_2 {
     Object x(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -116,7 +116,7 @@ public final class AccountContent implements f7.o_2 {
      */
     @Override
     public final Object i(Object pad, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         f0_2 padding = (f0_2) pad;
         E1.p_2 composer = (E1.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -53,7 +53,7 @@ public final class TopBarLambda implements f7.n_2 {
     @Override
     public final Object invoke(Object obj, Object flags) {
         f7.a_2 callback = this.callback;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             case 0: {
                     E1.p_2 composer = (E1.p_2) obj;

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onBack = this.p0;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int mask = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FamilyContractScreens.FamilyContractScreen((NavRouteAction) onBack, c, mask);
+                FamilyContractScreens.FamilyContractScreen((kotlin.jvm.functions.Function0) (NavRouteAction) onBack, c, mask);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onBack = this.p0;
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 int mask = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AlertRulesKt.AlertRulesScreen((NavRouteAction) onBack, c, mask);
+                AlertRulesKt.AlertRulesScreen((kotlin.jvm.functions.Function0) (NavRouteAction) onBack, c, mask);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -2,7 +2,7 @@ package app.alerts;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import D8.ProtoRuntimeException;
+import coroutines.ProtoRuntimeException;
 
 import E1.a0_2;
 

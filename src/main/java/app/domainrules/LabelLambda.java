@@ -45,7 +45,7 @@ public final class LabelLambda implements BinaryFunction {
                 // Bit 0 is set on the captured flags so the re-entered call recomposes. Every
                 // branch does the same.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DomainRulesKt.AddDomainField(placeholder, this.enabled, onAdd, composer, changedFlags);
+                DomainRulesKt.AddDomainField(placeholder, this.enabled, (kotlin.jvm.functions.Function1) onAdd, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -56,7 +56,7 @@ public final class LabelLambda implements BinaryFunction {
                 UnaryFunction onChange = this.onChange;
                 Intrinsics.checkNotNullParameter(onChange, "$onChange");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DrivingSafetyComposablesKt.ToggleRow(label, this.enabled, onChange, composer,
+                DrivingSafetyComposablesKt.ToggleRow(label, this.enabled, (kotlin.jvm.functions.Function1) onChange, composer,
                         changedFlags);
                 return Unit.INSTANCE;
             }

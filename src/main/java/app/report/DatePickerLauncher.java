@@ -11,7 +11,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import checks.Checks;
-import checks.ObjectBox;
+import kotlin.jvm.internal.Ref;
 
 import composition.ObservableState;
 
@@ -24,7 +24,7 @@ import cache.PageCache;
 
 import requests.PageRequest;
 
-import tasks.BackgroundJob;
+import kotlinx.coroutines.Job;
 import tasks.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -113,16 +113,16 @@ public final class DatePickerLauncher implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // cancel the pending jobs, then drop this request's cached entry
-                BackgroundJob job = (BackgroundJob) ((ObjectBox) this.contextOrScope).value;
+                Job job = (Job) ((Ref.ObjectRef) this.contextOrScope).element;
                 // Each box may still be empty if its job never started, so null is skipped.
                 if (job != null) {
                     job.cancel(null);
                 }
-                BackgroundJob job2 = (BackgroundJob) ((ObjectBox) this.dateOrBusy).value;
+                Job job2 = (Job) ((Ref.ObjectRef) this.dateOrBusy).element;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                BackgroundJob job3 = (BackgroundJob) ((ObjectBox) this.appOrJob).value;
+                Job job3 = (Job) ((Ref.ObjectRef) this.appOrJob).element;
                 if (job3 != null) {
                     job3.cancel(null);
                 }

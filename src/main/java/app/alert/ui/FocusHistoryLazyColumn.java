@@ -70,7 +70,7 @@ public final class FocusHistoryLazyColumn implements f7.k_2 {
         }
 
         k1.h_2.o(lazyColumn, null, RoutineComposables.composableSpacerItem, 3);
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         return unit;
     }
 }

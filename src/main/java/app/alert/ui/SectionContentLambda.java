@@ -89,7 +89,7 @@ public final class SectionContentLambda implements f7.k_2 {
         }
 
         ((k1.h_2)receiver).p(items.size(), new IndexedItemInvoker(10 - kind * 2, keyLambda, items), new ItemTypeLambda(typeId, items), new M1.c_2(new ScheduleItemRenderer(items, enabled, editCallback, deleteCallback, rendererKind), true, -632812321));
-        S6.z_2 unit = S6.z_2.a;
+        kotlin.Unit unit = S6.z_2.a;
         return unit;
     }
 }
