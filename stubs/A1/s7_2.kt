@@ -40,12 +40,12 @@ class s7_2 {
     val headlineMedium: N_2 get() = e
     val headlineSmall: N_2 get() = f
     val titleLarge: N_2 get() = g
-    val titleMedium: N_2 get() = h
+    @JvmField val titleMedium: N_2 = h
     val titleSmall: N_2 get() = i
     val bodyLarge: N_2 get() = j
     val bodyMedium: N_2 get() = k
     val bodySmall: N_2 get() = l
-    val labelLarge: N_2 get() = m
+    @JvmField val labelLarge: N_2 = m
     val labelMedium: N_2 get() = n
     val labelSmall: N_2 get() = o
 }

@@ -15,4 +15,7 @@ public final class BackgroundKt {
     }
 
     public static r_2 b(Modifier modifier, long color, Shape shape) { return a_2.b(modifier, color, shape); }
+
+    /** background(color, shape) under its real name. */
+    public static r_2 background(Modifier modifier, long color, Shape shape) { return b(modifier, color, shape); }
 }

@@ -30,4 +30,7 @@ public final class PaddingKt {
     public static r_2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return a_2.k(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask under its real name (k). */
+    public static r_2 padding(Modifier modifier, float horizontal, float vertical, int defaults) { return a_2.k(modifier, horizontal, vertical, defaults); }
 }

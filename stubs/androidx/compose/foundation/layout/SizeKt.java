@@ -25,4 +25,7 @@ public final class SizeKt {
     public static r_2 r(Modifier modifier, float min, float max, int defaults) { return c_2.r(modifier, min, max, defaults); }
     /** c under its real name. */
     public static final FillElement FillWholeMaxSize = c;
+
+    /** fillMaxHeight under its real name. */
+    public static r_2 fillMaxHeight(Modifier modifier, float fraction) { return (r_2) SizeModifiersKt.fillMaxHeight(modifier, fraction); }
 }
