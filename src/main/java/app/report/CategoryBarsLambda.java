@@ -13,7 +13,7 @@ import Q1.c_2;
 import Q1.a_2;
 import Q1.r_2;
 import Q1.o_2;
-import app.shield.async.VerticalAlignment2;
+
 import app.ui.InsetModifier;
 import app.ui.callbacks.TernaryFunction;
 
@@ -21,21 +21,21 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import font.IconDefaults;
 
-import geometry.CaptureRequest2;
 
-import graphics.BorderDefaults;
+import androidx.compose.ui.graphics.Shape;
 
-import layout.Alignment;
-import layout.AlignmentFactory;
-import layout.BoxMeasure;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import i1.l_2;
+import i1.p_2;
+import i1.k0_2;
 import i1.t_2;
-import layout.MeasurePolicy;
+
 import i1.e_2;
 
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import n2.L_2;
@@ -45,12 +45,12 @@ import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import runtime.ColorTokensKey;
+import E1.Y0_2;
 import E1.d_2;
 import androidx.compose.runtime.Composer;
 import E1.n0_2;
 
-import shapes.ButtonShape;
+
 
 import app.util.text.StringMatcher;
 
@@ -58,7 +58,7 @@ import A2.N_2;
 
 import app.nav2.Dimens;
 
-import util.Precondition;
+import checks.Precondition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,8 +99,8 @@ public final class CategoryBarsLambda implements TernaryFunction {
                 r_2 fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 float f = 5;
                 r_2 padding = PaddingKt.padding(fillMaxWidth, 0.0f, f, 1);
-                VerticalAlignment2 vertical = c_2.centerVertically;
-                MeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.CenterStart, vertical, composer, 48);
+                Q1.i_2 vertical = c_2.centerVertically;
+                L_2 rememberBoxMeasurePolicy = k0_2.a(l_2.a, vertical, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
                 n0_2 compositionContext = composer.getCompositionContext();
                 r_2 materialize = a_2.materialize(composer, padding);
@@ -136,8 +136,8 @@ public final class CategoryBarsLambda implements TernaryFunction {
                 }
                 // Underscores become spaces, e.g. "social_media" becomes "social media".
                 String label = StringMatcher.replace(code, '_', ' ');
-                ColorTokensKey colorTokensKey = t7_2.current;
-                N_2 labelLarge = ((Typography) composer.consume(colorTokensKey)).labelLarge;
+                Y0_2 colorTokensKey = t7_2.current;
+                N_2 labelLarge = ((s7_2) composer.consume(colorTokensKey)).labelLarge;
                 // The fixed 96-unit label width and the fixed 44-unit count width give the
                 // weighted track the same width in every row, so the bars line up.
                 k7_2.Text(label, SizeKt.width(companion, 96), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 48, 3120, 55292);
@@ -152,10 +152,10 @@ public final class CategoryBarsLambda implements TernaryFunction {
                 float f3 = 4;
                 // The track uses the same 4-unit corner radius as the fill, so the fill's rounded
                 // start matches the track.
-                r_2 clippedTrack = InsetModifier.clip(track, ButtonShape.rounded(f3));
-                CaptureRequest2 rectangle = BorderDefaults.defaultBorder;
+                r_2 clippedTrack = InsetModifier.clip(track, p1.e_2.b(f3));
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 r_2 trackBackground = BackgroundKt.background(clippedTrack, this.$trackColor, rectangle);
-                L_2 rememberBoxMeasurePolicy2 = AlignmentFactory.boxMeasurePolicy(c_2.topStart, false);
+                L_2 rememberBoxMeasurePolicy2 = p_2.d(c_2.V, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 n0_2 compositionContext2 = composer.getCompositionContext();
                 r_2 materialize2 = a_2.materialize(composer, trackBackground);
@@ -177,13 +177,13 @@ public final class CategoryBarsLambda implements TernaryFunction {
                 E1.c_2.set(composer, nodeSetter4, materialize2);
                 // Filled part of the bar, sized by the category's percentage
                 r_2 fillMaxHeight = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, (float) (LocateScreen.coerceInDouble(dnsCategoryPoint.getPct(), 0.0d, 100.0d) / 100.0)), 1.0f);
-                AlignmentFactory.Box(BackgroundKt.background(InsetModifier.clip(fillMaxHeight, ButtonShape.rounded(f3)), j, rectangle), composer, 0);
+                p_2.a(BackgroundKt.background(InsetModifier.clip(fillMaxHeight, p1.e_2.b(f3)), j, rectangle), composer, 0);
                 // Closes the track box so the spacer and the count join the row, not the track.
                 composer.endGroup(true);
                 e_2.Spacer(composer, SizeKt.width(companion, f2));
                 String formatCount = DnsStatsSections.formatCount(dnsCategoryPoint.getCount());
-                N_2 textStyle = ((Typography) composer.consume(colorTokensKey)).titleMedium;
-                IconDefaults medium = IconDefaults.Medium;
+                N_2 textStyle = ((s7_2) composer.consume(colorTokensKey)).titleMedium;
+                E2.k_2 medium = E2.k_2.Y;
                 k7_2.Text(formatCount, SizeKt.width(companion, 44), j, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
                 // Closes the row node opened for this category.
                 composer.endGroup(true);
