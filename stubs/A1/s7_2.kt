@@ -33,19 +33,36 @@ class s7_2 {
     @JvmField val label = n
 
     // The real names (androidx.compose.material3.Typography is an alias of this class).
-    val displayLarge: N_2 get() = a
-    val displayMedium: N_2 get() = b
-    val displaySmall: N_2 get() = c
-    val headlineLarge: N_2 get() = d
-    val headlineMedium: N_2 get() = e
-    val headlineSmall: N_2 get() = f
-    val titleLarge: N_2 get() = g
+    @JvmField val displayLarge: N_2 = a
+    @JvmField val displayMedium: N_2 = b
+    @JvmField val displaySmall: N_2 = c
+    @JvmField val headlineLarge: N_2 = d
+    @JvmField val headlineMedium: N_2 = e
+    @JvmField val headlineSmall: N_2 = f
+    @JvmField val titleLarge: N_2 = g
     @JvmField val titleMedium: N_2 = h
-    val titleSmall: N_2 get() = i
-    val bodyLarge: N_2 get() = j
-    val bodyMedium: N_2 get() = k
-    val bodySmall: N_2 get() = l
+    @JvmField val titleSmall: N_2 = i
+    @JvmField val bodyLarge: N_2 = j
+    @JvmField val bodyMedium: N_2 = k
+    @JvmField val bodySmall: N_2 = l
     @JvmField val labelLarge: N_2 = m
-    val labelMedium: N_2 get() = n
-    val labelSmall: N_2 get() = o
+    @JvmField val labelMedium: N_2 = n
+    @JvmField val labelSmall: N_2 = o
+
+    // Java callers read the real names both as fields and through their getters.
+    fun getDisplayLarge(): N_2 = a
+    fun getDisplayMedium(): N_2 = b
+    fun getDisplaySmall(): N_2 = c
+    fun getHeadlineLarge(): N_2 = d
+    fun getHeadlineMedium(): N_2 = e
+    fun getHeadlineSmall(): N_2 = f
+    fun getTitleLarge(): N_2 = g
+    fun getTitleMedium(): N_2 = h
+    fun getTitleSmall(): N_2 = i
+    fun getBodyLarge(): N_2 = j
+    fun getBodyMedium(): N_2 = k
+    fun getBodySmall(): N_2 = l
+    fun getLabelLarge(): N_2 = m
+    fun getLabelMedium(): N_2 = n
+    fun getLabelSmall(): N_2 = o
 }
