@@ -1,7 +1,7 @@
 package alert;
 
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import A2.N_2;
@@ -9,44 +9,44 @@ import A2.N_2;
 import E1.d_2;
 import E1.p_2;
 import E1.c_2;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import E1.n0_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import graphics.ColorUtils;
-import graphics.ShapeDefaults;
+import X1.q_2;
+import X1.G_2;
 
 import ai.shield.android.net.HealthScoreDto;
 import ai.shield.android.net.ShieldUtils;
 
 import app.ui.InsetModifier;
-import ui.ScoreGauge;
+import app.ui.ScoreGauges;
 import ui.ScoreRows;
 
-import builders.ListBuilder;
-import corners.CornerShapes;
-import font.FontWeight;
+import java.util.List;
+
+import E2.k_2;
 import app.ui.callbacks.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import iterators.BuilderIterator;
-import layout.Arrangement;
-import layout.BoxKt;
+
+import i1.l_2;
+
 import Q1.a_2;
 import i1.s_2;
 import i1.e_2;
-import lists.Lists;
-import modifier.Alignments;
-import modifier.ComposedModifier;
+import kotlin.collections.CollectionsKt;
+
+
 import Q1.r_2;
 import Q1.o_2;
 import p2.i_2;
 import p2.j_2;
 import p2.h_2;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.nav2.Dimens;
-import theme.GaugeStyle;
+import app.nav2.GaugeColor;
 
 import java.util.ListIterator;
 
@@ -54,7 +54,7 @@ import n2.L_2;
 
 /**
  * Composable body for health score sections. Kind 0 expects first to be a HealthScoreDto or null,
- * second an Integer score or null, and third a GaugeStyle. Any other kind expects first and second
+ * second an Integer score or null, and third a GaugeColor. Any other kind expects first and second
  * to be title and subtitle Strings, and third a Float progress or null.
  */
 public final class HealthScoreContent implements TernaryFunction {
@@ -85,10 +85,10 @@ public final class HealthScoreContent implements TernaryFunction {
                 } else {
                     o_2 modifierCompanion = o_2.INSTANCE;
                     r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    L_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                    L_2 boxPolicy = i1.p_2.d(Q1.c_2.center, false);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentCompositionLocalMap();
-                    r_2 materialized = ComposedModifier.materialize(composer, boxModifier);
+                    r_2 materialized = a_2.materialize(composer, boxModifier);
                     i_2 factory = j_2.constructor;
                     if (!(composer.applier instanceof d_2)) {
                         c_2.invalidApplier();
@@ -117,7 +117,7 @@ public final class HealthScoreContent implements TernaryFunction {
                     if (score == null || (scoreText = score.toString()) == null) {
                         scoreText = "\u2014";
                     }
-                    ScoreGauge.show(progress, scoreText, "health", null, (GaugeStyle) this.third, 0.0F, 0.0F, composer,
+                    ScoreGauges.ScoreRing(progress, scoreText, "health", null, (GaugeColor) this.third, 0.0F, 0.0F, composer,
                             384, 104);
                     composer.end(true);
                     HealthScoreDto dto = (HealthScoreDto) this.first;
@@ -133,8 +133,8 @@ public final class HealthScoreContent implements TernaryFunction {
                     composer.startReplaceableGroup(-1766245650);
                     if (summary != null) {
                         e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Small));
-                        N_2 titleSmall = ((Typography) composer.consume(t7_2.LocalTypography)).titleSmall;
-                        FontWeight medium = FontWeight.medium;
+                        N_2 titleSmall = ((s7_2) composer.consume(t7_2.LocalTypography)).titleSmall;
+                        k_2 medium = k_2.Y;
                         k7_2.Text(summary, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), this.color,
                                 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
                                 196656, 0, 65496);
@@ -142,7 +142,7 @@ public final class HealthScoreContent implements TernaryFunction {
                     composer.end(false);
                     // Rows are added in a fixed order: screen time, filtering, bedtime, content
                     // breadth. A null dto or a null sub-score omits that row.
-                    ListBuilder rows = Lists.createListBuilder();
+                    List rows = CollectionsKt.createListBuilder();
                     if (dto != null) {
                         Number screenTimeScore = dto.getScreenTimeScore();
                         if (screenTimeScore != null) {
@@ -172,13 +172,13 @@ public final class HealthScoreContent implements TernaryFunction {
                             rows.add(new Pair("Content breadth", value));
                         }
                     }
-                    ListBuilder scoreRows = Lists.build(rows);
+                    List scoreRows = CollectionsKt.build(rows);
                     // The spacer and rows appear only when at least one sub-score exists.
                     if (!scoreRows.isEmpty()) {
                         e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.Medium));
                         ListIterator iterator = scoreRows.listIterator(0);
                         while (true) {
-                            BuilderIterator rowIterator = (BuilderIterator) iterator;
+                            ListIterator rowIterator = (ListIterator) iterator;
                             if (!rowIterator.hasNext()) {
                                 break;
                             }
@@ -197,11 +197,11 @@ public final class HealthScoreContent implements TernaryFunction {
                 } else {
                     o_2 modifierCompanion2 = o_2.INSTANCE;
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 18, 20);
-                    s_2 columnPolicy = a_2.columnMeasurePolicy(Arrangement.top, Alignments.start,
+                    s_2 columnPolicy = a_2.columnMeasurePolicy(l_2.top, Q1.c_2.start,
                             composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     n0_2 localMap = composer2.currentCompositionLocalMap();
-                    r_2 materialized = ComposedModifier.materialize(composer2, paddedModifier);
+                    r_2 materialized = a_2.materialize(composer2, paddedModifier);
                     i_2 factory = j_2.constructor;
                     // Reused for the optional track box below, which goes through the same
                     // composer.
@@ -226,15 +226,15 @@ public final class HealthScoreContent implements TernaryFunction {
                     }
                     h_2 setModifier = j_2.setModifier;
                     c_2.set(composer2, setModifier, materialized);
-                    long white = ColorUtils.white;
+                    long white = q_2.White;
                     CompositionLocal typographyLocal = t7_2.LocalTypography;
-                    N_2 displaySmall = ((Typography) composer2.consume(typographyLocal)).displaySmall;
-                    FontWeight bold = FontWeight.bold;
+                    N_2 displaySmall = ((s7_2) composer2.consume(typographyLocal)).displaySmall;
+                    k_2 bold = k_2.a0;
                     k7_2.Text((String) this.first, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, displaySmall, composer2, 196992, 0, 65498);
                     // The subtitle is white at 70% alpha, under the bold white title.
-                    long subtitleColor = ColorUtils.withAlpha(0.7F, white);
-                    N_2 labelLarge = ((Typography) composer2.consume(typographyLocal)).labelLarge;
+                    long subtitleColor = q_2.withAlpha(0.7F, white);
+                    N_2 labelLarge = ((s7_2) composer2.consume(typographyLocal)).labelLarge;
                     k7_2.Text((String) this.second, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelLarge, composer2, 384, 0, 65530);
                     // The optional progress bar sits in a replaceable group with a fixed key. The
@@ -248,16 +248,16 @@ public final class HealthScoreContent implements TernaryFunction {
                         // Track and fill share this height of 6 and the same pill clipping.
                         float barHeight = 6;
                         r_2 track = InsetModifier.clip(androidx.compose.foundation.layout.c_2.f(trackWidth, barHeight),
-                                CornerShapes.pill());
+                                p1.e_2.b(50));
                         // The track is white at 18% alpha; the fill drawn inside it uses
                         // this.color.
-                        long trackColor = ColorUtils.withAlpha(0.18F, white);
-                        Shape rectangle = ShapeDefaults.rectangle;
+                        long trackColor = q_2.withAlpha(0.18F, white);
+                        Shape rectangle = G_2.a;
                         r_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-                        L_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                        L_2 boxPolicy = i1.p_2.d(Q1.c_2.V, false);
                         int boxKeyHash = composer2.compoundKeyHash;
                         n0_2 boxLocalMap = composer2.currentCompositionLocalMap();
-                        r_2 boxMaterialized = ComposedModifier.materialize(composer2, trackBackground);
+                        r_2 boxMaterialized = a_2.materialize(composer2, trackBackground);
                         if (!validApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -277,10 +277,10 @@ public final class HealthScoreContent implements TernaryFunction {
                         // The fill passes progress where the track passes 1.0F, so progress is
                         // measured against the track. Top-start alignment anchors the fill at the
                         // start.
-                        BoxKt.Box(androidx.compose.foundation.a_2.b(InsetModifier.clip(
+                        i1.p_2.a(androidx.compose.foundation.a_2.b(InsetModifier.clip(
                                 androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.c_2.d(modifierCompanion2, progress), barHeight),
-                                CornerShapes.pill()), this.color, rectangle), composer2, 0);
+                                p1.e_2.b(50)), this.color, rectangle), composer2, 0);
                         composer2.end(true);
                     }
                     // Closes the progress group first and then the column. The groups nest, so the
