@@ -73,5 +73,9 @@ public final class AppColors {
         this.danger = scheme.x;
         this.badgeBackground = scheme.z;
         this.badgeContent = scheme.A;
+        this.textPrimary = scheme.q;
     }
+
+    /** textPrimary = onSurface (alert/InsightItemContent's body text). */
+    public final long textPrimary;
 }
