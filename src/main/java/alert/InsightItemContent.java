@@ -4,7 +4,7 @@ import material.AppColors;
 import A1.S2_2;
 import material.LocalColors;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import A2.N_2;
@@ -12,13 +12,13 @@ import A2.N_2;
 import E1.d_2;
 import E1.p_2;
 import E1.c_2;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import E1.n0_2;
 
 import kotlin.Unit;
 
-import graphics.ColorUtils;
-import graphics.ShapeDefaults;
+import X1.q_2;
+import X1.G_2;
 
 import ai.shield.android.net.AnomalyDto;
 import ai.shield.android.net.DnsDomainPoint;
@@ -32,33 +32,33 @@ import app.ui.RewardIcons;
 import ui.ScoreRows;
 
 import checks.Preconditions;
-import corners.CornerShapes;
-import font.FontFamilies;
-import font.FontFamily;
-import font.FontWeight;
+
+
+import E2.m_2;
+import E2.k_2;
 import app.report.DnsStatsSections;
 import app.ui.callbacks.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxKt;
+import i1.l_2;
+
 import Q1.a_2;
 import i1.s_2;
 import i1.k0_2;
 import i1.l0_2;
 import i1.e_2;
-import lists.Lists;
-import modifier.Alignments;
-import modifier.ComposedModifier;
-import modifier.HorizontalAlignment;
+import kotlin.collections.CollectionsKt;
+
+
+
 import Q1.r_2;
 import Q1.o_2;
-import app.shield.async.VerticalAlignment;
+
 import p2.i_2;
 import p2.j_2;
 import p2.h_2;
 import ranges.Ranges;
-import strings.Strings;
-import style.TextAlign;
+import app.util.text.StringMatcher;
+
 import app.nav2.Dimens;
 
 import java.util.Arrays;
@@ -104,11 +104,11 @@ public final class InsightItemContent implements TernaryFunction {
                 } else {
                     o_2 modifierCompanion = o_2.INSTANCE;
                     r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    l0_2 measurePolicy = k0_2.rowMeasurePolicy(Arrangement.spaceBetween,
-                            Alignments.centerVertically, composer, 54);
+                    l0_2 measurePolicy = k0_2.rowMeasurePolicy(l_2.spaceBetween,
+                            Q1.c_2.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     n0_2 localMap = composer.currentCompositionLocalMap();
-                    r_2 materialized = ComposedModifier.materialize(composer, rowModifier);
+                    r_2 materialized = a_2.materialize(composer, rowModifier);
                     i_2 factory = j_2.constructor;
                     // Nodes can only be emitted through an Applier; otherwise invalidApplier is
                     // called and the branch ends in a throw.
@@ -140,7 +140,7 @@ public final class InsightItemContent implements TernaryFunction {
                     // A missing day shows an em dash, so the row still has its second cell.
                     String dayText = day == null ? "\u2014" : day;
                     CompositionLocal typographyLocal = t7_2.LocalTypography;
-                    N_2 labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                    N_2 labelMedium = ((s7_2) composer.consume(typographyLocal)).labelMedium;
                     CompositionLocal colorsLocal = LocalColors.LocalAppColors;
                     k7_2.Text(dayText, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65530);
@@ -151,7 +151,7 @@ public final class InsightItemContent implements TernaryFunction {
                     String reason = dto.getReason();
                     // Fallback wording when the anomaly has no reason.
                     String reasonText = reason == null ? "Unusual activity detected." : reason;
-                    N_2 bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                    N_2 bodyMedium = ((s7_2) composer.consume(typographyLocal)).bodyMedium;
                     k7_2.Text(reasonText, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                     e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
@@ -161,7 +161,7 @@ public final class InsightItemContent implements TernaryFunction {
                     String details = "z-score "
                             + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dto.getZScore())}, 1))
                             + " \u00b7 " + dto.getTotalQueries() + " queries";
-                    N_2 bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    N_2 bodySmall = ((s7_2) composer.consume(typographyLocal)).bodySmall;
                     k7_2.Text(details, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                 }
@@ -181,19 +181,19 @@ public final class InsightItemContent implements TernaryFunction {
                         // index only goes negative after int overflow, past Integer.MAX_VALUE
                         // items, and then this throws rather than showing negative ranks.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DnsDomainPoint point = (DnsDomainPoint) item;
                         o_2 modifierCompanion2 = o_2.INSTANCE;
                         r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), 0.0F, 5, 1);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        l0_2 measurePolicy = k0_2.rowMeasurePolicy(Arrangement.start, centerVertically,
+                        Q1.i_2 centerVertically = Q1.c_2.centerVertically;
+                        l0_2 measurePolicy = k0_2.rowMeasurePolicy(l_2.start, centerVertically,
                                 composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         n0_2 localMap = composer2.currentCompositionLocalMap();
-                        r_2 materialized = ComposedModifier.materialize(composer2, rowModifier);
+                        r_2 materialized = a_2.materialize(composer2, rowModifier);
                         i_2 factory = j_2.constructor;
                         if (!(composer2.applier instanceof d_2)) {
                             c_2.invalidApplier();
@@ -216,15 +216,15 @@ public final class InsightItemContent implements TernaryFunction {
                         c_2.set(composer2, j_2.setModifier, materialized);
                         String rankText = String.valueOf(rank);
                         CompositionLocal typographyLocal = t7_2.LocalTypography;
-                        N_2 labelSmall = ((Typography) composer2.consume(typographyLocal)).labelSmall;
+                        N_2 labelSmall = ((s7_2) composer2.consume(typographyLocal)).labelSmall;
                         CompositionLocal colorsLocal = LocalColors.LocalAppColors;
                         long textSecondary = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
                         k7_2.Text(rankText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 22),
                                 textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer2, 48, 0, 65528);
                         String domain = point.getDomain();
-                        FontFamily mono = FontFamilies.mono;
-                        N_2 bodySmall = ((Typography) composer2.consume(typographyLocal)).bodySmall;
+                        m_2 mono = E2.r_2.c;
+                        N_2 bodySmall = ((s7_2) composer2.consume(typographyLocal)).bodySmall;
                         // A layout weight must be positive. The constant 1.0F always passes, and
                         // coerceAtMost caps it at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
@@ -241,8 +241,8 @@ public final class InsightItemContent implements TernaryFunction {
                             category = "\u2014";
                         }
                         // Underscores become spaces, so "social_media" reads "social media".
-                        String categoryText = Strings.replace(category, '_', ' ');
-                        N_2 categoryStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
+                        String categoryText = StringMatcher.replace(category, '_', ' ');
+                        N_2 categoryStyle = ((s7_2) composer2.consume(typographyLocal)).labelSmall;
                         long categoryColor = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
                         k7_2.Text(categoryText, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 76),
                                 categoryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -250,10 +250,10 @@ public final class InsightItemContent implements TernaryFunction {
                         // The count is drawn in this item's color, with medium weight and end
                         // alignment.
                         String countText = DnsStatsSections.formatCount(point.getCount());
-                        N_2 labelMedium = ((Typography) composer2.consume(typographyLocal)).labelMedium;
-                        FontWeight medium = FontWeight.medium;
+                        N_2 labelMedium = ((s7_2) composer2.consume(typographyLocal)).labelMedium;
+                        k_2 medium = k_2.Y;
                         r_2 countModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 44);
-                        TextAlign endAlign = new TextAlign(6);
+                        L2.k_2 endAlign = new L2.k_2(6);
                         k7_2.Text(countText, countModifier, this.color, 0L, null, medium, null, 0L, null, endAlign,
                                 0L, 0, false, 0, 0, null, labelMedium, composer2, 196656, 0, 64984);
                         // Closes this domain's row before the next iteration opens another one.
@@ -272,12 +272,12 @@ public final class InsightItemContent implements TernaryFunction {
                 } else {
                     o_2 modifierCompanion3 = o_2.INSTANCE;
                     r_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    s_2 columnPolicy = a_2.columnMeasurePolicy(Arrangement.top,
+                    Q1.h_2 centerHorizontally = Q1.c_2.centerHorizontally;
+                    s_2 columnPolicy = a_2.columnMeasurePolicy(l_2.top,
                             centerHorizontally, composer3, 48);
                     int keyHash = composer3.compoundKeyHash;
                     n0_2 localMap = composer3.currentCompositionLocalMap();
-                    r_2 materialized = ComposedModifier.materialize(composer3, columnModifier);
+                    r_2 materialized = a_2.materialize(composer3, columnModifier);
                     i_2 factory = j_2.constructor;
                     // Checked once and reused for the nested badge box, which goes through the
                     // same composer.
@@ -305,14 +305,14 @@ public final class InsightItemContent implements TernaryFunction {
                     // Circular badge: clipped to a circle, then filled with the tint at 18% alpha
                     // behind the icon, which uses the full tint.
                     r_2 clipped = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion3, 64),
-                            CornerShapes.circle);
+                            p1.e_2.a);
                     long tint = this.color;
                     r_2 badgeBackground = androidx.compose.foundation.a_2.b(clipped,
-                            ColorUtils.withAlpha(0.18F, tint), ShapeDefaults.rectangle);
-                    L_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                            q_2.withAlpha(0.18F, tint), G_2.a);
+                    L_2 boxPolicy = i1.p_2.d(Q1.c_2.center, false);
                     int boxKeyHash = composer3.compoundKeyHash;
                     n0_2 boxLocalMap = composer3.currentCompositionLocalMap();
-                    r_2 boxMaterialized = ComposedModifier.materialize(composer3, badgeBackground);
+                    r_2 boxMaterialized = a_2.materialize(composer3, badgeBackground);
                     if (!validApplier) {
                         c_2.invalidApplier();
                         throw null;
@@ -343,12 +343,12 @@ public final class InsightItemContent implements TernaryFunction {
                         name = code == null ? "Badge" : code;
                     }
                     CompositionLocal typographyLocal = t7_2.LocalTypography;
-                    N_2 titleSmall = ((Typography) composer3.consume(typographyLocal)).titleSmall;
+                    N_2 titleSmall = ((s7_2) composer3.consume(typographyLocal)).titleSmall;
                     CompositionLocal colorsLocal = LocalColors.LocalAppColors;
                     k7_2.Text(name, null, ((AppColors) composer3.consume(colorsLocal)).textPrimary, 0L, null,
-                            FontWeight.semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleSmall,
+                            k_2.Z, null, 0L, null, new L2.k_2(3), 0L, 0, false, 0, 0, null, titleSmall,
                             composer3, 196608, 0, 64986);
-                    N_2 labelSmall = ((Typography) composer3.consume(typographyLocal)).labelSmall;
+                    N_2 labelSmall = ((s7_2) composer3.consume(typographyLocal)).labelSmall;
                     k7_2.Text("Earned", null, ((AppColors) composer3.consume(colorsLocal)).textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer3, 6, 0, 65530);
                     // Closes the column opened at the top of this branch.
