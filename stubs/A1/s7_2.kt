@@ -65,4 +65,7 @@ class s7_2 {
     fun getLabelLarge(): N_2 = m
     fun getLabelMedium(): N_2 = n
     fun getLabelSmall(): N_2 = o
+
+    // The renamed callers' Material 2 name (material.Typography.caption, app/location/LocationCardContent).
+    @JvmField val caption = l
 }
