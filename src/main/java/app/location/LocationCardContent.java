@@ -5,15 +5,15 @@ import A1.S2_2;
 import material.LocalColors;
 import material.MessageFormatter;
 import A1.k7_2;
-import material.Typography;
+import A1.s7_2;
 import A1.t7_2;
 
 import A2.N_2;
 
-import runtime.ColorTokensKey;
+import E1.Y0_2;
 import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
+import E1.n0_2;
 
 import kotlin.Unit;
 
@@ -35,16 +35,16 @@ import ui.ArrowIcons;
 import ui.Decorations;
 import ui.MapIcons;
 
-import vector.ImageVector;
+
 
 import i1.l_2;
-import layout.BoxMeasure;
+import i1.p_2;
 import i1.s_2;
 import i1.t_2;
-import layout.RowMeasure;
+import i1.k0_2;
 import i1.l0_2;
 import i1.e_2;
-import layout.VerticalArrangement;
+import i1.f_2;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -55,8 +55,8 @@ import n2.L_2;
 
 import Q1.r_2;
 import Q1.o_2;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import Q1.a_2;
+
 
 import p2.j_2;
 import p2.i_2;
@@ -67,7 +67,7 @@ import preconditions.Preconditions;
 
 import ranges.FloatRanges;
 
-import shapes.RoundedShapes;
+
 
 import app.nav2.Dimens;
 
@@ -119,11 +119,11 @@ public final class LocationCardContent implements TernaryFunction {
                     } else {
                         o_2 modifierCompanion = o_2.INSTANCE;
                         r_2 rowModifier = c_2.d(modifierCompanion, 1.0f);
-                        VerticalAlignment verticalAlignment = Q1.c_2.centerVertically;
-                        l0_2 rowPolicy = RowMeasure.measurePolicy(l_2.start, verticalAlignment, composer, 48);
+                        Q1.i_2 verticalAlignment = Q1.c_2.centerVertically;
+                        l0_2 rowPolicy = k0_2.a(l_2.start, verticalAlignment, composer, 48);
                         int hash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalScope();
-                        r_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        n0_2 locals = composer.currentCompositionLocalScope();
+                        r_2 rowMaterialized = a_2.materialize(composer, rowModifier);
                         k_2.INSTANCE.getClass();
                         i_2 composeUiFactory = j_2.constructor;
                         // Nodes can only be emitted into a ComposeNodeApplier. This check runs
@@ -162,11 +162,11 @@ public final class LocationCardContent implements TernaryFunction {
                         // Weight 1 lets the text column take the row width left over beside the
                         // optional maps column.
                         LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                        VerticalArrangement top = l_2.top;
+                        f_2 top = l_2.top;
                         s_2 columnPolicy = i1.r_2.measurePolicy(top, Q1.c_2.start, composer, 0);
                         int hash2 = composer.compoundKeyHash;
-                        CompositionLocals locals2 = composer.currentCompositionLocalScope();
-                        r_2 columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
+                        n0_2 locals2 = composer.currentCompositionLocalScope();
+                        r_2 columnMaterialized = a_2.materialize(composer, weightElement);
                         if (!validApplier) {
                             E1.c_2.invalidApplier();
                             throw null;
@@ -196,16 +196,16 @@ public final class LocationCardContent implements TernaryFunction {
                         } else {
                             string = "Unknown time";
                         }
-                        ColorTokensKey typographyKey = t7_2.key;
-                        k7_2.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+                        Y0_2 typographyKey = t7_2.key;
+                        k7_2.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
                         e_2.Spacer(composer, c_2.f(modifierCompanion, 2));
                         boolean showCoordinates = this.enabled;
                         // Locale.US keeps a dot as the decimal separator on every device. Five
                         // decimals round half up, so 52.520008 and 13.404954 become "52.52001°,
                         // 13.40495°".
                         String format = showCoordinates ? String.format(Locale.US, "%.5f°, %.5f°", Arrays.copyOf(new Object[]{point.getLatitude(), point.getLongitude()}, 2)) : "Coordinates unavailable";
-                        N_2 textStyle = ((Typography) composer.consume(typographyKey)).body;
-                        ColorTokensKey colorsKey = LocalColors.key;
+                        N_2 textStyle = ((s7_2) composer.consume(typographyKey)).body;
+                        Y0_2 colorsKey = LocalColors.key;
                         k7_2.Text(format, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Number accuracyMeters = point.getAccuracyMeters();
                         // The optional accuracy line sits in its own replaceable group, so the
@@ -216,7 +216,7 @@ public final class LocationCardContent implements TernaryFunction {
                             // intValue drops the fraction, so an accuracy of 12.7 metres is passed
                             // on as 12.
                             String accuracyText = MessageFormatter.format(accuracyMeters.intValue(), "±", " m");
-                            N_2 captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                            N_2 captionStyle = ((s7_2) composer.consume(typographyKey)).caption;
                             k7_2.Text(accuracyText, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -229,8 +229,8 @@ public final class LocationCardContent implements TernaryFunction {
                             e_2.Spacer(composer, c_2.q(modifierCompanion, Dimens.spacingSmall));
                             s_2 mapsPolicy = i1.r_2.measurePolicy(top, Q1.c_2.centerHorizontally, composer, 48);
                             int hash3 = composer.compoundKeyHash;
-                            CompositionLocals locals3 = composer.currentCompositionLocalScope();
-                            r_2 mapsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                            n0_2 locals3 = composer.currentCompositionLocalScope();
+                            r_2 mapsMaterialized = a_2.materialize(composer, modifierCompanion);
                             if (!validApplier) {
                                 E1.c_2.invalidApplier();
                                 throw null;
@@ -273,10 +273,10 @@ public final class LocationCardContent implements TernaryFunction {
                         r_2 rowModifier2 = c_2.d(modifierCompanion2, 1.0f);
                         // spaceBetween pushes the icon box and the optional premium marker to
                         // opposite ends of the row.
-                        l0_2 rowPolicy2 = RowMeasure.measurePolicy(l_2.spaceBetween, Q1.c_2.centerVertically, composer2, 54);
+                        l0_2 rowPolicy2 = k0_2.a(l_2.spaceBetween, Q1.c_2.centerVertically, composer2, 54);
                         int hash4 = composer2.compoundKeyHash;
-                        CompositionLocals locals4 = composer2.currentCompositionLocalScope();
-                        r_2 rowMaterialized2 = ModifierMaterializer.materialize(composer2, rowModifier2);
+                        n0_2 locals4 = composer2.currentCompositionLocalScope();
+                        r_2 rowMaterialized2 = a_2.materialize(composer2, rowModifier2);
                         k_2.INSTANCE.getClass();
                         i_2 composeUiFactory2 = j_2.constructor;
                         boolean validApplier2 = composer2.applier instanceof d_2;
@@ -302,11 +302,11 @@ public final class LocationCardContent implements TernaryFunction {
                         E1.c_2.set(composer2, setModifier2, rowMaterialized2);
                         // The icon box is clipped to a rounded(14) shape and filled with the card
                         // brush.
-                        r_2 boxModifier = androidx.compose.foundation.a_2.a(Decorations.clip(c_2.m(modifierCompanion2, 44), RoundedShapes.rounded(14)), Brushes.cardBrush, null, 6);
-                        L_2 boxPolicy = BoxMeasure.measurePolicy(Q1.c_2.center, false);
+                        r_2 boxModifier = androidx.compose.foundation.a_2.a(Decorations.clip(c_2.m(modifierCompanion2, 44), p1.e_2.rounded(14)), Brushes.cardBrush, null, 6);
+                        L_2 boxPolicy = p_2.d(Q1.c_2.center, false);
                         int hash5 = composer2.compoundKeyHash;
-                        CompositionLocals locals5 = composer2.currentCompositionLocalScope();
-                        r_2 boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
+                        n0_2 locals5 = composer2.currentCompositionLocalScope();
+                        r_2 boxMaterialized = a_2.materialize(composer2, boxModifier);
                         if (!validApplier2) {
                             E1.c_2.invalidApplier();
                             throw null;
@@ -324,8 +324,8 @@ public final class LocationCardContent implements TernaryFunction {
                         }
                         E1.c_2.set(composer2, setModifier2, boxMaterialized);
                         FeatureTile tile = (FeatureTile) this.item;
-                        ImageVector tileIcon = tile.icon;
-                        long tint = q_2.defaultTint;
+                        d2.e_2 tileIcon = tile.icon;
+                        long tint = q_2.b;
                         S2_2.Icon(tileIcon, null, c_2.m(modifierCompanion2, 24), tint, composer2, 3504, 0);
                         // Closes the icon box node.
                         composer2.endGroup(true);
@@ -333,7 +333,7 @@ public final class LocationCardContent implements TernaryFunction {
                         // For a tile, enabled marks premium content. The marker carries a content
                         // description so the locked state is announced.
                         if (this.enabled) {
-                            ImageVector premiumIcon = Decorations.premiumIcon();
+                            d2.e_2 premiumIcon = Decorations.premiumIcon();
                             long muted = ((AppColors) composer2.consume(LocalColors.key)).muted;
                             S2_2.Icon(premiumIcon, "Premium — requires upgrade", c_2.m(modifierCompanion2, 18), muted, composer2, 432, 0);
                         }
@@ -343,7 +343,7 @@ public final class LocationCardContent implements TernaryFunction {
                         // The spacer and the label sit below the row, directly in the card's
                         // column scope.
                         e_2.Spacer(composer2, c_2.f(modifierCompanion2, 12));
-                        N_2 textStyle2 = ((Typography) composer2.consume(t7_2.key)).title;
+                        N_2 textStyle2 = ((s7_2) composer2.consume(t7_2.key)).title;
                         k7_2.Text(tile.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
