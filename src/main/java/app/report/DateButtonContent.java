@@ -6,8 +6,8 @@ import checks.Checks;
 
 import app.ui.AppTheme;
 
-import composition.ObservableState;
-import composition.UiComposer;
+import E1.a0_2;
+import E1.p_2;
 
 import app.ui.callbacks.TernaryFunction;
 
@@ -18,8 +18,8 @@ import app.nav2.Dimens;
 
 import Q1.o_2;
 
-import widgets.IconViews;
-import widgets.TextViews;
+import A1.S2_2;
+import A1.k7_2;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -34,9 +34,9 @@ import java.time.format.DateTimeFormatter;
 public final class DateButtonContent implements TernaryFunction {
     public final int kind;
     public final DateTimeFormatter $formatter;
-    public final ObservableState $dateState$delegate;
+    public final a0_2 $dateState$delegate;
 
-    public DateButtonContent(DateTimeFormatter dateTimeFormatter, ObservableState mutableState, int k) {
+    public DateButtonContent(DateTimeFormatter dateTimeFormatter, a0_2 mutableState, int k) {
         this.kind = k;
         this.$formatter = dateTimeFormatter;
         this.$dateState$delegate = mutableState;
@@ -47,21 +47,21 @@ public final class DateButtonContent implements TernaryFunction {
         switch (this.kind) {
             case 0:
                 m0_2 buttonScope = (m0_2) p0;
-                UiComposer $composer = (UiComposer) p1;
+                p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
                 Checks.checkParameter(buttonScope, "$this$OutlinedButton");
                 // The body runs unless the composer is skipping and the masked change bits equal
                 // 16. For example, $changed = 16 gives (16 & 81) ^ 16 = 0, so skipping is allowed;
                 // $changed = 17 gives 1, so the body runs.
                 if (((($changed & 81) ^ 16) != 0) || !$composer.isSkipping()) {
-                    IconViews.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer, 432, 8);
+                    S2_2.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer, 432, 8);
                     e_2.spacer($composer, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     // The state is read on every run so the label follows the picked date. The
                     // cast fails if the state holds anything but a LocalDate, and a null date
                     // throws on format.
                     String formatted = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
                     Checks.checkValue(formatted, "format(...)");
-                    TextViews.text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    k7_2.text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 // When skipping, the button keeps its previous icon and text.
@@ -69,15 +69,15 @@ public final class DateButtonContent implements TernaryFunction {
                 return Unit.INSTANCE;
             default:
                 m0_2 buttonScope2 = (m0_2) p0;
-                UiComposer $composer2 = (UiComposer) p1;
+                p_2 $composer2 = (p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
                 Checks.checkParameter(buttonScope2, "$this$OutlinedButton");
                 if (((($changed2 & 81) ^ 16) != 0) || !$composer2.isSkipping()) {
-                    IconViews.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer2, 432, 8);
+                    S2_2.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer2, 432, 8);
                     e_2.spacer($composer2, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     String formatted2 = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
                     Checks.checkValue(formatted2, "format(...)");
-                    TextViews.text(formatted2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    k7_2.text(formatted2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 $composer2.skipToGroupEnd();

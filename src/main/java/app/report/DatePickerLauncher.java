@@ -13,7 +13,7 @@ import kotlin.Unit;
 import checks.Checks;
 import kotlin.jvm.internal.Ref;
 
-import composition.ObservableState;
+import E1.a0_2;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
@@ -62,7 +62,7 @@ public final class DatePickerLauncher implements Function0 {
      * Always builds kind 1. The snack launcher is stored as the callback and the step state in
      * stepOrCache.
      */
-    public DatePickerLauncher(CoroutineScope scope, ObservableState busyState, ShieldApplication application, SnackbarLauncher showSnack, ObservableState stepState) {
+    public DatePickerLauncher(CoroutineScope scope, a0_2 busyState, ShieldApplication application, SnackbarLauncher showSnack, a0_2 stepState) {
         this.kind = 1;
         this.contextOrScope = scope;
         this.dateOrBusy = busyState;
@@ -98,13 +98,13 @@ public final class DatePickerLauncher implements Function0 {
             case 1:
                 CoroutineScope $scope = (CoroutineScope) this.contextOrScope;
                 Checks.checkParameter($scope, "$scope");
-                ObservableState $busy$delegate = (ObservableState) this.dateOrBusy;
+                a0_2 $busy$delegate = (a0_2) this.dateOrBusy;
                 Checks.checkParameter($busy$delegate, "$busy$delegate");
                 ShieldApplication $app = (ShieldApplication) this.appOrJob;
                 Checks.checkParameter($app, "$app");
                 UnaryFunction $showSnack = (UnaryFunction) this.callbackOrRequest;
                 Checks.checkParameter($showSnack, "$showSnack");
-                ObservableState $step$delegate = (ObservableState) this.stepOrCache;
+                a0_2 $step$delegate = (a0_2) this.stepOrCache;
                 Checks.checkParameter($step$delegate, "$step$delegate");
                 // busy is set before the launch, so it is already true when SendMfaOtpAction
                 // starts; that action receives the same busy state.

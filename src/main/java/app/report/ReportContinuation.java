@@ -2,7 +2,7 @@ package app.report;
 
 import ai.shield.android.ShieldApplication;
 
-import composition.ObservableState;
+import E1.a0_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,14 +18,14 @@ import java.time.format.DateTimeFormatter;
 public final class ReportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ObservableState rangeState;
-    public ObservableState startState;
+    public a0_2 rangeState;
+    public a0_2 startState;
     public ShieldApplication app;
-    public ObservableState endState;
+    public a0_2 endState;
     public String deviceId;
-    public ObservableState customStartState;
+    public a0_2 customStartState;
     public DateTimeFormatter formatter;
-    public ObservableState busyState;
+    public a0_2 busyState;
     public LocalDate startDate;
     public LocalDate endDate;
 

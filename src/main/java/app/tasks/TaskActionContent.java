@@ -1,7 +1,7 @@
 package app.tasks;
 
 import M1.c_2;
-import composables.ComposableLambdas;
+import M1.i_2;
 
 import material.ActionButtons;
 import material.FieldDefaults;
@@ -59,7 +59,7 @@ public final class TaskActionContent implements BinaryFunction {
                 TextFieldColors textFieldColorsA = FieldDefaults.colors(ColorConstants.baseColor, composer);
                 // Kind 0 only comes from the first constructor, whose parameter is a
                 // NavigateCallback, so this cast matches what was stored.
-                SurfaceCard.render(ComposableLambdas.remember(-214721148, new ScreenContentLambda(17, this.selectedCategory), composer), null, ComposableLambdas.remember(-1000719038, new CallbackContent((NavigateCallback) this.onSave, 5), composer), null, 0.0f, null, textFieldColorsA, composer, 390, 186);
+                SurfaceCard.render(i_2.d(-214721148, new ScreenContentLambda(17, this.selectedCategory), composer), null, i_2.d(-1000719038, new CallbackContent((NavigateCallback) this.onSave, 5), composer), null, 0.0f, null, textFieldColorsA, composer, 390, 186);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
