@@ -341,6 +341,15 @@ public final class BackendStandIn {
             send(ex, 200, Reports.heatmap(heatmap.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
                 children(email + "|children/" + heatmap.group(1) + "/dns-events"))); return;
         }
+        Matcher risk = Pattern.compile("children/([^/]+)/analytics/risk-timeline").matcher(path);
+        if (risk.matches() && records.containsKey(email + "|children/" + risk.group(1))) {
+            String kid = email + "|children/" + risk.group(1);
+            List<Map<String, Object>> alerts = new ArrayList<>(children(kid + "/ai-alerts"));
+            alerts.addAll(children(kid + "/sos"));
+            alerts.addAll(children(kid + "/security-events"));
+            send(ex, 200, Reports.riskTimeline(risk.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
+                children(kid + "/dns-events"), alerts)); return;
+        }
         Matcher pdf = Pattern.compile("billing/invoices/([^/]+)/pdf").matcher(path);
         if (verb.equals("GET") && pdf.matches() && records.containsKey(email + "|billing/invoices/" + pdf.group(1))) {
             // An invoice's PDF is made from its record.

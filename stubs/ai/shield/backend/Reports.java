@@ -1,4 +1,4 @@
-// Part of the backend stand-in: a child's reports (GET children/{id}/reports/...) and analytics (activity heatmap, top apps,
+// Part of the backend stand-in: a child's reports (GET children/{id}/reports/...) and analytics (activity heatmap, top apps, risk timeline,
 // the account's week over week), computed from the DNS events the server kept for each child (domain, action ALLOW/BLOCK,
 // at, category) and the app usage its devices uploaded.
 package ai.shield.backend;
@@ -222,5 +222,22 @@ final class Reports {
         pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
         for (int o : offsets) pdf.append(String.format("%010d 00000 n \n", o));
         return pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n").toString();
+    }
+    /** GET children/{id}/analytics/risk-timeline: one point a day of the last days that has records: alerts = the day's AI alerts,
+     *  SOS and security events; score = half the share of DNS queries blocked plus 25 an alert (at most 100), in the app's bands. */
+    static Map<String, Object> riskTimeline(String childId, int days, List<Map<String, Object>> events, List<Map<String, Object>> alerts) {
+        LocalDate to = LocalDate.now(), from = to.minusDays(days - 1);
+        TreeMap<LocalDate, int[]> byDay = new TreeMap<>(); // queries, blocks, alerts
+        for (Map<String, Object> e : between(events, from, to)) { int[] d = byDay.computeIfAbsent(day(e), k -> new int[3]); d[0]++; if (blocked(e)) d[1]++; }
+        for (Map<String, Object> a : alerts) {
+            LocalDate d = Instant.parse(String.valueOf(a.getOrDefault("occurredAt", a.get("createdAt")))).atZone(ZoneId.systemDefault()).toLocalDate();
+            if (!d.isBefore(from) && !d.isAfter(to)) byDay.computeIfAbsent(d, k -> new int[3])[2]++;
+        }
+        List<Object> points = new ArrayList<>();
+        byDay.forEach((d, n) -> {
+            int score = Math.min(100, (n[0] == 0 ? 0 : Math.round(50f * n[1] / n[0])) + 25 * n[2]);
+            points.add(Map.of("day", d.toString(), "score", score, "alerts", n[2], "band", score >= 67 ? "Concern" : score >= 34 ? "Attention" : "Healthy"));
+        });
+        return new LinkedHashMap<>(Map.of("childId", childId, "windowFrom", from.toString(), "windowTo", to.toString(), "days", days, "points", points));
     }
 }

@@ -64,17 +64,19 @@ class ReportsFromStartTest {
     }
 
     // J40: family analytics (home; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
-    // Retry; paid, a Retry reloads the family's heatmap, top apps and week over week.
+    // Retry; paid, a Retry reloads the family's heatmap, top apps, risk timeline (a point a day with records) and week over week.
     @Test fun analyticsShowWeekOverWeekAndTheHeatmap() {
         s.send("tap Reports"); has(s.send("tap Family report"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
         s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "game.io", "action" to "BLOCK", "at" to Instant.now().minus(10, ChronoUnit.DAYS).toString()))
         s.backend.add(email, "children/$childId/app-usage", mapOf("date" to java.time.LocalDate.now().toString(), "items" to listOf(
             mapOf("packageName" to "com.roblox", "appLabel" to "Roblox", "foregroundSeconds" to 1800), mapOf("packageName" to "org.wiki", "appLabel" to "Wiki", "foregroundSeconds" to 600))))
+        s.backend.add(email, "children/$childId/sos", mapOf("message" to "help")) // today: its risk point counts the alert
         s.backend.grantPlan(email, "PREMIUM")
         s.send("tap Retry")
-        has(s.send("wait 500"), "Text \"Sun\"", "Text \"Roblox\"", "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"")
+        has(s.send("wait 500"), "Text \"Sun\"", "Text \"Roblox\"", "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"",
+            "Text \"${java.time.LocalDate.now()}\"", "Text \"50\"\n                Spacer\n                Text \"1 alert\"", "Text \"${java.time.LocalDate.now().minusDays(3)}\"")
         s.send("back"); s.send("wait 500"); s.send("tap Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
-        has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"")
+        has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"", "Text \"Attention\"")
     }
 
     // J41: Mia's report dashboard (child page's Reports): the upgrade notice, then the health score, the month to date and today.
