@@ -1,5 +1,5 @@
 // Stand-in: maps-compose Marker, Polyline and Circle: nodes on the map (a marker's value is its position,
-// a polyline's its points).
+// a polyline's its points; a draggable marker's onDrag moves it).
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.Composable
@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.LatLng
 fun Marker(state: MarkerState, title: String? = null, snippet: String? = null, draggable: Boolean = false) {
     val node = currentComposer.leafNode("Marker", listOfNotNull(title, snippet).joinToString(" "))
     node.value = "${state.position.latitude},${state.position.longitude}"
+    if (draggable) node.on("onDrag", { to: LatLng -> state.position = to }) // a drag ends with the marker at its new position
 }
 
 @Composable
