@@ -194,20 +194,29 @@ fun radiusOf(radius: MutableState<*>): Float = (radius.value as Number).toFloat(
 
 /**
  * The editor's map: a tap puts the zone's centre there (SafeZoneMapCallback); the circle shows the radius round the
- * centre, with the centre marker and the edge handle at the radius due east.
+ * centre, with the centre marker and the edge handle (at the radius due east), both draggable: the centre and edge
+ * states move the markers (SafeZoneCenterSync, SafeZoneEdgeSync), a dragged centre moves the zone (ZoneCenterUpdater),
+ * a dragged handle sets the radius (ZoneRadiusUpdater), and a new radius moves the handle (ZoneCenterSnapper).
  */
 @androidx.compose.runtime.Composable
 fun zoneMap(latitude: Double?, longitude: Double?, radius: Float, onPositionChange: Function2<Any?, Any?, Any?>, onRadiusChange: Function1<Any?, Any?>) {
     val start = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
     val center = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(start) }
     val edge = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(start?.let { destinationPoint(it, 90f, radius) }) }
+    val centerPin = androidx.compose.runtime.remember { com.google.maps.android.compose.MarkerState(start ?: LatLng(0.0, 0.0)) }
+    val edgePin = androidx.compose.runtime.remember { com.google.maps.android.compose.MarkerState(edge.value ?: LatLng(0.0, 0.0)) }
+    androidx.compose.runtime.LaunchedEffect(radius, ZoneCenterSnapper(radius, center, edge, null) as suspend CoroutineScope.() -> Unit)
+    androidx.compose.runtime.LaunchedEffect(center.value, SafeZoneCenterSync(center, centerPin, null) as suspend CoroutineScope.() -> Unit)
+    androidx.compose.runtime.LaunchedEffect(edge.value, SafeZoneEdgeSync(edge, edgePin, null) as suspend CoroutineScope.() -> Unit)
+    androidx.compose.runtime.LaunchedEffect(centerPin.position, ZoneCenterUpdater(centerPin, center, radius, f7.n_2 { la, ln -> onPositionChange(la, ln) }, edge, null) as suspend CoroutineScope.() -> Unit)
+    androidx.compose.runtime.LaunchedEffect(edgePin.position, ZoneRadiusUpdater(edgePin, onRadiusChange as f7.k_2, center, edge, null) as suspend CoroutineScope.() -> Unit)
     val camera = com.google.maps.android.compose.rememberCameraPositionState()
     val onTap = SafeZoneMapCallback(radius, onPositionChange, center, edge)
     com.google.maps.android.compose.GoogleMap(cameraPositionState = camera, onMapClick = { onTap.invoke(it) }) {
         center.value?.let { c ->
             com.google.maps.android.compose.Circle(c, radius.toDouble())
-            com.google.maps.android.compose.Marker(com.google.maps.android.compose.MarkerState(c))
-            com.google.maps.android.compose.Marker(com.google.maps.android.compose.MarkerState(destinationPoint(c, 90f, radius)), draggable = true)
+            com.google.maps.android.compose.Marker(centerPin, draggable = true)
+            com.google.maps.android.compose.Marker(edgePin, draggable = true)
         }
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SafeZoneEditorFromStartTest {
     // J35 from home: Mia > Safe Zones > Add: Save waits for a name and a centre; a tap on the map, the radius slider
-    // and Save add the zone; Edit renames it in place.
+    // and Save add the zone; the edge handle dragged sets the radius; Edit renames it and its centre dragged moves it.
     @Suppress("UNCHECKED_CAST")
     @Test fun zoneIsAddedOnTheMapThenEdited() {
         val s = FromStart().parent()
@@ -28,11 +28,14 @@ class SafeZoneEditorFromStartTest {
         (node("Slider").callbacks["onValueChange"] as (Float) -> Unit)(300f)
         val form = s.send("wait 300")
         assertTrue(form, form.contains("Circle value=51.51,-0.09 r=300.0") && form.contains("\"Radius: 300 m"))
+        val drag = { i: Int, to: LatLng -> (s.root().all().filter { it.kind == "Marker" }[i].callbacks["onDrag"] as (LatLng) -> Unit)(to) }
+        drag(1, destinationPoint(LatLng(51.51, -0.09), 90f, 500f)) // the edge handle, 500 m east
+        assertTrue(s.send("wait 300").contains("\"Radius: 500 m"))
         s.send("tap Save"); val list = s.send("wait 1000")
-        assertTrue(list, list.contains("\"Park\"") && list.contains("\"Other · 300 m\"") && !list.contains("AlertDialog"))
-        s.send("tap Edit"); s.send("type Name Park West"); s.send("tap Save"); s.send("wait 1000")
+        assertTrue(list, list.contains("\"Park\"") && list.contains("\"Other · 500 m\"") && !list.contains("AlertDialog"))
+        s.send("tap Edit"); s.send("type Name Park West"); drag(0, LatLng(51.52, -0.1)); s.send("wait 300"); s.send("tap Save"); s.send("wait 1000")
         val zone = runBlocking { api.listSafeZones(kid) }.single()
-        assertEquals(listOf("Park West", 51.51, -0.09, 300), listOf(zone.name, zone.latitude, zone.longitude, zone.radiusMeters))
+        assertEquals(listOf("Park West", 51.52, -0.1, 500), listOf(zone.name, zone.latitude, zone.longitude, zone.radiusMeters))
         s.stop()
     }
 }
