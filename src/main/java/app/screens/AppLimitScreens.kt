@@ -98,7 +98,7 @@ object AppLimitScreens {
     }
     /**
      * A child's app limits ("child/{id}/apps", NavComposables 16): the presets header, one row an installed
-     * app (or a limit with no install) whose switch blocks it (SaveAppLimitCoroutine), Remove on a limit
+     * app (or a limit with no install) whose switch blocks it and whose "Edit limit" changes it (SaveAppLimitCoroutine), Remove on a limit
      * (AppLimitDeleteCoroutine), and the lockdown allowlist (onOpenAllowlist). A failed load says so.
      */
     @JvmStatic
@@ -130,6 +130,20 @@ object AppLimitScreens {
             snackbarHost = { SnackbarHost(snack) },
         ) { padding ->
             if (showAdd.value) AppListScreen({ showAdd.value = false }, ParentActionHandler(scope, app, childId, snack, loadFailed, limits, installs, showAdd))
+            editing.value?.let { l -> // a card's "Edit limit" (DeferredAction 7): the limit form filled in; Save updates it (SaveAppLimitCoroutine)
+                val label = remember(l) { mutableStateOf(l.appLabel ?: "") }
+                val pkg = remember(l) { mutableStateOf(l.appPackage) }
+                val minutes = remember(l) { mutableStateOf(l.dailyMinutes?.toString() ?: "") }
+                val blocked = remember(l) { mutableStateOf(l.blocked) }
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { editing.value = null },
+                    confirmButton = { TextButton(onClick = { editing.value = null; scope.launch(block = SaveAppLimitCoroutine(InstalledAppRow(pkg.value, label.value,
+                        l.copy(dailyMinutes = minutes.value.toIntOrNull() ?: 60)), saving, app, childId, blocked.value, snack, loadFailed, limits, installs, null)) }) { Text("Save") } },
+                    dismissButton = { TextButton(onClick = { editing.value = null }) { Text("Cancel") } },
+                    title = { Text("Edit app limit") },
+                    text = { BlockingContent(label as a0_2<*>, pkg as a0_2<*>, minutes as a0_2<*>, blocked as a0_2<*>, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
+                )
+            }
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (loadFailed.value) Text("Couldn't load the apps. Try again later.")
                 OutlinedButton(onClick = { showAdd.value = true }) { Text("Add app") }

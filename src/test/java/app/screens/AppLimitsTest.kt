@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 // J16 from home: Mia -> App Limits: the first commit's list shows the two apps the child's device reported; a row's
 // insights open (none for this app yet), its switch blocks it, the Gaming preset applies, and "Add app" adds one with
-// typed minutes (Add stays off for a package without a dot).
+// typed minutes (Add stays off for a package without a dot); its "Edit limit" opens the form filled in and saves new minutes.
 @RunWith(RobolectricTestRunner::class)
 class AppLimitsTest {
     @Test fun insightOpenedAppBlockedPresetAppliedLimitAdded() {
@@ -35,6 +35,11 @@ class AppLimitsTest {
         val added = s.send("tap Add")
         assertTrue(added, added.contains("Text \"Video\"\n                      Text \"Allowed — 45 min / day\""))
         assertEquals(45, runBlocking { api.listAppLimits(id) }.first { it.appPackage == "com.video" }.dailyMinutes)
+        val edit = s.send("tap Edit limit")
+        assertTrue(edit, edit.contains("Text \"Edit app limit\"") && edit.contains("value=45"))
+        s.send("type Daily limit (minutes) 30"); s.send("tap Save")
+        assertTrue(s.send("wait 500").contains("Text \"Video\"\n                      Text \"Allowed — 30 min / day\""))
+        assertEquals(listOf(30), runBlocking { api.listAppLimits(id) }.filter { it.appPackage == "com.video" }.map { it.dailyMinutes })
         s.stop()
     }
 }
