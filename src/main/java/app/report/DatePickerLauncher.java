@@ -11,9 +11,9 @@ import android.content.Context;
 import kotlin.Unit;
 
 import checks.Checks;
-import checks.ObjectBox;
+import kotlin.jvm.internal.Ref;
 
-import composition.ObservableState;
+import E1.a0_2;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
@@ -24,7 +24,7 @@ import cache.PageCache;
 
 import requests.PageRequest;
 
-import tasks.BackgroundJob;
+import kotlinx.coroutines.Job;
 import tasks.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,7 +62,7 @@ public final class DatePickerLauncher implements Function0 {
      * Always builds kind 1. The snack launcher is stored as the callback and the step state in
      * stepOrCache.
      */
-    public DatePickerLauncher(CoroutineScope scope, ObservableState busyState, ShieldApplication application, SnackbarLauncher showSnack, ObservableState stepState) {
+    public DatePickerLauncher(CoroutineScope scope, a0_2 busyState, ShieldApplication application, SnackbarLauncher showSnack, a0_2 stepState) {
         this.kind = 1;
         this.contextOrScope = scope;
         this.dateOrBusy = busyState;
@@ -98,13 +98,13 @@ public final class DatePickerLauncher implements Function0 {
             case 1:
                 CoroutineScope $scope = (CoroutineScope) this.contextOrScope;
                 Checks.checkParameter($scope, "$scope");
-                ObservableState $busy$delegate = (ObservableState) this.dateOrBusy;
+                a0_2 $busy$delegate = (a0_2) this.dateOrBusy;
                 Checks.checkParameter($busy$delegate, "$busy$delegate");
                 ShieldApplication $app = (ShieldApplication) this.appOrJob;
                 Checks.checkParameter($app, "$app");
                 UnaryFunction $showSnack = (UnaryFunction) this.callbackOrRequest;
                 Checks.checkParameter($showSnack, "$showSnack");
-                ObservableState $step$delegate = (ObservableState) this.stepOrCache;
+                a0_2 $step$delegate = (a0_2) this.stepOrCache;
                 Checks.checkParameter($step$delegate, "$step$delegate");
                 // busy is set before the launch, so it is already true when SendMfaOtpAction
                 // starts; that action receives the same busy state.
@@ -113,16 +113,16 @@ public final class DatePickerLauncher implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // cancel the pending jobs, then drop this request's cached entry
-                BackgroundJob job = (BackgroundJob) ((ObjectBox) this.contextOrScope).value;
+                Job job = (Job) ((Ref.ObjectRef) this.contextOrScope).element;
                 // Each box may still be empty if its job never started, so null is skipped.
                 if (job != null) {
                     job.cancel(null);
                 }
-                BackgroundJob job2 = (BackgroundJob) ((ObjectBox) this.dateOrBusy).value;
+                Job job2 = (Job) ((Ref.ObjectRef) this.dateOrBusy).element;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                BackgroundJob job3 = (BackgroundJob) ((ObjectBox) this.appOrJob).value;
+                Job job3 = (Job) ((Ref.ObjectRef) this.appOrJob).element;
                 if (job3 != null) {
                     job3.cancel(null);
                 }
