@@ -15,4 +15,7 @@ data class ChildCard(
     val lastReportedAt: String?,
     /** Current location, or null if it could not be fetched. */
     val location: LocationDto?,
-)
+) {
+    /** The child's id (the dashboard list's key). */
+    val id: String get() = ref.id
+}

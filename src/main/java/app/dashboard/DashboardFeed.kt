@@ -18,8 +18,8 @@ import app.childdata.FeedItem
 
 // The parts of the dashboard list (family/ui DashboardContent): its cards, then the home timeline feed.
 
-/** One dashboard card; its id keys the list. */
-data class DashboardCard(val id: String, val title: String, val body: String? = null)
+/** One dashboard card: a child's snapshot; its id keys the list. */
+typealias DashboardCard = app.childdata.ChildCard
 
 @Composable
 fun DashboardHeader() {
@@ -31,8 +31,7 @@ fun DashboardHeader() {
 fun DashboardCardRow(card: DashboardCard, onOpen: (DashboardCard) -> Unit, onDismiss: (DashboardCard) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(card.title, style = MaterialTheme.typography.titleMedium)
-            card.body?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            Text(card.ref.name, style = MaterialTheme.typography.titleMedium)
         }
         TextButton(onClick = { onOpen(card) }) { Text("Open") }
         TextButton(onClick = { onDismiss(card) }) { Text("Dismiss") }

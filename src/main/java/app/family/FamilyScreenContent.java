@@ -30,6 +30,7 @@ import ai.shield.android.net.PolicyPresetDto;
 import app.children.GenderChips;
 
 import app.family.ui.ComposeCardContent;
+import app.family.ui.DashboardContent;
 import app.features.FeatureTileHandler;
 
 import app.nav2.Dimens;
@@ -435,7 +436,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                                 Q1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                                 composer.a0(-1051799967);
                                 // Both `g()` calls run on every pass because `|` is used. The
-                                // ScreenContentLambda is rebuilt when either returns true or on
+                                // DashboardContent is rebuilt when either returns true or on
                                 // the first pass.
                                 boolean invalid = composer.g((f7.k_2) second) | composer.g((f7.k_2) third);
                                 Object content = composer.M();
@@ -445,11 +446,11 @@ public final class FamilyScreenContent implements f7.o_2 {
                                     a0_2 fourthStateRef = this.fourthState;
                                     a0_2 seventhState = (a0_2) seventh;
                                     a0_2 sixthState = (a0_2) sixth;
-                                    content = new A.t_2(fourthStateRef, firstHandler, secondHandler,
+                                    content = new DashboardContent(fourthStateRef, (kotlin.jvm.functions.Function1) firstHandler, (kotlin.jvm.functions.Function1) secondHandler,
                                             seventhState, sixthState);
                                     composer.l0(content);
                                 }
-                                f7.k_2 listContent = (f7.k_2) content;
+                                Object listContent = content;
                                 composer.p(false);
                                 A4_2.a(paddedModifier, null, contentPadding, false, itemSpacing, null, null, false,
                                         null, listContent, composer, 24960, 490);

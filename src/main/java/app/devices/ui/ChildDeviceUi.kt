@@ -3,9 +3,6 @@ package app.devices.ui
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -23,17 +20,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.childdata.PollingRefreshJob
-import app.childdata.RefreshOnceJob
-import app.dashboard.DashboardCard
-import app.dashboard.DashboardCardRow
-import app.dashboard.EmptyFeedMessage
-import app.dashboard.FeedErrorBanner
-import app.dashboard.FeedRow
-import app.dashboard.FeedSectionTitle
-import app.ui.emptyState
-import app.ui.errorState
-import app.ui.show
-import kotlinx.coroutines.launch
+import app.family.FamilyScreenContent
+import androidx.compose.runtime.currentComposer
 import app.childdata.ChildCard
 import app.childdata.ChildSnapshotLoader
 import app.childdata.DescendingOrderComparator
@@ -112,7 +100,7 @@ object ChildDeviceUi {
      * The parent's "Today" screen (family DeferredScreenContent kind 6 restarts it): refreshed every 5 s while shown
      * (PollingRefreshJob); loading rows, the load error with Retry, "No children yet" with [onAddChild], else a row a
      * child (Open: [onOpenChild], Dismiss: [onDismissChild], with its id) and the merged timeline, as the first
-     * commit's body for it (family FamilyScreenContent variant 1 and family/ui DashboardContent, not in the build) has it.
+     * commit's body for it (family FamilyScreenContent variant 1 and family/ui DashboardContent) draws it.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -130,24 +118,18 @@ object ChildDeviceUi {
         Scaffold(topBar = {
             TopAppBar(title = { Text("Today") }, navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } })
         }) { padding ->
-            val message = error.value
-            when {
-                loading.value -> show(Modifier.padding(padding))
-                message != null -> errorState(message, Modifier.padding(padding)) {
-                    scope.launch { RefreshOnceJob(loading, hasChildren, cards, feed, feedFailed, error, null, app).invoke(this) }
-                }
-                !hasChildren.value -> emptyState("No children yet", Modifier.padding(padding),
-                    "Add a child and pair their device to see their activity here.", null, "Add a child", onAddChild)
-                else -> LazyColumn(Modifier.padding(padding)) {
-                    items(cards.value.map { DashboardCard(it.ref.id, it.ref.name) }) { card ->
-                        DashboardCardRow(card, { onOpenChild(it.id) }, { onDismissChild(it.id) })
-                    }
-                    item { FeedSectionTitle() }
-                    if (feedFailed.value) item { FeedErrorBanner(feed) }
-                    if (feed.value.isEmpty() && !feedFailed.value) item { EmptyFeedMessage() } else items(feed.value) { FeedRow(it) }
-                }
-            }
+            // The first commit's body: FamilyScreenContent variant 1 (its list is app.family.ui.DashboardContent, whose
+            // Open/Dismiss hand on the card; the shell's handlers take the child's id).
+            @Suppress("UNCHECKED_CAST")
+            FamilyScreenContent(f7.a_2 { onAddChild() }, CardIdAction(onOpenChild), CardIdAction(onDismissChild), loading as a0_2<Any?>,
+                error as a0_2<Any?>, scope, app, hasChildren as a0_2<Any?>, cards as a0_2<Any?>, feed as a0_2<Any?>,
+                feedFailed as a0_2<Any?>).i(padding, currentComposer, 0)
         }
+    }
+
+    /** Hands a Today row's card on to [action] as its child's id. */
+    private class CardIdAction(private val action: (String) -> Any?) : f7.k_2 {
+        override fun invoke(card: Any?): Any? = action((card as ChildCard).id)
     }
 
     /** The child card's pairing line: [label] once a device is paired. */
