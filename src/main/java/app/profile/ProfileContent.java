@@ -14,7 +14,7 @@ import E1.d_2;
 import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import androidx.compose.runtime.MutableState;
+import E1.a0_2;
 import runtime.NodeUpdates;
 
 import Q1.c_2;
@@ -66,22 +66,22 @@ import kotlinx.coroutines.CoroutineScope;
  * draws exactly one of three states: loading, load failed, or the editable form.
  */
 public final class ProfileContent implements TernaryFunction {
-    public final MutableState loading;
-    public final MutableState loadFailed;
+    public final a0_2 loading;
+    public final a0_2 loadFailed;
     public final CoroutineScope scope;
     public final ShieldApplication application;
-    public final MutableState user;
-    public final MutableState nameInput;
-    public final MutableState emailInput;
-    public final MutableState statusMessage;
-    public final MutableState phoneInput;
+    public final a0_2 user;
+    public final a0_2 nameInput;
+    public final a0_2 emailInput;
+    public final a0_2 statusMessage;
+    public final a0_2 phoneInput;
     public final k6_2 snackbarHostState;
     public final boolean canSave;
-    public final MutableState nameError;
+    public final a0_2 nameError;
     public final ScrollState scrollState;
-    public final MutableState saving;
+    public final a0_2 saving;
 
-    public ProfileContent(MutableState loading, MutableState loadFailed, CoroutineScope scope, ShieldApplication application, MutableState user, MutableState nameInput, MutableState emailInput, MutableState statusMessage, MutableState phoneInput, k6_2 snackbarHostState, boolean canSave, MutableState nameError, ScrollState scrollState, MutableState saving) {
+    public ProfileContent(a0_2 loading, a0_2 loadFailed, CoroutineScope scope, ShieldApplication application, a0_2 user, a0_2 nameInput, a0_2 emailInput, a0_2 statusMessage, a0_2 phoneInput, k6_2 snackbarHostState, boolean canSave, a0_2 nameError, ScrollState scrollState, a0_2 saving) {
         this.loading = loading;
         this.loadFailed = loadFailed;
         this.scope = scope;

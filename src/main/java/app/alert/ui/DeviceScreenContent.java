@@ -7,7 +7,7 @@ import E0.RangesKt;
 
 import E1.d_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import E1.a0_2;
 import androidx.compose.runtime.State;
 
 import ai.shield.android.ShieldApplication;
@@ -31,20 +31,20 @@ import f7.o_2;
 
 import g7.Intrinsics;
 
-import i1.Arrangement;
-import i1.BoxKt;
+import i1.l_2;
+import i1.p_2;
 import Q1.a_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import j1.InlineClassHelperKt;
+import checks.Precondition;
 
 import M1.i_2;
 
-import n2.MeasurePolicy;
+import n2.L_2;
 
-import p2.ComposeUiNode;
+import p2.k_2;
 
-import Q1.ComposedModifierKt;
+
 import Q1.r_2;
 
 import kotlin.Unit;
@@ -59,30 +59,30 @@ import java.util.List;
  * showing one tab drops nothing from the others.
  */
 public final class DeviceScreenContent implements o_2 {
-    public final MutableState selectedTab$delegate;
+    public final a0_2 selectedTab$delegate;
     public final List listOf;
-    public final MutableState stateList$delegate;
-    public final MutableState stateListFull$delegate;
-    public final MutableState tab0State$delegate;
+    public final a0_2 stateList$delegate;
+    public final a0_2 stateListFull$delegate;
+    public final a0_2 tab0State$delegate;
     public final CoroutineScope scope;
     public final ShieldApplication app;
     public final String childId;
-    public final MutableState tab0listFull$delegate;
-    public final MutableState tabState$delegate;
-    public final MutableState busy$delegate;
-    public final MutableState tab0Editing$delegate;
-    public final MutableState tab0Pending$delegate;
-    public final MutableState tab1LoadState$delegate;
-    public final MutableState tab1Items$delegate;
-    public final MutableState tab1state$delegate;
-    public final MutableState tab1stateList$delegate;
-    public final MutableState focusState$delegate;
-    public final MutableState focusActive$delegate;
-    public final MutableState focusHistory$delegate;
-    public final MutableState focusName$delegate;
+    public final a0_2 tab0listFull$delegate;
+    public final a0_2 tabState$delegate;
+    public final a0_2 busy$delegate;
+    public final a0_2 tab0Editing$delegate;
+    public final a0_2 tab0Pending$delegate;
+    public final a0_2 tab1LoadState$delegate;
+    public final a0_2 tab1Items$delegate;
+    public final a0_2 tab1state$delegate;
+    public final a0_2 tab1stateList$delegate;
+    public final a0_2 focusState$delegate;
+    public final a0_2 focusActive$delegate;
+    public final a0_2 focusHistory$delegate;
+    public final a0_2 focusName$delegate;
     public final k6_2 snack;
 
-    public DeviceScreenContent(MutableState mutableState, List list, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, k6_2 snackbarHostState) {
+    public DeviceScreenContent(a0_2 mutableState, List list, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, a0_2 mutableState5, a0_2 mutableState6, a0_2 mutableState7, a0_2 mutableState8, a0_2 mutableState9, a0_2 mutableState10, a0_2 mutableState11, a0_2 mutableState12, a0_2 mutableState13, a0_2 mutableState14, a0_2 mutableState15, a0_2 mutableState16, a0_2 mutableState17, k6_2 snackbarHostState) {
         this.selectedTab$delegate = mutableState;
         this.listOf = list;
         this.stateList$delegate = mutableState2;
@@ -129,11 +129,11 @@ public final class DeviceScreenContent implements o_2 {
         }
         Q1.o_2 modifierCompanion = Q1.o_2.V;
         r_2 modifier = PaddingKt.h(SizeKt.c, paddingValues);
-        i1.s_2 columnMeasurePolicy = a_2.a(Arrangement.c, Q1.c_2.h0, composer, 0);
+        i1.s_2 columnMeasurePolicy = a_2.a(l_2.c, Q1.c_2.h0, composer, 0);
         int n3 = composer.P;
         E1.n0_2 compositionLocalMap = composer.m();
-        r_2 modifier2 = ComposedModifierKt.d(composer, modifier);
-        ComposeUiNode.S.getClass();
+        r_2 modifier2 = a_2.d(composer, modifier);
+        k_2.S.getClass();
         p2.i_2 constructor = p2.j_2.b;
         // This is computed once and reused for the inner box. Without an applier, the call below
         // ends in an exception and nothing is emitted.
@@ -166,11 +166,11 @@ public final class DeviceScreenContent implements o_2 {
         List list = this.listOf;
         // The tab row and the branch below both read selectedTab, so a change redraws both.
         TabRowKt.b(n5, null, 0L, 0L, f, null, null, i_2.d(67808455, new ScreenContentLambda(list, 2, state), composer), composer, 12607488);
-        MutableState mutableState = this.stateList$delegate;
+        a0_2 mutableState = this.stateList$delegate;
         List list2 = (List)mutableState.getValue();
-        MutableState mutableState2 = this.stateListFull$delegate;
+        a0_2 mutableState2 = this.stateListFull$delegate;
         boolean bl2 = (Boolean)mutableState2.getValue();
-        MutableState mutableState3 = this.tab0State$delegate;
+        a0_2 mutableState3 = this.tab0State$delegate;
         boolean bl3 = (Boolean)mutableState3.getValue();
         CoroutineScope coroutineScope = this.scope;
         ShieldApplication shieldApplication = this.app;
@@ -180,16 +180,16 @@ public final class DeviceScreenContent implements o_2 {
         // The constant 1.0 always passes this check. A zero or negative weight would be reported
         // here.
         if (!(f2 > 0.0)) {
-            InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         float f3 = RangesKt.e(1.0f, Float.MAX_VALUE);
         // Weight 1 with fill makes the box take the height left over after the tab row and the
         // status card.
         LayoutWeightElement element = new LayoutWeightElement(f3, true);
-        MeasurePolicy measurePolicy = BoxKt.d(Q1.c_2.V, false);
+        L_2 measurePolicy = p_2.d(Q1.c_2.V, false);
         int n4 = composer.P;
         E1.n0_2 compositionLocalMap2 = composer.m();
-        r_2 modifier3 = ComposedModifierKt.d(composer, element);
+        r_2 modifier3 = a_2.d(composer, element);
         if (!bl) {
             E1.c_2.t();
             throw null;
@@ -209,18 +209,18 @@ public final class DeviceScreenContent implements o_2 {
         int n6 = ((Number)state.getValue()).intValue();
         E1.V_2 empty = E1.l_2.a;
         // The same busy state feeds all three tab bodies and the focus-session start handler.
-        MutableState mutableState4 = this.busy$delegate;
+        a0_2 mutableState4 = this.busy$delegate;
         // Tab 0 shows routines and tab 1 block/allow modes. Any other index shows focus sessions.
         if (n6 != 0) {
             if (n6 != 1) {
                 composer.a0(160760027);
-                MutableState mutableState5 = this.focusState$delegate;
+                a0_2 mutableState5 = this.focusState$delegate;
                 LoadState loadState = (LoadState)mutableState5.getValue();
-                MutableState mutableState6 = this.focusActive$delegate;
+                a0_2 mutableState6 = this.focusActive$delegate;
                 FocusSessionDto focusSessionDto = (FocusSessionDto)mutableState6.getValue();
-                MutableState mutableState7 = this.focusHistory$delegate;
+                a0_2 mutableState7 = this.focusHistory$delegate;
                 List list3 = (List)mutableState7.getValue();
-                MutableState mutableState8 = this.focusName$delegate;
+                a0_2 mutableState8 = this.focusName$delegate;
                 String string2 = (String)mutableState8.getValue();
                 boolean bl4 = PolicyScreens.readFlag(mutableState4);
                 composer.a0(160768340);
@@ -240,14 +240,14 @@ public final class DeviceScreenContent implements o_2 {
                 composer.p(false);
             } else {
                 composer.a0(160744201);
-                MutableState mutableState5 = this.tab1LoadState$delegate;
+                a0_2 mutableState5 = this.tab1LoadState$delegate;
                 LoadState loadState = (LoadState)mutableState5.getValue();
-                MutableState mutableState6 = this.tab1Items$delegate;
+                a0_2 mutableState6 = this.tab1Items$delegate;
                 List list3 = (List)mutableState6.getValue();
                 boolean bl4 = PolicyScreens.readFlag(mutableState4);
                 composer.a0(160749695);
                 Object object4 = composer.M();
-                MutableState mutableState7 = this.tab1state$delegate;
+                a0_2 mutableState7 = this.tab1state$delegate;
                 if (object4 == empty) {
                     // Tab 1's reset and update callbacks share one state. The list callback writes
                     // a separate one.
@@ -263,7 +263,7 @@ public final class DeviceScreenContent implements o_2 {
                 Function1 function1 = (Function1)object5;
                 Object object6 = PlatformUtils.restartGroupRemembered(160754521, composer, false);
                 if (object6 == empty) {
-                    MutableState mutableState8 = this.tab1stateList$delegate;
+                    a0_2 mutableState8 = this.tab1stateList$delegate;
                     object6 = new StateUpdateAction2(7, mutableState8);
                     composer.l0(object6);
                 }
@@ -275,14 +275,14 @@ public final class DeviceScreenContent implements o_2 {
             }
         } else {
             composer.a0(160729019);
-            MutableState mutableState5 = this.tab0listFull$delegate;
+            a0_2 mutableState5 = this.tab0listFull$delegate;
             LoadState loadState = (LoadState)mutableState5.getValue();
-            MutableState mutableState6 = this.tabState$delegate;
+            a0_2 mutableState6 = this.tabState$delegate;
             List list3 = (List)mutableState6.getValue();
             boolean bl4 = PolicyScreens.readFlag(mutableState4);
             composer.a0(160734301);
             Object object4 = composer.M();
-            MutableState mutableState7 = this.tab0Editing$delegate;
+            a0_2 mutableState7 = this.tab0Editing$delegate;
             if (object4 == empty) {
                 // Tab 0 mirrors tab 1: the reset and update callbacks share the editing state, and
                 // the list callback writes the pending state.
@@ -298,7 +298,7 @@ public final class DeviceScreenContent implements o_2 {
             Function1 function1 = (Function1)object5;
             Object object6 = PlatformUtils.restartGroupRemembered(160739000, composer, false);
             if (object6 == empty) {
-                MutableState mutableState8 = this.tab0Pending$delegate;
+                a0_2 mutableState8 = this.tab0Pending$delegate;
                 object6 = new StateUpdateAction2(10, mutableState8);
                 composer.l0(object6);
             }

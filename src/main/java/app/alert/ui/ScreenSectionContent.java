@@ -1,10 +1,10 @@
 package app.alert.ui;
 
-import A1.ButtonKt;
+import A1.S4_2;
 import A1.k6_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import E1.a0_2;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.CategoryScheduleDto;
@@ -34,20 +34,20 @@ public final class ScreenSectionContent implements Function2 {
     public final int kind;
     public final Object item;
     public final CoroutineScope scope;
-    public final MutableState savingState$delegate;
-    public final MutableState confirmState$delegate;
+    public final a0_2 savingState$delegate;
+    public final a0_2 confirmState$delegate;
     public final ShieldApplication app;
-    // The child id string, or a MutableState for custom alert rules.
+    // The child id string, or a a0_2 for custom alert rules.
     public final Object childId;
     public final k6_2 snack;
-    public final MutableState editingState$delegate;
-    public final MutableState stateList$delegate;
+    public final a0_2 editingState$delegate;
+    public final a0_2 stateList$delegate;
 
     /**
      * This constructor stores a String in childId, so it must not be used for kind 2. That branch
-     * would cast the String to MutableState and fail.
+     * would cast the String to a0_2 and fail.
      */
-    public ScreenSectionContent(int n, k6_2 snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ShieldApplication shieldApplication, Object object, String string, CoroutineScope coroutineScope) {
+    public ScreenSectionContent(int n, k6_2 snackbarHostState, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, ShieldApplication shieldApplication, Object object, String string, CoroutineScope coroutineScope) {
         this.kind = n;
         this.item = object;
         this.scope = coroutineScope;
@@ -62,9 +62,9 @@ public final class ScreenSectionContent implements Function2 {
 
     /**
      * Fixes kind 2. The last state goes into childId, and the kind-2 branch casts it back to
-     * MutableState.
+     * a0_2.
      */
-    public ScreenSectionContent(CustomAlertRuleDto customAlertRuleDto, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, k6_2 snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenSectionContent(CustomAlertRuleDto customAlertRuleDto, CoroutineScope coroutineScope, a0_2 mutableState, ShieldApplication shieldApplication, k6_2 snackbarHostState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
         this.kind = 2;
         this.item = customAlertRuleDto;
         this.scope = coroutineScope;
@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements Function2 {
     /**
      * Fixes kind 3, though the switch sends every kind above 2 to the wildcard branch.
      */
-    public ScreenSectionContent(DnsWildcardDto dnsWildcardDto, CoroutineScope coroutineScope, MutableState mutableState, ShieldApplication shieldApplication, String string, k6_2 snackbarHostState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScreenSectionContent(DnsWildcardDto dnsWildcardDto, CoroutineScope coroutineScope, a0_2 mutableState, ShieldApplication shieldApplication, String string, k6_2 snackbarHostState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4) {
         this.kind = 3;
         this.item = dnsWildcardDto;
         this.scope = coroutineScope;
@@ -107,14 +107,14 @@ public final class ScreenSectionContent implements Function2 {
                     k6_2 snackbarHostState = this.snack;
                     RoutineDto routineDto = (RoutineDto)this.item;
                     CoroutineScope coroutineScope = this.scope;
-                    MutableState mutableState = this.savingState$delegate;
-                    MutableState mutableState2 = this.confirmState$delegate;
+                    a0_2 mutableState = this.savingState$delegate;
+                    a0_2 mutableState2 = this.confirmState$delegate;
                     ShieldApplication shieldApplication = this.app;
-                    MutableState mutableState3 = this.editingState$delegate;
-                    MutableState mutableState4 = this.stateList$delegate;
+                    a0_2 mutableState3 = this.editingState$delegate;
+                    a0_2 mutableState4 = this.stateList$delegate;
                     // The same saving state goes to the action and to the enabled check. The
                     // button is enabled only while that flag reads false.
-                    ButtonKt.m(new ActionLambda(2, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, routineDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.routineActionLabel, composer, 805306368, 506);
+                    S4_2.m(new ActionLambda(2, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, routineDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.routineActionLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,14 +127,14 @@ public final class ScreenSectionContent implements Function2 {
                     k6_2 snackbarHostState = this.snack;
                     CategoryScheduleDto categoryScheduleDto = (CategoryScheduleDto)this.item;
                     CoroutineScope coroutineScope = this.scope;
-                    MutableState mutableState = this.savingState$delegate;
-                    MutableState mutableState2 = this.confirmState$delegate;
+                    a0_2 mutableState = this.savingState$delegate;
+                    a0_2 mutableState2 = this.confirmState$delegate;
                     ShieldApplication shieldApplication = this.app;
-                    MutableState mutableState3 = this.editingState$delegate;
-                    MutableState mutableState4 = this.stateList$delegate;
+                    a0_2 mutableState3 = this.editingState$delegate;
+                    a0_2 mutableState4 = this.stateList$delegate;
                     // Same pattern as the routine branch, with the schedule item and its own
                     // label.
-                    ButtonKt.m(new ActionLambda(3, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, categoryScheduleDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.scheduleActionLabel, composer, 805306368, 506);
+                    S4_2.m(new ActionLambda(3, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, categoryScheduleDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.scheduleActionLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,19 +143,19 @@ public final class ScreenSectionContent implements Function2 {
                 if ((((Number)object2).intValue() & 0xb) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    MutableState mutableState = this.confirmState$delegate;
-                    MutableState mutableState2 = this.editingState$delegate;
+                    a0_2 mutableState = this.confirmState$delegate;
+                    a0_2 mutableState2 = this.editingState$delegate;
                     CustomAlertRuleDto customAlertRuleDto = (CustomAlertRuleDto)this.item;
                     CoroutineScope coroutineScope = this.scope;
-                    MutableState mutableState3 = this.savingState$delegate;
+                    a0_2 mutableState3 = this.savingState$delegate;
                     ShieldApplication shieldApplication = this.app;
                     k6_2 snackbarHostState = this.snack;
-                    MutableState mutableState4 = this.stateList$delegate;
-                    MutableState mutableState5 = (MutableState)this.childId;
+                    a0_2 mutableState4 = this.stateList$delegate;
+                    a0_2 mutableState5 = (a0_2)this.childId;
                     // This branch reads the saving flag through AlertRulesKt instead of
                     // PolicyScreens. The state held in childId goes to the rule action as its last
                     // argument.
-                    ButtonKt.m(new ActionLambda(customAlertRuleDto, coroutineScope, mutableState3, shieldApplication, snackbarHostState, mutableState, mutableState2, mutableState4, mutableState5), null, !AlertRulesKt.readFlag(mutableState3), null, null, null, null, null, null, RuleScreenComposables.ruleActionLabel, composer, 805306368, 506);
+                    S4_2.m(new ActionLambda(customAlertRuleDto, coroutineScope, mutableState3, shieldApplication, snackbarHostState, mutableState, mutableState2, mutableState4, mutableState5), null, !AlertRulesKt.readFlag(mutableState3), null, null, null, null, null, null, RuleScreenComposables.ruleActionLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,17 +165,17 @@ public final class ScreenSectionContent implements Function2 {
                     composer.T();
                 } else {
                     k6_2 snackbarHostState = this.snack;
-                    MutableState mutableState = this.confirmState$delegate;
+                    a0_2 mutableState = this.confirmState$delegate;
                     DnsWildcardDto dnsWildcardDto = (DnsWildcardDto)this.item;
                     CoroutineScope coroutineScope = this.scope;
-                    MutableState mutableState2 = this.savingState$delegate;
+                    a0_2 mutableState2 = this.savingState$delegate;
                     ShieldApplication shieldApplication = this.app;
                     String string = (String)this.childId;
-                    MutableState mutableState3 = this.editingState$delegate;
-                    MutableState mutableState4 = this.stateList$delegate;
+                    a0_2 mutableState3 = this.editingState$delegate;
+                    a0_2 mutableState4 = this.stateList$delegate;
                     // The wildcard action takes the String child id, and the flag is read through
                     // DnsSettingsScreen.
-                    ButtonKt.m(new ActionLambda(dnsWildcardDto, coroutineScope, mutableState2, shieldApplication, string, snackbarHostState, mutableState, mutableState3, mutableState4), null, !DnsSettingsScreen.readFlag(mutableState2), null, null, null, null, null, null, DnsComposableLambdas.wildcardActionLabel, composer, 805306368, 506);
+                    S4_2.m(new ActionLambda(dnsWildcardDto, coroutineScope, mutableState2, shieldApplication, string, snackbarHostState, mutableState, mutableState3, mutableState4), null, !DnsSettingsScreen.readFlag(mutableState2), null, null, null, null, null, null, DnsComposableLambdas.wildcardActionLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ import app.nav2.Dimens;
 import app.screens.StateUpdateAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.a_2;
 
 import i1.k0_2;
 import i1.l0_2;
@@ -93,7 +93,7 @@ public final class VeldeLixLinkContent implements f7.o_2 {
         switch (variant) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    a_2 itemScope = (a_2) receiver;
                     E1.p_2 composer = (E1.p_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     g7.k_2.f(itemScope, "$this$item");
