@@ -38,10 +38,10 @@ class ReportsFromStartTest {
     // J37: the child's Reports (home card's "Reports"): the plan notice, then today, the week and its categories,
     // the month (an event 20 days old) and a custom range from two days ago (today's two).
     @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
-        s.send("tap Reports"); has(s.send("tap View report"), "Reports are not included in the current plan.")
+        s.send("tap Reports"); has(s.send("tap Mia"), "Reports are not included in the current plan.")
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500")
-        s.send("tap Reports"); s.send("tap View report")
+        s.send("tap Reports"); s.send("tap Mia")
         has(s.send("wait 500"), "Text \"TODAY\"", "Text \"2\"\n", "Text \"50%\"", "Text \"social\"")
         s.send("tap WEEK")
         has(s.send("wait 500"), "Text \"3\"\n                  Text \"Total requests\"", "Text \"33%\"", "Text \"Education\"\n              Text \"2\"")
@@ -54,27 +54,29 @@ class ReportsFromStartTest {
 
     // J39: DNS activity (home card's "Web activity"): locked live events, then the events and the blocked domains only.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
-        has(s.send("tap Dismiss"), "Live event stream requires the Standard plan.")
+        has(s.send("tap Web activity"), "Live event stream requires the Standard plan.")
         s.backend.grantPlan(email, "STANDARD")
-        s.send("back"); s.send("wait 500"); s.send("tap Dismiss")
+        s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
         has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"3 / 3\"")
         val blocked = s.send("tap Blocked")
         has(blocked, "Text \"1 / 1\"")
     }
 
-    // J40: family analytics (home; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
-    // Retry; paid, a Retry reloads the family's heatmap, top apps and week over week.
+    // J40: family analytics (Reports tab; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
+    // Retry; paid, a Retry reloads the family's heatmap, top apps, risk timeline (a point a day with records) and week over week.
     @Test fun analyticsShowWeekOverWeekAndTheHeatmap() {
-        s.send("tap Reports"); has(s.send("tap Family report"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
+        s.send("tap Reports"); has(s.send("tap Family Analytics"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
         s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "game.io", "action" to "BLOCK", "at" to Instant.now().minus(10, ChronoUnit.DAYS).toString()))
         s.backend.add(email, "children/$childId/app-usage", mapOf("date" to java.time.LocalDate.now().toString(), "items" to listOf(
             mapOf("packageName" to "com.roblox", "appLabel" to "Roblox", "foregroundSeconds" to 1800), mapOf("packageName" to "org.wiki", "appLabel" to "Wiki", "foregroundSeconds" to 600))))
+        s.backend.add(email, "children/$childId/sos", mapOf("message" to "help")) // today: its risk point counts the alert
         s.backend.grantPlan(email, "PREMIUM")
         s.send("tap Retry")
-        has(s.send("wait 500"), "Text \"Sun\"", "Text \"Roblox\"", "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"")
+        has(s.send("wait 500"), "Text \"Sun\"", "Text \"Roblox\"", "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"",
+            "Text \"${java.time.LocalDate.now()}\"", "Text \"50\"\n                Spacer\n                Text \"1 alert\"", "Text \"${java.time.LocalDate.now().minusDays(3)}\"")
         s.send("back"); s.send("wait 500"); s.send("tap Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
-        has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"")
+        has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"", "Text \"Attention\"")
     }
 
     // J41: Mia's report dashboard (child page's Reports): the upgrade notice, then the health score, the month to date and today.
