@@ -1,5 +1,5 @@
 // Stand-in: minified material3/foundation functions merged into A1.V2_2: a = ListItemDefaults.colors(containerColor), defaultSize (and field a) = ListItemDefaults.Elevation,
-// c = rememberScrollState, e = verticalScroll(modifier, state).
+// c = rememberScrollState (the one ScrollState, androidx.compose.foundation's), e = verticalScroll(modifier, state).
 package A1
 
 import androidx.compose.runtime.Composer
@@ -20,11 +20,10 @@ object V2_2 {
     @JvmStatic
     fun c(composer: Composer): Any = composer.run {
         val v = rememberedValue()
-        if (v is ScrollState) v else ScrollState().also { updateRememberedValue(it) }
+        if (v is androidx.compose.foundation.ScrollState) v else androidx.compose.foundation.ScrollState(0).also { updateRememberedValue(it) }
     }
 
     @JvmStatic
     fun e(modifier: Modifier, state: Any): r_2 = modifier.then(ModifierElement("verticalScroll", state))
 
-    class ScrollState { @JvmField var value: Int = 0 }
 }
