@@ -1,19 +1,19 @@
 package app.profile;
 
 import material.AppColors;
-import material.Buttons;
+import A1.S4_2;
 import material.LocalColors;
 import A1.k6_2;
-import material.Texts;
-import material.Typography;
+import A1.k7_2;
+import A1.s7_2;
 import A1.t7_2;
 
 import A2.N_2;
 
 import E1.d_2;
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
-import runtime.LocalValueMap;
+import E1.Y0_2;
+import E1.n0_2;
 import E1.a0_2;
 import runtime.NodeUpdates;
 
@@ -43,16 +43,16 @@ import components.Cards;
 import components.StateViews;
 
 import i1.l_2;
-import layout.LayoutPolicy;
+import n2.L_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import i1.e_2;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
-import lambdas.ComposableLambdas;
 
-import shape.RoundedShape;
-import shape.RoundedShapes;
+
+
+
 
 import p2.j_2;
 import p2.i_2;
@@ -135,9 +135,9 @@ public final class ProfileContent implements TernaryFunction {
                     composer.end(false);
                     r_2 filled = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), InsetsHelper.rememberInsets(composer));
                     r_2 padded = androidx.compose.foundation.layout.a_2.j(filled, Dimens.screenPadding, Dimens.screenPadding);
-                    LayoutPolicy measurePolicy = i1.r_2.measurePolicy(l_2.TOP, c_2.START, composer, 0);
+                    L_2 measurePolicy = i1.r_2.measurePolicy(l_2.TOP, c_2.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localValues = composer.currentCompositionLocals();
+                    n0_2 localValues = composer.currentCompositionLocals();
                     r_2 materialized = a_2.materialize(composer, padded);
                     k_2.companion.getClass();
                     i_2 composeUiFactory2 = j_2.constructor;
@@ -167,16 +167,16 @@ public final class ProfileContent implements TernaryFunction {
                     NodeUpdates.set(composer, j_2.setModifier, materialized);
                     StateViews.sectionTitle("Your details", null, null, null, composer, 6, 14);
                     e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, 12));
-                    Cards.card(null, false, null, null, 0.0f, ComposableLambdas.remember(-1612750248, new ScreenLambda(this.nameInput, this.nameError, this.user, this.phoneInput, this.scrollState, this.emailInput), composer), composer, 196608, 31);
+                    Cards.card(null, false, null, null, 0.0f, M1.i_2.d(-1612750248, new ScreenLambda(this.nameInput, this.nameError, this.user, this.phoneInput, this.scrollState, this.emailInput), composer), composer, 196608, 31);
                     e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
-                    RoundedShape shape = RoundedShapes.percent(24);
+                    p1.d_2 shape = p1.e_2.b(24);
                     // The button fills the full width and is 56 tall.
                     r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f), 56);
                     ActionCallback actionCallback = new ActionCallback(this.scope, this.saving, this.nameInput, this.application, this.snackbarHostState, this.user, this.statusMessage, 2);
-                    M1.c_2 buttonContent = ComposableLambdas.remember(214937652, new SettingsSlot(8, this.saving), composer);
+                    M1.c_2 buttonContent = M1.i_2.d(214937652, new SettingsSlot(8, this.saving), composer);
                     // Whether the button is enabled comes from canSave, which is fixed when this
                     // lambda is built. Only the label content follows the saving state.
-                    Buttons.button(actionCallback, buttonModifier, this.canSave, shape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+                    S4_2.button(actionCallback, buttonModifier, this.canSave, shape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                     // The role block is shown only when a user is loaded and has a role. A null
                     // user or a null role draws nothing.
                     UserDto userDto = (UserDto) this.user.getValue();
@@ -184,13 +184,13 @@ public final class ProfileContent implements TernaryFunction {
                     composer.startReplaceableGroup(-1132220142);
                     if (role != null) {
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
-                        LocalKey typographyKey = t7_2.key;
-                        N_2 textStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
-                        Texts.text("ROLE", null, ((AppColors) composer.consume(LocalColors.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                        Y0_2 typographyKey = t7_2.key;
+                        N_2 textStyle = ((s7_2) composer.consume(typographyKey)).labelStyle;
+                        k7_2.text("ROLE", null, ((AppColors) composer.consume(LocalColors.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         // Underscores become spaces for display, e.g. "A_B" shows as "A B".
                         String roleText = StringMatcher.replace(role, '_', ' ');
-                        N_2 textStyle2 = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        Texts.text(roleText, androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
+                        N_2 textStyle2 = ((s7_2) composer.consume(typographyKey)).bodyStyle;
+                        k7_2.text(roleText, androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                     }
                     // Closes the role group whether or not the role block was drawn.
                     composer.end(false);
