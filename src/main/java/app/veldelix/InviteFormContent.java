@@ -24,54 +24,54 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import composables.ComposableBlock;
+import M1.c_2;
 
-import composables.ComposableBlocks;
+import M1.i_2;
 
 
-import layouts.ColumnPolicies;
+import i1.r_2;
 
-import layouts.LayoutPolicy;
+import n2.L_2;
 
-import layouts.Spacers;
+import i1.e_2;
 
-import modifiers.Alignments;
 
-import modifiers.BaseModifier;
 
-import modifiers.ModifierUtils;
+import Q1.o_2;
 
-import modifiers.UiModifier;
+import Q1.a_2;
 
-import nodes.KeyHashSetter;
 
-import nodes.NodeFactory;
+
+import p2.h_2;
+
+
 
 import p2.j_2;
 
-import nodes.UiNode;
+import p2.k_2;
 
 import app.shield.tasks.TextFieldDefault;
 
-import uiruntime.ComposeHelpers;
+
 
 import E1.d_2;
 
 import E1.l_2;
 
-import uiruntime.EmptyMarker;
+import E1.V_2;
 
-import uiruntime.LocalsMap;
+import E1.n0_2;
 
-import uiruntime.MutableValue;
+import E1.a0_2;
 
-import uiruntime.UiComposer;
+import E1.p_2;
 
-import widgets.Buttons;
+import A1.S4_2;
 
-import widgets.ExpandableBoxes;
+import A1.u2_2;
 
-import widgets.TextInputs;
+import A1.I4_2;
 
 /**
  * Three composable bodies, selected by kind, which only the constructor sets. Kinds 0 and 2 draw a
@@ -83,11 +83,11 @@ public final class InviteFormContent implements BinaryFunction {
    public final Object target;
    public final boolean enabled;
    public final boolean isEditable;
-   public final MutableValue emailState;
-   public final MutableValue roleState;
-   public final MutableValue touchedState;
+   public final a0_2 emailState;
+   public final a0_2 roleState;
+   public final a0_2 touchedState;
 
-   public InviteFormContent(ParentActionHandler target, boolean enabled, boolean isEditable, MutableValue emailState, MutableValue roleState, MutableValue touchedState) {
+   public InviteFormContent(ParentActionHandler target, boolean enabled, boolean isEditable, a0_2 emailState, a0_2 roleState, a0_2 touchedState) {
       // Kind 2 expects a ParentActionHandler in target.
       this.kind = 2;
       this.target = target;
@@ -98,7 +98,7 @@ public final class InviteFormContent implements BinaryFunction {
       this.touchedState = touchedState;
    }
 
-   public InviteFormContent(boolean enabled, MoodActionLambda target, boolean isEditable, MutableValue emailState, MutableValue roleState, MutableValue touchedState) {
+   public InviteFormContent(boolean enabled, MoodActionLambda target, boolean isEditable, a0_2 emailState, a0_2 roleState, a0_2 touchedState) {
       // Kind 0 expects a MoodActionLambda in target, which is also used as a BinaryFunction.
       this.kind = 0;
       this.enabled = enabled;
@@ -109,8 +109,8 @@ public final class InviteFormContent implements BinaryFunction {
       this.touchedState = touchedState;
    }
 
-   public InviteFormContent(boolean enabled, boolean isEditable, MutableValue emailState, MutableValue roleState, MutableValue touchedState, MutableValue target) {
-      // Kind 1 expects a MutableValue in target, which is passed to the box content.
+   public InviteFormContent(boolean enabled, boolean isEditable, a0_2 emailState, a0_2 roleState, a0_2 touchedState, a0_2 target) {
+      // Kind 1 expects a a0_2 in target, which is passed to the box content.
       this.kind = 1;
       this.enabled = enabled;
       this.isEditable = isEditable;
@@ -124,7 +124,7 @@ public final class InviteFormContent implements BinaryFunction {
    public final Object invoke(Object composerArg, Object changed) {
       switch(this.kind) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArg;
+         p_2 composer = (p_2)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -137,11 +137,11 @@ public final class InviteFormContent implements BinaryFunction {
             boolean invalid = enabledChanged | composer.changedInstance(onInvite);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == l_2.EMPTY) {
-               MutableValue emailState = this.emailState;
+               a0_2 emailState = this.emailState;
                MoodActionLambda action = (MoodActionLambda)onInvite;
                boolean isValid = this.enabled;
-               MutableValue roleState = this.roleState;
-               MutableValue touchedState = this.touchedState;
+               a0_2 roleState = this.roleState;
+               a0_2 touchedState = this.touchedState;
                remembered = new InviteSubmitAction(isValid, action, emailState, roleState, touchedState, 0);
                composer.updateRememberedValue(remembered);
             }
@@ -150,28 +150,28 @@ public final class InviteFormContent implements BinaryFunction {
             composer.endBlock(false);
             boolean isEditable = this.isEditable;
             // The button is enabled only when enabled is true and isEditable is false.
-            Buttons.button(onClick, null, !isEditable && enabled, null, null, null, null, null, null,
-                  ComposableBlocks.create(1128885477, new ToggleButtonContent(18, isEditable), composer), composer, 805306368, 506);
+            S4_2.button(onClick, null, !isEditable && enabled, null, null, null, null, null, null,
+                  i_2.create(1128885477, new ToggleButtonContent(18, isEditable), composer), composer, 805306368, 506);
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerArg;
+         p_2 composer = (p_2)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            LayoutPolicy policy = ColumnPolicies.measurePolicy(i1.l_2.defaultVertical, Alignments.defaultHorizontal, composer, 0);
+            o_2 modifier = o_2.INSTANCE;
+            L_2 policy = r_2.measurePolicy(i1.l_2.defaultVertical, Q1.c_2.h0, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtils.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = j_2.constructor;
+            n0_2 locals = composer.currentLocals();
+            Q1.r_2 materialized = a_2.materialize(composer, modifier);
+            k_2.COMPANION.getClass();
+            p2.i_2 factory = j_2.constructor;
             // The node can only be built with a ComposeNodeApplier. If invalidApplier returns,
             // throw null raises a NullPointerException.
             if (!(composer.applier instanceof d_2)) {
-               ComposeHelpers.invalidApplier();
+               E1.c_2.invalidApplier();
                throw null;
             }
 
@@ -186,17 +186,17 @@ public final class InviteFormContent implements BinaryFunction {
                composer.useNode();
             }
 
-            ComposeHelpers.setProperty(composer, j_2.setPolicy, policy);
-            ComposeHelpers.setProperty(composer, j_2.setLocals, locals);
-            KeyHashSetter keyHashSetter = j_2.setKeyHash;
+            E1.c_2.set(composer, j_2.setPolicy, policy);
+            E1.c_2.set(composer, j_2.setLocals, locals);
+            h_2 keyHashSetter = j_2.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposeHelpers.setProperty(composer, j_2.setModifier, materialized);
-            MutableValue emailState = this.emailState;
+            E1.c_2.set(composer, j_2.setModifier, materialized);
+            a0_2 emailState = this.emailState;
             String value = (String)emailState.getValue();
             boolean enabled = this.enabled;
             // The field is read-only whenever the form is not enabled.
@@ -204,25 +204,25 @@ public final class InviteFormContent implements BinaryFunction {
             TextFieldDefault options = new TextFieldDefault(null, 6, 0, 123);
             boolean isEditable = this.isEditable;
             // The error label is shown only when isEditable is true.
-            ComposableBlock errorText = isEditable ? ComposableSingletons.invalidEmailLambda : null;
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            c_2 errorText = isEditable ? ComposableSingletons.invalidEmailLambda : null;
+            Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceableGroup(-2140867366);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = l_2.EMPTY;
+            V_2 empty = l_2.EMPTY;
             // The value-change handler is created once and kept. It captures only the email and
             // role states, which are fixed per instance.
             if (remembered == empty) {
-               MutableValue roleState = this.roleState;
+               a0_2 roleState = this.roleState;
                remembered = new StateUpdateLambda(8, emailState, roleState);
                composer.updateRememberedValue(remembered);
             }
 
             UnaryFunction onValueChange = (UnaryFunction)remembered;
             composer.endBlock(false);
-            TextInputs.field(value, onValueChange, fullWidth, readOnly, false, null, ComposableSingletons.emailAddressLabelLambda, null, null, null, null, null, errorText, isEditable, null, options,
+            I4_2.b(value, onValueChange, fullWidth, readOnly, false, null, ComposableSingletons.emailAddressLabelLambda, null, null, null, null, null, errorText, isEditable, null, options,
                   null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8212400);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            MutableValue touchedState = this.touchedState;
+            e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+            a0_2 touchedState = this.touchedState;
             // touchedState must hold a non-null Boolean, because unboxing null throws.
             boolean expanded = (Boolean)touchedState.getValue();
             composer.startReplaceableGroup(-2140845416);
@@ -237,8 +237,8 @@ public final class InviteFormContent implements BinaryFunction {
 
             UnaryFunction onExpandedChange = (UnaryFunction)rememberedToggle;
             composer.endBlock(false);
-            MutableValue target = (MutableValue)this.target;
-            ExpandableBoxes.box(expanded, onExpandedChange, null, ComposableBlocks.create(2032144326, new DashboardSectionContent(7, target, touchedState, enabled), composer), composer, 3072);
+            a0_2 target = (a0_2)this.target;
+            u2_2.a(expanded, onExpandedChange, null, i_2.create(2032144326, new DashboardSectionContent(7, target, touchedState, enabled), composer), composer, 3072);
             // Closes the node opened by startNode above.
             composer.endBlock(true);
          }
@@ -246,7 +246,7 @@ public final class InviteFormContent implements BinaryFunction {
          return Unit.INSTANCE;
       }
       default: {
-         UiComposer composer = (UiComposer)composerArg;
+         p_2 composer = (p_2)composerArg;
          if ((((Number)changed).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -257,10 +257,10 @@ public final class InviteFormContent implements BinaryFunction {
             // The submit action captures the handler, so it is rebuilt whenever the handler
             // instance changes.
             if (targetChanged || remembered == l_2.EMPTY) {
-               MutableValue emailState = this.emailState;
+               a0_2 emailState = this.emailState;
                ParentActionHandler parentHandler = (ParentActionHandler)handler;
-               MutableValue roleState = this.roleState;
-               MutableValue touchedState = this.touchedState;
+               a0_2 roleState = this.roleState;
+               a0_2 touchedState = this.touchedState;
                remembered = new PinAndPatternSubmit(parentHandler, emailState, roleState, touchedState, 1);
                composer.updateRememberedValue(remembered);
             }
@@ -270,8 +270,8 @@ public final class InviteFormContent implements BinaryFunction {
             boolean enabled = this.enabled;
             boolean isEditable = this.isEditable;
             // The button is enabled only when enabled is true and isEditable is false.
-            Buttons.button(onClick, null, enabled && !isEditable, null, null, null, null, null, null,
-                  ComposableBlocks.create(281617945, new ToggleButtonContent(20, isEditable), composer), composer, 805306368, 506);
+            S4_2.button(onClick, null, enabled && !isEditable, null, null, null, null, null, null,
+                  i_2.create(281617945, new ToggleButtonContent(20, isEditable), composer), composer, 805306368, 506);
          }
 
          return Unit.INSTANCE;
