@@ -20,9 +20,9 @@ import java.util.List;
 
 import scrolling.ReportCallbacks;
 
-import uiruntime.MutableStateHolder;
 
-import uiruntime.MutableValue;
+
+import E1.a0_2;
 
 public final class InviteSubmitAction implements Supplier {
    public final int kind;
@@ -50,11 +50,11 @@ public final class InviteSubmitAction implements Supplier {
       case 0:
          BinaryFunction onInvite = (BinaryFunction)this.onInvite;
          Checks.checkParam(onInvite, "$onInvite");
-         MutableValue touched = (MutableValue)this.touchedState;
+         a0_2 touched = (a0_2)this.touchedState;
          Checks.checkParam(touched, "$touched$delegate");
-         MutableStateHolder email = (MutableValue)this.emailState;
+         a0_2 email = (a0_2)this.emailState;
          Checks.checkParam(email, "$email$delegate");
-         MutableStateHolder role = (MutableValue)this.roleState;
+         a0_2 role = (a0_2)this.roleState;
          Checks.checkParam(role, "$role$delegate");
          List roles = VeldeLixComposables.roleOptions;
          // touched is set on every click, whether or not the invite is sent.
