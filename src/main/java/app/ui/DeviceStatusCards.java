@@ -17,8 +17,8 @@ import app.nav2.RetryTextContent;
 import Q1.c_2;
 import Q1.r_2;
 import Q1.o_2;
-import app.shield.async.ModifierResolver;
-import app.shield.async.VerticalAlignment2;
+import Q1.a_2;
+
 import app.ui.callbacks.Supplier;
 
 import cache.VectorPath;
@@ -27,29 +27,29 @@ import checks.Precondition;
 
 import coroutines.ProtoRuntimeException;
 
-import graphics.BorderDefaults;
+import X1.G_2;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
 import icons.CategoryFactory;
 
-import lambda.Lambdas;
+
 
 import lang.NullChecks;
 
 import i1.l_2;
-import layout.BoxMeasure;
+import i1.k0_2;
 import i1.s_2;
-import layout.PaddingValues2;
-import layout.RowPolicy;
+import i1.g0_2;
+import i1.l0_2;
 import i1.e_2;
 
 import material.AppColors;
-import material.ButtonComponents;
-import material.IconComponents;
+import A1.S4_2;
+import A1.S2_2;
 import material.LocalColors;
-import material.TextComponents;
-import material.TextStyles;
+import A1.k7_2;
+import A1.s7_2;
 import A1.t7_2;
 
 import p2.j_2;
@@ -59,17 +59,17 @@ import p2.h_2;
 import popup.Placement;
 
 import E1.d_2;
-import runtime.ComposeOps;
-import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.RestartScope;
-import runtime.UiComposer;
 
-import shapes.ButtonShape;
+import E1.Y0_2;
+import E1.n0_2;
+import E1.t0_2;
+import E1.p_2;
+
+
 
 import shared.StatusContent;
 
-import text.TextAppearance;
+import A2.N_2;
 
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
@@ -87,15 +87,15 @@ public abstract class DeviceStatusCards {
     * a retry button only in the unknown state. Both exits give the restart scope the same
     * arguments so the composer can rerun this call.
     */
-   public static final void protectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, Supplier onRetry, r_2 modifier, UiComposer composer, int $changed) {
+   public static final void protectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, Supplier onRetry, r_2 modifier, p_2 composer, int $changed) {
       NullChecks.checkParameter(devices, "devices");
       composer.startRestartGroup(1438560478);
       // With devicesLoaded true nothing is emitted. The group is closed right away, and the
       // restart scope still gets the arguments, tagged 0, for a later recomposition.
       if (devicesLoaded) {
-         RestartScope completable = composer.endRestartGroup();
+         t0_2 completable = composer.t();
          if (completable != null) {
-            completable.block = new DeviceListContent(devices, devicesLoaded, cellularSuspectedTampering, onRetry, modifier, $changed, 0);
+            completable.d = new DeviceListContent(devices, devicesLoaded, cellularSuspectedTampering, onRetry, modifier, $changed, 0);
          }
 
          return;
@@ -211,7 +211,7 @@ public abstract class DeviceStatusCards {
       switch (state.ordinal()) {
          case 0 -> {
             composer.startReplaceGroup(1727065668);
-            LocalKey colorsKey = LocalColors.key;
+            Y0_2 colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).primaryContainer;
             ColorValue backgroundColor = new ColorValue(background);
             long content = ((AppColors) composer.consume(colorsKey)).onPrimaryContainer;
@@ -223,7 +223,7 @@ public abstract class DeviceStatusCards {
          // These two states share the tertiary colors and the error icon.
          case 1, 3 -> {
             composer.startReplaceGroup(1727072647);
-            LocalKey colorsKey = LocalColors.key;
+            Y0_2 colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).tertiaryContainer;
             ColorValue backgroundColor = new ColorValue(background);
             long content = ((AppColors) composer.consume(colorsKey)).onTertiaryContainer;
@@ -234,7 +234,7 @@ public abstract class DeviceStatusCards {
          }
          case 2 -> {
             composer.startReplaceGroup(1727078723);
-            LocalKey colorsKey = LocalColors.key;
+            Y0_2 colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).errorContainer;
             ColorValue backgroundColor = new ColorValue(background);
             long content = ((AppColors) composer.consume(colorsKey)).onErrorContainer;
@@ -290,7 +290,7 @@ public abstract class DeviceStatusCards {
          }
          case 4 -> {
             composer.startReplaceGroup(1727084672);
-            LocalKey colorsKey = LocalColors.key;
+            Y0_2 colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).surfaceVariant;
             ColorValue backgroundColor = new ColorValue(background);
             long content = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
@@ -355,20 +355,20 @@ public abstract class DeviceStatusCards {
       long bgColor = ((ColorValue) style.first).value;
       long contentColor = ((ColorValue) style.second).value;
       ChildPairingText icon = (ChildPairingText) style.third;
-      VerticalAlignment2 rowAlignment = c_2.centerVertically;
+      Q1.i_2 rowAlignment = c_2.centerVertically;
       // The caller's modifier is the base of the chain, so its own constraints still apply.
       // Clipping to the rounded 16 shape comes before the background color is added.
-      r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ButtonShape.rounded(16)), bgColor, BorderDefaults.shape), 14, 12);
-      RowPolicy rowPolicy = BoxMeasure.policy(l_2.horizontalStart, rowAlignment, composer, 48);
+      r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(InsetModifier.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), p1.e_2.rounded(16)), bgColor, G_2.a), 14, 12);
+      l0_2 rowPolicy = k0_2.a(l_2.horizontalStart, rowAlignment, composer, 48);
       int rowKeyHash = composer.compoundKeyHash;
-      LocalValueMap rowLocals = composer.currentLocals();
-      r_2 rowModifier = ModifierResolver.resolve(composer, cardModifier);
+      n0_2 rowLocals = composer.currentLocals();
+      r_2 rowModifier = a_2.materialize(composer, cardModifier);
       i_2 nodeFactory = j_2.factory;
       // Both the row node and the column node need this applier type; the result is reused for the
       // column check.
       boolean validApplier = composer.applier instanceof d_2;
       if (!validApplier) {
-         ComposeOps.reportInvalidApplier();
+         E1.c_2.invalidApplier();
          throw null;
       }
 
@@ -382,9 +382,9 @@ public abstract class DeviceStatusCards {
       }
 
       h_2 setMeasurePolicy = j_2.setMeasurePolicy;
-      ComposeOps.update(composer, setMeasurePolicy, rowPolicy);
+      E1.c_2.update(composer, setMeasurePolicy, rowPolicy);
       h_2 setLocals = j_2.setLocals;
-      ComposeOps.update(composer, setLocals, rowLocals);
+      E1.c_2.update(composer, setLocals, rowLocals);
       h_2 setKeyHash = j_2.setKeyHash;
       // The key hash is written only when inserting or when it differs from the remembered value.
       if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -392,9 +392,9 @@ public abstract class DeviceStatusCards {
       }
 
       h_2 setModifier = j_2.setModifier;
-      ComposeOps.update(composer, setModifier, rowModifier);
+      E1.c_2.update(composer, setModifier, rowModifier);
       o_2 emptyModifier = o_2.EMPTY;
-      IconComponents.icon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), contentColor, composer, 432, 0);
+      S2_2.icon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), contentColor, composer, 432, 0);
       e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
       // A literal weight of 1.0 always passes this check.
       if (!(1.0F > 0.0)) {
@@ -407,10 +407,10 @@ public abstract class DeviceStatusCards {
       LayoutWeightElement weightedChild = new LayoutWeightElement(weight, true);
       s_2 columnPolicy = i1.r_2.policy(l_2.verticalTop, c_2.start, composer, 0);
       int columnKeyHash = composer.compoundKeyHash;
-      LocalValueMap columnLocals = composer.currentLocals();
-      r_2 columnModifier = ModifierResolver.resolve(composer, weightedChild);
+      n0_2 columnLocals = composer.currentLocals();
+      r_2 columnModifier = a_2.materialize(composer, weightedChild);
       if (!validApplier) {
-         ComposeOps.reportInvalidApplier();
+         E1.c_2.invalidApplier();
          throw null;
       }
 
@@ -421,20 +421,20 @@ public abstract class DeviceStatusCards {
          composer.useNode();
       }
 
-      ComposeOps.update(composer, setMeasurePolicy, columnPolicy);
-      ComposeOps.update(composer, setLocals, columnLocals);
+      E1.c_2.update(composer, setMeasurePolicy, columnPolicy);
+      E1.c_2.update(composer, setLocals, columnLocals);
       if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
          ShieldUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 
-      ComposeOps.update(composer, setModifier, columnModifier);
-      LocalKey typographyKey = t7_2.key;
-      TextComponents.text(titleText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
+      E1.c_2.update(composer, setModifier, columnModifier);
+      Y0_2 typographyKey = t7_2.key;
+      k7_2.text(titleText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
       e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 2));
-      TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+      N_2 bodyStyle = ((s7_2) composer.consume(typographyKey)).bodySmall;
       // Body text uses the content color at 90% alpha, one step below the title's full-strength
       // color.
-      TextComponents.text(bodyText, null, ColorValue.withAlpha(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+      k7_2.text(bodyText, null, ColorValue.withAlpha(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
       // This group is opened in every state, so the slot layout stays the same whether or not the
       // button shows.
       composer.startReplaceGroup(-645408190);
@@ -443,7 +443,7 @@ public abstract class DeviceStatusCards {
          e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, Dimens.gap));
          float zero = 0;
          // The button has zero padding on all sides, and onRetry is its only action.
-         ButtonComponents.button(onRetry, null, false, null, null, null, null, new PaddingValues2(zero, zero, zero, zero), null, Lambdas.composable(-1741653616, new RetryTextContent(contentColor), composer), composer, $changed >> 9 & 0xe | 0x30c00000, 382);
+         S4_2.button(onRetry, null, false, null, null, null, null, new g0_2(zero, zero, zero, zero), null, M1.i_2.composableLambda(-1741653616, new RetryTextContent(contentColor), composer), composer, $changed >> 9 & 0xe | 0x30c00000, 382);
       }
 
       // Closes, in order, the retry group, the column node and the row node; the order must mirror
@@ -453,9 +453,9 @@ public abstract class DeviceStatusCards {
       composer.end(true);
       // Registers the same arguments, tagged 1, so the composer can rerun this card when its
       // inputs change.
-      RestartScope scope = composer.endRestartGroup();
+      t0_2 scope = composer.t();
       if (scope != null) {
-         scope.block = new DeviceListContent(devices, devicesLoaded, cellularSuspectedTampering, onRetry, modifier, $changed, 1);
+         scope.d = new DeviceListContent(devices, devicesLoaded, cellularSuspectedTampering, onRetry, modifier, $changed, 1);
       }
    }
 
