@@ -21,38 +21,38 @@ import checks.Checks;
 
 import app.ui.EmptyStateView;
 
-import composition.ComposeOps;
-import composition.LocalsMap;
-import composition.NodeApplier;
-import composition.ObservableState;
-import composition.Remembered;
-import composition.UiComposer;
 
-import errors.Errors;
+import E1.n0_2;
+import E1.d_2;
+import E1.a0_2;
+
+import E1.p_2;
+
+import checks.Precondition;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 
 import app.devices.ui.InsetsHelper;
 
-import lambdas.ComposableLambdas;
+import M1.i_2;
 
 import i1.l_2;
-import layout.Boxes;
-import layout.ColumnRule;
-import layout.Columns;
-import layout.Paddings;
-import layout.RowRule;
-import layout.Rows;
+
+import i1.s_2;
+import i1.r_2;
+import i1.f0_2;
+import i1.l0_2;
+import i1.k0_2;
 import i1.e_2;
-import layout.Spacing;
 
-import measure.BoxRule;
 
-import nodes.NodeFactory;
+import n2.L_2;
+
+
 import p2.h_2;
 import p2.j_2;
-import nodes.UiNode;
+import p2.k_2;
 
 import ranges.Ranges;
 
@@ -60,12 +60,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.nav2.Dimens;
 
-import ui.ModifierChain;
+
 import Q1.o_2;
 
-import widgets.CircularLoader;
-import widgets.OutlineButtons;
-import widgets.ProgressSpinner;
+import A1.o5_2;
+import A1.S4_2;
+import A1.Q4_2;
 import widgets.SnackbarController;
 
 import java.time.LocalDate;
@@ -78,25 +78,25 @@ import java.time.format.DateTimeFormatter;
  */
 public final class ReportContent implements TernaryFunction {
     public final LocalDate $startDate;
-    public final ObservableState $isLocked$delegate;
+    public final a0_2 $isLocked$delegate;
     public final String $deviceId;
     public final DateTimeFormatter $dateFormatter;
     public final ShieldApplication $app;
-    public final ObservableState $reportKind$delegate;
-    public final ObservableState $isBusy$delegate;
-    public final ObservableState $dailyReport$delegate;
-    public final ObservableState $rangeReport$delegate;
-    public final ObservableState $customStartState$delegate;
-    public final ObservableState $showEndPicker$delegate;
-    public final ObservableState $errorMessage$delegate;
+    public final a0_2 $reportKind$delegate;
+    public final a0_2 $isBusy$delegate;
+    public final a0_2 $dailyReport$delegate;
+    public final a0_2 $rangeReport$delegate;
+    public final a0_2 $customStartState$delegate;
+    public final a0_2 $showEndPicker$delegate;
+    public final a0_2 $errorMessage$delegate;
     public final Context $context;
     public final CoroutineScope $scope;
     public final LocalDate $endDate;
-    public final ObservableState $customEndState$delegate;
-    public final ObservableState $showStartPicker$delegate;
-    public final ObservableState $dnsStats$delegate;
+    public final a0_2 $customEndState$delegate;
+    public final a0_2 $showStartPicker$delegate;
+    public final a0_2 $dnsStats$delegate;
 
-    public ReportContent(LocalDate $startDate, LocalDate $endDate, ObservableState $reportKind$delegate, ObservableState $showStartPicker$delegate, DateTimeFormatter $dateFormatter, ObservableState $customStartState$delegate, ObservableState $showEndPicker$delegate, ObservableState $customEndState$delegate, ObservableState $isBusy$delegate, ObservableState $isLocked$delegate, ObservableState $errorMessage$delegate, CoroutineScope $scope, ObservableState $dailyReport$delegate, ObservableState $rangeReport$delegate, ObservableState $dnsStats$delegate, ShieldApplication $app, String $deviceId, Context $context, SnackbarController $reportRepository) {
+    public ReportContent(LocalDate $startDate, LocalDate $endDate, a0_2 $reportKind$delegate, a0_2 $showStartPicker$delegate, DateTimeFormatter $dateFormatter, a0_2 $customStartState$delegate, a0_2 $showEndPicker$delegate, a0_2 $customEndState$delegate, a0_2 $isBusy$delegate, a0_2 $isLocked$delegate, a0_2 $errorMessage$delegate, CoroutineScope $scope, a0_2 $dailyReport$delegate, a0_2 $rangeReport$delegate, a0_2 $dnsStats$delegate, ShieldApplication $app, String $deviceId, Context $context, SnackbarController $reportRepository) {
         this.$startDate = $startDate;
         this.$endDate = $endDate;
         this.$reportKind$delegate = $reportKind$delegate;
@@ -122,8 +122,8 @@ public final class ReportContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Paddings pad = (Paddings) p0;
-        UiComposer $composer = (UiComposer) p1;
+        f0_2 pad = (f0_2) p0;
+        p_2 $composer = (p_2) p1;
         int $changed = ((Number) p2).intValue();
         Checks.checkParameter(pad, "pad");
         // If the pad bits (mask 14) are unset, they are derived here: 4 if pad changed, 2 if not.
@@ -131,17 +131,17 @@ public final class ReportContent implements TernaryFunction {
         // column may be skipped.
         if ((((($changed & 14) == 0 ? $changed | ($composer.changed(pad) ? 4 : 2) : $changed) & 91) ^ 18) != 0 || !$composer.isSkipping()) {
             o_2 modifierCompanion = o_2.INSTANCE;
-            ModifierChain columnModifier = a_2.j(InsetsHelper.apply(a_2.h(c_2.c, pad), InsetsHelper.remember($composer)), 20, 12);
-            ColumnRule columnRule = Columns.measureRule(l_2.top, Q1.c_2.columnAlignment, $composer, 0);
+            Q1.r_2 columnModifier = a_2.j(InsetsHelper.apply(a_2.h(c_2.c, pad), InsetsHelper.remember($composer)), 20, 12);
+            s_2 columnRule = r_2.a(l_2.top, Q1.c_2.columnAlignment, $composer, 0);
             int keyHash = $composer.keyHash;
-            LocalsMap locals = $composer.currentLocals();
-            ModifierChain materialized = Q1.a_2.materialize($composer, columnModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = j_2.factory;
-            // A node can only be emitted into a NodeApplier tree. If invalidApplier ever returns,
+            n0_2 locals = $composer.currentLocals();
+            Q1.r_2 materialized = Q1.a_2.materialize($composer, columnModifier);
+            k_2.COMPANION.getClass();
+            p2.i_2 factory = j_2.factory;
+            // A node can only be emitted into a d_2 tree. If invalidApplier ever returns,
             // the throw null still stops here with a NullPointerException.
-            if (!($composer.applier instanceof NodeApplier)) {
-                ComposeOps.invalidApplier();
+            if (!($composer.applier instanceof d_2)) {
+                E1.c_2.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -152,29 +152,29 @@ public final class ReportContent implements TernaryFunction {
             } else {
                 $composer.useNode();
             }
-            ComposeOps.set($composer, j_2.setMeasureRule, columnRule);
-            ComposeOps.set($composer, j_2.setLocals, locals);
+            E1.c_2.set($composer, j_2.setMeasureRule, columnRule);
+            E1.c_2.set($composer, j_2.setLocals, locals);
             h_2 setKeyHash = j_2.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids redundant updates.
             if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ShieldUtils.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeOps.set($composer, j_2.setModifier, materialized);
+            E1.c_2.set($composer, j_2.setModifier, materialized);
             // The range selector spans the full width; its content reads reportKind.
-            CircularLoader.show(c_2.d(modifierCompanion, 1.0f), 0.0f, ComposableLambdas.create(136973206, new StateContent(11, this.$reportKind$delegate), $composer), $composer, 390);
+            o5_2.b(c_2.d(modifierCompanion, 1.0f), 0.0f, i_2.create(136973206, new StateContent(11, this.$reportKind$delegate), $composer), $composer, 390);
             e_2.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
             // This group wraps the optional custom row so that later slots line up whether or not
             // the row is present. It is closed by the endGroup(false) after the if.
             $composer.startGroup(-494250154);
             // custom range: a row with start and end date buttons
             if (((RangeKind) this.$reportKind$delegate.getValue()) == RangeKind.CUSTOM) {
-                RowRule rowRule = Rows.measureRule(new Spacing(10), Q1.c_2.rowAlignment, $composer, 6);
+                l0_2 rowRule = k0_2.a(new i1.i_2(10), Q1.c_2.e0, $composer, 6);
                 int rowKeyHash = $composer.keyHash;
-                LocalsMap rowLocals = $composer.currentLocals();
-                ModifierChain rowModifier = Q1.a_2.materialize($composer, modifierCompanion);
-                if (!($composer.applier instanceof NodeApplier)) {
-                    ComposeOps.invalidApplier();
+                n0_2 rowLocals = $composer.currentLocals();
+                Q1.r_2 rowModifier = Q1.a_2.materialize($composer, modifierCompanion);
+                if (!($composer.applier instanceof d_2)) {
+                    E1.c_2.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -183,41 +183,41 @@ public final class ReportContent implements TernaryFunction {
                 } else {
                     $composer.useNode();
                 }
-                ComposeOps.set($composer, j_2.setMeasureRule, rowRule);
-                ComposeOps.set($composer, j_2.setLocals, rowLocals);
+                E1.c_2.set($composer, j_2.setMeasureRule, rowRule);
+                E1.c_2.set($composer, j_2.setLocals, rowLocals);
                 if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ShieldUtils.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                ComposeOps.set($composer, j_2.setModifier, rowModifier);
+                E1.c_2.set($composer, j_2.setModifier, rowModifier);
                 $composer.startGroup(-1036374777);
-                // Each click handler is created once and then reused. Remembered.EMPTY marks first
+                // Each click handler is created once and then reused. E1.l_2.EMPTY marks first
                 // composition. A handler captures only its picker flag state, so the reused
                 // instance stays valid.
                 Object rememberedStart = $composer.rememberedValue();
-                if (rememberedStart == Remembered.EMPTY) {
+                if (rememberedStart == E1.l_2.EMPTY) {
                     rememberedStart = new StateCallback(26, this.$showStartPicker$delegate);
                     $composer.updateRememberedValue(rememberedStart);
                 }
                 Function0 onStartClick = (Function0) rememberedStart;
                 $composer.endGroup(false);
                 if (!(1.0f > 0.0d)) {
-                    Errors.illegalArgument("invalid weight; must be greater than zero");
+                    Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both buttons get weight 1, so they split the row equally. This one shows the
                 // custom start date.
-                OutlineButtons.button(onStartClick, new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, ComposableLambdas.create(-112350222, new DateButtonContent(this.$dateFormatter, this.$customStartState$delegate, 0), $composer), $composer, 805306374, 508);
+                S4_2.outlinedButton(onStartClick, new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, i_2.create(-112350222, new DateButtonContent(this.$dateFormatter, this.$customStartState$delegate, 0), $composer), $composer, 805306374, 508);
                 $composer.startGroup(-1036361851);
                 Object rememberedEnd = $composer.rememberedValue();
-                if (rememberedEnd == Remembered.EMPTY) {
+                if (rememberedEnd == E1.l_2.EMPTY) {
                     rememberedEnd = new StateCallback(27, this.$showEndPicker$delegate);
                     $composer.updateRememberedValue(rememberedEnd);
                 }
                 Function0 onEndClick = (Function0) rememberedEnd;
                 $composer.endGroup(false);
                 if (!(1.0f > 0.0d)) {
-                    Errors.illegalArgument("invalid weight; must be greater than zero");
+                    Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                OutlineButtons.button(onEndClick, new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, ComposableLambdas.create(265801257, new DateButtonContent(this.$dateFormatter, this.$customEndState$delegate, 1), $composer), $composer, 805306374, 508);
+                S4_2.outlinedButton(onEndClick, new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, i_2.create(265801257, new DateButtonContent(this.$dateFormatter, this.$customEndState$delegate, 1), $composer), $composer, 805306374, 508);
                 // This endGroup(true) closes the row node, not a plain group.
                 $composer.endGroup(true);
                 e_2.spacer($composer, c_2.f(modifierCompanion, Dimens.sectionGap));
@@ -227,13 +227,13 @@ public final class ReportContent implements TernaryFunction {
             // state stays hidden while busy is true.
             if (((Boolean) this.$isBusy$delegate.getValue()).booleanValue()) {
                 $composer.startGroup(-494217514);
-                ModifierChain spinnerModifier = a_2.m(c_2.d(modifierCompanion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
-                BoxRule boxRule = Boxes.measureRule(Q1.c_2.boxAlignment, false);
+                Q1.r_2 spinnerModifier = a_2.m(c_2.d(modifierCompanion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13);
+                L_2 boxRule = i1.p_2.d(Q1.c_2.boxAlignment, false);
                 int boxKeyHash = $composer.keyHash;
-                LocalsMap boxLocals = $composer.currentLocals();
-                ModifierChain boxModifier = Q1.a_2.materialize($composer, spinnerModifier);
-                if (!($composer.applier instanceof NodeApplier)) {
-                    ComposeOps.invalidApplier();
+                n0_2 boxLocals = $composer.currentLocals();
+                Q1.r_2 boxModifier = Q1.a_2.materialize($composer, spinnerModifier);
+                if (!($composer.applier instanceof d_2)) {
+                    E1.c_2.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -242,13 +242,13 @@ public final class ReportContent implements TernaryFunction {
                 } else {
                     $composer.useNode();
                 }
-                ComposeOps.set($composer, j_2.setMeasureRule, boxRule);
-                ComposeOps.set($composer, j_2.setLocals, boxLocals);
+                E1.c_2.set($composer, j_2.setMeasureRule, boxRule);
+                E1.c_2.set($composer, j_2.setLocals, boxLocals);
                 if ($composer.inserting || !Checks.same($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     ShieldUtils.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
-                ComposeOps.set($composer, j_2.setModifier, boxModifier);
-                ProgressSpinner.spin(0.0f, 0, 0, 31, 0L, 0L, $composer, null);
+                E1.c_2.set($composer, j_2.setModifier, boxModifier);
+                Q4_2.a(0.0f, 0, 0, 31, 0L, 0L, $composer, null);
                 // Two closes are needed: first the box node, then the group opened for the busy
                 // branch.
                 $composer.endGroup(true);
