@@ -3,11 +3,11 @@ package app.actions;
 import A1.k6_2;
 
 import E1.d_2;
-import runtime.Composables;
-import androidx.compose.runtime.Composer;
+
+import E1.p_2;
 import E1.l_2;
 import E1.n0_2;
-import runtime.EmptyMarker;
+import E1.V_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -21,9 +21,9 @@ import android.content.Context;
 
 import app.location.ParentScreenContent;
 import app.policy2.PlatformUtils;
-import app.shield.async.Alignment;
-import app.shield.async.ComposedModifiers;
-import app.shield.async.HorizontalAlignment;
+
+import Q1.a_2;
+
 import Q1.r_2;
 import Q1.o_2;
 import app.ui.callbacks.Supplier;
@@ -54,13 +54,13 @@ import app.devices.ui.ProgressDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+
 import i1.s_2;
 import i1.t_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.Spacer;
-import layout.SpacerSize;
-import layout.VerticalArrangement;
+import i1.e_2;
+
+import i1.f_2;
 
 import M1.c_2;
 
@@ -120,7 +120,7 @@ public final class FamilyScreenContent implements TernaryFunction {
 
     /**
      * obj3 carries the change flags as a Number. obj and obj2 are the branch's parameter and the
-     * Composer. Every branch returns Unit.INSTANCE, including the early return in kind 1.
+     * p_2. Every branch returns Unit.INSTANCE, including the early return in kind 1.
      */
     @Override // app.ui.callbacks.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -131,7 +131,7 @@ public final class FamilyScreenContent implements TernaryFunction {
             // MutableState.
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 // If the caller left the padding flag bits unset, they are filled in from
                 // composer.changed: 4 when the padding changed, 2 when it did not. The skip test
                 // that follows relies on this.
@@ -146,13 +146,13 @@ public final class FamilyScreenContent implements TernaryFunction {
                     // Only the top inset from paddingValues is applied. Start, end and bottom are
                     // passed as 0, and the current insets are layered on top.
                     r_2 withInsets = InsetsHelper.withInsets(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, paddingValues.getTop(), 0.0f, 0.0f, 13), InsetsHelper.currentInsets(composer));
-                    VerticalArrangement verticalArrangement = Arrangement.Top;
-                    HorizontalAlignment alignmentStart = Alignment.Start;
+                    f_2 verticalArrangement = i1.l_2.c;
+                    Q1.h_2 alignmentStart = Q1.c_2.h0;
                     s_2 Column = i1.r_2.Column(verticalArrangement, alignmentStart, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     n0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    r_2 materialize = ComposedModifiers.materialize(composer, withInsets);
-                    i_2 composeUiFactory = j_2.Factory;
+                    r_2 materialize = a_2.materialize(composer, withInsets);
+                    i_2 composeUiFactory = j_2.b;
                     // Node emission needs the expected applier type. Both the outer and the nested
                     // column throw through throwInvalidApplier if it is missing.
                     boolean validApplier = composer.applier instanceof d_2;
@@ -166,17 +166,17 @@ public final class FamilyScreenContent implements TernaryFunction {
                             composer.useNode();
                         }
                         h_2 nodeSetter = j_2.SetMeasurePolicy;
-                        Composables.set(composer, nodeSetter, Column);
-                        h_2 nodeSetter2 = j_2.SetCompositionContext;
-                        Composables.set(composer, nodeSetter2, localMap);
-                        h_2 nodeSetter3 = j_2.SetKeyHash;
+                        E1.c_2.set(composer, nodeSetter, Column);
+                        h_2 nodeSetter2 = j_2.e;
+                        E1.c_2.set(composer, nodeSetter2, localMap);
+                        h_2 nodeSetter3 = j_2.g;
                         // The key hash is written when inserting, or when it differs from the
                         // remembered value. Otherwise the stored value is left as it is.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ShieldUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
                         }
                         h_2 nodeSetter4 = j_2.SetModifier;
-                        Composables.set(composer, nodeSetter4, materialize);
+                        E1.c_2.set(composer, nodeSetter4, materialize);
                         // The header is emitted inside the outer column, before the nested column.
                         // It therefore sits above the sections and outside their spacing.
                         GreetingHeader.show("Your data rights", null, "Digital Personal Data Protection Act, 2023", Palette.accentColor, ShieldBrushes.cardBrush, composer, 28038);
@@ -185,10 +185,10 @@ public final class FamilyScreenContent implements TernaryFunction {
                         // Both the nested column's arrangement and its modifier use
                         // Dimens.sectionGap. This sets the gap between sections and the nested
                         // column's size.
-                        Column = i1.r_2.Column(new SpacerSize(f), alignmentStart, composer, 6);
+                        Column = i1.r_2.Column(new i1.i_2(f), alignmentStart, composer, 6);
                         compositeKeyHash = composer.compositeKeyHash;
                         localMap = composer.getCurrentCompositionLocalMap();
-                        materialize = ComposedModifiers.materialize(composer, size);
+                        materialize = a_2.materialize(composer, size);
                         if (validApplier) {
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -196,12 +196,12 @@ public final class FamilyScreenContent implements TernaryFunction {
                             } else {
                                 composer.useNode();
                             }
-                            Composables.set(composer, nodeSetter, Column);
-                            Composables.set(composer, nodeSetter2, localMap);
+                            E1.c_2.set(composer, nodeSetter, Column);
+                            E1.c_2.set(composer, nodeSetter2, localMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 ShieldUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
                             }
-                            Composables.set(composer, nodeSetter4, materialize);
+                            E1.c_2.set(composer, nodeSetter4, materialize);
                             EmptyStateView.header("Your rights", null, null, null, composer, 6, 14);
                             // These four casts are shared by the child-screen and legal-contact
                             // sections below, so the kind 0 slot types must match them.
@@ -222,17 +222,17 @@ public final class FamilyScreenContent implements TernaryFunction {
                             EmptyStateView.header("Full disclosures", null, null, null, composer, 6, 14);
                             RectFUtils.roundedBorderBox(null, false, null, null, f2, M1.i_2.composableLambda(1985184004, new LegalContactSections(context, coroutineScope, snackbarHostState, 1), composer), composer, 221184, 15);
                             // A trailing spacer of Dimens.bottomGap ends the nested column.
-                            Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.bottomGap));
+                            e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.bottomGap));
                             // There are two endGroup calls because two nodes were started: the
                             // first closes the nested column and the second the outer column.
                             composer.endGroup(true);
                             composer.endGroup(true);
                         } else {
-                            Composables.throwInvalidApplier();
+                            E1.c_2.invalidApplier();
                             throw null;
                         }
                     } else {
-                        Composables.throwInvalidApplier();
+                        E1.c_2.invalidApplier();
                         throw null;
                     }
                 }
@@ -243,7 +243,7 @@ public final class FamilyScreenContent implements TernaryFunction {
             // billingState as a Boolean refresh flag.
             case 1: {
                 PaddingValues paddingValues2 = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 if ((intValue & 14) == 0) {
                     intValue |= composer2.changed(paddingValues2) ? 4 : 2;
                 }
@@ -262,7 +262,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         // message exists or calendarState is true. A non-empty list always goes to
                         // the content path, even if an error message is set.
                         boolean noEntries = ((List) ((MutableState) this.guidanceState).getValue()).isEmpty();
-                        EmptyMarker emptyMarker = l_2.Empty;
+                        V_2 emptyMarker = l_2.Empty;
                         MutableState mutableState3 = (MutableState) this.billingState;
                         if (noEntries) {
                             State messageState = (MutableState) this.rulesState;
@@ -319,7 +319,7 @@ public final class FamilyScreenContent implements TernaryFunction {
             // card gets a different slot as its click action.
             default: {
                 t_2 columnScope = (t_2) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 // The composer may skip the cards only when the flags report no change.
                 if ((intValue & 81) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
