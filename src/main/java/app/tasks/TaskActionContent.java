@@ -3,10 +3,10 @@ package app.tasks;
 import M1.c_2;
 import M1.i_2;
 
-import material.ActionButtons;
-import material.FieldDefaults;
-import material.SurfaceCard;
-import material.TextFieldColors;
+import A1.S4_2;
+import A1.r7_2;
+import A1.D_2;
+import A1.q7_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -55,11 +55,11 @@ public final class TaskActionContent implements BinaryFunction {
             // Draws unless the change bits say nothing changed and the composer may skip. In that
             // case the group is skipped.
             if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
-                float f = FieldDefaults.defaultSize;
-                TextFieldColors textFieldColorsA = FieldDefaults.colors(ColorConstants.baseColor, composer);
+                float f = r7_2.a;
+                q7_2 textFieldColorsA = r7_2.a(ColorConstants.baseColor, composer);
                 // Kind 0 only comes from the first constructor, whose parameter is a
                 // NavigateCallback, so this cast matches what was stored.
-                SurfaceCard.render(i_2.d(-214721148, new ScreenContentLambda(17, this.selectedCategory), composer), null, i_2.d(-1000719038, new CallbackContent((NavigateCallback) this.onSave, 5), composer), null, 0.0f, null, textFieldColorsA, composer, 390, 186);
+                D_2.a(i_2.d(-214721148, new ScreenContentLambda(17, this.selectedCategory), composer), null, i_2.d(-1000719038, new CallbackContent((NavigateCallback) this.onSave, 5), composer), null, 0.0f, null, textFieldColorsA, composer, 390, 186);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class TaskActionContent implements BinaryFunction {
             boolean zBooleanValue = !((Boolean) this.selectedCategory.getValue()).booleanValue();
             c_2 composableLambda = ActionLambdas.actionContent;
             Supplier supplier = this.onSave;
-            ActionButtons.button(supplier, null, zBooleanValue, null, null, null, null, null, null, composableLambda, composer2, 805306368, 506);
+            S4_2.button(supplier, null, zBooleanValue, null, null, null, null, null, null, composableLambda, composer2, 805306368, 506);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();
