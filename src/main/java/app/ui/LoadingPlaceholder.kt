@@ -2,10 +2,7 @@
 
 package app.ui
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -22,8 +19,6 @@ fun show(spacing: Float, modifier: Modifier) {
     }
 }
 
-/** A list row still loading: a blank card [height] dp high. */
+/** A list row still loading: one of EmptyStateView's placeholder rows, [height] dp high. */
 @Composable
-fun placeholder(height: Int, modifier: Modifier?) {
-    Box((modifier ?: Modifier).fillMaxWidth().height(height.dp).background(MaterialTheme.colorScheme.surfaceVariant))
-}
+fun placeholder(height: Int, modifier: Modifier?) = show(modifier ?: Modifier, 1, height.toFloat())

@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ParentShellTest {
     // J07: the parent's shell: a bar of five tabs under the Today screen; each tab shows its screen and its
-    // entries open their routes; back returns to the shell.
-    @Test fun theTabsShowTheirScreensAndOpenTheirRoutes() {
+    // entries open their routes; back returns to the shell. The Children tab's bar (HomeGuard; Today, Settings,
+    // Sign out icons) and its Add child button reach their tabs and routes; Sign out (LogoutTask) clears the session.
+    @Test fun theTabsAndTheBarOpenTheirScreensAndRoutes() {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
         val home = s.launch()
@@ -28,15 +29,7 @@ class ParentShellTest {
         s.send("back")
         assertTrue(tab(s, "Today").contains("Text \"Mia\""))
         assertTrue(s.send("tap Mia").contains("NavHost value=child/${mia.id}"))
-        s.stop()
-    }
-
-    // J07's menu: the Children tab's bar (HomeGuard; Today, Settings, Sign out icons) and its Add child button reach
-    // their tabs and routes; Sign out (LogoutTask) clears the session and leaves at role select.
-    @Test fun theBarsIconsAndAddChildReachTheirPlaces() {
-        val s = FromStart().parent()
-        runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
-        s.launch()
+        s.send("back")
         fun icon(label: String): String {
             tab(s, "Children")
             (s.root().all().first { it.kind == "IconButton" && it.label() == label }.onClick as () -> Any?)()
