@@ -111,10 +111,7 @@ fun safeZoneScreen(childId: String, onBack: app.navigation.NavigateActions) {
                             androidx.compose.material3.IconButton(onClick = { ZoneDtoMapper(zone, editing, 0).a() }) {
                                 M1.call2(SafeZoneLambdas.editIconLambda, androidx.compose.runtime.currentComposer, 0)
                             }
-                            androidx.compose.material3.TextButton(enabled = !saving.value, onClick = {
-                                saving.value = true
-                                scope.launch { DeleteSafeZoneCoroutine(app, childId, zone, snack, pendingDelete, loading, error, eventsFailed, zones, scope, events, saving, null).invoke(scope) }
-                            }) { androidx.compose.material3.Text("Delete") }
+                            ZoneSaveButton(zone, scope as y8.y_2, saving, app, childId, snack, pendingDelete, loading, error, eventsFailed, zones, events).invoke(androidx.compose.runtime.currentComposer, 0)
                         },
                     )
                 }

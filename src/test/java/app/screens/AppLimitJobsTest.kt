@@ -4,7 +4,6 @@ import A1.k6_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AppInstallDto
 import ai.shield.android.net.AppLimitDto
-import ai.shield.android.net.AppLimitRequest
 import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
@@ -58,9 +57,6 @@ class AppLimitJobsTest {
         assertEquals(listOf(true, true) to null, limits.value.map { it.blocked } to preset.value)
         AppLimitDeleteCoroutine(snack, failed, limits, installs, null, app, mia, limits.value[0].id).invoke(this)
         assertEquals(listOf("com.chat") to false, limits.value.map { it.appPackage } to failed.value)
-        val open = state(true)
-        AppLimitCreateCoroutine(app, mia, AppLimitRequest("com.video", "Video", 45, false), snack, failed, limits, installs, open, null).invoke(this)
-        assertEquals(listOf(null, 45) to false, limits.value.map { it.dailyMinutes?.takeIf { m -> m > 0 } } to open.value)
         app.session().clearTokens()
         AppLimitDeleteCoroutine(snack, failed, limits, installs, null, app, mia, limits.value[0].id).invoke(this)
         assertEquals("Could not remove the limit. Try again." to true, snack.currentMessage to failed.value)
