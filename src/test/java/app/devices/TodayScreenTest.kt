@@ -35,8 +35,8 @@ class TodayScreenTest {
         assertTrue(out(), out().contains(text))
     }
 
-    // J08 through DevicesScreen: no children -> "Add a child"; two children come in on the next poll, Open passes the id;
-    // signed out -> the load error with Retry.
+    // J08 through DevicesScreen: no children -> "Add a child"; a child comes in on the next poll; signed out -> the load
+    // error with Retry. (The list's order and Open run from the start: FamilyOverviewTest, ParentShellTest.)
     @Test fun todayScreenPollsChildrenAndOpensOne() {
         ShieldApiClient.BASE_URL = backend.baseUrl()
         val app = RuntimeEnvironment.getApplication() as ShieldApplication
@@ -47,12 +47,9 @@ class TodayScreenTest {
         activity.setContent { ChildDeviceUi.DevicesScreen({ did += "back" }, { did += it }, { did += "x$it" }, { did += "add" }) }
         idleUntil("No children yet")
         tap("Add a child")
-        val mia = runBlocking { app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
         runBlocking { app.api().shield.createChild(CreateChildRequest("Leo", "2012-01-01", "M")) }
         idleUntil("Leo")
-        assertTrue(out(), out().indexOf("Mia") < out().indexOf("Leo"))
-        tap("Open")
-        assertEquals(listOf<Any?>("add", mia.id), did.take(2))
+        assertEquals(listOf<Any?>("add"), did)
         app.session().clearTokens()
         idleUntil("Retry")
     }
