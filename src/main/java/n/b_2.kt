@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The add-child form's submit (FamilyScreenContent variant 2): creates the child from the name, the
- * picked date of birth and the gender, then calls onDone; a failure shows its message under the form.
+ * picked date of birth and the gender (OTHER while no chip is picked: the form starts it empty), then calls
+ * onDone; a failure shows its message under the form.
  * The button is enabled only for a name of 2+ characters and a picked date, so those are not re-checked.
  */
 class b_2(
@@ -27,7 +28,7 @@ class b_2(
         scope.launch {
             runCatching {
                 application.api().shield.createChild(
-                    CreateChildRequest((name.value as String).trim(), dateOfBirth.value as String, gender.value as String? ?: "OTHER"),
+                    CreateChildRequest((name.value as String).trim(), dateOfBirth.value as String, (gender.value as String?).takeUnless { it.isNullOrEmpty() } ?: "OTHER"),
                 )
             }.onSuccess { onDone.a() }
                 .onFailure { error.value = it.toUserMessage() }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AddChildTest {
     // J10 (and J08's empty home): the first commit's form (FamilyScreenContent variant 2): Save stays off for a one-letter
-    // name; the picked birth date shows the age's starter preset; Ana (FEMALE), then Ben (MALE): home lists both.
+    // name; the picked birth date shows the age's starter preset; Ana (FEMALE), then Ben (no gender picked: OTHER): home lists both.
     @Test fun addChildChecksTheNameThenHomeListsTheChild() {
         val s = FromStart().parent()
         try {
@@ -32,9 +32,9 @@ class AddChildTest {
             val home = s.send("wait 500")
             assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Ana\""))
             s.send("tap Children"); (s.root().all().first { it.kind == "FloatingActionButton" }.onClick as () -> Any?)(); s.send("wait 300")
-            s.send("type Name Ben"); pick(s, LocalDate.of(2015, 6, 1)); s.send("tap Boy"); s.send("tap Save")
+            s.send("type Name Ben"); pick(s, LocalDate.of(2015, 6, 1)); s.send("tap Save")
             assertTrue(s.send("wait 500").contains(Regex("Text \"Ana\"[\\s\\S]*Text \"Ben\"")))
-            assertEquals(listOf(listOf("Ana", "2017-02-03", "FEMALE"), listOf("Ben", "2015-06-01", "MALE")),
+            assertEquals(listOf(listOf("Ana", "2017-02-03", "FEMALE"), listOf("Ben", "2015-06-01", "OTHER")),
                 s.backend.records("parent@example.org", "children").map { listOf(it["name"], it["dateOfBirth"], it["gender"]) })
         } finally { s.stop() }
     }
