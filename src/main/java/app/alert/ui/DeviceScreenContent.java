@@ -49,7 +49,7 @@ import Q1.r_2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import y8.y_2;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class DeviceScreenContent implements o_2 {
     public final a0_2 stateList$delegate;
     public final a0_2 stateListFull$delegate;
     public final a0_2 tab0State$delegate;
-    public final CoroutineScope scope;
+    public final y_2 scope;
     public final ShieldApplication app;
     public final String childId;
     public final a0_2 tab0listFull$delegate;
@@ -82,7 +82,7 @@ public final class DeviceScreenContent implements o_2 {
     public final a0_2 focusName$delegate;
     public final k6_2 snack;
 
-    public DeviceScreenContent(a0_2 mutableState, List list, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, CoroutineScope coroutineScope, ShieldApplication shieldApplication, String string, a0_2 mutableState5, a0_2 mutableState6, a0_2 mutableState7, a0_2 mutableState8, a0_2 mutableState9, a0_2 mutableState10, a0_2 mutableState11, a0_2 mutableState12, a0_2 mutableState13, a0_2 mutableState14, a0_2 mutableState15, a0_2 mutableState16, a0_2 mutableState17, k6_2 snackbarHostState) {
+    public DeviceScreenContent(a0_2 mutableState, List list, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, y_2 coroutineScope, ShieldApplication shieldApplication, String string, a0_2 mutableState5, a0_2 mutableState6, a0_2 mutableState7, a0_2 mutableState8, a0_2 mutableState9, a0_2 mutableState10, a0_2 mutableState11, a0_2 mutableState12, a0_2 mutableState13, a0_2 mutableState14, a0_2 mutableState15, a0_2 mutableState16, a0_2 mutableState17, k6_2 snackbarHostState) {
         this.selectedTab$delegate = mutableState;
         this.listOf = list;
         this.stateList$delegate = mutableState2;
@@ -172,7 +172,7 @@ public final class DeviceScreenContent implements o_2 {
         boolean bl2 = (Boolean)mutableState2.getValue();
         a0_2 mutableState3 = this.tab0State$delegate;
         boolean bl3 = (Boolean)mutableState3.getValue();
-        CoroutineScope coroutineScope = this.scope;
+        y_2 coroutineScope = this.scope;
         ShieldApplication shieldApplication = this.app;
         String string = this.childId;
         DeviceStatusCards.ProtectionStatusCard(list2, bl2, bl3, new ViewModelLauncher(coroutineScope, mutableState2, mutableState3, shieldApplication, string, mutableState, 0), PaddingKt.j(modifierCompanion, f, Dimens.verticalPadding), composer, 24584);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import y8.y_2;
 
 /**
  * Action button for one item in a list section. The kind selects the item type: 0 routine, 1
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenSectionContent implements Function2 {
     public final int kind;
     public final Object item;
-    public final CoroutineScope scope;
+    public final y_2 scope;
     public final a0_2 savingState$delegate;
     public final a0_2 confirmState$delegate;
     public final ShieldApplication app;
@@ -47,7 +47,7 @@ public final class ScreenSectionContent implements Function2 {
      * This constructor stores a String in childId, so it must not be used for kind 2. That branch
      * would cast the String to a0_2 and fail.
      */
-    public ScreenSectionContent(int n, k6_2 snackbarHostState, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, ShieldApplication shieldApplication, Object object, String string, CoroutineScope coroutineScope) {
+    public ScreenSectionContent(int n, k6_2 snackbarHostState, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, ShieldApplication shieldApplication, Object object, String string, y_2 coroutineScope) {
         this.kind = n;
         this.item = object;
         this.scope = coroutineScope;
@@ -64,7 +64,7 @@ public final class ScreenSectionContent implements Function2 {
      * Fixes kind 2. The last state goes into childId, and the kind-2 branch casts it back to
      * a0_2.
      */
-    public ScreenSectionContent(CustomAlertRuleDto customAlertRuleDto, CoroutineScope coroutineScope, a0_2 mutableState, ShieldApplication shieldApplication, k6_2 snackbarHostState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
+    public ScreenSectionContent(CustomAlertRuleDto customAlertRuleDto, y_2 coroutineScope, a0_2 mutableState, ShieldApplication shieldApplication, k6_2 snackbarHostState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5) {
         this.kind = 2;
         this.item = customAlertRuleDto;
         this.scope = coroutineScope;
@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements Function2 {
     /**
      * Fixes kind 3, though the switch sends every kind above 2 to the wildcard branch.
      */
-    public ScreenSectionContent(DnsWildcardDto dnsWildcardDto, CoroutineScope coroutineScope, a0_2 mutableState, ShieldApplication shieldApplication, String string, k6_2 snackbarHostState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4) {
+    public ScreenSectionContent(DnsWildcardDto dnsWildcardDto, y_2 coroutineScope, a0_2 mutableState, ShieldApplication shieldApplication, String string, k6_2 snackbarHostState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4) {
         this.kind = 3;
         this.item = dnsWildcardDto;
         this.scope = coroutineScope;
@@ -106,7 +106,7 @@ public final class ScreenSectionContent implements Function2 {
                     String string = (String)this.childId;
                     k6_2 snackbarHostState = this.snack;
                     RoutineDto routineDto = (RoutineDto)this.item;
-                    CoroutineScope coroutineScope = this.scope;
+                    y_2 coroutineScope = this.scope;
                     a0_2 mutableState = this.savingState$delegate;
                     a0_2 mutableState2 = this.confirmState$delegate;
                     ShieldApplication shieldApplication = this.app;
@@ -126,7 +126,7 @@ public final class ScreenSectionContent implements Function2 {
                     String string = (String)this.childId;
                     k6_2 snackbarHostState = this.snack;
                     CategoryScheduleDto categoryScheduleDto = (CategoryScheduleDto)this.item;
-                    CoroutineScope coroutineScope = this.scope;
+                    y_2 coroutineScope = this.scope;
                     a0_2 mutableState = this.savingState$delegate;
                     a0_2 mutableState2 = this.confirmState$delegate;
                     ShieldApplication shieldApplication = this.app;
@@ -146,7 +146,7 @@ public final class ScreenSectionContent implements Function2 {
                     a0_2 mutableState = this.confirmState$delegate;
                     a0_2 mutableState2 = this.editingState$delegate;
                     CustomAlertRuleDto customAlertRuleDto = (CustomAlertRuleDto)this.item;
-                    CoroutineScope coroutineScope = this.scope;
+                    y_2 coroutineScope = this.scope;
                     a0_2 mutableState3 = this.savingState$delegate;
                     ShieldApplication shieldApplication = this.app;
                     k6_2 snackbarHostState = this.snack;
@@ -167,7 +167,7 @@ public final class ScreenSectionContent implements Function2 {
                     k6_2 snackbarHostState = this.snack;
                     a0_2 mutableState = this.confirmState$delegate;
                     DnsWildcardDto dnsWildcardDto = (DnsWildcardDto)this.item;
-                    CoroutineScope coroutineScope = this.scope;
+                    y_2 coroutineScope = this.scope;
                     a0_2 mutableState2 = this.savingState$delegate;
                     ShieldApplication shieldApplication = this.app;
                     String string = (String)this.childId;
