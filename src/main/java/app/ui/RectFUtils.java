@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import cards.BorderBoxRestarter;
 import i1.s_2;
-import column.Arrangements;
+import i1.l_2;
 import column.ColumnPolicies;
 import column.ColumnScopeImpl;
 import foundation.StrokeSpec;
@@ -173,7 +173,7 @@ public abstract class RectFUtils {
             r_2 padded = androidx.compose.foundation.layout.a_2.i(filled.then(new BorderModifierNodeElement(stroke.width, stroke.brush, currentShape)),
                     padding);
             int contentBits = dirty >> 6 & 7168;
-            s_2 measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            s_2 measurePolicy = ColumnPolicies.measurePolicy(l_2.c, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentLocalMap();
             r_2 materialized = a_2.materialize(composer, padded);
