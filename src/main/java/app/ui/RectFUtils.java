@@ -7,7 +7,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import cards.BorderBoxRestarter;
 import i1.s_2;
 import i1.l_2;
-import column.ColumnPolicies;
 import column.ColumnScopeImpl;
 import foundation.StrokeSpec;
 import kotlin.jvm.functions.Function3;
@@ -173,7 +172,7 @@ public abstract class RectFUtils {
             r_2 padded = androidx.compose.foundation.layout.a_2.i(filled.then(new BorderModifierNodeElement(stroke.width, stroke.brush, currentShape)),
                     padding);
             int contentBits = dirty >> 6 & 7168;
-            s_2 measurePolicy = ColumnPolicies.measurePolicy(l_2.c, Alignments.START, composer, 0);
+            s_2 measurePolicy = i1.r_2.INSTANCE.a(l_2.c, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentLocalMap();
             r_2 materialized = a_2.materialize(composer, padded);
