@@ -7,7 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import cards.BorderBoxRestarter;
 import i1.s_2;
 import i1.l_2;
-import column.ColumnScopeImpl;
+import i1.t_2;
 import foundation.StrokeSpec;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
@@ -198,7 +198,7 @@ public abstract class RectFUtils {
                 ai.shield.android.net.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            content.invoke(ColumnScopeImpl.INSTANCE, composer, 6 | contentBits >> 6 & 112);
+            content.invoke(t_2.Instance, composer, 6 | contentBits >> 6 & 112);
             composer.endNode(true);
         }
         t0_2 scope = composer.t();
