@@ -26,7 +26,7 @@ import shape.CornerShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.Borders;
 import theme.ThemeState;
-import ui.Alignments;
+import Q1.c_2;
 import Q1.o_2;
 import Q1.a_2;
 import Q1.r_2;
@@ -172,7 +172,7 @@ public abstract class RectFUtils {
             r_2 padded = androidx.compose.foundation.layout.a_2.i(filled.then(new BorderModifierNodeElement(stroke.width, stroke.brush, currentShape)),
                     padding);
             int contentBits = dirty >> 6 & 7168;
-            s_2 measurePolicy = i1.r_2.INSTANCE.a(l_2.c, Alignments.START, composer, 0);
+            s_2 measurePolicy = i1.r_2.INSTANCE.a(l_2.c, c_2.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentLocalMap();
             r_2 materialized = a_2.materialize(composer, padded);
