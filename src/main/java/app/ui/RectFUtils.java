@@ -32,7 +32,7 @@ import Q1.a_2;
 import Q1.r_2;
 import p2.i_2;
 import p2.h_2;
-import uinode.UiNode;
+import p2.k_2;
 import uinode.UiNodeSetters;
 
 import java.util.List;
@@ -176,7 +176,7 @@ public abstract class RectFUtils {
             int keyHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentLocalMap();
             r_2 materialized = a_2.materialize(composer, padded);
-            UiNode.Companion.getClass();
+            k_2.Companion.getClass();
             i_2 factory = UiNodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a UI-node applier. Any other applier fails here.
             if (!(composer.applier instanceof d_2)) {
