@@ -33,7 +33,7 @@ import Q1.r_2;
 import p2.i_2;
 import p2.h_2;
 import p2.k_2;
-import uinode.UiNodeSetters;
+import p2.j_2;
 
 import java.util.List;
 
@@ -177,7 +177,7 @@ public abstract class RectFUtils {
             n0_2 localMap = composer.currentLocalMap();
             r_2 materialized = a_2.materialize(composer, padded);
             k_2.Companion.getClass();
-            i_2 factory = UiNodeSetters.CONSTRUCTOR;
+            i_2 factory = j_2.b;
             // Nodes can only be emitted into a UI-node applier. Any other applier fails here.
             if (!(composer.applier instanceof d_2)) {
                 NodeUpdates.invalidApplier();
@@ -189,15 +189,15 @@ public abstract class RectFUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdates.set(composer, j_2.f, measurePolicy);
+            NodeUpdates.set(composer, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ai.shield.android.net.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            NodeUpdates.set(composer, j_2.d, materialized);
             content.invoke(t_2.Instance, composer, 6 | contentBits >> 6 & 112);
             composer.endNode(true);
         }
