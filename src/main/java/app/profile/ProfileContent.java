@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import E1.Y0_2;
 import E1.n0_2;
 import E1.a0_2;
-import runtime.NodeUpdates;
 
 import Q1.c_2;
 import Q1.r_2;
@@ -144,7 +143,7 @@ public final class ProfileContent implements TernaryFunction {
                     // The column node can only be emitted through a ComposeNodeApplier. Any other
                     // applier stops composition here.
                     if (!(composer.applier instanceof d_2)) {
-                        NodeUpdates.invalidApplier();
+                        E1.c_2.INSTANCE.t();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -155,8 +154,8 @@ public final class ProfileContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, j_2.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.set(composer, j_2.setLocals, localValues);
+                    E1.c_2.INSTANCE.z(composer, j_2.setMeasurePolicy, measurePolicy);
+                    E1.c_2.INSTANCE.z(composer, j_2.setLocals, localValues);
                     h_2 setKeyHash = j_2.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant node update on every
@@ -164,7 +163,7 @@ public final class ProfileContent implements TernaryFunction {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ShieldUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, j_2.setModifier, materialized);
+                    E1.c_2.INSTANCE.z(composer, j_2.setModifier, materialized);
                     StateViews.sectionTitle("Your details", null, null, null, composer, 6, 14);
                     e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, 12));
                     Cards.card(null, false, null, null, 0.0f, M1.i_2.d(-1612750248, new ScreenLambda(this.nameInput, this.nameError, this.user, this.phoneInput, this.scrollState, this.emailInput), composer), composer, 196608, 31);

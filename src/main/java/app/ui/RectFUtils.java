@@ -20,7 +20,6 @@ import palette.Colors;
 import E1.n0_2;
 import E1.d_2;
 import E1.p_2;
-import runtime.NodeUpdates;
 import E1.t0_2;
 import shape.CornerShapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -180,7 +179,7 @@ public abstract class RectFUtils {
             i_2 factory = j_2.b;
             // Nodes can only be emitted into a UI-node applier. Any other applier fails here.
             if (!(composer.applier instanceof d_2)) {
-                NodeUpdates.invalidApplier();
+                E1.c_2.INSTANCE.t();
                 throw null;
             }
             composer.startReusableNode();
@@ -189,15 +188,15 @@ public abstract class RectFUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, j_2.f, measurePolicy);
-            NodeUpdates.set(composer, j_2.e, localMap);
+            E1.c_2.INSTANCE.z(composer, j_2.f, measurePolicy);
+            E1.c_2.INSTANCE.z(composer, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ai.shield.android.net.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, j_2.d, materialized);
+            E1.c_2.INSTANCE.z(composer, j_2.d, materialized);
             content.invoke(t_2.Instance, composer, 6 | contentBits >> 6 & 112);
             composer.endNode(true);
         }
