@@ -15,7 +15,7 @@ import graphics.GradientBrush;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import intrinsics.Checks;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import palette.Colors;
 import E1.n0_2;
 import E1.d_2;
@@ -155,7 +155,7 @@ public abstract class RectFUtils {
             gradientColors[0] = new ColorValue(shadowColor);
             long clearColor = ColorValue.CLEAR;
             gradientColors[1] = new ColorValue(clearColor);
-            List colorList = Lists.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // Gradient offsets pack x into the high 32 bits and y into the low 32 bits.
             long startX = Float.floatToRawIntBits(0.0f);
             int startY = Float.floatToRawIntBits(0.0f);

@@ -7,7 +7,7 @@ import builders.ListAccumulator;
 import coordinates.Coordinates;
 import foundation.DragInputHandler;
 import geometry.Bounds;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import pointer.PointerInputs;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
@@ -136,11 +136,11 @@ public abstract class SelectionCursorUtils {
      * spans two steps. For start 0, length 10, step 3 this gives [0, 9, 6], which is not sorted.
      */
     public static final ListAccumulator computeTicks(final AxisRange range) {
-        ListAccumulator ticks = Lists.newBuilder();
+        ListAccumulator ticks = CollectionsKt.createListBuilder();
         ticks.add(Double.valueOf(range.getStart()));
         // A range shorter than one step yields only the start tick.
         if (range.getLength() < range.getStep()) {
-            return Lists.build(ticks);
+            return CollectionsKt.build(ticks);
         }
         ticks.add(Double.valueOf((Math.floor(range.getLength() / range.getStep()) * range.getStep()) + range.getStart()));
         if (range.getLength() >= range.getStep() * 2) {
@@ -150,7 +150,7 @@ public abstract class SelectionCursorUtils {
             Double middle = Double.valueOf((Math.signum(halfSteps) * (absSteps % 1.0d >= 0.5d ? Math.ceil(absSteps) : Math.floor(absSteps)) * range.getStep()) + range.getStart());
             ticks.add(middle);
         }
-        return Lists.build(ticks);
+        return CollectionsKt.build(ticks);
     }
 
     /**
