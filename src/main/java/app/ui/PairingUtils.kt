@@ -30,7 +30,7 @@ import camera.core.StreamSpec as StreamDefaults
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import graphics.Colors
-import graphics.Shapes
+import X1.G_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import app.domainrules.BackNavigationLambda as CodeScreenRestartBlock
@@ -141,7 +141,7 @@ fun showPairingSteps(i: Int, composer: UiComposer) {
             // A 13-unit corner radius on a 26-unit square makes the badge a circle.
             val size = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifier, 26.0f), RoundedShapes.rounded(13.0f))
             val colorScheme = ColorSchemeLocal.local
-            val background = androidx.compose.foundation.a_2.b(size, (composer.readLocal(colorScheme) as Palette).accentColor, Shapes.rectangle)
+            val background = androidx.compose.foundation.a_2.b(size, (composer.readLocal(colorScheme) as Palette).accentColor, G_2.a)
             val measure3 = BoxPolicies.create(Alignments.center, false)
             val groupId2 = composer.keyHash
             val scope3 = composer.localsMap()

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import androidx.compose.ui.graphics.Shape;
-import graphics.Shapes;
+import X1.G_2;
 import intrinsics.Checks;
 import kotlin.collections.CollectionsKt;
 import palette.Colors;
@@ -166,7 +166,7 @@ public abstract class RectFUtils {
             GradientBrush gradient = new GradientBrush(colorList, null, startY & 4294967295L | startX << 32,
                     endX << 32 | endY & 4294967295L, 0);
             r_2 filled = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(currentModifier, currentShape), backgroundColor,
-                    Shapes.RECTANGLE), gradient, null, 6);
+                    G_2.a), gradient, null, 6);
             StrokeSpec stroke = Borders.stroke(1, borderColor);
             r_2 padded = androidx.compose.foundation.layout.a_2.i(filled.then(new BorderModifierNodeElement(stroke.width, stroke.brush, currentShape)),
                     padding);
