@@ -21,7 +21,7 @@ import E1.n0_2;
 import E1.d_2;
 import E1.p_2;
 import E1.t0_2;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.Borders;
 import theme.ThemeState;
@@ -131,7 +131,7 @@ public abstract class RectFUtils {
                     currentBackground = null;
                 }
                 if ((defaults & 8) != 0) {
-                    RoundedCornerShape roundedShape = CornerShapes.rounded(24);
+                    RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     // The freshly created default shape cannot be compared, so its slot bits are
                     // cleared.
                     dirty &= ~7168;
