@@ -4,7 +4,7 @@ import E1.p_2;
 import Q1.r_2;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.RectFUtils;
-import graphics.ColorValue;
+import X1.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 public final class BorderBoxRestarter implements Function2 {
     public final r_2 modifier;
     public final boolean selected;
-    public final ColorValue background;
+    public final q_2 background;
     public final Shape shape;
     public final float padding;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public BorderBoxRestarter(r_2 modifier, boolean selected, ColorValue background, Shape shape, float padding,
+    public BorderBoxRestarter(r_2 modifier, boolean selected, q_2 background, Shape shape, float padding,
             Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.selected = selected;

@@ -28,7 +28,7 @@ import checks.Precondition;
 import coroutines.ProtoRuntimeException;
 
 import X1.G_2;
-import graphics.ColorValue;
+import X1.q_2;
 import graphics.SolidBrush;
 
 import icons.CategoryFactory;
@@ -213,9 +213,9 @@ public abstract class DeviceStatusCards {
             composer.startReplaceGroup(1727065668);
             Y0_2 colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).primaryContainer;
-            ColorValue backgroundColor = new ColorValue(background);
+            q_2 backgroundColor = new q_2(background);
             long content = ((AppColors) composer.consume(colorsKey)).onPrimaryContainer;
-            ColorValue contentColor = new ColorValue(content);
+            q_2 contentColor = new q_2(content);
             ChildPairingText statusIcon = StatusIcons.icon();
             style = new StatusContent(backgroundColor, contentColor, statusIcon);
             composer.end(false);
@@ -225,9 +225,9 @@ public abstract class DeviceStatusCards {
             composer.startReplaceGroup(1727072647);
             Y0_2 colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).tertiaryContainer;
-            ColorValue backgroundColor = new ColorValue(background);
+            q_2 backgroundColor = new q_2(background);
             long content = ((AppColors) composer.consume(colorsKey)).onTertiaryContainer;
-            ColorValue contentColor = new ColorValue(content);
+            q_2 contentColor = new q_2(content);
             ChildPairingText statusIcon = ErrorIcon.icon();
             style = new StatusContent(backgroundColor, contentColor, statusIcon);
             composer.end(false);
@@ -236,16 +236,16 @@ public abstract class DeviceStatusCards {
             composer.startReplaceGroup(1727078723);
             Y0_2 colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).errorContainer;
-            ColorValue backgroundColor = new ColorValue(background);
+            q_2 backgroundColor = new q_2(background);
             long content = ((AppColors) composer.consume(colorsKey)).onErrorContainer;
-            ColorValue contentColor = new ColorValue(content);
+            q_2 contentColor = new q_2(content);
             // Built once, then cached
             ChildPairingText androidPhoneOff = DeviceIcons.phonelinkErase;
             if (androidPhoneOff == null) {
                // Path coordinates below assume the 24 by 24 viewport declared here.
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.defaultFillType;
-               long fillColor = ColorValue.DEFAULT_FILL;
+               long fillColor = q_2.DEFAULT_FILL;
                SolidBrush fill = new SolidBrush(fillColor);
                VectorPath pb1 = new VectorPath(1);
                pb1.moveTo(13.0F, 8.2F);
@@ -292,16 +292,16 @@ public abstract class DeviceStatusCards {
             composer.startReplaceGroup(1727084672);
             Y0_2 colorsKey = LocalColors.key;
             long background = ((AppColors) composer.consume(colorsKey)).surfaceVariant;
-            ColorValue backgroundColor = new ColorValue(background);
+            q_2 backgroundColor = new q_2(background);
             long content = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
-            ColorValue contentColor = new ColorValue(content);
+            q_2 contentColor = new q_2(content);
             // Built once, then cached
             ChildPairingText helpIcon = CategoryFactory.helpOutline;
             if (helpIcon == null) {
                // Path coordinates below assume the 24 by 24 viewport declared here.
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.defaultFillType;
-               long fillColor = ColorValue.DEFAULT_FILL;
+               long fillColor = q_2.DEFAULT_FILL;
                SolidBrush fill = new SolidBrush(fillColor);
                VectorPath pb = new VectorPath(1);
                pb.moveTo(11.0F, 18.0F);
@@ -352,8 +352,8 @@ public abstract class DeviceStatusCards {
       // Closes the group opened before the style switch; each case has already closed its own
       // inner group.
       composer.end(false);
-      long bgColor = ((ColorValue) style.first).value;
-      long contentColor = ((ColorValue) style.second).value;
+      long bgColor = ((q_2) style.first).a;
+      long contentColor = ((q_2) style.second).a;
       ChildPairingText icon = (ChildPairingText) style.third;
       Q1.i_2 rowAlignment = c_2.centerVertically;
       // The caller's modifier is the base of the chain, so its own constraints still apply.
@@ -434,7 +434,7 @@ public abstract class DeviceStatusCards {
       N_2 bodyStyle = ((s7_2) composer.consume(typographyKey)).bodySmall;
       // Body text uses the content color at 90% alpha, one step below the title's full-strength
       // color.
-      k7_2.text(bodyText, null, ColorValue.withAlpha(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+      k7_2.text(bodyText, null, q_2.withAlpha(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
       // This group is opened in every state, so the slot layout stays the same whether or not the
       // button shows.
       composer.startReplaceGroup(-645408190);

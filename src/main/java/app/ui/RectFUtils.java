@@ -10,7 +10,7 @@ import i1.l_2;
 import i1.t_2;
 import foundation.StrokeSpec;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValue;
+import X1.q_2;
 import graphics.GradientBrush;
 import androidx.compose.ui.graphics.Shape;
 import X1.G_2;
@@ -43,7 +43,7 @@ public abstract class RectFUtils {
      * padding. The defaults are an empty modifier, unselected, no background, 24 rounding and
      * padding 20.
      */
-    public static final void roundedBorderBox(r_2 modifier, boolean selected, ColorValue background, Shape shape, float padding, Function3 content, p_2 composer, int changed, int defaults) {
+    public static final void roundedBorderBox(r_2 modifier, boolean selected, q_2 background, Shape shape, float padding, Function3 content, p_2 composer, int changed, int defaults) {
         Checks.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-2036168382);
         int defaultModifier = defaults & 1;
@@ -68,7 +68,7 @@ public abstract class RectFUtils {
             dirty |= composer.changedBoolean(selected) ? 32 : 16;
         }
         int defaultBackground = defaults & 4;
-        ColorValue currentBackground;
+        q_2 currentBackground;
         if (defaultBackground != 0) {
             dirty |= 384;
             currentBackground = background;
@@ -144,17 +144,17 @@ public abstract class RectFUtils {
             composer.endDefaults();
             boolean dark = ThemeState.isDark(composer);
             // An explicit background wins, then selection, then the dark or light surface.
-            long backgroundColor = currentBackground != null ? currentBackground.value : selected ? Colors.SURFACE_SELECTED : dark ? Colors.SURFACE_DARK : Colors.SURFACE_LIGHT;
+            long backgroundColor = currentBackground != null ? currentBackground.a : selected ? Colors.SURFACE_SELECTED : dark ? Colors.SURFACE_DARK : Colors.SURFACE_LIGHT;
             long borderColor = selected ? Colors.BORDER_SELECTED : dark ? Colors.BORDER_DARK : Colors.BORDER_LIGHT;
-            long shadowBase = ColorValue.SHADOW;
+            long shadowBase = q_2.black;
             // The shadow is stronger (0.18) only when unselected in the light theme, and 0.06
             // otherwise.
             float shadowAlpha = !selected && !dark ? 0.18f : 0.06f;
-            ColorValue[] gradientColors = new ColorValue[2];
-            long shadowColor = ColorValue.withAlpha(shadowAlpha, shadowBase);
-            gradientColors[0] = new ColorValue(shadowColor);
-            long clearColor = ColorValue.CLEAR;
-            gradientColors[1] = new ColorValue(clearColor);
+            q_2[] gradientColors = new q_2[2];
+            long shadowColor = q_2.withAlpha(shadowAlpha, shadowBase);
+            gradientColors[0] = new q_2(shadowColor);
+            long clearColor = q_2.Transparent;
+            gradientColors[1] = new q_2(clearColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             // Gradient offsets pack x into the high 32 bits and y into the low 32 bits.
             long startX = Float.floatToRawIntBits(0.0f);
