@@ -35,7 +35,7 @@ import n2.L_2;
 
 import p2.j_2;
 import p2.i_2;
-import node.ComposeUiNode;
+import p2.k_2;
 import p2.h_2;
 
 import E1.d_2;
@@ -91,7 +91,7 @@ public final class DrivingTripCard implements Function3 {
             int headerKeyHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             r_2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            ComposeUiNode.Companion.getClass();
+            k_2.Companion.getClass();
             i_2 constructor = j_2.Constructor;
             // Checked once and reused for every node below; a wrong applier type ends composition
             // through invalidApplier.
