@@ -47,7 +47,7 @@ import A2.N_2;
 
 import app.nav2.Dimens;
 
-import ui.ComposedModifierKt;
+import Q1.a_2;
 import Q1.r_2;
 import Q1.o_2;
 
@@ -90,7 +90,7 @@ public final class DrivingTripCard implements Function3 {
             l0_2 headerPolicy = k0_2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            r_2 headerMaterialized = a_2.materializeModifier(composer, headerModifier);
             k_2.Companion.getClass();
             i_2 constructor = j_2.Constructor;
             // Checked once and reused for every node below; a wrong applier type ends composition
@@ -123,7 +123,7 @@ public final class DrivingTripCard implements Function3 {
             l0_2 titlePolicy = k0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             n0_2 titleLocals = composer.getCurrentCompositionLocalMap();
-            r_2 titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            r_2 titleMaterialized = a_2.materializeModifier(composer, modifierCompanion);
             if (!hasApplier) {
                 c_2.invalidApplier();
                 throw null;
@@ -213,7 +213,7 @@ public final class DrivingTripCard implements Function3 {
                         L_2 loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Q1.c_2.Center, false);
                         int loaderKeyHash = composer.compoundKeyHash;
                         n0_2 loaderLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
+                        r_2 loaderMaterialized = a_2.materializeModifier(composer, loaderModifier);
                         if (!hasApplier) {
                             c_2.invalidApplier();
                             throw null;
