@@ -27,7 +27,7 @@ import i1.l0_2;
 import i1.e_2;
 
 import A1.S2_2;
-import material.ProgressIndicatorKt;
+import A1.Q4_2;
 import A1.k7_2;
 import A1.S4_2;
 
@@ -231,7 +231,7 @@ public final class DrivingTripCard implements Function3 {
                         }
                         c_2.set(composer, setModifier, loaderMaterialized);
                         float loaderSize = 24;
-                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer,
+                        Q4_2.a(0.0F, 0, 6, 30, 0L, 0L, composer,
                                 androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.c_2.q(modifierCompanion, loaderSize), loaderSize));
                         // end(true) closes the Box node and end(false) closes its replace group.
