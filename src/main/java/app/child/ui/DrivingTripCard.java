@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import i1.l_2;
 import layout.BoxKt;
 import i1.t_2;
 import i1.g_2;
@@ -85,7 +85,7 @@ public final class DrivingTripCard implements Function3 {
             // Header row: trip icon with start time, and the high-severity badge.
             o_2 modifierCompanion = o_2.INSTANCE;
             r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            g_2 spaceBetween = Arrangement.SpaceBetween;
+            g_2 spaceBetween = l_2.g;
             Q1.i_2 centerVertically = Q1.c_2.CenterVertically;
             l0_2 headerPolicy = k0_2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
@@ -120,7 +120,7 @@ public final class DrivingTripCard implements Function3 {
             }
             h_2 setModifier = j_2.SetModifier;
             c_2.set(composer, setModifier, headerMaterialized);
-            l0_2 titlePolicy = k0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            l0_2 titlePolicy = k0_2.rowMeasurePolicy(l_2.a, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             n0_2 titleLocals = composer.getCurrentCompositionLocalMap();
             r_2 titleMaterialized = a_2.materializeModifier(composer, modifierCompanion);
