@@ -34,7 +34,7 @@ import kotlin.Unit;
 import X1.G_2;
 import X1.q_2;
 
-import layout.BoxKt;
+import i1.p_2;
 import i1.t_2;
 import i1.e_2;
 
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                             // container colour at 15% alpha. The number itself uses the full
                             // colour.
                             r_2 badge = BackgroundKt.b(InsetModifier.clip(SizeKt.size(companion, 20), p1.e_2.b(12)), q_2.withAlpha(0.15f, primaryContainer), G_2.a);
-                            L_2 boxMeasurePolicy = BoxKt.boxMeasurePolicy(c_2.center, false);
+                            L_2 boxMeasurePolicy = p_2.d(c_2.center, false);
                             int compoundKeyHash2 = composer.compoundKeyHash;
                             n0_2 compositionContext2 = composer.getCompositionContext();
                             r_2 materialize2 = a_2.materialize(composer, badge);

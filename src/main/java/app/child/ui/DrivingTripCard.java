@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import i1.l_2;
-import layout.BoxKt;
+import i1.p_2;
 import i1.t_2;
 import i1.g_2;
 import i1.k0_2;
@@ -210,7 +210,7 @@ public final class DrivingTripCard implements Function3 {
                         composer.startReplaceGroup(1698582944);
                         r_2 loaderModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
-                        L_2 loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Q1.c_2.Center, false);
+                        L_2 loaderPolicy = p_2.d(Q1.c_2.Center, false);
                         int loaderKeyHash = composer.compoundKeyHash;
                         n0_2 loaderLocals = composer.getCurrentCompositionLocalMap();
                         r_2 loaderMaterialized = a_2.materializeModifier(composer, loaderModifier);

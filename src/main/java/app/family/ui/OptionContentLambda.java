@@ -24,7 +24,7 @@ import app.ui.AppTheme;
 import app.ui.InsetModifier;
 
 import i1.l_2;
-import layout.BoxKt;
+import i1.p_2;
 import i1.m0_2;
 import i1.s_2;
 import i1.t_2;
@@ -483,7 +483,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The box uses a centered alignment and false as its second argument. It
                         // is combined with a fill element, so the text sits centered in the full
                         // card area.
-                        L_2 boxPolicy = BoxKt.boxMeasurePolicy(c_2.center, false);
+                        L_2 boxPolicy = p_2.d(c_2.center, false);
                         int keyHash = composer.compoundKeyHash;
                         n0_2 locals = composer.currentLocalMap();
                         r_2 boxModifier = a_2.materialize(composer, fillElement);
