@@ -1,7 +1,7 @@
 package app.actions;
 
 import material.AppColors;
-import material.CircularLoader;
+import A1.Q4_2;
 import A1.S2_2;
 import material.LocalColors;
 import A1.S4_2;
@@ -524,7 +524,7 @@ public final class DashboardContent implements TernaryFunction {
                         c_2.update(c, j_2.setModifier, materialized);
                         // A 20-unit spinner, centred in a full-width row, stands in for the status
                         // while it loads.
-                        CircularLoader.indicator(2, 0, 390, 26, 0L, 0L, c, androidx.compose.foundation.layout.c_2.m(modifier, 20));
+                        Q4_2.a(2, 0, 390, 26, 0L, 0L, c, androidx.compose.foundation.layout.c_2.m(modifier, 20));
                         c.end(true);
                         c.end(false);
                     } else {

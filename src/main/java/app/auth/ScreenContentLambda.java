@@ -40,7 +40,7 @@ import i1.l0_2;
 import i1.e_2;
 
 import material.AppColors;
-import material.CircularLoader;
+import A1.Q4_2;
 import material.DropdownMenuKt;
 import material.ExposedDropdownMenuBoxScope;
 import A1.S2_2;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // therefore swaps the spinner and the text instead of reusing one for the other.
                 // Keys must stay distinct within this function.
                 composer.startReplaceGroup(-766581222);
-                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
+                Q4_2.a(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-766392649);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             list = MoodScreens.moods;
             if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1021042321);
-                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
+                Q4_2.a(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1020853779);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     break;
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-345809711);
-                    CircularLoader.indicator(2, 0, 438, 24, q_2.c, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                    Q4_2.a(2, 0, 438, 24, q_2.c, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                     composer.end(false);
                     break;
                 } else {

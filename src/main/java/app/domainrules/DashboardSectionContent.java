@@ -52,7 +52,7 @@ import A1.U2_2;
 import A1.P_2;
 import A1.V2_2;
 import A1.b3_2;
-import material.CircularLoader;
+import A1.Q4_2;
 import A1.w5_2;
 import A1.n2_2;
 import A1.S2_2;
@@ -619,7 +619,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                             ShieldUtils.setCompositeKeyHash(keyHash9, composer6, keyHash9, setCompositeKey6);
                         }
                         c_2.updateNode(composer6, setModifier6, modifier14);
-                        CircularLoader.indicator(2, 0, 438, 24, overlayColor, 0L, composer6, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                        Q4_2.a(2, 0, 438, 24, overlayColor, 0L, composer6, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                         composer6.endGroup(true);
                         composer6.endGroup(false);
                     } else {

@@ -50,7 +50,7 @@ import vector.VectorDefaults;
 import vector.ImageVectorBuilder;
 
 import material.AppColors;
-import material.CircularLoader;
+import A1.Q4_2;
 import A1.S2_2;
 import material.LocalColors;
 import A1.k7_2;
@@ -238,7 +238,7 @@ public final class AppInsightsCard implements TernaryFunction {
             // button, so neither can be used until updating is false.
             if (this.updating) {
                 composer.startGroup(1100869818);
-                CircularLoader.indicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 20), 20));
+                Q4_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 20), 20));
                 composer.end(false);
             } else {
                 composer.startGroup(1101023237);
@@ -296,7 +296,7 @@ public final class AppInsightsCard implements TernaryFunction {
                 int ordinal = ((InsightStatus) this.insightStatus.getValue()).ordinal();
                 if (ordinal == 0 || ordinal == 1) {
                     composer.startGroup(-1627024621);
-                    CircularLoader.indicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 16), 16));
+                    Q4_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 16), 16));
                     composer.end(false);
                 } else if (ordinal == 2) {
                     composer.startGroup(1102706971);

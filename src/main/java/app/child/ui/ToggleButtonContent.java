@@ -1,6 +1,6 @@
 package app.child.ui;
 
-import material.CircularLoader;
+import A1.Q4_2;
 import A1.S2_2;
 import A1.k7_2;
 import A1.s7_2;
@@ -101,7 +101,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
                     // Spinner tinted with the theme's primary color. While busy it is the only
                     // content, so label and spinner are never on screen together.
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1818515848);
@@ -125,7 +125,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(2141813837);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2142069339);
@@ -180,7 +180,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(946422975);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(946631853);
@@ -201,7 +201,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(2004240301);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2004495803);
@@ -222,7 +222,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(1852500070);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1852755572);
@@ -337,7 +337,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(-708969668);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     // Label "ACK" is in capitals, unlike variant 3's "Ack". This variant shows a
@@ -402,7 +402,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     // Unlike the other busy states, the spinner and the "Generating…" text are
                     // shown together. Dimens.spacingMedium is passed to the spinner's modifier to
                     // space it from the text.
-                    CircularLoader.indicator(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11));
+                    Q4_2.a(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.a_2.m(o_2.INSTANCE, 0.0f, 0.0f, Dimens.spacingMedium, 0.0f, 11));
                     k7_2.text("Generating" + ellipsis, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(false);
                 } else {
@@ -424,7 +424,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(-1023324449);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1023068947);
@@ -447,7 +447,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
                     // Variants 15 and 16 tint the spinner with the secondary color; every other
                     // spinner uses primary.
-                    CircularLoader.indicator(2, 0, 390, 24, colors.secondary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.secondary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(285965699);
@@ -468,7 +468,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(-952452445);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.secondary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.secondary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-952171554);
@@ -489,7 +489,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(-1725354562);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1725075686);
@@ -510,7 +510,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(-1940202332);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1939946613);
@@ -531,7 +531,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                 if (busy) {
                     composer.startReplaceableGroup(162959610);
                     AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                    CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                    Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(163238424);
@@ -553,7 +553,7 @@ public final class ToggleButtonContent implements TernaryFunction {
             if (busy) {
                 composer.startReplaceableGroup(-169819715);
                 AppColors colors = (AppColors) composer.consume(LocalColors.local);
-                CircularLoader.indicator(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
+                Q4_2.a(2, 0, 390, 24, colors.primary, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18));
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-169564213);

@@ -55,7 +55,7 @@ import i1.k0_2;
 import i1.g0_2;
 
 import material.AppColors;
-import material.CircularLoader;
+import A1.Q4_2;
 import material.LocalColors;
 import A1.t7_2;
 
@@ -310,7 +310,7 @@ public final class GlassCardContent implements TernaryFunction {
                     // triggered from this card.
                     if (this.loading) {
                         composer.a0(-2084929996);
-                        CircularLoader.indicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                        Q4_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                         composer.p(false);
                     } else {
                         composer.a0(-2084812413);
@@ -586,7 +586,7 @@ public final class GlassCardContent implements TernaryFunction {
                         composer.p(false);
                     } else if (this.hasValue) {
                         composer.a0(129669120);
-                        CircularLoader.indicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20));
+                        Q4_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20));
                         composer.p(false);
                     } else {
                         composer.a0(129788656);

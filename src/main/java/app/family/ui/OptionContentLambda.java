@@ -51,7 +51,7 @@ import E1.n0_2;
 import A2.N_2;
 
 import material.AppColors;
-import material.CircularLoader;
+import A1.Q4_2;
 import A1.S2_2;
 import material.LocalColors;
 import A1.k7_2;
@@ -431,7 +431,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         composer.startGroup(-2098296210);
                         float size = 16;
                         // The same size value, 16, is passed to both c_2.f and c_2.q.
-                        CircularLoader.show(2, 0, 390, 26, 0L, 0L, composer,
+                        Q4_2.a(2, 0, 390, 26, 0L, 0L, composer,
                                 androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier,
                                 size), size));
                         composer.end(false);
@@ -457,7 +457,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // Loader in place of the label for this category
                         composer.startGroup(-2097912306);
                         float size = 16;
-                        CircularLoader.show(2, 0, 390, 26, 0L, 0L, composer,
+                        Q4_2.a(2, 0, 390, 26, 0L, 0L, composer,
                                 androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier,
                                 size), size));
                         composer.end(false);
