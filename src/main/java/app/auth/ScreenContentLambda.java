@@ -41,7 +41,6 @@ import i1.e_2;
 
 import material.AppColors;
 import A1.Q4_2;
-import material.DropdownMenuKt;
 import material.ExposedDropdownMenuBoxScope;
 import A1.S2_2;
 import material.LocalColors;
@@ -210,7 +209,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
+                A1.t_2.b(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -251,7 +250,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             composer.end(false);
             // The menu content shares both states with this box, so choosing an item can update
             // the selection and the expanded flag.
-            DropdownMenuKt.menu(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
+            A1.t_2.a(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;
     }
@@ -287,7 +286,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
+                A1.t_2.b(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -318,7 +317,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
+                A1.t_2.b(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -394,7 +393,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer2.updateRememberedValue(objM2);
                         }
                         composer2.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD2, (Function0) objM2, null, null, null, false, null, null, null, composer2, 6);
+                        A1.t_2.b(composableLambdaD2, (Function0) objM2, null, null, null, false, null, null, null, composer2, 6);
                     }
                 }
                 return unit;
@@ -425,7 +424,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.end(false);
                     // Index 1 renders PolicyScreens.getCategories(). The field label above comes
                     // from PolicyScreens.primaryLabel and the same primaryState.
-                    DropdownMenuKt.menu(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
+                    A1.t_2.a(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
                     break;
                 }
             case 3:
@@ -449,7 +448,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer4.updateRememberedValue(objM4);
                         }
                         composer4.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD3, (Function0) objM4, null, null, null, false, null, null, null, composer4, 6);
+                        A1.t_2.b(composableLambdaD3, (Function0) objM4, null, null, null, false, null, null, null, composer4, 6);
                     }
                 }
                 return unit;
@@ -476,7 +475,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer5.updateRememberedValue(objM5);
                     }
                     composer5.end(false);
-                    DropdownMenuKt.menu(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
+                    A1.t_2.a(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
                     break;
                 }
             case 5:
@@ -500,7 +499,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer6.updateRememberedValue(objM6);
                         }
                         composer6.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD4, (Function0) objM6, null, null, null, false, null, null, null, composer6, 6);
+                        A1.t_2.b(composableLambdaD4, (Function0) objM6, null, null, null, false, null, null, null, composer6, 6);
                     }
                 }
                 return unit;
@@ -527,7 +526,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer7.updateRememberedValue(objM7);
                     }
                     composer7.end(false);
-                    DropdownMenuKt.menu(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
+                    A1.t_2.a(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
                     break;
                 }
             case 7:
@@ -773,7 +772,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer13.updateRememberedValue(objM8);
                         }
                         composer13.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD5, (Function0) objM8, null, null, null, false, null, null, null, composer13, 6);
+                        A1.t_2.b(composableLambdaD5, (Function0) objM8, null, null, null, false, null, null, null, composer13, 6);
                     }
                 }
                 return unit;
@@ -798,7 +797,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer14.updateRememberedValue(objM9);
                         }
                         composer14.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD6, (Function0) objM9, null, null, null, false, null, null, null, composer14, 6);
+                        A1.t_2.b(composableLambdaD6, (Function0) objM9, null, null, null, false, null, null, null, composer14, 6);
                     }
                 }
                 return unit;
@@ -827,7 +826,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer15.updateRememberedValue(objM10);
                     }
                     composer15.end(false);
-                    DropdownMenuKt.menu(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
+                    A1.t_2.a(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
                     break;
                 }
             case 11:
@@ -869,7 +868,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer16.updateRememberedValue(objM11);
                     }
                     composer16.end(false);
-                    DropdownMenuKt.menu(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
+                    A1.t_2.a(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
                     break;
                 }
         }
