@@ -44,7 +44,7 @@ import A1.Q4_2;
 import material.ExposedDropdownMenuBoxScope;
 import A1.S2_2;
 import material.LocalColors;
-import material.TextFieldKt;
+import A1.I4_2;
 import A1.k7_2;
 import A1.s7_2;
 import A1.t7_2;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             String strM = DnsSettingsScreen.actionLabel((String) this.primaryState.getValue());
             ExposedDropdownMenuBoxScope modifier = ExposedDropdownMenuBox;
             r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
-            TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.actionLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            I4_2.b(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.actionLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             E1.a0_2 mutableState = this.secondaryState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(-1657369598);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list2 = PolicyScreens.getWeekdays();
                     String strA = PolicyScreens.compactText((String) this.primaryState.getValue());
                     r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, RoutineComposables.composableCategoryLabel, null, null, M1.i_2.composableLambda(56834867, new ScreenContentLambda2(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
+                    I4_2.b(strA, new FunctionWrapper(17), modifierA, false, true, null, RoutineComposables.composableCategoryLabel, null, null, M1.i_2.composableLambda(56834867, new ScreenContentLambda2(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer3.startReplaceGroup(13940130);
                     Object objM3 = composer3.rememberedValue();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list4 = PolicyScreens.getWeekdays();
                     String strZ = PolicyScreens.actionLabel((String) this.primaryState.getValue());
                     r_2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, RoutineComposables.composableActionLabel, null, null, M1.i_2.composableLambda(1739495580, new ScreenContentLambda2(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
+                    I4_2.b(strZ, new FunctionWrapper(18), modifierA2, false, true, null, RoutineComposables.composableActionLabel, null, null, M1.i_2.composableLambda(1739495580, new ScreenContentLambda2(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue2 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer5.startReplaceGroup(13981248);
                     Object objM5 = composer5.rememberedValue();
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list6 = SafeZoneScreenKt.placeTypes;
                     String strO = app.safezone.PlaceTypeLabelsKt.formatPlaceType((String) this.primaryState.getValue());
                     r_2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.kindLabelLambda, null, null, M1.i_2.composableLambda(493244137, new ScreenContentLambda2(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
+                    I4_2.b(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.kindLabelLambda, null, null, M1.i_2.composableLambda(493244137, new ScreenContentLambda2(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue3 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer7.startReplaceGroup(-1643112374);
                     Object objM7 = composer7.rememberedValue();
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list9 = AlertRulesKt.ruleTypes;
                     String strI = AlertRulesKt.ruleTypeLabel((String) this.primaryState.getValue());
                     r_2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.ruleTypeComposable, null, null, M1.i_2.composableLambda(-916185104, new ScreenContentLambda2(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
+                    I4_2.b(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.ruleTypeComposable, null, null, M1.i_2.composableLambda(-916185104, new ScreenContentLambda2(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue4 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer15.startReplaceGroup(729108920);
                     Object objM10 = composer15.rememberedValue();
@@ -855,7 +855,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list10 = DnsSettingsScreen.getChoices();
                     String strK = DnsSettingsScreen.resolverLabel((String) this.primaryState.getValue());
                     r_2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.resolverLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
+                    I4_2.b(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.resolverLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
                     // The same state object is passed to both the remembered toggle and the menu
                     // content. The toggle is created once, so replacing secondaryState on this
                     // instance would leave it bound to the old state.

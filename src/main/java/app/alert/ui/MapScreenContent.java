@@ -6,7 +6,7 @@ import material.MessageFormatter;
 import A1.S4_2;
 import A1.X5;
 import A1.k6_2;
-import material.TextFieldKt;
+import A1.I4_2;
 import A1.k7_2;
 import A1.u2_2;
 import A1.s7_2;
@@ -322,7 +322,7 @@ public final class MapScreenContent implements BinaryFunction {
                         }
                         UnaryFunction function13 = (UnaryFunction) labelSetter;
                         composer2.end(false);
-                        TextFieldKt.textField(label, function13, fullWidth, false, false, null, SafeZoneLambdas.nameLabelLambda, null, null, null, null, null, null, false,
+                        I4_2.b(label, function13, fullWidth, false, false, null, SafeZoneLambdas.nameLabelLambda, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                         float f = 12;
                         e_2.spacer(composer2, c_2.f(modifier, f));
