@@ -11,7 +11,7 @@ import app.location.LocationScreens;
 import app.dashboard.DashboardComposables;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeFlags;
+import E1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,55 +51,55 @@ public final class ListContentLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(this.items, "$members");
                 // Every branch sets bit 0 of the stored flags before passing them on, e.g. 4
                 // becomes 5.
-                FamilyLocatorScreenKt.FamilyMembersMap(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                FamilyLocatorScreenKt.FamilyMembersMap(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(this.items, "$members");
-                FamilyLocatorScreenKt.FamilyMembersMap(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                FamilyLocatorScreenKt.FamilyMembersMap(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(this.items, "$children");
-                ChildComposablesKt.ChildSummary(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ChildComposablesKt.ChildSummary(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(this.items, "$points");
-                app.location.LocationScreensKt.LocationHistoryMap(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                app.location.LocationScreensKt.LocationHistoryMap(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(this.items, "$points");
-                app.location.LocationScreensKt.LocationHistoryMap(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                app.location.LocationScreensKt.LocationHistoryMap(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(this.items, "$insights");
-                DnsStatsSections.showAiInsights(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                DnsStatsSections.showAiInsights(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(this.items, "$categories");
-                DnsStatsSections.showCategoryBreakdown(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                DnsStatsSections.showCategoryBreakdown(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(this.items, "$categories");
-                DnsStatsSections.showCategoryBreakdown(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                DnsStatsSections.showCategoryBreakdown(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(this.items, "$categories");
-                ReportComposablesKt.showTopCategories(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ReportComposablesKt.showTopCategories(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(this.items, "$categories");
-                ReportComposablesKt.showTopCategories(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                ReportComposablesKt.showTopCategories(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(this.items, "$apps");
-                DashboardComposables.appUsageList(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                DashboardComposables.appUsageList(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(this.items, "$rows");
-                DashboardComposables.comparativeRows(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                DashboardComposables.comparativeRows(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.items, "$points");
-                DashboardComposables.riskTimeline(this.items, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                DashboardComposables.riskTimeline(this.items, composer, c_2.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
