@@ -8,7 +8,7 @@ import A1.k7_2;
 import androidx.compose.runtime.Composer;
 
 import app.ui.BackIcons;
-import ui.StringResourcesKt;
+import app.ui.i5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -154,7 +154,7 @@ public final class HelpScreenLambdas implements Function2 {
                     // Unlike the literal-text branches, which pass 6, both resource-text branches
                     // pass 0 in this position. Keep that pairing when copying a branch between the
                     // two kinds.
-                    k7_2.b(StringResourcesKt.stringResource(R.string.help_short_breathing, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    k7_2.b(i5_2.b(R.string.help_short_breathing, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.T();
                 }
@@ -165,7 +165,7 @@ public final class HelpScreenLambdas implements Function2 {
                 if ((intValue & 11) != 2 || !composer7.C()) {
                     // The text is read through the composer on each call, so it follows the
                     // current resources rather than a fixed literal.
-                    k7_2.b(StringResourcesKt.stringResource(R.string.help_grounding5_4_3_2_1, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    k7_2.b(i5_2.b(R.string.help_grounding5_4_3_2_1, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.T();
                 }

@@ -15,7 +15,7 @@ import E1.n0_2;
 import app.ui.BadgeScreenKt;
 import app.ui.J7_2;
 import app.ui.Z6_2;
-import ui.StringResourcesKt;
+import app.ui.i5_2;
 
 import i1.m0_2;
 
@@ -150,7 +150,7 @@ public final class RewardsComposables implements f7.o_2 {
                 } else {
                     // Label text comes from i5_2.b with the composer rather than a literal, and
                     // the changed argument passed is 384 rather than 6.
-                    k7_2.b(StringResourcesKt.stringResource(2131624010, composer), null, X1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(t7_2.a)).h, composer, 384, 0, 65530);
+                    k7_2.b(i5_2.b(2131624010, composer), null, X1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(t7_2.a)).h, composer, 384, 0, 65530);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class RewardsComposables implements f7.o_2 {
                 } else {
                     // Same shape as case 5, but the color goes through X1.q_2.b(0.7f, ...) and the
                     // style is field m instead of h.
-                    k7_2.b(StringResourcesKt.stringResource(2131623997, composer), null, X1.q_2.b(0.7f, X1.q_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(t7_2.a)).m, composer, 384, 0, 65530);
+                    k7_2.b(i5_2.b(2131623997, composer), null, X1.q_2.b(0.7f, X1.q_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(t7_2.a)).m, composer, 384, 0, 65530);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class RewardsComposables implements f7.o_2 {
                 } else {
                     // Cases 7 and 8 pass 0 as the changed argument and no color or style. They
                     // differ only in the number looked up.
-                    k7_2.b(StringResourcesKt.stringResource(2131624003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k7_2.b(i5_2.b(2131624003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class RewardsComposables implements f7.o_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    k7_2.b(StringResourcesKt.stringResource(2131624002, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    k7_2.b(i5_2.b(2131624002, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
