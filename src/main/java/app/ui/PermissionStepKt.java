@@ -152,7 +152,7 @@ public abstract class PermissionStepKt {
                     // The same str fills the placeholder in both the title and the body.
                     String string = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(iIntValue, Arrays.copyOf(new Object[]{str}, 1));
                     A2.N_2 titleStyle = ((A1.s7_2) composer.consume(A1.t7_2.local)).f;
-                    A1.k7_2.Text(string, null, j, 0L, null, E2.k_2.Z, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 64986);
+                    A1.k7_2.Text(string, null, j, 0L, null, E2.k_2.Z, null, 0L, null, new L2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 64986);
                     float f = 12;
                     i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
                     composer.consume(AndroidCompositionLocals_androidKt.a);
@@ -160,7 +160,7 @@ public abstract class PermissionStepKt {
                     // Body text is white at 75 % alpha, so it stays below the full-white title.
                     long jB = X1.q_2.copy(0.75f, j);
                     A2.N_2 textStyle = ((A1.s7_2) composer.consume(A1.t7_2.local)).j;
-                    A1.k7_2.Text(string2, null, jB, 0L, null, null, null, 0L, null, new text.TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
+                    A1.k7_2.Text(string2, null, jB, 0L, null, null, null, 0L, null, new L2.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
                     i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, app.nav2.Dimens.sectionSpacing));
                     p1.d_2 shapeB = p1.e_2.rounded(24);
                     // (i6 >> 6) & 14 moves supplier's change bits into the first slot of the

@@ -83,7 +83,7 @@ import androidx.compose.runtime.Composer as SlotComposer
 import E1.l_2 as Slots
 import p1.e_2 as RoundedShapes
 import kotlin.coroutines.EmptyCoroutineContext
-import text.TextAlignment
+import L2.k_2 as TextAlignment
 import app.widgets.AppIcons
 import app.widgets.BackHandlers
 import app.devices.ui.u4_2 as ResultLaunchers

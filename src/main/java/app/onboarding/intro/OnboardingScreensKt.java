@@ -105,7 +105,6 @@ import app.events.SectionContent;
 
 import androidx.compose.ui.graphics.Shape;
 
-import text.TextAlignment;
 
 import transforms.AnimatedModifier;
 
@@ -398,7 +397,7 @@ public abstract class OnboardingScreensKt {
             long taglineColor = q_2.withAlpha(0.66F, colors.o);
             k7_2.Text("Digital Safety for Brighter Tomorrows",
                     GraphicsLayerModifierKt.graphicsLayer(modifier, new AnimatedModifier(taglineProgress, 5)),
-                    taglineColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline,
+                    taglineColor, 0L, null, null, null, 0L, null, new L2.k_2(3), 0L, 0, false, 0, 0, null, headline,
                     composer, 6, 0, 65016);
         }
         t0_2 scope = composer.t();
@@ -885,7 +884,7 @@ public abstract class OnboardingScreensKt {
             e_2.spacer(composer, SizeKt.f(emptyModifier, Dimens.captionGap));
             A2.N_2 body = ((s7_2) composer.consume(t7_2.current)).k;
             k7_2.Text("Setting up your family's protection\u2026", null, q_2.withAlpha(0.7F, colors.o), 0L,
-                    null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0,
+                    null, null, null, 0L, null, new L2.k_2(3), 0L, 0, false, 0, 0, null, body, composer, 6, 0,
                     65018);
             // Closes the footer column, then the root box.
             composer.endReplaceableGroup(true);
