@@ -45,7 +45,7 @@ import cache.PathBuilder;
 import vector.ArcNode;
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import d2.F_2;
 
 import widgets.FeatureCard;
 import app.devices.ui.InsetsHelper;
@@ -332,7 +332,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         // The icon is drawn on a 24 by 24 viewport at 24 by 24 size. All path
                         // coordinates below are in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.defaultTint;
+                        int i = F_2.a;
                         SolidBrush solidBrush = new SolidBrush(q_2.Default);
                         PathBuilder newPathMoveTo = PlatformUtils.newPathMoveTo(12.0f, 22.0f);
                         newPathMoveTo.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -385,7 +385,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     // The locator icon is cached in FeatureCard.locatorIcon in the same way.
                     if (childPairingText2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PinDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.defaultTint;
+                        int i2 = F_2.a;
                         SolidBrush solidBrush2 = new SolidBrush(q_2.Default);
                         PathBuilder newPathMoveTo2 = PlatformUtils.newPathMoveTo(12.0f, 4.0f);
                         newPathMoveTo2.curveToRelative(1.93f, 0.0f, 5.0f, 1.4f, 5.0f, 5.15f);
@@ -432,7 +432,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     ChildPairingText childPairingText3 = PaymentIcons.billingIcon;
                     if (childPairingText3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorDefaults.defaultTint;
+                        int i3 = F_2.a;
                         SolidBrush solidBrush4 = new SolidBrush(q_2.Default);
                         // Unlike the other icons, this path starts from a plain PathBuilder, with
                         // an explicit moveTo below.

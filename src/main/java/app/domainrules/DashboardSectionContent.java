@@ -85,7 +85,7 @@ import Q1.o_2;
 import Q1.a_2;
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import d2.F_2;
 import app.policy2.PlatformUtils;
 
 import java.text.NumberFormat;
@@ -691,7 +691,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                             // around (12, 12), in a 24 by 24 viewport. Together they leave a ring
                             // 2 units wide.
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = F_2.a;
                             SolidBrush fill = new SolidBrush(q_2.black);
                             PathBuilder pathBuilder = PlatformUtils.pathStartingAt(12.0f, 2.0f);
                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -119,7 +119,6 @@ import q2.Y_2;
 
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One TernaryFunction class that renders one of ten screen bodies, picked by `variant`. The eight
@@ -901,7 +900,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 if (peopleIcon == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
-                                    int fillType = VectorDefaults.defaultFillType;
+                                    int fillType = d2.F_2.a;
                                     long defaultColor = q_2.b;
                                     SolidBrush brush = new SolidBrush(defaultColor);
                                     F_2 path = new F_2().i(9.0F, 13.75F);

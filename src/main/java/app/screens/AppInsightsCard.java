@@ -26,7 +26,7 @@ import checks.Intrinsics;
 
 import coroutines.ProtoRuntimeException;
 
-import graphics.Colors;
+import X1.q_2;
 import graphics.SolidBrush;
 
 
@@ -46,7 +46,6 @@ import E1.l_2;
 import androidx.compose.runtime.MutableState;
 
 import vector.ChildPairingText;
-import vector.VectorDefaults;
 import vector.ImageVectorBuilder;
 
 import material.AppColors;
@@ -391,8 +390,8 @@ public final class AppInsightsCard implements TernaryFunction {
                                 // Path coordinates are in the 24 by 24 viewport given to this
                                 // builder.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidBrush fill = new SolidBrush(Colors.black);
+                                int fillType = d2.F_2.a;
+                                SolidBrush fill = new SolidBrush(q_2.f);
                                 F_2 path = new F_2(1);
                                 path.moveTo(1.0f, 21.0f);
                                 path.horizontalBy(22.0f);

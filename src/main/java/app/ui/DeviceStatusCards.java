@@ -73,7 +73,7 @@ import A2.N_2;
 
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import d2.F_2;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -244,7 +244,7 @@ public abstract class DeviceStatusCards {
             if (androidPhoneOff == null) {
                // Path coordinates below assume the 24 by 24 viewport declared here.
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.defaultFillType;
+               int fillType = F_2.a;
                long fillColor = q_2.DEFAULT_FILL;
                SolidBrush fill = new SolidBrush(fillColor);
                VectorPath pb1 = new VectorPath(1);
@@ -300,7 +300,7 @@ public abstract class DeviceStatusCards {
             if (helpIcon == null) {
                // Path coordinates below assume the 24 by 24 viewport declared here.
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.defaultFillType;
+               int fillType = F_2.a;
                long fillColor = q_2.DEFAULT_FILL;
                SolidBrush fill = new SolidBrush(fillColor);
                VectorPath pb = new VectorPath(1);

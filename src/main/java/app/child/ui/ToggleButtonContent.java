@@ -13,7 +13,7 @@ import kotlin.Unit;
 import graphics.SolidBrush;
 import X1.q_2;
 
-import vector.VectorDefaults;
+import d2.F_2;
 import vector.ImageVectorBuilder;
 import vector.ChildPairingText;
 
@@ -250,7 +250,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     if (icon == null) {
                         // Viewport is 24 by 24; every path coordinate below is in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
+                        int defaultFillType = F_2.a;
                         SolidBrush fill = new SolidBrush(q_2.black);
                         // Outer circle: starts at (12,2) and passes through (2,12), (12,22) and
                         // (22,12), a radius of 10 around (12,12).
@@ -284,7 +284,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     // Same build-once rule as the play icon, stored in PauseCircleIcon.cached.
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
+                        int defaultFillType = F_2.a;
                         SolidBrush fill = new SolidBrush(q_2.black);
                         PathBuilder path = new PathBuilder(1);
                         // Left bar spans x 9 to 11 and y 8 to 16. The right bar added after the
