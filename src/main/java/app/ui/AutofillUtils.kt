@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.autofill.AndroidContentType
 import androidx.compose.ui.autofill.ContentType
-import graphics.Colors
+import X1.q_2
 import graphics.SolidFill
 import paths.PathCommands
 import shared.InlineHelpers
@@ -37,7 +37,7 @@ object AutofillUtils {
         // The icon uses a 24x24 viewport at a default size of 24x24.
         val builder = VectorIconBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fillType = VectorDefaults.fillType
-        val fill = SolidFill(Colors.black)
+        val fill = SolidFill(q_2.f)
         val path = PathCommands(1)
         path.moveTo(8.0f, 16.0f)
         path.horizontalBy(8.0f)

@@ -29,7 +29,7 @@ import G0.j0_2 as OptionConfig
 import camera.core.StreamSpec as StreamDefaults
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
-import graphics.Colors
+import X1.q_2
 import X1.G_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -311,7 +311,7 @@ fun showQrCode(str: String, composer: UiComposer, i: Int) {
         val bitmap2 = rememberedValue as Bitmap?
         composer.endGroup(false)
         val shape = RoundedShapes.rounded(24.0f)
-        val color = Colors.white
+        val color = q_2.c
         // The white surface keeps the code dark on a light background whatever the theme colors
         // are.
         SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.m(EmptyModifier.instance, 248.0f), shape, color, 0L, 2.0f, 0.0f, null, ComposableLambdas.create(-1703140447, QrImageBlock(4, bitmap2), composer), composer, 12607878, 104)

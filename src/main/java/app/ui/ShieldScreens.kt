@@ -44,7 +44,7 @@ import app.devices.ui.ShieldDevicesKt
 import app.domainrules.ScreenContentLambda
 import app.domainrules.ScreenLambda
 import androidx.compose.ui.graphics.RectangleShape
-import graphics.Colors
+import X1.q_2
 import q1.c0_2 as KeyboardConfig
 import i1.l_2 as Arrangements
 import i1.p_2 as BoxPolicies
@@ -580,7 +580,7 @@ fun CameraPermissionScreen(
         composer.end(false)
         val fill: FillElement = androidx.compose.foundation.layout.c_2.c
         // The backdrop fills the whole screen behind the preview.
-        val boxModifier = androidx.compose.foundation.a_2.b(fill, Colors.backdrop, RectangleShape)
+        val boxModifier = androidx.compose.foundation.a_2.b(fill, q_2.f, RectangleShape)
         val boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.boxAlignment, false)
         val compositeKeyHash = composer.compositeKeyHash
         val localMap = composer.currentLocalMap()
@@ -611,7 +611,7 @@ fun CameraPermissionScreen(
             fill, null, composer, 48
         )
         val hint = stringResource(2131624137, composer)
-        val hintColor = Colors.onBackdrop
+        val hintColor = q_2.c
         val bodyStyle = (composer.consume(TypographyLocal.local) as AppTypography).body
         // The hint is placed in the box over the preview, at the hint alignment, inset by the
         // section gap.
