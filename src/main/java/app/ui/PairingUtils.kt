@@ -57,7 +57,7 @@ import quirks.CaptureIntentFlags
 import E1.c_2 as ComposeRuntime
 import E1.l_2 as ComposerDefaults
 import E1.d_2 as NodeApplier
-import runtime.StateHolder
+import E1.a0_2
 import androidx.compose.runtime.Composer as UiComposer
 import p1.e_2 as RoundedShapes
 import shared.InlineHelpers
@@ -215,25 +215,25 @@ fun showPairingCode(str: String, navigateActions: NavigateActions, composer: UiC
             rememberedValue2 = ComposeRuntime.stateOf(null)
             composer.updateRemembered(rememberedValue2)
         }
-        val mutableState = rememberedValue2 as StateHolder
+        val mutableState = rememberedValue2 as a0_2<Any?>
         var rememberedValue3 = InlineHelpers.switchGroup(-199139105, composer, false)
         if (rememberedValue3 === empty) {
             rememberedValue3 = ComposeRuntime.stateOf(true)
             composer.updateRemembered(rememberedValue3)
         }
-        val mutableState2 = rememberedValue3 as StateHolder
+        val mutableState2 = rememberedValue3 as a0_2<Any?>
         var rememberedValue4 = InlineHelpers.switchGroup(-199137464, composer, false)
         if (rememberedValue4 === empty) {
             rememberedValue4 = ComposeRuntime.stateOf(null)
             composer.updateRemembered(rememberedValue4)
         }
-        val mutableState3 = rememberedValue4 as StateHolder
+        val mutableState3 = rememberedValue4 as a0_2<Any?>
         var rememberedValue5 = InlineHelpers.switchGroup(-199135427, composer, false)
         if (rememberedValue5 === empty) {
             rememberedValue5 = ComposeRuntime.stateOf(0L)
             composer.updateRemembered(rememberedValue5)
         }
-        val mutableState4 = rememberedValue5 as StateHolder
+        val mutableState4 = rememberedValue5 as a0_2<Any?>
         composer.endGroup(false)
         val pairingActionLambda = PairingActionLambda(mutableState2, mutableState, mutableState3, mutableState4, shieldApplication, str, coroutineScope)
         composer.startGroup(-199096724)
