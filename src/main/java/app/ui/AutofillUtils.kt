@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.ui.autofill.AndroidContentType
 import androidx.compose.ui.autofill.ContentType
 import X1.q_2
-import graphics.SolidFill
+import graphics.SolidBrush as SolidFill
 import paths.PathCommands
 import shared.InlineHelpers
 import vectors.VectorDefaults
