@@ -7,7 +7,7 @@ import graphics.SolidBrush as SolidFill
 import paths.PathCommands
 import shared.InlineHelpers
 import vectors.VectorDefaults
-import vectors.VectorIcon
+import vector.ChildPairingText as VectorIcon
 import vectors.VectorIconBuilder
 
 object AutofillUtils {
