@@ -8,7 +8,7 @@ import paths.PathCommands
 import shared.InlineHelpers
 import vectors.VectorDefaults
 import vector.ChildPairingText as VectorIcon
-import vectors.VectorIconBuilder
+import vector.ImageVectorBuilder as VectorIconBuilder
 
 object AutofillUtils {
 
