@@ -6,7 +6,7 @@ import X1.q_2
 import graphics.SolidBrush as SolidFill
 import paths.PathCommands
 import shared.InlineHelpers
-import vectors.VectorDefaults
+import d2.F_2
 import vector.ChildPairingText as VectorIcon
 import vector.ImageVectorBuilder as VectorIconBuilder
 
@@ -36,7 +36,7 @@ object AutofillUtils {
         }
         // The icon uses a 24x24 viewport at a default size of 24x24.
         val builder = VectorIconBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fillType = VectorDefaults.fillType
+        val fillType = F_2.a
         val fill = SolidFill(q_2.f)
         val path = PathCommands(1)
         path.moveTo(8.0f, 16.0f)

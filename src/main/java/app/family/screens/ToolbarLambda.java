@@ -15,7 +15,6 @@ import app.ui.IconCache;
 
 import vector.ChildPairingText;
 import vector.ImageVectorBuilder;
-import vectors.VectorDefaults;
 
 import androidx.compose.runtime.Composer;
 
@@ -70,7 +69,7 @@ public final class ToolbarLambda implements BinaryFunction {
                     // and the last write wins. Both results are identical.
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.GpsFixed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = VectorDefaults.DEFAULT_TINT;
+                        int defaultTint = d2.F_2.a;
                         SolidBrush solidBrush = new SolidBrush(q_2.BLACK);
                         // The path is drawn on a 24 by 24 viewport. It makes a dot of radius 4 at
                         // (12, 12): from (12, 8) to (8, 12), (12, 16), (16, 12) and back. Next
