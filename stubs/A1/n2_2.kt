@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ExposedDropdownMenuBoxScope under its minified name; a(scope, modifier)
-// = menuAnchor (a no-op); it is material.ExposedDropdownMenuBoxScope too (the renamed name). Real-named members for Kotlin: menuAnchor, ExposedDropdownMenu (a DropdownMenu).
+// = menuAnchor (a no-op); material.ExposedDropdownMenuBoxScope (the renamed name) is pointed at it. Real-named members for Kotlin: menuAnchor, ExposedDropdownMenu (a DropdownMenu).
 package A1
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import Q1.r_2
 
-open class n2_2 : material.ExposedDropdownMenuBoxScope {
+open class n2_2 {
     fun Modifier.menuAnchor(): Modifier = this
 
     @Composable

@@ -41,7 +41,7 @@ import i1.e_2;
 
 import material.AppColors;
 import A1.Q4_2;
-import material.ExposedDropdownMenuBoxScope;
+import A1.n2_2;
 import A1.S2_2;
 import material.LocalColors;
 import A1.I4_2;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements TernaryFunction {
      */
     private final Object exposedOptionBox(Object o1, Object o2, Object o3) {
         int iIntValue = ((Number) o3).intValue();
-        ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) o1;
+        n2_2 ExposedDropdownMenuBox = (n2_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // The low three bits hold the scope's change state. If they are 0 (unknown), the scope is
@@ -233,8 +233,8 @@ public final class ScreenContentLambda implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             String strM = DnsSettingsScreen.actionLabel((String) this.primaryState.getValue());
-            ExposedDropdownMenuBoxScope modifier = ExposedDropdownMenuBox;
-            r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
+            n2_2 modifier = ExposedDropdownMenuBox;
+            r_2 modifierA = n2_2.a(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
             I4_2.b(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.actionLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             E1.a0_2 mutableState = this.secondaryState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return unit;
             case 2:
                 int iIntValue3 = ((Number) obj3).intValue();
-                final ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
+                final n2_2 ExposedDropdownMenuBox = (n2_2) obj;
                 final Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // Same skip test as in exposedOptionBox. The scope is compared only when its
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list2 = PolicyScreens.getWeekdays();
                     String strA = PolicyScreens.compactText((String) this.primaryState.getValue());
-                    r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA = n2_2.a(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     I4_2.b(strA, new FunctionWrapper(17), modifierA, false, true, null, RoutineComposables.composableCategoryLabel, null, null, M1.i_2.composableLambda(56834867, new ScreenContentLambda2(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer3.startReplaceGroup(13940130);
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return unit;
             case 4:
                 int iIntValue5 = ((Number) obj3).intValue();
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox2 = (ExposedDropdownMenuBoxScope) obj;
+                n2_2 ExposedDropdownMenuBox2 = (n2_2) obj;
                 final Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 // Same layout as index 2, but the label comes from PolicyScreens.secondaryLabel
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list4 = PolicyScreens.getWeekdays();
                     String strZ = PolicyScreens.actionLabel((String) this.primaryState.getValue());
-                    r_2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA2 = n2_2.a(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     I4_2.b(strZ, new FunctionWrapper(18), modifierA2, false, true, null, RoutineComposables.composableActionLabel, null, null, M1.i_2.composableLambda(1739495580, new ScreenContentLambda2(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue2 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer5.startReplaceGroup(13981248);
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return unit;
             case 6:
                 int iIntValue7 = ((Number) obj3).intValue();
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox3 = (ExposedDropdownMenuBoxScope) obj;
+                n2_2 ExposedDropdownMenuBox3 = (n2_2) obj;
                 final Composer composer7 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
                 // Safe-zone dropdown. The label is derived from primaryState, and the menu (index
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list6 = SafeZoneScreenKt.placeTypes;
                     String strO = app.safezone.PlaceTypeLabelsKt.formatPlaceType((String) this.primaryState.getValue());
-                    r_2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA3 = n2_2.a(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     I4_2.b(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.kindLabelLambda, null, null, M1.i_2.composableLambda(493244137, new ScreenContentLambda2(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue3 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer7.startReplaceGroup(-1643112374);
@@ -803,7 +803,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 return unit;
             case 10:
                 int iIntValue12 = ((Number) obj3).intValue();
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox4 = (ExposedDropdownMenuBoxScope) obj;
+                n2_2 ExposedDropdownMenuBox4 = (n2_2) obj;
                 final Composer composer15 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox4, "$this$ExposedDropdownMenuBox");
                 // Alert-rule dropdown, index 10. It shows AlertRulesKt.label for primaryState and
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list9 = AlertRulesKt.ruleTypes;
                     String strI = AlertRulesKt.ruleTypeLabel((String) this.primaryState.getValue());
-                    r_2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA4 = n2_2.a(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     I4_2.b(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.ruleTypeComposable, null, null, M1.i_2.composableLambda(-916185104, new ScreenContentLambda2(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue4 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer15.startReplaceGroup(729108920);
@@ -845,7 +845,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             // renders the DNS dropdown whose menu is index 16.
             default:
                 int iIntValue13 = ((Number) obj3).intValue();
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox5 = (ExposedDropdownMenuBoxScope) obj;
+                n2_2 ExposedDropdownMenuBox5 = (n2_2) obj;
                 Composer composer16 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox5, "$this$ExposedDropdownMenuBox");
                 if ((((iIntValue13 & 14) == 0 ? iIntValue13 | (composer16.changed(ExposedDropdownMenuBox5) ? 4 : 2) : iIntValue13) & 91) == 18 && composer16.getSkipping()) {
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list10 = DnsSettingsScreen.getChoices();
                     String strK = DnsSettingsScreen.resolverLabel((String) this.primaryState.getValue());
-                    r_2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    r_2 modifierA5 = n2_2.a(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     I4_2.b(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.resolverLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
                     // The same state object is passed to both the remembered toggle and the menu
                     // content. The toggle is created once, so replacing secondaryState on this
