@@ -26,7 +26,7 @@ import checks.Intrinsics;
 
 import coroutines.ProtoRuntimeException;
 
-import graphics.Colors;
+import X1.q_2;
 import graphics.SolidBrush;
 
 
@@ -46,11 +46,10 @@ import E1.l_2;
 import androidx.compose.runtime.MutableState;
 
 import vector.ChildPairingText;
-import vector.VectorDefaults;
 import vector.ImageVectorBuilder;
 
 import material.AppColors;
-import material.CircularLoader;
+import A1.Q4_2;
 import A1.S2_2;
 import material.LocalColors;
 import A1.k7_2;
@@ -238,7 +237,7 @@ public final class AppInsightsCard implements TernaryFunction {
             // button, so neither can be used until updating is false.
             if (this.updating) {
                 composer.startGroup(1100869818);
-                CircularLoader.indicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 20), 20));
+                Q4_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 20), 20));
                 composer.end(false);
             } else {
                 composer.startGroup(1101023237);
@@ -296,7 +295,7 @@ public final class AppInsightsCard implements TernaryFunction {
                 int ordinal = ((InsightStatus) this.insightStatus.getValue()).ordinal();
                 if (ordinal == 0 || ordinal == 1) {
                     composer.startGroup(-1627024621);
-                    CircularLoader.indicator(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 16), 16));
+                    Q4_2.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 16), 16));
                     composer.end(false);
                 } else if (ordinal == 2) {
                     composer.startGroup(1102706971);
@@ -391,8 +390,8 @@ public final class AppInsightsCard implements TernaryFunction {
                                 // Path coordinates are in the 24 by 24 viewport given to this
                                 // builder.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidBrush fill = new SolidBrush(Colors.black);
+                                int fillType = d2.F_2.a;
+                                SolidBrush fill = new SolidBrush(q_2.f);
                                 F_2 path = new F_2(1);
                                 path.moveTo(1.0f, 21.0f);
                                 path.horizontalBy(22.0f);
