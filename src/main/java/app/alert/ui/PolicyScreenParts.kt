@@ -376,37 +376,10 @@ class SaveFormAction(
     }
 }
 
-/** A delete dialog's confirm button: deletes the routine (kind 0) or category window (kind 1). */
-@Suppress("UNCHECKED_CAST")
-class DeleteConfirmButton(
-    private val kind: Int,
-    private val snackbarState: k6_2,
-    private val saving: a0_2<Boolean>,
-    private val toDelete: a0_2<*>,
-    private val state: a0_2<LoadState>,
-    private val items: a0_2<*>,
-    private val application: ShieldApplication,
-    private val item: Any,
-    private val childId: String,
-    private val scope: CoroutineScope,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
-        val delete = {
-            saving.value = true
-            scope.launch {
-                if (kind == 0) {
-                    deleteRoutineJob(application, childId, (item as RoutineDto).id!!, snackbarState, toDelete as a0_2<RoutineDto?>, state,
-                        items as a0_2<List<RoutineDto>>, saving)
-                } else {
-                    deleteCategoryScheduleJob(application, childId, (item as CategoryScheduleDto).id!!, snackbarState,
-                        toDelete as a0_2<CategoryScheduleDto?>, state, items as a0_2<List<CategoryScheduleDto>>, saving)
-                }
-            }
-            Unit
-        }
-        S4_2.m(delete, null, !saving.value, null, null, null, null, null, null, RoutineComposables.composableDeleteDialogButton, composer as p_2, 805306368, 506)
-    }
-}
+/** A delete dialog's confirm button: the first commit's ScreenSectionContent (kind 0 routine, 1 category window). */
+class DeleteConfirmButton(kind: Int, snackbarState: k6_2, saving: a0_2<Boolean>, toDelete: a0_2<*>, state: a0_2<LoadState>, items: a0_2<*>,
+    application: ShieldApplication, item: Any, childId: String, scope: CoroutineScope,
+) : (Any?, Any?) -> Any? by ScreenSectionContent(kind, snackbarState, saving, toDelete, state, items, application, item, childId, scope as y8.y_2)
 
 /** The routine dialog's save button: hands the edited fields to [onSave]. */
 class RoutineFormConfirmButton(

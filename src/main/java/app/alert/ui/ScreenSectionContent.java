@@ -114,7 +114,7 @@ public final class ScreenSectionContent implements Function2 {
                     a0_2 mutableState4 = this.stateList$delegate;
                     // The same saving state goes to the action and to the enabled check. The
                     // button is enabled only while that flag reads false.
-                    S4_2.m(new ActionLambda(2, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, routineDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.routineActionLabel, composer, 805306368, 506);
+                    S4_2.m(new ActionLambda(2, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, routineDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, RoutineComposables.composableDeleteButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ScreenSectionContent implements Function2 {
                     a0_2 mutableState4 = this.stateList$delegate;
                     // Same pattern as the routine branch, with the schedule item and its own
                     // label.
-                    S4_2.m(new ActionLambda(3, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, categoryScheduleDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, PolicyComposables.scheduleActionLabel, composer, 805306368, 506);
+                    S4_2.m(new ActionLambda(3, snackbarHostState, mutableState, mutableState2, mutableState3, mutableState4, shieldApplication, categoryScheduleDto, string, coroutineScope), null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, RoutineComposables.composableDeleteDialogButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class ScreenSectionContent implements Function2 {
                     // This branch reads the saving flag through AlertRulesKt instead of
                     // PolicyScreens. The state held in childId goes to the rule action as its last
                     // argument.
-                    S4_2.m(new ActionLambda(customAlertRuleDto, coroutineScope, mutableState3, shieldApplication, snackbarHostState, mutableState, mutableState2, mutableState4, mutableState5), null, !AlertRulesKt.readFlag(mutableState3), null, null, null, null, null, null, RuleScreenComposables.ruleActionLabel, composer, 805306368, 506);
+                    S4_2.m(new ActionLambda(customAlertRuleDto, coroutineScope, mutableState3, shieldApplication, snackbarHostState, mutableState, mutableState2, mutableState4, mutableState5), null, !PolicyScreens.readFlag(mutableState3), null, null, null, null, null, null, RuleScreenComposables.deleteRuleComposable, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ScreenSectionContent implements Function2 {
                     a0_2 mutableState4 = this.stateList$delegate;
                     // The wildcard action takes the String child id, and the flag is read through
                     // DnsSettingsScreen.
-                    S4_2.m(new ActionLambda(dnsWildcardDto, coroutineScope, mutableState2, shieldApplication, string, snackbarHostState, mutableState, mutableState3, mutableState4), null, !DnsSettingsScreen.readFlag(mutableState2), null, null, null, null, null, null, DnsComposableLambdas.wildcardActionLabel, composer, 805306368, 506);
+                    S4_2.m(new ActionLambda(dnsWildcardDto, coroutineScope, mutableState2, shieldApplication, string, snackbarHostState, mutableState, mutableState3, mutableState4), null, !PolicyScreens.readFlag(mutableState2), null, null, null, null, null, null, DnsComposableLambdas.cancelButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
