@@ -82,7 +82,7 @@ class PolicyScreenContent(
                     { window -> windowToDelete.value = window },
                     RetryAction(scope, windowsState, windows, application, childId, 1), c, 0)
                 else -> focusSection(focusState.value, activeSession.value, focusSessions.value, (focusMode.value as String?).orEmpty(), saving.value,
-                    { mode -> focusMode.value = mode },
+                    { mode -> StateUpdateAction2(8, focusMode).invoke(mode) },
                     EndFocusAction(scope, saving, application, childId, snackbarState, focusState, activeSession, focusSessions),
                     FocusModeSelectHandler(snackbarState, saving, focusMode, focusState, activeSession, focusSessions, application, childId,
                         y8.A_2.a(scope.coroutineContext)),
@@ -263,9 +263,7 @@ class FocusSessionsContent(
             }
         }, 3)
         if (active == null && selectedMode.isNotEmpty()) {
-            h_2.o(list, null, { _: Any?, c: Any?, _: Any? ->
-                startFocusCard(selectedMode, busy, { onModeChange("") }, { note, minutes -> onStart.i(selectedMode, note, minutes) }, c as p_2, 0)
-            }, 3)
+            h_2.o(list, null, VeldeLixLinkContent(selectedMode, busy, object : f7.k_2 { override fun invoke(p1: Any?) = onModeChange(p1 as String) }, onStart, 0), 3)
         }
         h_2.o(list, null, RoutineComposables.composableRecentSessions, 3)
         val history = sessions.filter { it.id != active?.id }

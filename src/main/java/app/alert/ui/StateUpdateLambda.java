@@ -41,7 +41,7 @@ public final class StateUpdateLambda implements BinaryFunction {
                     String lat2 = (String) first;
                     Integer iVar = (Integer) second;
                     iVar.intValue();
-                    TernaryFunction fn = (TernaryFunction) exprValue;
+                    kotlin.jvm.functions.Function3 fn = (kotlin.jvm.functions.Function3) exprValue;
                     // Null checks run before the call. A null label or a null second argument
                     // (unboxed just above) throws instead of reaching fn.
                     Intrinsics.checkNotNullParameter(fn, "$onStart");

@@ -23,6 +23,7 @@ import alerts.DtoMapper;
 import app.actions.ActionCallback;
 import app.child.ui.ToggleButtonContent;
 import app.veldelix.VeldeLixComposables;
+import app.veldelix.CoParentsLoadsKt;
 import app.veldelix.ComposableSingletons;
 import app.veldelix.RoleSelectionHandler;
 import app.veldelix.ScreenContent;
@@ -120,18 +121,17 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                         f7.a_2 onToggle = (f7.a_2) rememberedValue;
                         composer.p(false);
                         composer.a0(-1281909243);
-                        // Kept as f7.o_2 for the change check, then cast to ReportCallbacks when
-                        // the lambda is built.
+                        // Kept as f7.o_2 for the change check and handed to the lambda as it is.
                         f7.o_2 reportCallbacks = (f7.o_2) extra;
                         boolean changed2 = composer.g(reportCallbacks) | composer.g(key);
                         Object rememberedValue2 = composer.M();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new StateUpdateLambda((ReportCallbacks) reportCallbacks, 0, key);
+                            rememberedValue2 = new StateUpdateLambda(reportCallbacks, 0, key);
                             composer.l0(rememberedValue2);
                         }
-                        f7.n_2 onChange = (f7.n_2) rememberedValue2;
+                        kotlin.jvm.functions.Function2 onChange = (kotlin.jvm.functions.Function2) rememberedValue2;
                         composer.p(false);
-                        MapControlsKt.ToggleRow((String) value, flag, onToggle, onChange, composer, 0);
+                        PolicyScreens.startFocusCard((String) value, flag, (kotlin.jvm.functions.Function0) onToggle, onChange, composer, 0);
                     }
                     return S6.z_2.a;
                 }
@@ -185,7 +185,7 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         boolean busy = flag;
                         Q1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        M1.c_2 label = ComposableSingletons.coParentsTitleLambda;
+                        M1.c_2 label = ComposableSingletons.inviteTokenLabel;
                         String token = (String) value;
                         // The field stays editable only while not busy, so the token cannot change
                         // during submission.
@@ -312,7 +312,7 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                         }
                         E1.c_2.z(composer, setModifier, innerMaterialized);
                         VeldeLixLinkDto veldeLixLinkDto = (VeldeLixLinkDto) value;
-                        String displayName = VeldeLixComposables.displayName(veldeLixLinkDto);
+                        String displayName = CoParentsLoadsKt.displayName(veldeLixLinkDto);
                         Y0_2 typographyLocal = t7_2.a;
                         A2.N_2 nameStyle = ((s7_2) composer.k(typographyLocal)).h;
                         E2.k_2 fontWeight = E2.k_2.Y;
@@ -327,7 +327,7 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                         }
                         composer.a0(-551812685);
                         // The e-mail is shown only when it differs from the display name.
-                        if (veldeLixEmail != null && !w8.g_2.B(veldeLixEmail) && !veldeLixEmail.equals(VeldeLixComposables.displayName(veldeLixLinkDto))) {
+                        if (veldeLixEmail != null && !w8.g_2.B(veldeLixEmail) && !veldeLixEmail.equals(CoParentsLoadsKt.displayName(veldeLixLinkDto))) {
                             A2.N_2 emailStyle = ((s7_2) composer.k(typographyLocal)).l;
                             k7_2.b(veldeLixEmail, null, ((u0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, emailStyle, composer, 0, 0, 65530);
@@ -355,7 +355,7 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                             boolean enabled = !busy;
                             // The role picker is disabled while busy, the same as the button
                             // below.
-                            VeldeLixComposables.CollapsibleSection(currentRole, enabled, (RoleSelectionHandler) handler, composer, 0);
+                            VeldeLixComposables.RoleDropdown(currentRole, enabled, (kotlin.jvm.functions.Function1) (RoleSelectionHandler) handler, composer, 0);
                             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.spacing));
                             Q1.r_2 actionRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             l0_2 actionRowPolicy = k0_2.a(i1.l_2.b, verticalAlignment, composer, 54);
@@ -387,7 +387,7 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                             }
                             composer.p(false);
                             p1.d_2 buttonShape = ((v5_2) composer.k(w5_2.a)).d;
-                            M1.c_2 buttonContent = ComposableSingletons.revokeOutlinedButtonLambda;
+                            M1.c_2 buttonContent = ComposableSingletons.revokeOutlinedButtonLabel;
                             // The same enabled value drives the button, so it cannot be clicked
                             // while an action is running.
                             S4_2.k((f7.a_2) extra, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 498);
@@ -398,7 +398,7 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                             // by the label.
                             composer.a0(-1961731570);
                             String role = veldeLixLinkDto.getRole();
-                            String roleText = "Role: ".concat(VeldeLixComposables.roleLabel(role != null ? role : defaultRole));
+                            String roleText = "Role: ".concat(CoParentsLoadsKt.roleLabel(role != null ? role : defaultRole));
                             A2.N_2 roleStyle = ((s7_2) composer.k(typographyLocal)).k;
                             k7_2.b(roleText, null, ((u0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, roleStyle, composer, 0, 0, 65530);
@@ -421,11 +421,11 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.g(dropdownScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.C()) {
                         composer.T();
                     } else {
-                        String roleLabel = VeldeLixComposables.roleLabel((String) value);
+                        String roleLabel = CoParentsLoadsKt.roleLabel((String) value);
                         // The anchor spans the full width, and the dropdown opens from it.
                         Q1.r_2 menuAnchor = n2_2.a(dropdownScope, androidx.compose.foundation.layout.c_2.d(Q1.o_2.V, 1.0F));
                         DtoMapper onValueChange = new DtoMapper(22);
-                        M1.c_2 label = ComposableSingletons.roleTitleLambda;
+                        M1.c_2 label = ComposableSingletons.roleText;
                         E1.a0_2 expandedState = (E1.a0_2) extra;
                         M1.c_2 trailingIcon = M1.i_2.d(1695341713, new ScreenContent(3, expandedState), composer);
                         // Read-only field that anchors the role dropdown.

@@ -57,7 +57,7 @@ class PolicyScreenTest {
     }
 
     // J21 from home: unpaid, Mia's Routines tile shows the upgrade notice; paid, two routines are added (a bad time keeps Save off)
-    // and listed; a category window is added (not without a category) and deleted; a focus session started and ended.
+    // and listed; a category window is added (not without a category) and deleted; a focus session cancelled, started and ended.
     @Test fun routineIsAddedAndListed() {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
@@ -89,7 +89,9 @@ class PolicyScreenTest {
         s.send("tap Delete"); s.send("tap Delete") // the card's, then the open dialog's
         assertTrue(runBlocking { s.app.api().shield.listCategorySchedules(kid) }.isEmpty())
         // Focus: a 30-minute Homework session starts, shows as on, and ends from its card.
-        s.send("tap Focus"); s.send("tap Start Homework"); s.send("tap 30 min")
+        s.send("tap Focus"); s.send("tap Start Homework")
+        assertFalse(s.send("tap Cancel").contains("30 min")) // the start card's Cancel closes it
+        s.send("tap Start Homework"); s.send("tap 30 min")
         assertTrue(s.send("tap Start").contains("Homework mode is on"))
         assertFalse(s.send("tap End session").contains("mode is on"))
         assertTrue(runBlocking { s.app.api().shield.listFocusSessions(kid) }.single().let { it.mode == "HOMEWORK" && it.cancelledAt != null })
