@@ -29,13 +29,14 @@ import app.actions.CoroutineLauncher;
 import app.actions.DelegateSetterLambda;
 import app.actions.SettingsSlot;
 import app.nav2.Dimens;
+import app.signup.ThemeColors;
 
 import i1.g0_2;
 import i1.k0_2;
 import i1.l0_2;
 import i1.s_2;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 import y8.y_2;
 

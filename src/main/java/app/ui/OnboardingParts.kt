@@ -1,30 +1,24 @@
 package app.ui
 
+import E1.a0_2
 import ai.shield.android.ShieldApplication
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.auth.loginSubmitJob
+import app.auth.LoginScreenContent
 import app.navigation.ShieldBrushes
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** The sign-in screen's motion setting: enabled shows the header and sheet at once, without fading in. */
 class LocateStyle(val enabled: Boolean)
@@ -53,7 +47,12 @@ fun ChatHeaderIcon(size: Dp, modifier: Modifier) {
     Icon(getChatIcon(), contentDescription = null, modifier = modifier.size(size), tint = Color.White)
 }
 
-/** The sign-in form: email and password, then the emailed code once the server asks for one (challengeId). */
+/**
+ * The sign-in form: the first commit's LoginScreenContent (email and password, then the emailed code once the server
+ * asks for one: challengeId). Its states by meaning: code is the code field, sending the submit's busy flag, ok the
+ * resend's; the password's show/hide flag is the form's own (pendingEmail has no place in it).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun OnboardingSheet(
     email: MutableState<String>,
@@ -70,32 +69,8 @@ fun OnboardingSheet(
     onFinished: () -> Any?,
     onSignUp: () -> Any?,
 ) {
-    val mfa = challengeId.value != null
-    Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
-        Text(if (mfa) "Verification code" else "Welcome back", style = MaterialTheme.typography.headlineSmall)
-        Text(if (mfa) "Enter the 6-digit code we just emailed you" else "Sign in to your account")
-        if (mfa) {
-            OutlinedTextField(value = code.value, onValueChange = { code.value = it }, label = { Text("Code") })
-        } else {
-            OutlinedTextField(value = email.value, onValueChange = { email.value = it }, label = { Text("Email") })
-            OutlinedTextField(
-                value = password.value,
-                onValueChange = { password.value = it },
-                label = { Text("Password") },
-                visualTransformation = PasswordVisualTransformation(),
-            )
-        }
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(
-            onClick = {
-                sending.value = true
-                scope.launch { loginSubmitJob(application, challengeId, email, password, code, sending, { onFinished() }, error) }
-            },
-            enabled = !sending.value,
-        ) {
-            Text(if (sending.value) "Signing in…" else if (mfa) "Verify" else "Sign in")
-        }
-        TextButton(onClick = { onForgotPassword() }) { Text("Forgot password?") }
-        TextButton(onClick = { onSignUp() }) { Text("Don't have an account? Sign up") }
-    }
+    LoginScreenContent(email as a0_2<Any?>, onForgotPassword as f7.a_2, challengeId as a0_2<Any?>, password as a0_2<Any?>,
+        remember { mutableStateOf(false) } as a0_2<Any?>, code as a0_2<Any?>, error as a0_2<Any?>, ok as a0_2<Any?>,
+        scope as y8.y_2, application, sending as a0_2<Any?>, onFinished as D6.c_2, onSignUp as f7.a_2)
+        .invoke(currentComposer, 0)
 }
