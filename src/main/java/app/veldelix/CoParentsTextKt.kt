@@ -427,14 +427,8 @@ fun HintText(text: String) {
     Text(text = text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
 }
 
-/** The Java co-parents list's accept-invite card ("accept-card", DashboardContent variant 7): a token field and Accept. */
+/** The Java co-parents list's accept-invite card ("accept-card", DashboardContent variant 7): the first commit's VeldeLixLinkContent variant 1. */
 @Composable
-fun roleSelector(token: String, onTokenChange: (String) -> Any?, busy: Boolean, onAccept: () -> Any?) {
-    GlassCard {
-        Column {
-            HintText("Paste the invite token a primary parent shared with you.")
-            OutlinedTextField(value = token, onValueChange = { onTokenChange(it) }, enabled = !busy, label = { Text("Invite token") }, modifier = Modifier.fillMaxWidth())
-            Button(onClick = { onAccept() }, enabled = !busy && token.isNotBlank()) { if (busy) CircularProgressIndicator() else Text("Accept") }
-        }
-    }
+fun roleSelector(token: String, onTokenChange: f7.k_2, busy: Boolean, onAccept: app.actions.ActionCallback) {
+    GlassCard { app.alert.ui.VeldeLixLinkContent(busy, token, onTokenChange, onAccept).i(androidx.compose.foundation.layout.ColumnScopeInstance, androidx.compose.runtime.currentComposer, 0) }
 }

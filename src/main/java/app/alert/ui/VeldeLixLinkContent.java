@@ -216,7 +216,7 @@ public final class VeldeLixLinkContent implements f7.o_2 {
                         // Submit needs both conditions: not busy, and B(token) returning false.
                         boolean canSubmit = !busy && !w8.g_2.B(token);
                         M1.c_2 buttonContent = M1.i_2.d(732787637, new ToggleButtonContent(17, busy), composer);
-                        S4_2.b((f7.a_2) extra, null, canSubmit, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+                        S4_2.b((kotlin.jvm.functions.Function0) extra, null, canSubmit, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
                         // These two p(true) calls pair with the two e0() openings above, the
                         // column first and the row second. Adding or removing a nested container
                         // means changing both counts together.
