@@ -2,6 +2,7 @@
 
 package app.dns2
 
+import app.alert.ui.ScreenSectionContent
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DnsResolverDto
@@ -145,12 +146,8 @@ fun DnsSettingsContent(childId: String, onBack: NavigateCallback) {
             title = { Text(text = "Delete rule?") },
             text = { Text(text = target.pattern.orEmpty()) },
             confirmButton = {
-                TextButton(enabled = !saving.value, onClick = {
-                    saving.value = true
-                    scope.launch(block = DeleteWildcardJob(app, childId, target.id.orEmpty(), snack, pendingDelete, wildcards, loadingWildcards, saving, null))
-                }) {
-                    Text(text = "Delete", color = MaterialTheme.colorScheme.error)
-                }
+                ScreenSectionContent(target, scope as y8.y_2, saving, app, childId, snack, pendingDelete, wildcards, loadingWildcards)
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text(text = "Cancel") } },
         )
