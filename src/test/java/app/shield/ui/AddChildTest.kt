@@ -31,7 +31,7 @@ class AddChildTest {
             s.send("tap Save")
             val home = s.send("wait 500")
             assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Ana\""))
-            s.send("tap Children"); (s.root().all().first { it.kind == "FloatingActionButton" }.onClick as () -> Any?)(); s.send("wait 300")
+            s.send("tap Children"); s.send("tap Add child")
             s.send("type Name Ben"); pick(s, LocalDate.of(2015, 6, 1)); s.send("tap Save")
             assertTrue(s.send("wait 500").contains(Regex("Text \"Ana\"[\\s\\S]*Text \"Ben\"")))
             assertEquals(listOf(listOf("Ana", "2017-02-03", "FEMALE"), listOf("Ben", "2015-06-01", "OTHER")),
