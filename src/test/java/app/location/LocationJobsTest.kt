@@ -12,7 +12,6 @@ import app.blocking.ui.ToggleBindingAction
 import app.safezone.EditTarget
 import app.safezone.SafeZoneSaveHandler
 import app.safezone.ZoneLoadAction
-import app.safezone.ZoneSaveAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -67,28 +66,17 @@ class LocationJobsTest {
         assertEquals(listOf(51.5, -0.12, null), listOf(loc.value?.latitude, loc.value?.longitude, err.value))
     }
 
-    // J35 through the screen's Java actions: save (SafeZoneSaveHandler), delete (ZoneSaveAction), reload (ZoneLoadAction).
-    @Test fun safeZonesAddUpdateDeleteAndASignedOutReload() = runBlocking {
+    // J35: signed out, a reload (ZoneLoadAction) keeps the last list and says so (add, edit and delete run from the start).
+    @Test fun signedOutReloadKeepsTheLastZones() = runBlocking {
         val zones = state<List<ParentSafeZoneDto>>(emptyList()); val editing = state<Any?>(1); val saving = state(false)
         val loading = state(false); val error = state<String?>(null); val evFailed = state(true); val events = state<Any?>(null)
         val scope = object : y8.y_2 { override val coroutineContext = this@runBlocking.coroutineContext }
-        suspend fun save(id: String?, name: String) {
-            SafeZoneSaveHandler(EditTarget(id, name, "HOME", "1", "2", 150), scope, saving, app, kid, snack, editing, loading,
-                error, evFailed, zones, events).invoke(SafeZoneRequest(name, 51.5, -0.12, 150, "HOME"))
-            while (saving.value) delay(10)
-        }
-        save(null, "Home")
-        assertEquals(listOf(listOf("Home"), "Safe zone added", null, false, emptyList<Any>()),
-            listOf(zones.value.map { it.name }, snack.currentMessage, editing.value, evFailed.value, events.value))
-        save(zones.value[0].id, "School")
-        save(null, "Park")
-        assertEquals(listOf(listOf("School", "Park"), "Safe zone added"), listOf(zones.value.map { it.name }, snack.currentMessage))
-        ZoneSaveAction(zones.value[0], scope, saving, app, kid, snack, state<String?>("x"), loading, error, evFailed, zones, events).a()
-        while (saving.value || snack.currentMessage != "Safe zone deleted") delay(10)
-        assertEquals(listOf("Park"), zones.value.map { it.name })
+        SafeZoneSaveHandler(EditTarget(null, "Park", "HOME", "1", "2", 150), scope, saving, app, kid, snack, editing, loading,
+            error, evFailed, zones, events).invoke(SafeZoneRequest("Park", 51.5, -0.12, 150, "HOME"))
+        while (saving.value || zones.value.isEmpty()) delay(10)
         app.session().clearTokens()
         ZoneLoadAction(0, snack, loading, error, evFailed, zones, events, app, kid, scope).a()
-        while (!evFailed.value || snack.currentMessage == "Safe zone deleted") delay(10)
+        while (!evFailed.value || snack.currentMessage == "Safe zone added") delay(10)
         assertEquals(listOf(listOf("Park"), null, true, "Couldn't refresh safe zones — showing the last known list."),
             listOf(zones.value.map { it.name }, error.value, evFailed.value, snack.currentMessage))
     }
