@@ -40,12 +40,11 @@ import i1.l0_2;
 import i1.e_2;
 
 import material.AppColors;
-import material.CircularLoader;
-import material.DropdownMenuKt;
-import material.ExposedDropdownMenuBoxScope;
+import A1.Q4_2;
+import A1.n2_2;
 import A1.S2_2;
 import material.LocalColors;
-import material.TextFieldKt;
+import A1.I4_2;
 import A1.k7_2;
 import A1.s7_2;
 import A1.t7_2;
@@ -143,7 +142,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 // therefore swaps the spinner and the text instead of reusing one for the other.
                 // Keys must stay distinct within this function.
                 composer.startReplaceGroup(-766581222);
-                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
+                Q4_2.a(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-766392649);
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             list = MoodScreens.moods;
             if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1021042321);
-                CircularLoader.indicator(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
+                Q4_2.a(2, 0, 390, 24, ((AppColors) composer.consume(LocalColors.local)).accent, 0L, composer, androidx.compose.foundation.layout.c_2.m(o_2.INSTANCE, 20));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1020853779);
@@ -210,7 +209,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
+                A1.t_2.b(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -223,7 +222,7 @@ public final class ScreenContentLambda implements TernaryFunction {
      */
     private final Object exposedOptionBox(Object o1, Object o2, Object o3) {
         int iIntValue = ((Number) o3).intValue();
-        ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) o1;
+        n2_2 ExposedDropdownMenuBox = (n2_2) o1;
         Composer composer = (Composer) o2;
         Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // The low three bits hold the scope's change state. If they are 0 (unknown), the scope is
@@ -234,9 +233,9 @@ public final class ScreenContentLambda implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             String strM = DnsSettingsScreen.actionLabel((String) this.primaryState.getValue());
-            ExposedDropdownMenuBoxScope modifier = ExposedDropdownMenuBox;
-            r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
-            TextFieldKt.textField(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.actionLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            n2_2 modifier = ExposedDropdownMenuBox;
+            r_2 modifierA = n2_2.a(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
+            I4_2.b(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.actionLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             E1.a0_2 mutableState = this.secondaryState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(-1657369598);
@@ -251,7 +250,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             composer.end(false);
             // The menu content shares both states with this box, so choosing an item can update
             // the selection and the expanded flag.
-            DropdownMenuKt.menu(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
+            A1.t_2.a(zBooleanValue, (Function0) objM, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2104961150, new ScreenContentLambda(14, this.primaryState, mutableState), composer), composer, 48, 48);
         }
         return Unit.INSTANCE;
     }
@@ -287,7 +286,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
+                A1.t_2.b(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -318,7 +317,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.updateRememberedValue(objM);
                 }
                 composer.end(false);
-                DropdownMenuKt.menuItem(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
+                A1.t_2.b(composableLambdaD, (Function0) objM, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;
@@ -359,7 +358,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     break;
                 } else if (((Boolean) this.primaryState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-345809711);
-                    CircularLoader.indicator(2, 0, 438, 24, q_2.c, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
+                    Q4_2.a(2, 0, 438, 24, q_2.c, 0L, composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22));
                     composer.end(false);
                     break;
                 } else {
@@ -394,13 +393,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer2.updateRememberedValue(objM2);
                         }
                         composer2.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD2, (Function0) objM2, null, null, null, false, null, null, null, composer2, 6);
+                        A1.t_2.b(composableLambdaD2, (Function0) objM2, null, null, null, false, null, null, null, composer2, 6);
                     }
                 }
                 return unit;
             case 2:
                 int iIntValue3 = ((Number) obj3).intValue();
-                final ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
+                final n2_2 ExposedDropdownMenuBox = (n2_2) obj;
                 final Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // Same skip test as in exposedOptionBox. The scope is compared only when its
@@ -411,8 +410,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list2 = PolicyScreens.getWeekdays();
                     String strA = PolicyScreens.compactText((String) this.primaryState.getValue());
-                    r_2 modifierA = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strA, new FunctionWrapper(17), modifierA, false, true, null, RoutineComposables.composableCategoryLabel, null, null, M1.i_2.composableLambda(56834867, new ScreenContentLambda2(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
+                    r_2 modifierA = n2_2.a(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    I4_2.b(strA, new FunctionWrapper(17), modifierA, false, true, null, RoutineComposables.composableCategoryLabel, null, null, M1.i_2.composableLambda(56834867, new ScreenContentLambda2(8, this.secondaryState), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer3.startReplaceGroup(13940130);
                     Object objM3 = composer3.rememberedValue();
@@ -425,7 +424,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer3.end(false);
                     // Index 1 renders PolicyScreens.getCategories(). The field label above comes
                     // from PolicyScreens.primaryLabel and the same primaryState.
-                    DropdownMenuKt.menu(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
+                    A1.t_2.a(zBooleanValue, (Function0) objM3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(204052805, new ScreenContentLambda(1, this.primaryState, this.secondaryState), composer3), composer3, 48, 48);
                     break;
                 }
             case 3:
@@ -449,13 +448,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer4.updateRememberedValue(objM4);
                         }
                         composer4.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD3, (Function0) objM4, null, null, null, false, null, null, null, composer4, 6);
+                        A1.t_2.b(composableLambdaD3, (Function0) objM4, null, null, null, false, null, null, null, composer4, 6);
                     }
                 }
                 return unit;
             case 4:
                 int iIntValue5 = ((Number) obj3).intValue();
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox2 = (ExposedDropdownMenuBoxScope) obj;
+                n2_2 ExposedDropdownMenuBox2 = (n2_2) obj;
                 final Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 // Same layout as index 2, but the label comes from PolicyScreens.secondaryLabel
@@ -466,8 +465,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list4 = PolicyScreens.getWeekdays();
                     String strZ = PolicyScreens.actionLabel((String) this.primaryState.getValue());
-                    r_2 modifierA2 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strZ, new FunctionWrapper(18), modifierA2, false, true, null, RoutineComposables.composableActionLabel, null, null, M1.i_2.composableLambda(1739495580, new ScreenContentLambda2(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
+                    r_2 modifierA2 = n2_2.a(ExposedDropdownMenuBox2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    I4_2.b(strZ, new FunctionWrapper(18), modifierA2, false, true, null, RoutineComposables.composableActionLabel, null, null, M1.i_2.composableLambda(1739495580, new ScreenContentLambda2(9, this.secondaryState), composer5), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue2 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer5.startReplaceGroup(13981248);
                     Object objM5 = composer5.rememberedValue();
@@ -476,7 +475,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer5.updateRememberedValue(objM5);
                     }
                     composer5.end(false);
-                    DropdownMenuKt.menu(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
+                    A1.t_2.a(zBooleanValue2, (Function0) objM5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(1482013230, new ScreenContentLambda(3, this.primaryState, this.secondaryState), composer5), composer5, 48, 48);
                     break;
                 }
             case 5:
@@ -500,13 +499,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer6.updateRememberedValue(objM6);
                         }
                         composer6.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD4, (Function0) objM6, null, null, null, false, null, null, null, composer6, 6);
+                        A1.t_2.b(composableLambdaD4, (Function0) objM6, null, null, null, false, null, null, null, composer6, 6);
                     }
                 }
                 return unit;
             case 6:
                 int iIntValue7 = ((Number) obj3).intValue();
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox3 = (ExposedDropdownMenuBoxScope) obj;
+                n2_2 ExposedDropdownMenuBox3 = (n2_2) obj;
                 final Composer composer7 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox3, "$this$ExposedDropdownMenuBox");
                 // Safe-zone dropdown. The label is derived from primaryState, and the menu (index
@@ -517,8 +516,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list6 = SafeZoneScreenKt.placeTypes;
                     String strO = app.safezone.PlaceTypeLabelsKt.formatPlaceType((String) this.primaryState.getValue());
-                    r_2 modifierA3 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.kindLabelLambda, null, null, M1.i_2.composableLambda(493244137, new ScreenContentLambda2(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
+                    r_2 modifierA3 = n2_2.a(ExposedDropdownMenuBox3, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    I4_2.b(strO, new FunctionWrapper(19), modifierA3, false, true, null, SafeZoneLambdas.kindLabelLambda, null, null, M1.i_2.composableLambda(493244137, new ScreenContentLambda2(10, this.secondaryState), composer7), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer7, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue3 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer7.startReplaceGroup(-1643112374);
                     Object objM7 = composer7.rememberedValue();
@@ -527,7 +526,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer7.updateRememberedValue(objM7);
                     }
                     composer7.end(false);
-                    DropdownMenuKt.menu(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
+                    A1.t_2.a(zBooleanValue3, (Function0) objM7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-2134158341, new ScreenContentLambda(5, this.primaryState, this.secondaryState), composer7), composer7, 48, 48);
                     break;
                 }
             case 7:
@@ -773,7 +772,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer13.updateRememberedValue(objM8);
                         }
                         composer13.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD5, (Function0) objM8, null, null, null, false, null, null, null, composer13, 6);
+                        A1.t_2.b(composableLambdaD5, (Function0) objM8, null, null, null, false, null, null, null, composer13, 6);
                     }
                 }
                 return unit;
@@ -798,13 +797,13 @@ public final class ScreenContentLambda implements TernaryFunction {
                             composer14.updateRememberedValue(objM9);
                         }
                         composer14.end(false);
-                        DropdownMenuKt.menuItem(composableLambdaD6, (Function0) objM9, null, null, null, false, null, null, null, composer14, 6);
+                        A1.t_2.b(composableLambdaD6, (Function0) objM9, null, null, null, false, null, null, null, composer14, 6);
                     }
                 }
                 return unit;
             case 10:
                 int iIntValue12 = ((Number) obj3).intValue();
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox4 = (ExposedDropdownMenuBoxScope) obj;
+                n2_2 ExposedDropdownMenuBox4 = (n2_2) obj;
                 final Composer composer15 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox4, "$this$ExposedDropdownMenuBox");
                 // Alert-rule dropdown, index 10. It shows AlertRulesKt.label for primaryState and
@@ -815,8 +814,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list9 = AlertRulesKt.ruleTypes;
                     String strI = AlertRulesKt.ruleTypeLabel((String) this.primaryState.getValue());
-                    r_2 modifierA4 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.ruleTypeComposable, null, null, M1.i_2.composableLambda(-916185104, new ScreenContentLambda2(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
+                    r_2 modifierA4 = n2_2.a(ExposedDropdownMenuBox4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    I4_2.b(strI, new DtoMapper(0), modifierA4, false, true, null, RuleScreenComposables.ruleTypeComposable, null, null, M1.i_2.composableLambda(-916185104, new ScreenContentLambda2(23, this.secondaryState), composer15), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer15, 806903856, 0, 0, 8388008);
                     boolean zBooleanValue4 = ((Boolean) this.secondaryState.getValue()).booleanValue();
                     composer15.startReplaceGroup(729108920);
                     Object objM10 = composer15.rememberedValue();
@@ -827,7 +826,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer15.updateRememberedValue(objM10);
                     }
                     composer15.end(false);
-                    DropdownMenuKt.menu(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
+                    A1.t_2.a(zBooleanValue4, (Function0) objM10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(-907093374, new ScreenContentLambda(9, this.primaryState, this.secondaryState), composer15), composer15, 48, 48);
                     break;
                 }
             case 11:
@@ -846,7 +845,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             // renders the DNS dropdown whose menu is index 16.
             default:
                 int iIntValue13 = ((Number) obj3).intValue();
-                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox5 = (ExposedDropdownMenuBoxScope) obj;
+                n2_2 ExposedDropdownMenuBox5 = (n2_2) obj;
                 Composer composer16 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox5, "$this$ExposedDropdownMenuBox");
                 if ((((iIntValue13 & 14) == 0 ? iIntValue13 | (composer16.changed(ExposedDropdownMenuBox5) ? 4 : 2) : iIntValue13) & 91) == 18 && composer16.getSkipping()) {
@@ -855,8 +854,8 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     list10 = DnsSettingsScreen.getChoices();
                     String strK = DnsSettingsScreen.resolverLabel((String) this.primaryState.getValue());
-                    r_2 modifierA5 = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    TextFieldKt.textField(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.resolverLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
+                    r_2 modifierA5 = n2_2.a(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                    I4_2.b(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.resolverLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
                     // The same state object is passed to both the remembered toggle and the menu
                     // content. The toggle is created once, so replacing secondaryState on this
                     // instance would leave it bound to the old state.
@@ -869,7 +868,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         composer16.updateRememberedValue(objM11);
                     }
                     composer16.end(false);
-                    DropdownMenuKt.menu(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
+                    A1.t_2.a(zBooleanValue5, (Function0) objM11, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M1.i_2.composableLambda(30907295, new ScreenContentLambda(16, this.primaryState, mutableState), composer16), composer16, 48, 48);
                     break;
                 }
         }

@@ -29,8 +29,8 @@ import G0.j0_2 as OptionConfig
 import camera.core.StreamSpec as StreamDefaults
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
-import graphics.Colors
-import graphics.Shapes
+import X1.q_2
+import X1.G_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import app.domainrules.BackNavigationLambda as CodeScreenRestartBlock
@@ -57,7 +57,7 @@ import quirks.CaptureIntentFlags
 import E1.c_2 as ComposeRuntime
 import E1.l_2 as ComposerDefaults
 import E1.d_2 as NodeApplier
-import runtime.StateHolder
+import E1.a0_2
 import androidx.compose.runtime.Composer as UiComposer
 import p1.e_2 as RoundedShapes
 import shared.InlineHelpers
@@ -141,7 +141,7 @@ fun showPairingSteps(i: Int, composer: UiComposer) {
             // A 13-unit corner radius on a 26-unit square makes the badge a circle.
             val size = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifier, 26.0f), RoundedShapes.rounded(13.0f))
             val colorScheme = ColorSchemeLocal.local
-            val background = androidx.compose.foundation.a_2.b(size, (composer.readLocal(colorScheme) as Palette).accentColor, Shapes.rectangle)
+            val background = androidx.compose.foundation.a_2.b(size, (composer.readLocal(colorScheme) as Palette).accentColor, G_2.a)
             val measure3 = BoxPolicies.create(Alignments.center, false)
             val groupId2 = composer.keyHash
             val scope3 = composer.localsMap()
@@ -215,25 +215,25 @@ fun showPairingCode(str: String, navigateActions: NavigateActions, composer: UiC
             rememberedValue2 = ComposeRuntime.stateOf(null)
             composer.updateRemembered(rememberedValue2)
         }
-        val mutableState = rememberedValue2 as StateHolder
+        val mutableState = rememberedValue2 as a0_2<Any?>
         var rememberedValue3 = InlineHelpers.switchGroup(-199139105, composer, false)
         if (rememberedValue3 === empty) {
             rememberedValue3 = ComposeRuntime.stateOf(true)
             composer.updateRemembered(rememberedValue3)
         }
-        val mutableState2 = rememberedValue3 as StateHolder
+        val mutableState2 = rememberedValue3 as a0_2<Any?>
         var rememberedValue4 = InlineHelpers.switchGroup(-199137464, composer, false)
         if (rememberedValue4 === empty) {
             rememberedValue4 = ComposeRuntime.stateOf(null)
             composer.updateRemembered(rememberedValue4)
         }
-        val mutableState3 = rememberedValue4 as StateHolder
+        val mutableState3 = rememberedValue4 as a0_2<Any?>
         var rememberedValue5 = InlineHelpers.switchGroup(-199135427, composer, false)
         if (rememberedValue5 === empty) {
             rememberedValue5 = ComposeRuntime.stateOf(0L)
             composer.updateRemembered(rememberedValue5)
         }
-        val mutableState4 = rememberedValue5 as StateHolder
+        val mutableState4 = rememberedValue5 as a0_2<Any?>
         composer.endGroup(false)
         val pairingActionLambda = PairingActionLambda(mutableState2, mutableState, mutableState3, mutableState4, shieldApplication, str, coroutineScope)
         composer.startGroup(-199096724)
@@ -311,7 +311,7 @@ fun showQrCode(str: String, composer: UiComposer, i: Int) {
         val bitmap2 = rememberedValue as Bitmap?
         composer.endGroup(false)
         val shape = RoundedShapes.rounded(24.0f)
-        val color = Colors.white
+        val color = q_2.c
         // The white surface keeps the code dark on a light background whatever the theme colors
         // are.
         SurfaceComponents.surface(androidx.compose.foundation.layout.c_2.m(EmptyModifier.instance, 248.0f), shape, color, 0L, 2.0f, 0.0f, null, ComposableLambdas.create(-1703140447, QrImageBlock(4, bitmap2), composer), composer, 12607878, 104)

@@ -6,35 +6,33 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import cards.BorderBoxRestarter;
 import i1.s_2;
-import column.Arrangements;
-import column.ColumnPolicies;
-import column.ColumnScopeImpl;
+import i1.l_2;
+import i1.t_2;
 import foundation.StrokeSpec;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValue;
+import X1.q_2;
 import graphics.GradientBrush;
 import androidx.compose.ui.graphics.Shape;
-import graphics.Shapes;
+import X1.G_2;
 import intrinsics.Checks;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import palette.Colors;
 import E1.n0_2;
 import E1.d_2;
 import E1.p_2;
-import runtime.NodeUpdates;
 import E1.t0_2;
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.Borders;
 import theme.ThemeState;
-import ui.Alignments;
+import Q1.c_2;
 import Q1.o_2;
 import Q1.a_2;
 import Q1.r_2;
 import p2.i_2;
 import p2.h_2;
-import uinode.UiNode;
-import uinode.UiNodeSetters;
+import p2.k_2;
+import p2.j_2;
 
 import java.util.List;
 
@@ -45,7 +43,7 @@ public abstract class RectFUtils {
      * padding. The defaults are an empty modifier, unselected, no background, 24 rounding and
      * padding 20.
      */
-    public static final void roundedBorderBox(r_2 modifier, boolean selected, ColorValue background, Shape shape, float padding, Function3 content, p_2 composer, int changed, int defaults) {
+    public static final void roundedBorderBox(r_2 modifier, boolean selected, q_2 background, Shape shape, float padding, Function3 content, p_2 composer, int changed, int defaults) {
         Checks.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-2036168382);
         int defaultModifier = defaults & 1;
@@ -70,7 +68,7 @@ public abstract class RectFUtils {
             dirty |= composer.changedBoolean(selected) ? 32 : 16;
         }
         int defaultBackground = defaults & 4;
-        ColorValue currentBackground;
+        q_2 currentBackground;
         if (defaultBackground != 0) {
             dirty |= 384;
             currentBackground = background;
@@ -133,7 +131,7 @@ public abstract class RectFUtils {
                     currentBackground = null;
                 }
                 if ((defaults & 8) != 0) {
-                    RoundedCornerShape roundedShape = CornerShapes.rounded(24);
+                    RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(24);
                     // The freshly created default shape cannot be compared, so its slot bits are
                     // cleared.
                     dirty &= ~7168;
@@ -146,18 +144,18 @@ public abstract class RectFUtils {
             composer.endDefaults();
             boolean dark = ThemeState.isDark(composer);
             // An explicit background wins, then selection, then the dark or light surface.
-            long backgroundColor = currentBackground != null ? currentBackground.value : selected ? Colors.SURFACE_SELECTED : dark ? Colors.SURFACE_DARK : Colors.SURFACE_LIGHT;
+            long backgroundColor = currentBackground != null ? currentBackground.a : selected ? Colors.SURFACE_SELECTED : dark ? Colors.SURFACE_DARK : Colors.SURFACE_LIGHT;
             long borderColor = selected ? Colors.BORDER_SELECTED : dark ? Colors.BORDER_DARK : Colors.BORDER_LIGHT;
-            long shadowBase = ColorValue.SHADOW;
+            long shadowBase = q_2.black;
             // The shadow is stronger (0.18) only when unselected in the light theme, and 0.06
             // otherwise.
             float shadowAlpha = !selected && !dark ? 0.18f : 0.06f;
-            ColorValue[] gradientColors = new ColorValue[2];
-            long shadowColor = ColorValue.withAlpha(shadowAlpha, shadowBase);
-            gradientColors[0] = new ColorValue(shadowColor);
-            long clearColor = ColorValue.CLEAR;
-            gradientColors[1] = new ColorValue(clearColor);
-            List colorList = Lists.listOf(gradientColors);
+            q_2[] gradientColors = new q_2[2];
+            long shadowColor = q_2.withAlpha(shadowAlpha, shadowBase);
+            gradientColors[0] = new q_2(shadowColor);
+            long clearColor = q_2.Transparent;
+            gradientColors[1] = new q_2(clearColor);
+            List colorList = CollectionsKt.listOf(gradientColors);
             // Gradient offsets pack x into the high 32 bits and y into the low 32 bits.
             long startX = Float.floatToRawIntBits(0.0f);
             int startY = Float.floatToRawIntBits(0.0f);
@@ -168,20 +166,20 @@ public abstract class RectFUtils {
             GradientBrush gradient = new GradientBrush(colorList, null, startY & 4294967295L | startX << 32,
                     endX << 32 | endY & 4294967295L, 0);
             r_2 filled = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(currentModifier, currentShape), backgroundColor,
-                    Shapes.RECTANGLE), gradient, null, 6);
+                    G_2.a), gradient, null, 6);
             StrokeSpec stroke = Borders.stroke(1, borderColor);
             r_2 padded = androidx.compose.foundation.layout.a_2.i(filled.then(new BorderModifierNodeElement(stroke.width, stroke.brush, currentShape)),
                     padding);
             int contentBits = dirty >> 6 & 7168;
-            s_2 measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            s_2 measurePolicy = i1.r_2.INSTANCE.a(l_2.c, c_2.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             n0_2 localMap = composer.currentLocalMap();
             r_2 materialized = a_2.materialize(composer, padded);
-            UiNode.Companion.getClass();
-            i_2 factory = UiNodeSetters.CONSTRUCTOR;
+            k_2.Companion.getClass();
+            i_2 factory = j_2.b;
             // Nodes can only be emitted into a UI-node applier. Any other applier fails here.
             if (!(composer.applier instanceof d_2)) {
-                NodeUpdates.invalidApplier();
+                E1.c_2.INSTANCE.t();
                 throw null;
             }
             composer.startReusableNode();
@@ -190,16 +188,16 @@ public abstract class RectFUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            h_2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            E1.c_2.INSTANCE.z(composer, j_2.f, measurePolicy);
+            E1.c_2.INSTANCE.z(composer, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ai.shield.android.net.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            content.invoke(ColumnScopeImpl.INSTANCE, composer, 6 | contentBits >> 6 & 112);
+            E1.c_2.INSTANCE.z(composer, j_2.d, materialized);
+            content.invoke(t_2.Instance, composer, 6 | contentBits >> 6 & 112);
             composer.endNode(true);
         }
         t0_2 scope = composer.t();

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxKt;
+import i1.l_2;
+import i1.p_2;
 import i1.t_2;
 import i1.g_2;
 import i1.k0_2;
@@ -27,7 +27,7 @@ import i1.l0_2;
 import i1.e_2;
 
 import A1.S2_2;
-import material.ProgressIndicatorKt;
+import A1.Q4_2;
 import A1.k7_2;
 import A1.S4_2;
 
@@ -35,7 +35,7 @@ import n2.L_2;
 
 import p2.j_2;
 import p2.i_2;
-import node.ComposeUiNode;
+import p2.k_2;
 import p2.h_2;
 
 import E1.d_2;
@@ -47,7 +47,7 @@ import A2.N_2;
 
 import app.nav2.Dimens;
 
-import ui.ComposedModifierKt;
+import Q1.a_2;
 import Q1.r_2;
 import Q1.o_2;
 
@@ -85,13 +85,13 @@ public final class DrivingTripCard implements Function3 {
             // Header row: trip icon with start time, and the high-severity badge.
             o_2 modifierCompanion = o_2.INSTANCE;
             r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            g_2 spaceBetween = Arrangement.SpaceBetween;
+            g_2 spaceBetween = l_2.g;
             Q1.i_2 centerVertically = Q1.c_2.CenterVertically;
             l0_2 headerPolicy = k0_2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            ComposeUiNode.Companion.getClass();
+            r_2 headerMaterialized = a_2.materializeModifier(composer, headerModifier);
+            k_2.Companion.getClass();
             i_2 constructor = j_2.Constructor;
             // Checked once and reused for every node below; a wrong applier type ends composition
             // through invalidApplier.
@@ -120,10 +120,10 @@ public final class DrivingTripCard implements Function3 {
             }
             h_2 setModifier = j_2.SetModifier;
             c_2.set(composer, setModifier, headerMaterialized);
-            l0_2 titlePolicy = k0_2.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            l0_2 titlePolicy = k0_2.rowMeasurePolicy(l_2.a, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             n0_2 titleLocals = composer.getCurrentCompositionLocalMap();
-            r_2 titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            r_2 titleMaterialized = a_2.materializeModifier(composer, modifierCompanion);
             if (!hasApplier) {
                 c_2.invalidApplier();
                 throw null;
@@ -210,10 +210,10 @@ public final class DrivingTripCard implements Function3 {
                         composer.startReplaceGroup(1698582944);
                         r_2 loaderModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, itemSpacing, 1);
-                        L_2 loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Q1.c_2.Center, false);
+                        L_2 loaderPolicy = p_2.d(Q1.c_2.Center, false);
                         int loaderKeyHash = composer.compoundKeyHash;
                         n0_2 loaderLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
+                        r_2 loaderMaterialized = a_2.materializeModifier(composer, loaderModifier);
                         if (!hasApplier) {
                             c_2.invalidApplier();
                             throw null;
@@ -231,7 +231,7 @@ public final class DrivingTripCard implements Function3 {
                         }
                         c_2.set(composer, setModifier, loaderMaterialized);
                         float loaderSize = 24;
-                        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 6, 30, 0L, 0L, composer,
+                        Q4_2.a(0.0F, 0, 6, 30, 0L, 0L, composer,
                                 androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.c_2.q(modifierCompanion, loaderSize), loaderSize));
                         // end(true) closes the Box node and end(false) closes its replace group.
