@@ -224,12 +224,15 @@ object ChildScreens {
         }
     }
 
-    /** The child page's header (FamilyScreenContent variant 3): the name and "Change photo" ([onPhoto]) while not [saving]. */
+    /**
+     * The child page's header (FamilyScreenContent variant 3): the name, then the first commit's photo row
+     * (DashboardSectionContent 5: the avatar, a spinner while [saving], and "Change photo"; a tap runs [onPhoto] while not saving).
+     */
     @JvmStatic
     @Composable
     fun childHeader(child: ChildDto, saving: Boolean, onPhoto: f7.a_2) {
         Text(child.name)
-        TextButton(onClick = { onPhoto.a() }, enabled = !saving) { Text(if (saving) "Saving photo…" else "Change photo") }
+        Column { app.domainrules.DashboardSectionContent(5, onPhoto, child, saving).invoke(this, currentComposer, 0) }
     }
 
     /** The child page's feature grid (FamilyScreenContent variant 3) for the plan [tier] (UNKNOWN until known). */
