@@ -330,7 +330,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                             // not replace the captured g0_2.
                             if (retry == empty) {
                                 g0_2 scope = (g0_2) seventh;
-                                retry = new j_2(scope, 0);
+                                retry = new TabStateAction(scope, 0);
                                 composer.l0(retry);
                             }
                             f7.a_2 onRetry = (f7.a_2) retry;
@@ -410,10 +410,10 @@ public final class FamilyScreenContent implements f7.o_2 {
                                 a0_2 thirdStateValue = thirdState;
                                 a0_2 seventhState = (a0_2) seventh;
                                 a0_2 secondStateValue = secondState;
-                                // This V.e_2 is created anew on every pass. Unlike the retry
+                                // This ScreenTimeCallbacks is created anew on every pass. Unlike the retry
                                 // actions in variants 0 and 3, it is never stored through `l0`.
                                 EmptyStateView.errorState(message, paddedModifier, null, null,
-                                        new V.e_2(coroutineScope, firstStateValue, application, thirdStateValue,
+                                        new app.policy.ScreenTimeCallbacks(coroutineScope, firstStateValue, application, thirdStateValue,
                                                 fourthStateRef, sixthState, seventhState, secondStateValue),
                                         composer, 0, 12);
                                 composer.p(false);
@@ -755,7 +755,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                                 // Created with tag 4, where variant 0 uses 0. It is stored once
                                 // and, like variant 0's retry, is not rebuilt when the g0_2
                                 // changes.
-                                retry = new j_2(scope, 4);
+                                retry = new TabStateAction(scope, 4);
                                 composer.l0(retry);
                             }
                             f7.a_2 onRetry = (f7.a_2) retry;
