@@ -517,7 +517,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         // The setter is rebuilt whenever `g(nameState)` returns true, so it always
                         // writes to the current name state.
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new b0.e_2(4, nameState);
+                            onNameChange = new bindings.StateSetterLambda(4, nameState);
                             composer.l0(onNameChange);
                         }
                         f7.k_2 nameSetter = (f7.k_2) onNameChange;
@@ -570,7 +570,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         // The overlay action is built once, with no `g()` check, so it keeps the
                         // first `thirdState` it was given.
                         if (onOverlayClick == empty) {
-                            onOverlayClick = new Z.f_2(18, thirdStateRef);
+                            onOverlayClick = new app.torvano.ResetStateAction(18, thirdStateRef);
                             composer.l0(onOverlayClick);
                         }
                         f7.a_2 openPicker = (f7.a_2) onOverlayClick;
@@ -619,7 +619,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         // Every chip action is rebuilt when `g(genderState)` returns true, so each
                         // one writes to the current gender state.
                         if (maleChanged || selectMale == empty) {
-                            selectMale = new Z.f_2(19, genderState);
+                            selectMale = new app.torvano.ResetStateAction(19, genderState);
                             composer.l0(selectMale);
                         }
                         f7.a_2 onMale = (f7.a_2) selectMale;
@@ -630,7 +630,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         boolean femaleChanged = composer.g(genderState);
                         Object selectFemale = composer.M();
                         if (femaleChanged || selectFemale == empty) {
-                            selectFemale = new Z.f_2(20, genderState);
+                            selectFemale = new app.torvano.ResetStateAction(20, genderState);
                             composer.l0(selectFemale);
                         }
                         f7.a_2 onFemale = (f7.a_2) selectFemale;
@@ -641,7 +641,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         boolean otherChanged = composer.g(genderState);
                         Object selectOther = composer.M();
                         if (otherChanged || selectOther == empty) {
-                            selectOther = new Z.f_2(21, genderState);
+                            selectOther = new app.torvano.ResetStateAction(21, genderState);
                             composer.l0(selectOther);
                         }
                         f7.a_2 onOther = (f7.a_2) selectOther;
@@ -794,7 +794,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                             g7.k_2.c(child);
                             boolean flag = (Boolean) this.fourthState.getValue();
                             j0.h_2 navigator = (j0.h_2) first;
-                            ChildScreens.childHeader(child, flag, new M.q_2(navigator, 7), composer, 0);
+                            ChildScreens.childHeader(child, flag, new actions.LauncherAction(navigator, 7), composer, 0);
                             X0_2 detailRef = (X0_2) fourth;
                             ChildPreviewState detail = (ChildPreviewState) detailRef.getValue();
                             // The second slot is cast through f7.k_2 to UnaryFunction, and `fourthValue`
