@@ -36,7 +36,7 @@ import app.features.FeatureTileHandler;
 import app.nav2.Dimens;
 import app.navigation.NavigateActions;
 
-import app.actions2.LoadState;
+import app.veldelix.LoadingState;
 
 import app.ui.ChildComposablesKt;
 import app.ui.ChildScreens;
@@ -856,13 +856,13 @@ public final class FamilyScreenContent implements f7.o_2 {
                         }
                         E1.c_2.z(composer, p2.j_2.d, materialized);
                         a0_2 firstStatusState = firstState;
-                        LoadState firstStatus = (LoadState) firstStatusState.getValue();
-                        LoadState loading = LoadState.LOADING;
+                        LoadingState firstStatus = (LoadingState) firstStatusState.getValue();
+                        LoadingState loading = LoadingState.LOADING;
                         a0_2 secondStatusState = secondState;
                         a0_2 firstListState = thirdState;
                         a0_2 secondListState = this.fourthState;
                         // Full-screen loader only while both sources load and nothing is shown yet
-                        if (firstStatus == loading && (LoadState) secondStatusState.getValue() == loading
+                        if (firstStatus == loading && (LoadingState) secondStatusState.getValue() == loading
                                 && ((List) firstListState.getValue()).isEmpty()
                                 && ((List) secondListState.getValue()).isEmpty()) {
                             composer.a0(-1354811138);
@@ -885,10 +885,10 @@ public final class FamilyScreenContent implements f7.o_2 {
                             y8.y_2 coroutineScope = (y8.y_2) fifth;
                             a0_2 thirdValueState = (a0_2) third;
                             a0_2 seventhValueState = (a0_2) seventh;
-                            // The U.e_2 content is built on every pass. It captures both status
+                            // The ParentScreenLambda content is built on every pass. It captures both status
                             // states, both lists, the host state, the application and the scope.
                             A4_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, null,
-                                    new U.e_2(hostState, secondStatusState, secondListState, firstValueState,
+                                    new app.blocking.ui.ParentScreenLambda(hostState, secondStatusState, secondListState, firstValueState,
                                             fourthValueState, firstStatusState, firstListState, thirdValueState,
                                             seventhValueState, application, coroutineScope),
                                     composer, 24960, 491);
