@@ -36,7 +36,7 @@ import app.features.FeatureTileHandler;
 import app.nav2.Dimens;
 import app.navigation.NavigateActions;
 
-import app.actions2.LoadState;
+import app.veldelix.LoadingState;
 
 import app.ui.ChildComposablesKt;
 import app.ui.ChildScreens;
@@ -330,7 +330,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                             // not replace the captured g0_2.
                             if (retry == empty) {
                                 g0_2 scope = (g0_2) seventh;
-                                retry = new j_2(scope, 0);
+                                retry = new TabStateAction(scope, 0);
                                 composer.l0(retry);
                             }
                             f7.a_2 onRetry = (f7.a_2) retry;
@@ -410,10 +410,10 @@ public final class FamilyScreenContent implements f7.o_2 {
                                 a0_2 thirdStateValue = thirdState;
                                 a0_2 seventhState = (a0_2) seventh;
                                 a0_2 secondStateValue = secondState;
-                                // This V.e_2 is created anew on every pass. Unlike the retry
+                                // This ScreenTimeCallbacks is created anew on every pass. Unlike the retry
                                 // actions in variants 0 and 3, it is never stored through `l0`.
                                 EmptyStateView.errorState(message, paddedModifier, null, null,
-                                        new V.e_2(coroutineScope, firstStateValue, application, thirdStateValue,
+                                        new app.policy.ScreenTimeCallbacks(coroutineScope, firstStateValue, application, thirdStateValue,
                                                 fourthStateRef, sixthState, seventhState, secondStateValue),
                                         composer, 0, 12);
                                 composer.p(false);
@@ -517,7 +517,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         // The setter is rebuilt whenever `g(nameState)` returns true, so it always
                         // writes to the current name state.
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new b0.e_2(4, nameState);
+                            onNameChange = new bindings.StateSetterLambda(4, nameState);
                             composer.l0(onNameChange);
                         }
                         f7.k_2 nameSetter = (f7.k_2) onNameChange;
@@ -570,7 +570,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         // The overlay action is built once, with no `g()` check, so it keeps the
                         // first `thirdState` it was given.
                         if (onOverlayClick == empty) {
-                            onOverlayClick = new Z.f_2(18, thirdStateRef);
+                            onOverlayClick = new app.torvano.ResetStateAction(18, thirdStateRef);
                             composer.l0(onOverlayClick);
                         }
                         f7.a_2 openPicker = (f7.a_2) onOverlayClick;
@@ -619,7 +619,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         // Every chip action is rebuilt when `g(genderState)` returns true, so each
                         // one writes to the current gender state.
                         if (maleChanged || selectMale == empty) {
-                            selectMale = new Z.f_2(19, genderState);
+                            selectMale = new app.torvano.ResetStateAction(19, genderState);
                             composer.l0(selectMale);
                         }
                         f7.a_2 onMale = (f7.a_2) selectMale;
@@ -630,7 +630,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         boolean femaleChanged = composer.g(genderState);
                         Object selectFemale = composer.M();
                         if (femaleChanged || selectFemale == empty) {
-                            selectFemale = new Z.f_2(20, genderState);
+                            selectFemale = new app.torvano.ResetStateAction(20, genderState);
                             composer.l0(selectFemale);
                         }
                         f7.a_2 onFemale = (f7.a_2) selectFemale;
@@ -641,7 +641,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         boolean otherChanged = composer.g(genderState);
                         Object selectOther = composer.M();
                         if (otherChanged || selectOther == empty) {
-                            selectOther = new Z.f_2(21, genderState);
+                            selectOther = new app.torvano.ResetStateAction(21, genderState);
                             composer.l0(selectOther);
                         }
                         f7.a_2 onOther = (f7.a_2) selectOther;
@@ -755,7 +755,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                                 // Created with tag 4, where variant 0 uses 0. It is stored once
                                 // and, like variant 0's retry, is not rebuilt when the g0_2
                                 // changes.
-                                retry = new j_2(scope, 4);
+                                retry = new TabStateAction(scope, 4);
                                 composer.l0(retry);
                             }
                             f7.a_2 onRetry = (f7.a_2) retry;
@@ -794,7 +794,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                             g7.k_2.c(child);
                             boolean flag = (Boolean) this.fourthState.getValue();
                             j0.h_2 navigator = (j0.h_2) first;
-                            ChildScreens.childHeader(child, flag, new M.q_2(navigator, 7), composer, 0);
+                            ChildScreens.childHeader(child, flag, new actions.LauncherAction(navigator, 7), composer, 0);
                             X0_2 detailRef = (X0_2) fourth;
                             ChildPreviewState detail = (ChildPreviewState) detailRef.getValue();
                             // The second slot is cast through f7.k_2 to UnaryFunction, and `fourthValue`
@@ -856,13 +856,13 @@ public final class FamilyScreenContent implements f7.o_2 {
                         }
                         E1.c_2.z(composer, p2.j_2.d, materialized);
                         a0_2 firstStatusState = firstState;
-                        LoadState firstStatus = (LoadState) firstStatusState.getValue();
-                        LoadState loading = LoadState.LOADING;
+                        LoadingState firstStatus = (LoadingState) firstStatusState.getValue();
+                        LoadingState loading = LoadingState.LOADING;
                         a0_2 secondStatusState = secondState;
                         a0_2 firstListState = thirdState;
                         a0_2 secondListState = this.fourthState;
                         // Full-screen loader only while both sources load and nothing is shown yet
-                        if (firstStatus == loading && (LoadState) secondStatusState.getValue() == loading
+                        if (firstStatus == loading && (LoadingState) secondStatusState.getValue() == loading
                                 && ((List) firstListState.getValue()).isEmpty()
                                 && ((List) secondListState.getValue()).isEmpty()) {
                             composer.a0(-1354811138);
@@ -885,10 +885,10 @@ public final class FamilyScreenContent implements f7.o_2 {
                             y8.y_2 coroutineScope = (y8.y_2) fifth;
                             a0_2 thirdValueState = (a0_2) third;
                             a0_2 seventhValueState = (a0_2) seventh;
-                            // The U.e_2 content is built on every pass. It captures both status
+                            // The ParentScreenLambda content is built on every pass. It captures both status
                             // states, both lists, the host state, the application and the scope.
                             A4_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, null,
-                                    new U.e_2(hostState, secondStatusState, secondListState, firstValueState,
+                                    new app.blocking.ui.ParentScreenLambda(hostState, secondStatusState, secondListState, firstValueState,
                                             fourthValueState, firstStatusState, firstListState, thirdValueState,
                                             seventhValueState, application, coroutineScope),
                                     composer, 24960, 491);
