@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import X1.q_2;
-import graphics.SolidBrush;
+import X1.N_2;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.ShieldUtils;
@@ -333,7 +333,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         // coordinates below are in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = F_2.a;
-                        SolidBrush solidBrush = new SolidBrush(q_2.Default);
+                        N_2 solidBrush = new N_2(q_2.Default);
                         PathBuilder newPathMoveTo = PlatformUtils.newPathMoveTo(12.0f, 22.0f);
                         newPathMoveTo.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         newPathMoveTo.horizontalLineToRelative(-4.0f);
@@ -386,7 +386,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     if (childPairingText2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PinDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = F_2.a;
-                        SolidBrush solidBrush2 = new SolidBrush(q_2.Default);
+                        N_2 solidBrush2 = new N_2(q_2.Default);
                         PathBuilder newPathMoveTo2 = PlatformUtils.newPathMoveTo(12.0f, 4.0f);
                         newPathMoveTo2.curveToRelative(1.93f, 0.0f, 5.0f, 1.4f, 5.0f, 5.15f);
                         newPathMoveTo2.curveToRelative(0.0f, 2.16f, -1.72f, 4.67f, -5.0f, 7.32f);
@@ -401,7 +401,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         newPathMoveTo2.curveTo(19.0f, 4.46f, 15.27f, 2.0f, 12.0f, 2.0f);
                         newPathMoveTo2.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, newPathMoveTo2.nodes, 0, solidBrush2);
-                        SolidBrush solidBrush3 = new SolidBrush(q_2.Default);
+                        N_2 solidBrush3 = new N_2(q_2.Default);
                         PathBuilder newPathMoveTo3 = PlatformUtils.newPathMoveTo(12.0f, 7.0f);
                         newPathMoveTo3.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         newPathMoveTo3.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
@@ -433,7 +433,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     if (childPairingText3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = F_2.a;
-                        SolidBrush solidBrush4 = new SolidBrush(q_2.Default);
+                        N_2 solidBrush4 = new N_2(q_2.Default);
                         // Unlike the other icons, this path starts from a plain PathBuilder, with
                         // an explicit moveTo below.
                         PathBuilder pathBuilder = new PathBuilder(1);

@@ -31,7 +31,6 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import X1.G_2;
 import X1.q_2;
-import graphics.SolidBrush;
 import icons.CachedIcons;
 import app.devices.ui.ProgressDefaults;
 import kotlin.jvm.internal.Intrinsics;
@@ -692,7 +691,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                             // 2 units wide.
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = F_2.a;
-                            SolidBrush fill = new SolidBrush(q_2.black);
+                            X1.N_2 fill = new X1.N_2(q_2.black);
                             PathBuilder pathBuilder = PlatformUtils.pathStartingAt(12.0f, 2.0f);
                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);

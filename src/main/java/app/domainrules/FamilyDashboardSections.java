@@ -91,7 +91,6 @@ import i1.l0_2;
 import i1.e_2;
 
 import X1.q_2;
-import graphics.SolidBrush;
 
 import grid.ItemSize;
 
@@ -902,7 +901,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                             96);
                                     int fillType = d2.F_2.a;
                                     long defaultColor = q_2.b;
-                                    SolidBrush brush = new SolidBrush(defaultColor);
+                                    X1.N_2 brush = new X1.N_2(defaultColor);
                                     F_2 path = new F_2().i(9.0F, 13.75F);
                                     path.c(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
                                     path.g(2.0F, 19.0F);

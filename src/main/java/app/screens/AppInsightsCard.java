@@ -27,7 +27,7 @@ import checks.Intrinsics;
 import coroutines.ProtoRuntimeException;
 
 import X1.q_2;
-import graphics.SolidBrush;
+import X1.N_2;
 
 
 import i1.e_2;
@@ -391,7 +391,7 @@ public final class AppInsightsCard implements TernaryFunction {
                                 // builder.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = d2.F_2.a;
-                                SolidBrush fill = new SolidBrush(q_2.f);
+                                N_2 fill = new N_2(q_2.f);
                                 F_2 path = new F_2(1);
                                 path.moveTo(1.0f, 21.0f);
                                 path.horizontalBy(22.0f);

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.ui.autofill.AndroidContentType
 import androidx.compose.ui.autofill.ContentType
 import X1.q_2
-import graphics.SolidBrush as SolidFill
+import X1.N_2 as SolidFill
 import paths.PathCommands
 import shared.InlineHelpers
 import d2.F_2

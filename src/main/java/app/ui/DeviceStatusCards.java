@@ -29,7 +29,6 @@ import coroutines.ProtoRuntimeException;
 
 import X1.G_2;
 import X1.q_2;
-import graphics.SolidBrush;
 
 import icons.CategoryFactory;
 
@@ -246,7 +245,7 @@ public abstract class DeviceStatusCards {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = F_2.a;
                long fillColor = q_2.DEFAULT_FILL;
-               SolidBrush fill = new SolidBrush(fillColor);
+               X1.N_2 fill = new X1.N_2(fillColor);
                VectorPath pb1 = new VectorPath(1);
                pb1.moveTo(13.0F, 8.2F);
                pb1.lineToRelative(-1.0F, -1.0F);
@@ -302,7 +301,7 @@ public abstract class DeviceStatusCards {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = F_2.a;
                long fillColor = q_2.DEFAULT_FILL;
-               SolidBrush fill = new SolidBrush(fillColor);
+               X1.N_2 fill = new X1.N_2(fillColor);
                VectorPath pb = new VectorPath(1);
                pb.moveTo(11.0F, 18.0F);
                pb.horizontalLineToRelative(2.0F);

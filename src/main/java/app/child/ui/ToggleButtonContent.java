@@ -10,7 +10,7 @@ import material.LocalColors;
 
 import kotlin.Unit;
 
-import graphics.SolidBrush;
+import X1.N_2;
 import X1.q_2;
 
 import d2.F_2;
@@ -251,7 +251,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                         // Viewport is 24 by 24; every path coordinate below is in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = F_2.a;
-                        SolidBrush fill = new SolidBrush(q_2.black);
+                        N_2 fill = new N_2(q_2.black);
                         // Outer circle: starts at (12,2) and passes through (2,12), (12,22) and
                         // (22,12), a radius of 10 around (12,12).
                         PathBuilder path = PlatformUtils.pathStartingAt(12.0f, 2.0f);
@@ -285,7 +285,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = F_2.a;
-                        SolidBrush fill = new SolidBrush(q_2.black);
+                        N_2 fill = new N_2(q_2.black);
                         PathBuilder path = new PathBuilder(1);
                         // Left bar spans x 9 to 11 and y 8 to 16. The right bar added after the
                         // circles spans x 13 to 15, leaving a 2-unit gap between the bars.

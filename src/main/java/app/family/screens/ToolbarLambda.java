@@ -7,7 +7,7 @@ import material.LocalColors;
 
 import kotlin.Unit;
 
-import graphics.SolidBrush;
+import X1.N_2;
 import X1.q_2;
 
 import app.ui.BackIcons;
@@ -70,7 +70,7 @@ public final class ToolbarLambda implements BinaryFunction {
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.GpsFixed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = d2.F_2.a;
-                        SolidBrush solidBrush = new SolidBrush(q_2.BLACK);
+                        N_2 solidBrush = new N_2(q_2.BLACK);
                         // The path is drawn on a 24 by 24 viewport. It makes a dot of radius 4 at
                         // (12, 12): from (12, 8) to (8, 12), (12, 16), (16, 12) and back. Next
                         // comes the crosshair ring with four ticks, then a circle of radius 7
