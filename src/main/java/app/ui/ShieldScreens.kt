@@ -648,7 +648,7 @@ fun combineStateCallbacks(
  */
 fun stringResource(id: Int, composer: SlotComposer): String {
     composer.startReplaceGroup(-1173906552)
-    val text = StringLookup.resolve(id, composer)
+    val text = i5_2.b(id, composer)
     composer.end(false)
     return text
 }
