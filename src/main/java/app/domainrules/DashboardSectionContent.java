@@ -10,7 +10,6 @@ import ai.shield.android.net.ShieldUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.ScreenContentLambda;
-import checks.Precondition;
 import app.child.ui.ToggleButtonContent;
 import app.ui.InsetModifier;
 import app.ui.ChildTasksScreenKt;
@@ -228,7 +227,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     h_2 setModifier = j_2.setModifier;
                     c_2.updateNode(composer2, setModifier, modifier2);
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set lets the text column take all width left after
                     // the spacer and button. The stop button therefore keeps its size at the right
@@ -429,7 +428,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     h_2 setModifier3 = j_2.setModifier;
                     c_2.updateNode(composer5, setModifier3, modifier6);
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy4 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer5, 0);
@@ -724,7 +723,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     S2_2.icon(icon2, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), iconColor2, composer7, 432, 0);
                     e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 14));
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement3 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy6 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer7, 0);

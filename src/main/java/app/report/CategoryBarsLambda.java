@@ -58,7 +58,6 @@ import A2.N_2;
 
 import app.nav2.Dimens;
 
-import checks.Precondition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +143,7 @@ public final class CategoryBarsLambda implements TernaryFunction {
                 float f2 = Dimens.spacingSmall;
                 e_2.Spacer(composer, SizeKt.width(companion, f2));
                 if (!(1.0f > 0.0)) {
-                    Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                    j1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The track is 8 high, and weight 1 makes it take whatever width the label, the
                 // count and the two spacers leave.

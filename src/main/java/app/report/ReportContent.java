@@ -28,7 +28,6 @@ import E1.a0_2;
 
 import E1.p_2;
 
-import checks.Precondition;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
@@ -201,7 +200,7 @@ public final class ReportContent implements TernaryFunction {
                 Function0 onStartClick = (Function0) rememberedStart;
                 $composer.endGroup(false);
                 if (!(1.0f > 0.0d)) {
-                    Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                    j1.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Both buttons get weight 1, so they split the row equally. This one shows the
                 // custom start date.
@@ -215,7 +214,7 @@ public final class ReportContent implements TernaryFunction {
                 Function0 onEndClick = (Function0) rememberedEnd;
                 $composer.endGroup(false);
                 if (!(1.0f > 0.0d)) {
-                    Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                    j1.a_2.a("invalid weight; must be greater than zero");
                 }
                 S4_2.outlinedButton(onEndClick, new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, i_2.create(265801257, new DateButtonContent(this.$dateFormatter, this.$customEndState$delegate, 1), $composer), $composer, 805306374, 508);
                 // This endGroup(true) closes the row node, not a plain group.

@@ -62,7 +62,6 @@ import E1.n0_2;
 
 import A2.N_2;
 
-import checks.Precondition;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
                             e_2.Spacer(composer, SizeKt.width(companion, 10));
                             N_2 bodyLarge = ((s7_2) composer.consume(colorTokensKey)).j;
                             if (!(1.0f > 0.0)) {
-                                Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                                j1.a_2.a("invalid weight; must be greater than zero");
                             }
                             // Weight 1 lets the mood name take the width left after the badge and
                             // the 10-unit spacer.

@@ -23,7 +23,6 @@ import app.ui.callbacks.Supplier;
 
 import cache.VectorPath;
 
-import checks.Precondition;
 
 import coroutines.ProtoRuntimeException;
 
@@ -397,7 +396,7 @@ public abstract class DeviceStatusCards {
       e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
       // A literal weight of 1.0 always passes this check.
       if (!(1.0F > 0.0)) {
-         Precondition.fail("invalid weight; must be greater than zero");
+         j1.a_2.a("invalid weight; must be greater than zero");
       }
 
       // The weight is capped at Float.MAX_VALUE. With fill set to true, the column takes the row's

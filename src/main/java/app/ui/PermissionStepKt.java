@@ -275,7 +275,7 @@ public abstract class PermissionStepKt {
                 // coloured when its index is below the level.
                 while (i3 < 4) {
                     if (1.0f <= 0.0d) {
-                        checks.Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Every bar has weight 1, so the four bars split the row width evenly.
                     LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);

@@ -36,7 +36,6 @@ import i1.p_2;
 import Q1.a_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import checks.Precondition;
 
 import M1.i_2;
 
@@ -180,7 +179,7 @@ public final class DeviceScreenContent implements o_2 {
         // The constant 1.0 always passes this check. A zero or negative weight would be reported
         // here.
         if (!(f2 > 0.0)) {
-            Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+            j1.a_2.a("invalid weight; must be greater than zero");
         }
         float f3 = RangesKt.e(1.0f, Float.MAX_VALUE);
         // Weight 1 with fill makes the box take the height left over after the tab row and the

@@ -39,7 +39,7 @@ import app.util.text.StringUtils;
 
 import app.ui.x7_2;
 
-import checks.Precondition;
+import j1.a_2;
 
 import E1.d_2;
 
@@ -224,9 +224,9 @@ public final class GlassCardContent implements TernaryFunction {
                     composer.p(true);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.gap));
                     // The weight is the constant 1.0, so this check always passes. Only a weight
-                    // of zero or below would reach Precondition.throwIllegalArgument.
+                    // of zero or below would reach a_2.throwIllegalArgument.
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     // The text column takes the width left over after the avatar, the gap and the
                     // trailing items of the row.
@@ -383,7 +383,7 @@ public final class GlassCardContent implements TernaryFunction {
                     S2_2.a(commandIcon, null, null, iconTint, composer, 48, 4);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.gap));
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy = i1.r_2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
@@ -515,7 +515,7 @@ public final class GlassCardContent implements TernaryFunction {
                     composer.p(true);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.gap));
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy = i1.r_2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);
@@ -638,7 +638,7 @@ public final class GlassCardContent implements TernaryFunction {
                     S2_2.a(NoInsightIcon.get(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), S4_2.q(composer).muted, composer, 432, 0);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 14));
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LocateScreen.minFloat(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy = i1.r_2.columnPolicy(i1.l_2.c, c_2.start, composer, 0);

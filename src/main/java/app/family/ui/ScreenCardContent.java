@@ -20,7 +20,6 @@ import app.ui.InsetModifier;
 import app.ui.DailyBarChartKt;
 import app.util.text.StringUtils;
 
-import checks.Precondition;
 import collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.Unit;
@@ -165,7 +164,7 @@ public final class ScreenCardContent implements Function3 {
                         S2_2.icon(eventIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
-                            Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                            j1.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(E0.d_2.e(1.0F, Float.MAX_VALUE), true);
                         s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Q1.c_2.start, composer, 0);
@@ -493,7 +492,7 @@ public final class ScreenCardContent implements Function3 {
                         composer.end(true);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, contentGap));
                         if (!(1.0F > 0.0)) {
-                            Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                            j1.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(E0.d_2.e(1.0F, Float.MAX_VALUE), true);
                         s_2 columnPolicy = r_2.columnMeasurePolicy(l_2.top, Q1.c_2.start, composer, 0);
@@ -544,7 +543,7 @@ public final class ScreenCardContent implements Function3 {
                         E2.k_2 titleWeight = E2.k_2.Y;
                         long content = ((AppColors) composer.consume(colorsLocal)).content;
                         if (!(1.0F > 0.0)) {
-                            Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                            j1.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The name gets its own weight with fill set to false, so it shrinks to
                         // make room for the type label rather than pushing it off the row.
