@@ -31,7 +31,6 @@ import app.ui.InsetModifier;
 import app.ui.RewardIcons;
 import ui.ScoreRows;
 
-import checks.Preconditions;
 
 
 import E2.m_2;
@@ -228,7 +227,7 @@ public final class InsightItemContent implements TernaryFunction {
                         // A layout weight must be positive. The constant 1.0F always passes, and
                         // coerceAtMost caps it at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            j1.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The domain takes the weighted share of the row in the mono font and
                         // stays on one line without soft wrapping.

@@ -20,7 +20,7 @@ import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
-import checks.Preconditions;
+import j1.a_2;
 
 import collections.Lists;
 import collections.Maps;
@@ -314,7 +314,7 @@ public final class DashboardContent implements TernaryFunction {
                         // box takes all height left over after the selector. Fill true makes it
                         // occupy that space even when its content is smaller.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            a_2.a("invalid weight; must be greater than zero");
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
@@ -590,7 +590,7 @@ public final class DashboardContent implements TernaryFunction {
                                         Dimens.contentVertical),
                                 composer, 24584);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            a_2.a("invalid weight; must be greater than zero");
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
@@ -746,7 +746,7 @@ public final class DashboardContent implements TernaryFunction {
                                 androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding),
                                 composer, 221192);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            a_2.a("invalid weight; must be greater than zero");
                         }
                         float weight = FloatRanges.atMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
