@@ -111,7 +111,6 @@ import p2.k_2;
 import p2.i_2;
 import p2.h_2;
 
-import preconditions.Precondition;
 
 import kotlin.ranges.RangesKt;
 
@@ -568,7 +567,7 @@ public final class DashboardContent implements TernaryFunction {
                             N_2 bodySmall = ((s7_2) c.consume(t7_2.local)).getBodySmall();
                             long textColor = ((AppColors) c.consume(colorsLocal)).warningContent;
                             if (!(1.0F > 0.0)) {
-                                Precondition.fail("invalid weight; must be greater than zero");
+                                j1.a_2.a("invalid weight; must be greater than zero");
                             }
                             // A weight of 1 coerced to at most Float.MAX_VALUE stays 1.0. With
                             // fill set, the text takes the row width left over after the retry
@@ -789,7 +788,7 @@ public final class DashboardContent implements TernaryFunction {
                             // Weight 1 with fill makes the child list take all height left in the
                             // column below the header.
                             if (!(1.0F > 0.0)) {
-                                Precondition.fail("invalid weight; must be greater than zero");
+                                j1.a_2.a("invalid weight; must be greater than zero");
                             }
                             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             LayoutWeightElement element = new LayoutWeightElement(weight, true);
@@ -1011,7 +1010,7 @@ public final class DashboardContent implements TernaryFunction {
                     // marks a decision in progress and disables both.
                     boolean idle = (String) processing.getValue() == null;
                     if (!(1.0F > 0.0)) {
-                        Precondition.fail("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     float approveWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement approveElement = new LayoutWeightElement(approveWeight, true);
@@ -1030,7 +1029,7 @@ public final class DashboardContent implements TernaryFunction {
                     // gives the same result as for approve.
                     boolean idleForDecline = (String) processing.getValue() == null;
                     if (!(1.0F > 0.0)) {
-                        Precondition.fail("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     float declineWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement declineElement = new LayoutWeightElement(declineWeight, true);
