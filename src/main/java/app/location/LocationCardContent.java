@@ -63,7 +63,6 @@ import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import preconditions.Preconditions;
 
 import ranges.FloatRanges;
 
@@ -157,7 +156,7 @@ public final class LocationCardContent implements TernaryFunction {
                         // A weight must be greater than zero. The literal 1 always passes this
                         // check, and the next line also caps it at Float.MAX_VALUE.
                         if (!(1.0f > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            j1.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 lets the text column take the row width left over beside the
                         // optional maps column.

@@ -37,7 +37,7 @@ import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import preconditions.Preconditions;
+import j1.a_2;
 
 import kotlin.Unit;
 
@@ -173,7 +173,7 @@ public final class AppInsightsCard implements TernaryFunction {
             S2_2.icon(statusIcon, null, null, iconTint, composer, 48, 4);
             e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12));
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the name and status column the width left over after the icon, the
             // 12dp spacer and the trailing controls.
