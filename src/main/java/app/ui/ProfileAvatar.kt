@@ -26,7 +26,7 @@ import app.imageloader.ImageLoaderHolder
 import app.imagesetup.ImageLoaderFactory
 import app.listeners.ListenerEntry
 import app.navigation.ShieldBrushes
-import app.shape.ButtonShape
+import androidx.compose.foundation.shape.CircleShape
 import java.util.Locale
 import androidx.compose.ui.unit.dp
 
@@ -50,7 +50,7 @@ public fun drawAvatar(id: String, name: String, imageUrl: String?, sizeDp: Float
             contentDescription = name,
             modifier = Modifier
                 .size(sizeDp.dp)
-                .clip(ButtonShape.shape),
+                .clip(CircleShape),
             transform = ImageDefaults.defaultTransform,
             onState = null,
             alignment = Alignment.Center,
@@ -68,7 +68,7 @@ public fun drawAvatar(id: String, name: String, imageUrl: String?, sizeDp: Float
         Box(
             modifier = Modifier
                 .size(sizeDp.dp)
-                .clip(ButtonShape.shape)
+                .clip(CircleShape)
                 .background(bgBrush),
             contentAlignment = Alignment.Center
         ) {
