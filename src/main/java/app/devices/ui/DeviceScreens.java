@@ -31,7 +31,7 @@ public final class DeviceScreens {
         c.push(row);
         try {
             long color = X1.q_2.b(0.85f, X1.q_2.c);
-            A1.S2_2.a(LockIcons.lockIcon(), null, androidx.compose.foundation.layout.c_2.m(Q1.o_2.V, 16), color, composer, 432, 0);
+            A1.S2_2.a(app.ui.b7_2.a(), null, androidx.compose.foundation.layout.c_2.m(Q1.o_2.V, 16), color, composer, 432, 0);
             i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(Q1.o_2.V, 6));
             A1.k7_2.b(mfaEnabled ? "Two-step verification on" : "Two-step verification off", null, color, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
