@@ -40,7 +40,7 @@ import app.devices.ui.DevicesIcons;
 import app.devices.ui.InsetsHelper;
 import app.devices.ui.ProfileIcons;
 import app.devices.ui.ReceiptIcon;
-import app.devices.ui.SecurityIcons;
+import app.ui.b7_2;
 import app.family.ChildActionLambda;
 import app.family.ScreenLambdasExtra;
 import app.family.TabStateAction;
@@ -1050,7 +1050,7 @@ public final class DashboardContent implements TernaryFunction {
                     // The rows are drawn in a fixed order, and each one calls the supplier stored
                     // in the matching slot by the settings constructor.
                     SettingsRowKt.ActionRow(ProfileIcons.icon(), "Profile", 0L, 0L, (f7.a_2) this.stateA, c, 48, 12);
-                    SettingsRowKt.ActionRow(SecurityIcons.icon(), "Security", 0L, 0L, (f7.a_2) this.stateB, c, 48, 12);
+                    SettingsRowKt.ActionRow(b7_2.a(), "Security", 0L, 0L, (f7.a_2) this.stateB, c, 48, 12);
                     SettingsRowKt.ActionRow(DevicesIcons.icon(), "Notifications", 0L, 0L, (f7.a_2) this.stateC, c, 48, 12);
                     SettingsRowKt.ActionRow(WarningIcons.icon(), "Scheduled Reports", 0L, 0L, (f7.a_2) this.stateD, c, 48, 12);
                     SettingsRowKt.ActionRow(ChildPairingDefaults.icon(), "Your Devices", 0L, 0L, (f7.a_2) this.callback, c, 48, 12);
