@@ -51,7 +51,7 @@ import app.ui.ProfileAvatar;
 import components.ChatIcons;
 import app.ui.ShapeModifiers;
 import app.ui.GlassCardKt;
-import components.ProfileIcons;
+import app.ui.S6_2;
 import app.ui.EmptyStateView;
 import app.ui.ErrorStateView;
 
@@ -597,7 +597,7 @@ public final class ScreenLambda implements f7.o_2 {
                             ComposeSupport.updateCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
                         }
                         E1.c_2.z(composer, setModifier, titleMaterialized);
-                        d2.e_2 schoolIcon = ProfileIcons.school();
+                        d2.e_2 schoolIcon = S6_2.b();
                         Y0_2 colorsLocal = w0_2.a;
                         long iconTint = ((u0_2) composer.k(colorsLocal)).a;
                         S2_2.a(schoolIcon, null, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, Dimens.small, 0.0F, 11), iconTint,
