@@ -3,7 +3,7 @@ package alert;
 import ai.shield.android.net.ComposeUtils;
 
 import app.child.ui.ToggleButtonContent;
-import app.ui.PairingIcons;
+import app.ui.AllowIcons;
 
 /**
  * Takes an acknowledged flag, a composer and change bits. Once acknowledged it shows a text label;
@@ -103,7 +103,7 @@ public final class AcknowledgedStatusLambda implements f7.o_2 {
                         ComposeUtils.updateCompositeKey(keyHash, composer2, keyHash, setKeyHash);
                     }
                     E1.c_2.z(composer2, p2.j_2.d, materialized);
-                    d2.e_2 icon = PairingIcons.pairingIcon();
+                    d2.e_2 icon = AllowIcons.icon();
                     E1.Y0_2 colorsLocal = A1.w0_2.a;
                     long accent = ((A1.u0_2) composer2.k(colorsLocal)).s;
                     A1.S2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), accent, composer2, 432, 0);
