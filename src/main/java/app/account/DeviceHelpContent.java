@@ -51,7 +51,7 @@ import app.screens.StateUpdateAction;
 import app.nav2.Dimens;
 
 import app.ui.EmptyStateView;
-import ui.HelpIcons;
+import app.ui.AllowIcons;
 import app.ui.InsetModifier;
 
 /**
@@ -239,7 +239,7 @@ public final class DeviceHelpContent implements Function3 {
                                 ShieldUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             E1.c_2.z(composer, setModifier, boxMaterialized);
-                            d2.e_2 icon = HelpIcons.helpIcon();
+                            d2.e_2 icon = AllowIcons.icon();
                             long tint = ((u0_2) composer.k(localColors)).f;
                             S2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 64), tint, composer, 432, 0);
                             composer.p(true);
