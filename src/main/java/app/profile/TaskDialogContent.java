@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.devices.ui.VisibilityIcon;
 import app.devices.ui.VisibilityOffIcon;
 
-import app.ui.DownloadIcon;
+import app.devices.ui.ExportIcons;
 
 /**
  * One class covers three contents chosen by kind: 0 is a visibility icon, 1 is a dialog title, and
@@ -61,7 +61,7 @@ public final class TaskDialogContent implements f7.n_2 {
                     // with a size-20 modifier instead.
                     if (!this.active) {
                         composer3.a0(-1593597366);
-                        S2_2.a(DownloadIcon.getImageVector(), "Download PDF", null, ((u0_2) composer3.k(w0_2.a)).a, composer3, 48, 4);
+                        S2_2.a(ExportIcons.exportIcon(), "Download PDF", null, ((u0_2) composer3.k(w0_2.a)).a, composer3, 48, 4);
                         composer3.p(false);
                         break;
                     } else {
