@@ -12,7 +12,7 @@ import E1.d_2;
 import E1.n0_2;
 import E1.c_2;
 
-import app.ui.PairingTextProvider;
+import app.ui.EditIcons;
 
 import i1.l_2;
 import i1.m0_2;
@@ -297,7 +297,7 @@ public final class CalendarUiLambdas implements TernaryFunction {
                 } else {
                     // Icon, spacer and text are emitted in this order inside the button. The icon
                     // size 18 is a literal, while the gap uses Dimens.spacingMedium.
-                    S2_2.a(PairingTextProvider.icon(), null, SizeKt.m(o_2.INSTANCE, 18), 0L, composer11, 432, 8);
+                    S2_2.a(EditIcons.getEditIcon(), null, SizeKt.m(o_2.INSTANCE, 18), 0L, composer11, 432, 8);
                     e_2.a(composer11, SizeKt.q(o_2.INSTANCE, Dimens.spacingMedium));
                     k7_2.b("Edit contract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
