@@ -36,7 +36,6 @@ import app.veldelix.VeldeLixComposables;
 import app.devices.ui.A4_2;
 import app.devices.ui.CalendarIcons;
 import app.devices.ui.ChildPairingDefaults;
-import app.devices.ui.DevicesIcons;
 import app.devices.ui.InsetsHelper;
 import app.devices.ui.ProfileIcons;
 import app.devices.ui.ReceiptIcon;
@@ -1051,7 +1050,7 @@ public final class DashboardContent implements TernaryFunction {
                     // in the matching slot by the settings constructor.
                     SettingsRowKt.ActionRow(ProfileIcons.icon(), "Profile", 0L, 0L, (f7.a_2) this.stateA, c, 48, 12);
                     SettingsRowKt.ActionRow(b7_2.a(), "Security", 0L, 0L, (f7.a_2) this.stateB, c, 48, 12);
-                    SettingsRowKt.ActionRow(DevicesIcons.icon(), "Notifications", 0L, 0L, (f7.a_2) this.stateC, c, 48, 12);
+                    SettingsRowKt.ActionRow(ChildPairingDefaults.alertsIcon(), "Notifications", 0L, 0L, (f7.a_2) this.stateC, c, 48, 12);
                     SettingsRowKt.ActionRow(WarningIcons.icon(), "Scheduled Reports", 0L, 0L, (f7.a_2) this.stateD, c, 48, 12);
                     SettingsRowKt.ActionRow(ChildPairingDefaults.icon(), "Your Devices", 0L, 0L, (f7.a_2) this.callback, c, 48, 12);
                     SettingsRowKt.ActionRow(RewardIcons.icon(), "Rewards", 0L, 0L, (f7.a_2) this.viewModel, c, 48, 12);
