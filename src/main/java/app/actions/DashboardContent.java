@@ -37,7 +37,7 @@ import app.devices.ui.A4_2;
 import app.devices.ui.CalendarIcons;
 import app.devices.ui.ChildPairingDefaults;
 import app.devices.ui.InsetsHelper;
-import app.devices.ui.ProfileIcons;
+import app.devices.ui.DeviceIcons;
 import app.devices.ui.ReceiptIcon;
 import app.ui.b7_2;
 import app.family.ChildActionLambda;
@@ -1048,7 +1048,7 @@ public final class DashboardContent implements TernaryFunction {
                 } else {
                     // The rows are drawn in a fixed order, and each one calls the supplier stored
                     // in the matching slot by the settings constructor.
-                    SettingsRowKt.ActionRow(ProfileIcons.icon(), "Profile", 0L, 0L, (f7.a_2) this.stateA, c, 48, 12);
+                    SettingsRowKt.ActionRow(DeviceIcons.avatarIcon(), "Profile", 0L, 0L, (f7.a_2) this.stateA, c, 48, 12);
                     SettingsRowKt.ActionRow(b7_2.a(), "Security", 0L, 0L, (f7.a_2) this.stateB, c, 48, 12);
                     SettingsRowKt.ActionRow(ChildPairingDefaults.alertsIcon(), "Notifications", 0L, 0L, (f7.a_2) this.stateC, c, 48, 12);
                     SettingsRowKt.ActionRow(WarningIcons.icon(), "Scheduled Reports", 0L, 0L, (f7.a_2) this.stateD, c, 48, 12);

@@ -1,8 +1,0 @@
-// Stand-in: a material-icons getter under a renamed class (app.devices.ui.ProfileIcons = Icons.Filled.Person): a named placeholder.
-package app.devices.ui;
-
-import d2.e_2;
-
-public final class ProfileIcons {
-    public static e_2 icon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Person"); }
-}
