@@ -45,7 +45,7 @@ import app.policy2.PlatformUtils;
 import app.ui.ChildIcons;
 import app.ui.EmptyStateIcons;
 import app.ui.SecurityIcons;
-import app.ui.WarningIcons2;
+import app.devices.ui.SosIcon;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -74,7 +74,7 @@ public abstract class AppNavigation {
     public static final List childNavItems = CollectionsKt.listOf(new ShieldNavItem[]{
             new ShieldNavItem("home", "Home", HomeIcons.homeIcon(), 0),
             new ShieldNavItem("my-time", "My Time", TimeIcons.myTimeIcon(), 0),
-            new ShieldNavItem("sos", "SOS", WarningIcons2.sosIcon(), 0)});
+            new ShieldNavItem("sos", "SOS", SosIcon.get(), 0)});
 
     /**
      * Picks the navigation layout from the current screen width and places content next to it. On
