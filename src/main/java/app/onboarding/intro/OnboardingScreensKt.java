@@ -126,7 +126,7 @@ import app.policy2.PlatformUtils;
 
 
 
-import widgets.BedtimeIcons;
+import app.ui.FeatureIcons;
 import app.ui.InsetModifier;
 import widgets.LocationIcons;
 import widgets.PainterResources;
@@ -243,7 +243,7 @@ public abstract class OnboardingScreensKt {
         items[3] = reportsFeature;
         // psychologyIcon is either the cached icon or the one just built, so it is non-null here.
         FeatureItem assistantFeature = new FeatureItem(psychologyIcon, "AI parenting assistant");
-        d2.e_2 bedtimeIcon = BedtimeIcons.icon();
+        d2.e_2 bedtimeIcon = FeatureIcons.BedtimeIcon();
         FeatureItem bedtimeFeature = new FeatureItem(bedtimeIcon, "Bedtime & focus");
         items[4] = assistantFeature;
         items[5] = bedtimeFeature;
