@@ -16,7 +16,7 @@ import app.devices.ui.CsvIcons;
 import app.nav2.Dimens;
 import app.policy2.PlatformUtils;
 import app.ui.AutofillUtils;
-import images.DnsIcons;
+import app.ui.FeatureIcons;
 
 import i1.m0_2;
 
@@ -184,7 +184,7 @@ public final class ReportButtonComposables implements f7.o_2 {
                     int changed = ((Number) obj3).intValue();
                     g7.k_2.f(buttonScope, "$this$TextButton");
                     if ((changed & 81) != 16 || !composer.C()) {
-                        d2.e_2 icon = DnsIcons.icon();
+                        d2.e_2 icon = FeatureIcons.DnsAdvancedIcon();
                         Q1.o_2 modifier = Q1.o_2.V;
                         S2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                         // The gap here is a fixed 6, not Dimens.spacingSmall as in the other icon

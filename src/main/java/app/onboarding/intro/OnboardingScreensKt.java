@@ -50,7 +50,6 @@ import X1.G_2;
 import X1.q_2;
 import X1.N_2;
 
-import images.DnsIcons;
 import images.IconCache;
 import images.ScreenTimeIcons;
 import images.ShieldLogo;
@@ -140,7 +139,7 @@ public abstract class OnboardingScreensKt {
     public static final List features;
 
     static {
-        d2.e_2 dnsIcon = DnsIcons.icon();
+        d2.e_2 dnsIcon = FeatureIcons.DnsAdvancedIcon();
         FeatureItem dnsFeature = new FeatureItem(dnsIcon, "Smart DNS filtering");
         d2.e_2 screenTimeIcon = ScreenTimeIcons.icon();
         FeatureItem screenTimeFeature = new FeatureItem(screenTimeIcon, "Screen-time limits");
