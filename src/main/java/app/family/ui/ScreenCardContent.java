@@ -9,7 +9,7 @@ import ai.shield.android.net.ShieldUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.blocking.ui.BulkApplyAction;
-import app.devices.ui.PlaceIcon;
+import app.ui.FeatureIcons;
 import app.devices.ui.SchoolIcon;
 import app.nav2.Dimens;
 import app.policy2.PlatformUtils;
@@ -486,7 +486,7 @@ public final class ScreenCardContent implements Function3 {
                             upperKind = null;
                         }
                         // A null or unrecognised kind falls back to the generic place icon.
-                        d2.e_2 kindIcon = Intrinsics.areEqual(upperKind, "HOME") ? MapUtils.homeIcon() : Intrinsics.areEqual(upperKind, "SCHOOL") ? SchoolIcon.vector() : PlaceIcon.vector();
+                        d2.e_2 kindIcon = Intrinsics.areEqual(upperKind, "HOME") ? MapUtils.homeIcon() : Intrinsics.areEqual(upperKind, "SCHOOL") ? SchoolIcon.vector() : FeatureIcons.LocationIcon();
                         long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                         S2_2.icon(kindIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), accent, composer, 432, 0);
                         composer.end(true);
