@@ -6,7 +6,7 @@ import M1.c_2;
 
 import app.ui.AnalyticsIcons;
 
-import images.ScreenTimeIcons;
+import app.devices.ui.FeatureIcons;
 
 /**
  * The icon-button contents of an app row (AppInsightsCard): the insights toggle (kind 0) and the
@@ -30,7 +30,7 @@ public final class AppRowLambdas implements f7.n_2 {
         } else if (this.kind == 0) {
             S2_2.a(AnalyticsIcons.analyticsIcon(), "Insights", null, 0L, composer, 48, 12);
         } else {
-            S2_2.a(ScreenTimeIcons.icon(), "Edit limit", null, 0L, composer, 48, 12);
+            S2_2.a(FeatureIcons.ScreenTimeIcon(), "Edit limit", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,6 @@ import X1.q_2;
 import X1.N_2;
 
 import images.IconCache;
-import images.ScreenTimeIcons;
 import images.ShieldLogo;
 
 import java.util.Iterator;
@@ -141,7 +140,7 @@ public abstract class OnboardingScreensKt {
     static {
         d2.e_2 dnsIcon = FeatureIcons.DnsAdvancedIcon();
         FeatureItem dnsFeature = new FeatureItem(dnsIcon, "Smart DNS filtering");
-        d2.e_2 screenTimeIcon = ScreenTimeIcons.icon();
+        d2.e_2 screenTimeIcon = app.devices.ui.FeatureIcons.ScreenTimeIcon();
         FeatureItem screenTimeFeature = new FeatureItem(screenTimeIcon, "Screen-time limits");
         d2.e_2 locationIcon = LocationIcons.icon();
         FeatureItem locationFeature = new FeatureItem(locationIcon, "Location & safe zones");
