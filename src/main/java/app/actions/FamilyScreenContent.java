@@ -31,7 +31,7 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
 import components.AlertIcons;
-import app.ui.AppTheme;
+import icons.IconAccess;
 import app.ui.EmptyStateView;
 import components.FamilyGuidanceIcon;
 import app.ui.GreetingHeader;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import app.ui.AppTheme;
+import icons.IconAccess;
 
 import E1.a0_2;
 import E1.p_2;
@@ -54,7 +54,7 @@ public final class DateButtonContent implements TernaryFunction {
                 // 16. For example, $changed = 16 gives (16 & 81) ^ 16 = 0, so skipping is allowed;
                 // $changed = 17 gives 1, so the body runs.
                 if (((($changed & 81) ^ 16) != 0) || !$composer.isSkipping()) {
-                    S2_2.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer, 432, 8);
+                    S2_2.icon(IconAccess.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer, 432, 8);
                     e_2.spacer($composer, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     // The state is read on every run so the label follows the picked date. The
                     // cast fails if the state holds anything but a LocalDate, and a null date
@@ -73,7 +73,7 @@ public final class DateButtonContent implements TernaryFunction {
                 int $changed2 = ((Number) p2).intValue();
                 Checks.checkParameter(buttonScope2, "$this$OutlinedButton");
                 if (((($changed2 & 81) ^ 16) != 0) || !$composer2.isSkipping()) {
-                    S2_2.icon(AppTheme.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer2, 432, 8);
+                    S2_2.icon(IconAccess.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer2, 432, 8);
                     e_2.spacer($composer2, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     String formatted2 = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
                     Checks.checkValue(formatted2, "format(...)");

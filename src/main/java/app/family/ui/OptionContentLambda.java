@@ -20,7 +20,7 @@ import app.ui.callbacks.TernaryFunction;
 import helpers.ComposeHelpers;
 
 import app.ui.AddIcons;
-import app.ui.AppTheme;
+import app.ui.ShieldIcons;
 import app.ui.InsetModifier;
 
 import i1.l_2;
@@ -110,7 +110,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The shield icon gets 18 through c_2.m. A spacer of Dimens.spacingSmall
                         // then separates it from the label. Case 5 has the same layout with the
                         // add icon.
-                        S2_2.icon(AppTheme.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+                        S2_2.icon(ShieldIcons.shieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
                         k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
