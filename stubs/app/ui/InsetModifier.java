@@ -11,10 +11,6 @@ public final class InsetModifier {
     // The lock icon getter (Icons.Filled.Lock) R8 merged into this class: a named placeholder.
     public static androidx.compose.ui.graphics.vector.ImageVector get() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"); }
     public static androidx.compose.ui.graphics.vector.ImageVector getLockIcon() { return get(); }
-    /** getIcon = Icons.Filled.Lock (the plan cards' upgrade icon): a named placeholder. */
-    /** getImageVector = Icons.Filled.Lock (the current-password field's icon): a named placeholder. */
-    public static d2.e_2 getImageVector() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"); }
-    public static d2.e_2 getIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"); }
 
     public static r_2 clip(Modifier modifier, Shape shape) { return (r_2) DrawModifiersKt.clip(modifier, shape); }
 }

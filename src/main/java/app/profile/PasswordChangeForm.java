@@ -34,7 +34,6 @@ import app.devices.ui.InsetsHelper;
 
 import app.nav2.Dimens;
 
-import app.ui.InsetModifier;
 import app.ui.PasswordFields;
 import app.ui.PasswordIcon;
 import app.ui.PermissionStepKt;
@@ -148,7 +147,7 @@ public final class PasswordChangeForm implements f7.o_2 {
                     composer.l0(currentToggle);
                 }
                 composer.p(false);
-                PasswordFields.PasswordTextField(currentValue, (f7.k_2) currentChange, "Current password", currentShown, (f7.a_2) currentToggle, InsetModifier.getImageVector(), false, null, composer, 432, 192);
+                PasswordFields.PasswordTextField(currentValue, (f7.k_2) currentChange, "Current password", currentShown, (f7.a_2) currentToggle, app.ui.b7_2.a(), false, null, composer, 432, 192);
                 i1.e_2.a(composer, c_2.f(companion, Dimens.fieldSpacing));
                 String newValue = (String) this.newPassword.getValue();
                 composer.a0(1040214691);

@@ -144,7 +144,7 @@ public abstract class PermissionStepKt {
                         ai.shield.android.net.a_2.s(iHashCode2, composer, iHashCode2, nodeSetter);
                     }
                     E1.c_2.update(composer, p2.j_2.modifierSetter, modifierD2);
-                    d2.e_2 icon = InsetModifier.getIcon();
+                    d2.e_2 icon = b7_2.a();
                     long j = X1.q_2.White;
                     A1.S2_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), j, composer, 3504, 0);
                     i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));

@@ -21,7 +21,6 @@ import helpers.ComposeHelpers;
 
 import app.ui.AddIcons;
 import app.ui.ShieldIcons;
-import app.ui.InsetModifier;
 
 import i1.l_2;
 import i1.p_2;
@@ -203,7 +202,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        d2.e_2 icon = InsetModifier.getIcon();
+                        d2.e_2 icon = app.ui.b7_2.a();
                         Y0_2 colorsKey = LocalColors.localAppColors;
                         // The card in case 3 tints its icon with iconTint and leaves the heading
                         // at the default text color. Cases 7 and the default use accent for the
@@ -348,7 +347,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        d2.e_2 icon = InsetModifier.getIcon();
+                        d2.e_2 icon = app.ui.b7_2.a();
                         Y0_2 colorsKey = LocalColors.localAppColors;
                         S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
@@ -589,7 +588,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        d2.e_2 icon = InsetModifier.getIcon();
+                        d2.e_2 icon = app.ui.b7_2.a();
                         Y0_2 colorsKey = LocalColors.localAppColors;
                         S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
