@@ -40,7 +40,6 @@ import components.PeopleIcon;
 import app.ui.PlaceholderIcon;
 import app.ui.RectFUtils;
 
-import cache.PathBuilder;
 
 import vector.ArcNode;
 import vector.ChildPairingText;
@@ -334,7 +333,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = F_2.a;
                         N_2 solidBrush = new N_2(q_2.Default);
-                        PathBuilder newPathMoveTo = PlatformUtils.newPathMoveTo(12.0f, 22.0f);
+                        H6.F_2 newPathMoveTo = PlatformUtils.newPathMoveTo(12.0f, 22.0f);
                         newPathMoveTo.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         newPathMoveTo.horizontalLineToRelative(-4.0f);
                         newPathMoveTo.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -374,7 +373,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         newPathMoveTo.curveToRelative(2.02f, 1.45f, 3.39f, 3.77f, 3.54f, 6.42f);
                         newPathMoveTo.close();
                         // All of this icon's subpaths go into a single path with one solid brush.
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, newPathMoveTo.nodes, 0, solidBrush);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, newPathMoveTo.a, 0, solidBrush);
                         childPairingText = imageVectorBuilder.build();
                         AlertIcons.notificationsIcon = childPairingText;
                     }
@@ -387,7 +386,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PinDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = F_2.a;
                         N_2 solidBrush2 = new N_2(q_2.Default);
-                        PathBuilder newPathMoveTo2 = PlatformUtils.newPathMoveTo(12.0f, 4.0f);
+                        H6.F_2 newPathMoveTo2 = PlatformUtils.newPathMoveTo(12.0f, 4.0f);
                         newPathMoveTo2.curveToRelative(1.93f, 0.0f, 5.0f, 1.4f, 5.0f, 5.15f);
                         newPathMoveTo2.curveToRelative(0.0f, 2.16f, -1.72f, 4.67f, -5.0f, 7.32f);
                         newPathMoveTo2.curveToRelative(-3.28f, -2.65f, -5.0f, -5.17f, -5.0f, -7.32f);
@@ -400,15 +399,15 @@ public final class FamilyScreenContent implements TernaryFunction {
                         newPathMoveTo2.curveToRelative(4.67f, -3.44f, 7.0f, -6.73f, 7.0f, -9.85f);
                         newPathMoveTo2.curveTo(19.0f, 4.46f, 15.27f, 2.0f, 12.0f, 2.0f);
                         newPathMoveTo2.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, newPathMoveTo2.nodes, 0, solidBrush2);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, newPathMoveTo2.a, 0, solidBrush2);
                         N_2 solidBrush3 = new N_2(q_2.Default);
-                        PathBuilder newPathMoveTo3 = PlatformUtils.newPathMoveTo(12.0f, 7.0f);
+                        H6.F_2 newPathMoveTo3 = PlatformUtils.newPathMoveTo(12.0f, 7.0f);
                         newPathMoveTo3.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         newPathMoveTo3.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                         // arrayList is the builder's own node list. The arc appended to it
                         // directly becomes part of this path, between the reflective curve and
                         // close.
-                        ArrayList arrayList = newPathMoveTo3.nodes;
+                        ArrayList arrayList = newPathMoveTo3.a;
                         // The arc has a radius of 2 and runs 4 units up. Together with the two
                         // curves above, it closes the dot centred near (12, 9).
                         arrayList.add(new ArcNode(2.0f, 2.0f, 0.0f, true, false, 0.0f, -4.0f));
@@ -436,7 +435,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         N_2 solidBrush4 = new N_2(q_2.Default);
                         // Unlike the other icons, this path starts from a plain PathBuilder, with
                         // an explicit moveTo below.
-                        PathBuilder pathBuilder = new PathBuilder(1);
+                        H6.F_2 pathBuilder = new H6.F_2(1);
                         pathBuilder.moveTo(19.0f, 14.0f);
                         pathBuilder.verticalLineTo(6.0f);
                         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -468,7 +467,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                         pathBuilder.verticalLineTo(7.0f);
                         pathBuilder.curveTo(22.1f, 7.0f, 22.0f, 7.0f, 23.0f, 7.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder.nodes, 0, solidBrush4);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder.a, 0, solidBrush4);
                         childPairingText3 = imageVectorBuilder3.build();
                         PaymentIcons.billingIcon = childPairingText3;
                     }

@@ -65,7 +65,6 @@ import p2.j_2;
 import p2.i_2;
 import p2.k_2;
 import p2.h_2;
-import cache.PathBuilder;
 import app.alert.ui.PolicyScreens;
 import app.profile.TaskDialogContent;
 import E1.d_2;
@@ -691,7 +690,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = F_2.a;
                             X1.N_2 fill = new X1.N_2(q_2.black);
-                            PathBuilder pathBuilder = PlatformUtils.pathStartingAt(12.0f, 2.0f);
+                            H6.F_2 pathBuilder = PlatformUtils.pathStartingAt(12.0f, 2.0f);
                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -703,7 +702,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                             pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                             pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(iconBuilder, pathBuilder.a, 0, fill);
                             icon2 = iconBuilder.build();
                             CachedIcons.radioButtonUnchecked = icon2;
                         }

@@ -300,13 +300,13 @@ public abstract class PlatformUtils {
         return drawWithPadding(modifier, size, composer, readingComposer, local);
     }
 
-    public static cache.PathBuilder pathStartingAt(float x, float y) {
-        cache.PathBuilder path = new cache.PathBuilder(1);
+    public static F_2 pathStartingAt(float x, float y) {
+        F_2 path = new F_2(1);
         path.moveTo(x, y);
         return path;
     }
 
-    public static cache.PathBuilder newPathMoveTo(float x, float y) {
+    public static F_2 newPathMoveTo(float x, float y) {
         return pathStartingAt(x, y);
     }
 

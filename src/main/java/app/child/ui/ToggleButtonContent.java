@@ -17,7 +17,6 @@ import d2.F_2;
 import vector.ImageVectorBuilder;
 import vector.ChildPairingText;
 
-import cache.PathBuilder;
 
 import i1.m0_2;
 import i1.e_2;
@@ -254,7 +253,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                         N_2 fill = new N_2(q_2.black);
                         // Outer circle: starts at (12,2) and passes through (2,12), (12,22) and
                         // (22,12), a radius of 10 around (12,12).
-                        PathBuilder path = PlatformUtils.pathStartingAt(12.0f, 2.0f);
+                        H6.F_2 path = PlatformUtils.pathStartingAt(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -275,7 +274,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                         path.lineToRelative(-7.0f, -4.5f);
                         path.verticalLineTo(16.5f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
                         icon = builder.build();
                         PlayCircleIcon.cached = icon;
                     }
@@ -286,7 +285,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = F_2.a;
                         N_2 fill = new N_2(q_2.black);
-                        PathBuilder path = new PathBuilder(1);
+                        H6.F_2 path = new H6.F_2(1);
                         // Left bar spans x 9 to 11 and y 8 to 16. The right bar added after the
                         // circles spans x 13 to 15, leaving a 2-unit gap between the bars.
                         path.moveTo(9.0f, 16.0f);
@@ -313,7 +312,7 @@ public final class ToggleButtonContent implements TernaryFunction {
                         path.horizontalLineToRelative(-2.0f);
                         path.verticalLineTo(16.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
                         icon = builder.build();
                         PauseCircleIcon.cached = icon;
                     }

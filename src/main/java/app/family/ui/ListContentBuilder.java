@@ -5,7 +5,7 @@ import ai.shield.android.enforcement.PolicySnapshot;
 import app.collect.LazyColumnScope;
 import app.ui.callbacks.UnaryFunction;
 
-import cache.PathBuilder;
+import H6.F_2;
 import cache.PathScope;
 import cache.PointPair;
 import cache.PointsPath;
@@ -94,7 +94,7 @@ public final class ListContentBuilder implements UnaryFunction {
                 return unit;
             case 7:
                 PathScope pathScope2 = (PathScope) obj;
-                PathBuilder pathBuilder = new PathBuilder(0);
+                F_2 pathBuilder = new F_2(0);
                 // list must be an ArrayList here and in the default branch, which does the same
                 // thing.
                 pathBuilder.addPoints((ArrayList) list);
@@ -102,7 +102,7 @@ public final class ListContentBuilder implements UnaryFunction {
                 return unit;
             default:
                 PathScope pathScope3 = (PathScope) obj;
-                PathBuilder pathBuilder2 = new PathBuilder(0);
+                F_2 pathBuilder2 = new F_2(0);
                 pathBuilder2.addPoints((ArrayList) list);
                 pathScope3.paths.add(new PointsPath(pathBuilder2.points));
                 return unit;
