@@ -1,7 +1,7 @@
 package shared
 
 import androidx.compose.runtime.Composer
-import paths.PathCommands
+import H6.F_2 as PathCommands
 
 /** Outlined steps shared by the icon builders (as app.policy2.PlatformUtils.pathCloseMiddle). */
 object InlineHelpers {

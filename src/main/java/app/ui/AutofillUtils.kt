@@ -4,7 +4,7 @@ import androidx.compose.ui.autofill.AndroidContentType
 import androidx.compose.ui.autofill.ContentType
 import X1.q_2
 import X1.N_2 as SolidFill
-import paths.PathCommands
+import H6.F_2 as PathCommands
 import shared.InlineHelpers
 import d2.F_2
 import vector.ChildPairingText as VectorIcon
@@ -49,13 +49,13 @@ object AutofillUtils {
         path.close()
         path.moveTo(14.0f, 2.0f)
         path.lineTo(6.0f, 2.0f)
-        path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
         path.verticalBy(16.0f)
-        path.curveBy(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
+        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
         path.lineTo(18.0f, 22.0f)
-        path.curveBy(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
         path.lineTo(20.0f, 8.0f)
-        path.lineBy(-6.0f, -6.0f)
+        path.lineToRelative(-6.0f, -6.0f)
         path.close()
         path.moveTo(18.0f, 20.0f)
         path.lineTo(6.0f, 20.0f)
@@ -66,7 +66,7 @@ object AutofillUtils {
         path.verticalBy(11.0f)
         path.close()
         // All three subpaths share one path and one black fill.
-        VectorIconBuilder.addPath(builder, path.commands, 0, fill)
+        VectorIconBuilder.addPath(builder, path.a, 0, fill)
         val icon = builder.build()
         descriptionIcon = icon
         return icon
