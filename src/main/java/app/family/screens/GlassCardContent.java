@@ -31,7 +31,7 @@ import app.ui.ChildSettingsPartsKt;
 import app.ui.FamilyLocatorScreenKt;
 import app.ui.InsetModifier;
 import app.ui.InstallListKt;
-import widgets.LocationIcons;
+import app.ui.FeatureIcons;
 import app.ui.NoInsightIcon;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
@@ -321,7 +321,7 @@ public final class GlassCardContent implements TernaryFunction {
                     // The trailing icon appears only with a reported location, the same condition
                     // that chooses the coordinate text above.
                     if (this.hasValue) {
-                        S2_2.a(LocationIcons.icon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), S4_2.q(composer).muted, composer, 432, 0);
+                        S2_2.a(FeatureIcons.LocationIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), S4_2.q(composer).muted, composer, 432, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -142,7 +142,7 @@ public abstract class OnboardingScreensKt {
         FeatureItem dnsFeature = new FeatureItem(dnsIcon, "Smart DNS filtering");
         d2.e_2 screenTimeIcon = app.devices.ui.FeatureIcons.ScreenTimeIcon();
         FeatureItem screenTimeFeature = new FeatureItem(screenTimeIcon, "Screen-time limits");
-        d2.e_2 locationIcon = LocationIcons.icon();
+        d2.e_2 locationIcon = FeatureIcons.LocationIcon();
         FeatureItem locationFeature = new FeatureItem(locationIcon, "Location & safe zones");
         d2.e_2 reportsIcon = ReportsIcons.icon();
         FeatureItem reportsFeature = new FeatureItem(reportsIcon, "Activity & reports");
