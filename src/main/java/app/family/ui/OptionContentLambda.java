@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.Intrinsics;
 
-import colors.Color;
+import X1.q_2;
 
 import kotlin.Unit;
 
@@ -505,9 +505,9 @@ public final class OptionContentLambda implements TernaryFunction {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         E1.c_2.update(composer, j_2.setModifier, boxModifier);
-                        // The text color is the fixed Color.ON_CARD instead of a theme color, so
+                        // The text color is the fixed white (q_2.c) instead of a theme color, so
                         // it does not follow LocalColors. The weight is always bold.
-                        long textColor = Color.ON_CARD;
+                        long textColor = q_2.c;
                         N_2 titleStyle = ((s7_2) composer.consume(t7_2.localTypography)).titleStyle;
                         k_2 weight = k_2.BOLD;
                         k7_2.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
