@@ -224,7 +224,7 @@ public final class GlassCardContent implements TernaryFunction {
                     composer.p(true);
                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, Dimens.gap));
                     // The weight is the constant 1.0, so this check always passes. Only a weight
-                    // of zero or below would reach a_2.throwIllegalArgument.
+                    // of zero or below would reach j1.a_2.a (throwIllegalArgumentException).
                     if (!(1.0f > 0.0)) {
                         a_2.a("invalid weight; must be greater than zero");
                     }
