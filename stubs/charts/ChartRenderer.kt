@@ -6,7 +6,7 @@ import E1.p_2
 import androidx.compose.runtime.Composer
 
 fun c(
-    chart: I6.b_2<*>, model: H6.a_2, scrollState: v0.a_2?, zoomState: ChartEntries?,
+    chart: I6.b_2<*>, model: H6.a_2, scrollState: v0.a_2?, zoomState: chartstate.AxisRangeTracker?,
     ranges: cache.CacheKey?, previousModel: H6.a_2?, extraStore: markers.ChartMarkers?, composer: Composer, changed: Int,
 ) {
     (composer as p_2).emit("CartesianChart", null).value = model.a.map {

@@ -75,7 +75,7 @@ import app.ui.callbacks.UnaryFunction;
 import cache.CacheKey;
 import H6.F_2;
 
-import charts.ChartEntries;
+import chartstate.AxisRangeTracker;
 import charts.ChartRendererKt;
 
 import checks.Intrinsics;
@@ -1298,7 +1298,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else if ((H6.a_2) this.first != null) {
                         comp.a0(-763752189);
                         CacheKey cacheKey = (CacheKey) this.fifth;
-                        ChartRendererKt.c((CartesianChartHost) this.second, (H6.a_2) this.first, (v0.a_2) this.third, (ChartEntries) this.fourth, cacheKey, (H6.a_2) this.sixth, (ChartMarkers) this.seventh, comp,
+                        ChartRendererKt.c((CartesianChartHost) this.second, (H6.a_2) this.first, (v0.a_2) this.third, (AxisRangeTracker) this.fourth, cacheKey, (H6.a_2) this.sixth, (ChartMarkers) this.seventh, comp,
                                 0);
                         comp.p(false);
                     } else {
