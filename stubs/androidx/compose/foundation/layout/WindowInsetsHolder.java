@@ -15,4 +15,5 @@ public final class WindowInsetsHolder {
             return holder;
         }
     }
+    public final WindowInsets systemBars = new WindowInsets("systemBars");
 }
