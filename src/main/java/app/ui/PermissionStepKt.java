@@ -97,10 +97,10 @@ public abstract class PermissionStepKt {
             X1.q_2 color2 = new X1.q_2(X1.q_2.copy(0.96f, X1.G_2.d(4279903102L)));
             pairArr[1] = new kotlin.Pair(fValueOf2, color2);
             Q1.r_2 modifier2B = androidx.compose.foundation.a_2.a(fillElement, h6.a_2.fromStops(pairArr), null, 6);
-            WeakHashMap insetsHolders = layout.InsetsHolder.holders;
+            WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
             // Padding by the system-bar insets keeps the content clear of the status and
             // navigation bars while the gradient still fills the whole screen.
-            Q1.r_2 modifierA = app.devices.ui.InsetsHelper.windowInsetsPadding(modifier2B, layout.InsetsHolder.current(composer).systemBars);
+            Q1.r_2 modifierA = app.devices.ui.InsetsHelper.windowInsetsPadding(modifier2B, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer).systemBars);
             n2.L_2 measurePolicyD = i1.p_2.d(Q1.c_2.CENTER, false);
             int iHashCode = composer.compoundKeyHash;
             E1.n0_2 localsMap = composer.currentCompositionLocalMap();
