@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Brush.Companion's gradients under a renamed class (brush.Gradients):
-// verticalGradient(colorStops) and radialGradient$default(colorStops, center, radius, mask). A named fill, as Brush.
+// radialGradient$default(colorStops, center, radius, mask) (verticalGradient's caller is pointed at h6.a_2.fromStops).
+// A named fill, as Brush.
 package brush
 
 import androidx.compose.ui.graphics.Brush
@@ -8,9 +9,6 @@ object Gradients {
     private class Gradient(val name: String, val stops: List<Pair<*, *>>) : Brush() {
         override fun toString() = "$name$stops"
     }
-
-    @JvmStatic
-    fun verticalGradient(colorStops: Array<Pair<*, *>>): Brush = Gradient("verticalGradient", colorStops.toList())
 
     @JvmStatic
     fun radialGradient(colorStops: Array<Pair<*, *>>, center: Long, radius: Float, defaults: Int): Brush =

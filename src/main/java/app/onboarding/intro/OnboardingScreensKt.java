@@ -303,7 +303,7 @@ public abstract class OnboardingScreensKt {
             Float baseEnd = 1.0F;
             q_2 baseEndColor = new q_2(colors.r);
             baseStops[1] = new Pair(baseEnd, baseEndColor);
-            p_2.a(BackgroundKt.a(fillMaxSize, Gradients.verticalGradient(baseStops), null, 6), composer, 0);
+            p_2.a(BackgroundKt.a(fillMaxSize, h6.a_2.fromStops(baseStops), null, 6), composer, 0);
             // Gradient centres are packed as the raw bits of two floats in one long offset.
             Pair[] primaryStops = new Pair[2];
             Float primaryStart = 0.0F;
