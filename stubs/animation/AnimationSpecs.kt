@@ -1,6 +1,6 @@
 // Stand-in: compose animation-core's top-level functions under a renamed class (animation.AnimationSpecs):
-// tween (AnimationSpecKt.tween$default, b1.d_2.r), infiniteRepeatable$default, rememberInfiniteTransition,
-// InfiniteTransition.animateFloat, Animatable(Float), spring (spec) and Animatable.animateTo. Values only, as the other animation stand-ins.
+// infiniteRepeatable$default, rememberInfiniteTransition, InfiniteTransition.animateFloat, Animatable(Float) and
+// Animatable.animateTo (tween's and spring's callers are pointed at b1.d_2.r / spring). Values only, as the other animation stand-ins.
 package animation
 
 import androidx.compose.animation.core.Animatable
@@ -11,10 +11,6 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.runtime.Composer
 
 object AnimationSpecs {
-    @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): AnimationSpec<Any?> =
-        b1.d_2.r(durationMillis, delayMillis, easing, defaults)
-
     @JvmStatic
     fun infiniteRepeatable(animation: AnimationSpec<Any?>?, repeatMode: RepeatMode?, defaults: Int): AnimationSpec<Any?> =
         InfiniteRepeatableSpec(animation, if (defaults and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode)
@@ -32,11 +28,6 @@ object AnimationSpecs {
 
     @JvmStatic
     fun animatableOf(initialValue: Float): Animatable<Float, *> = Animatable(initialValue)
-
-    /** spring(dampingRatio, stiffness, visibilityThreshold) (b1.d_2.q). */
-    @JvmStatic
-    fun spec(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Float? = null): AnimationSpec<Any?> =
-        b1.d_2.q(dampingRatio, stiffness, visibilityThreshold, 0)
 
     /** Animates to targetValue with animationSpec (ends there at once, as Animatable's stand-in does). */
     @JvmStatic

@@ -2,6 +2,7 @@ package scroll
 
 import animation.AnimatableValue
 import animation.AnimationSpecs
+import androidx.compose.animation.core.spring
 import slide.SlideState
 
 /**
@@ -11,7 +12,7 @@ suspend fun slideToZeroRetry(state: SlideState) {
     AnimationSpecs.animateTo(
         state.animationState as AnimatableValue,
         0f,
-        AnimationSpecs.spec(
+        spring<Any?>(
             stiffness = 400f,
             visibilityThreshold = 0.5f
         ),

@@ -278,16 +278,16 @@ public abstract class OnboardingScreensKt {
                 // Reversing tweens of 9, 13 and 16 seconds give full cycles of 18, 26 and 32
                 // seconds, so the three glows drift out of step. drift2 runs from 1 to 0, against
                 // the other two.
-                AnimationSpec tween = AnimationSpecs.tween(9000, 0, easing, 2);
+                AnimationSpec tween = b1.d_2.r(9000, 0, easing, 2);
                 RepeatMode reverse = RepeatMode.Reverse;
                 drift1 = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
                         AnimationSpecs.infiniteRepeatable(tween, reverse, 4), "drift1", composer, 29112, 0).state.getValue())
                         .floatValue();
                 drift2 = ((Number) AnimationSpecs.animateFloat(transition, 1.0F, 0.0F,
-                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(13000, 0, easing, 2), reverse, 4), "drift2",
+                        AnimationSpecs.infiniteRepeatable(b1.d_2.r(13000, 0, easing, 2), reverse, 4), "drift2",
                         composer, 29112, 0).state.getValue()).floatValue();
                 drift3 = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
-                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(16000, 0, easing, 2), reverse, 4), "drift3",
+                        AnimationSpecs.infiniteRepeatable(b1.d_2.r(16000, 0, easing, 2), reverse, 4), "drift3",
                         composer, 29112, 0).state.getValue()).floatValue();
             }
             composer.endReplaceableGroup(false);
@@ -647,7 +647,7 @@ public abstract class OnboardingScreensKt {
             } else {
                 InfiniteTransition transition = AnimationSpecs.rememberInfiniteTransition("tilt", composer, 0);
                 Easing easing = EaseCurves.easeInOut;
-                AnimationSpec tween = AnimationSpecs.tween(4200, 0, easing, 2);
+                AnimationSpec tween = b1.d_2.r(4200, 0, easing, 2);
                 RepeatMode reverse = RepeatMode.Reverse;
                 // Tilt swings between -10 and 10 on Y and between 6 and -6 on X, over half-cycles
                 // of 4.2 s and 5.6 s. The glow pulses over 2.6 s each way. Unequal periods keep
@@ -656,10 +656,10 @@ public abstract class OnboardingScreensKt {
                         AnimationSpecs.infiniteRepeatable(tween, reverse, 4), "tiltY", composer, 29064, 0).state.getValue())
                         .floatValue();
                 tiltX = ((Number) AnimationSpecs.animateFloat(transition, 6.0F, -6.0F,
-                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(5600, 0, easing, 2), reverse, 4), "tiltX",
+                        AnimationSpecs.infiniteRepeatable(b1.d_2.r(5600, 0, easing, 2), reverse, 4), "tiltX",
                         composer, 28728, 0).state.getValue()).floatValue();
                 glow = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
-                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, easing, 2), reverse, 4), "glow",
+                        AnimationSpecs.infiniteRepeatable(b1.d_2.r(2600, 0, easing, 2), reverse, 4), "glow",
                         composer, 29112, 0).state.getValue()).floatValue();
             }
             composer.endReplaceableGroup(false);
