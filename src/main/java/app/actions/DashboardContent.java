@@ -36,11 +36,10 @@ import app.veldelix.VeldeLixComposables;
 import app.devices.ui.A4_2;
 import app.devices.ui.CalendarIcons;
 import app.devices.ui.ChildPairingDefaults;
-import app.devices.ui.DevicesIcons;
 import app.devices.ui.InsetsHelper;
-import app.devices.ui.ProfileIcons;
+import app.devices.ui.DeviceIcons;
 import app.devices.ui.ReceiptIcon;
-import app.devices.ui.SecurityIcons;
+import app.ui.b7_2;
 import app.family.ChildActionLambda;
 import app.family.ScreenLambdasExtra;
 import app.family.TabStateAction;
@@ -111,7 +110,6 @@ import p2.k_2;
 import p2.i_2;
 import p2.h_2;
 
-import preconditions.Precondition;
 
 import kotlin.ranges.RangesKt;
 
@@ -568,7 +566,7 @@ public final class DashboardContent implements TernaryFunction {
                             N_2 bodySmall = ((s7_2) c.consume(t7_2.local)).getBodySmall();
                             long textColor = ((AppColors) c.consume(colorsLocal)).warningContent;
                             if (!(1.0F > 0.0)) {
-                                Precondition.fail("invalid weight; must be greater than zero");
+                                j1.a_2.a("invalid weight; must be greater than zero");
                             }
                             // A weight of 1 coerced to at most Float.MAX_VALUE stays 1.0. With
                             // fill set, the text takes the row width left over after the retry
@@ -789,7 +787,7 @@ public final class DashboardContent implements TernaryFunction {
                             // Weight 1 with fill makes the child list take all height left in the
                             // column below the header.
                             if (!(1.0F > 0.0)) {
-                                Precondition.fail("invalid weight; must be greater than zero");
+                                j1.a_2.a("invalid weight; must be greater than zero");
                             }
                             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             LayoutWeightElement element = new LayoutWeightElement(weight, true);
@@ -1011,7 +1009,7 @@ public final class DashboardContent implements TernaryFunction {
                     // marks a decision in progress and disables both.
                     boolean idle = (String) processing.getValue() == null;
                     if (!(1.0F > 0.0)) {
-                        Precondition.fail("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     float approveWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement approveElement = new LayoutWeightElement(approveWeight, true);
@@ -1030,7 +1028,7 @@ public final class DashboardContent implements TernaryFunction {
                     // gives the same result as for approve.
                     boolean idleForDecline = (String) processing.getValue() == null;
                     if (!(1.0F > 0.0)) {
-                        Precondition.fail("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     float declineWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     LayoutWeightElement declineElement = new LayoutWeightElement(declineWeight, true);
@@ -1050,9 +1048,9 @@ public final class DashboardContent implements TernaryFunction {
                 } else {
                     // The rows are drawn in a fixed order, and each one calls the supplier stored
                     // in the matching slot by the settings constructor.
-                    SettingsRowKt.ActionRow(ProfileIcons.icon(), "Profile", 0L, 0L, (f7.a_2) this.stateA, c, 48, 12);
-                    SettingsRowKt.ActionRow(SecurityIcons.icon(), "Security", 0L, 0L, (f7.a_2) this.stateB, c, 48, 12);
-                    SettingsRowKt.ActionRow(DevicesIcons.icon(), "Notifications", 0L, 0L, (f7.a_2) this.stateC, c, 48, 12);
+                    SettingsRowKt.ActionRow(DeviceIcons.avatarIcon(), "Profile", 0L, 0L, (f7.a_2) this.stateA, c, 48, 12);
+                    SettingsRowKt.ActionRow(b7_2.a(), "Security", 0L, 0L, (f7.a_2) this.stateB, c, 48, 12);
+                    SettingsRowKt.ActionRow(ChildPairingDefaults.alertsIcon(), "Notifications", 0L, 0L, (f7.a_2) this.stateC, c, 48, 12);
                     SettingsRowKt.ActionRow(WarningIcons.icon(), "Scheduled Reports", 0L, 0L, (f7.a_2) this.stateD, c, 48, 12);
                     SettingsRowKt.ActionRow(ChildPairingDefaults.icon(), "Your Devices", 0L, 0L, (f7.a_2) this.callback, c, 48, 12);
                     SettingsRowKt.ActionRow(RewardIcons.icon(), "Rewards", 0L, 0L, (f7.a_2) this.viewModel, c, 48, 12);

@@ -10,7 +10,6 @@ import ai.shield.android.net.ShieldUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.ScreenContentLambda;
-import checks.Precondition;
 import app.child.ui.ToggleButtonContent;
 import app.ui.InsetModifier;
 import app.ui.ChildTasksScreenKt;
@@ -31,7 +30,6 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import X1.G_2;
 import X1.q_2;
-import graphics.SolidBrush;
 import icons.CachedIcons;
 import app.devices.ui.ProgressDefaults;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +65,6 @@ import p2.j_2;
 import p2.i_2;
 import p2.k_2;
 import p2.h_2;
-import cache.PathBuilder;
 import app.alert.ui.PolicyScreens;
 import app.profile.TaskDialogContent;
 import E1.d_2;
@@ -229,7 +226,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     h_2 setModifier = j_2.setModifier;
                     c_2.updateNode(composer2, setModifier, modifier2);
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set lets the text column take all width left after
                     // the spacer and button. The stop button therefore keeps its size at the right
@@ -430,7 +427,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     h_2 setModifier3 = j_2.setModifier;
                     c_2.updateNode(composer5, setModifier3, modifier6);
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy4 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer5, 0);
@@ -692,8 +689,8 @@ public final class DashboardSectionContent implements TernaryFunction {
                             // 2 units wide.
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = F_2.a;
-                            SolidBrush fill = new SolidBrush(q_2.black);
-                            PathBuilder pathBuilder = PlatformUtils.pathStartingAt(12.0f, 2.0f);
+                            X1.N_2 fill = new X1.N_2(q_2.black);
+                            H6.F_2 pathBuilder = PlatformUtils.pathStartingAt(12.0f, 2.0f);
                             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -705,7 +702,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                             pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                             pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(iconBuilder, pathBuilder.a, 0, fill);
                             icon2 = iconBuilder.build();
                             CachedIcons.radioButtonUnchecked = icon2;
                         }
@@ -725,7 +722,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     S2_2.icon(icon2, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 26), iconColor2, composer7, 432, 0);
                     e_2.spacer(composer7, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 14));
                     if (!(1.0f > 0.0)) {
-                        Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement3 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy6 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer7, 0);

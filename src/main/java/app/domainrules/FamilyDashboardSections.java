@@ -75,8 +75,7 @@ import app.ui.callbacks.UnaryFunction;
 import cache.CacheKey;
 import H6.F_2;
 
-import charts.ChartConfig;
-import charts.ChartEntries;
+import chartstate.AxisRangeTracker;
 import charts.ChartRendererKt;
 
 import checks.Intrinsics;
@@ -91,7 +90,6 @@ import i1.l0_2;
 import i1.e_2;
 
 import X1.q_2;
-import graphics.SolidBrush;
 
 import grid.ItemSize;
 
@@ -902,7 +900,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                             96);
                                     int fillType = d2.F_2.a;
                                     long defaultColor = q_2.b;
-                                    SolidBrush brush = new SolidBrush(defaultColor);
+                                    X1.N_2 brush = new X1.N_2(defaultColor);
                                     F_2 path = new F_2().i(9.0F, 13.75F);
                                     path.c(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
                                     path.g(2.0F, 19.0F);
@@ -1300,7 +1298,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     } else if ((H6.a_2) this.first != null) {
                         comp.a0(-763752189);
                         CacheKey cacheKey = (CacheKey) this.fifth;
-                        ChartRendererKt.c((CartesianChartHost) this.second, (H6.a_2) this.first, (ChartConfig) this.third, (ChartEntries) this.fourth, cacheKey, (H6.a_2) this.sixth, (ChartMarkers) this.seventh, comp,
+                        ChartRendererKt.c((CartesianChartHost) this.second, (H6.a_2) this.first, (v0.a_2) this.third, (AxisRangeTracker) this.fourth, cacheKey, (H6.a_2) this.sixth, (ChartMarkers) this.seventh, comp,
                                 0);
                         comp.p(false);
                     } else {

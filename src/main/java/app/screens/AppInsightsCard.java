@@ -27,7 +27,7 @@ import checks.Intrinsics;
 import coroutines.ProtoRuntimeException;
 
 import X1.q_2;
-import graphics.SolidBrush;
+import X1.N_2;
 
 
 import i1.e_2;
@@ -37,7 +37,7 @@ import p2.i_2;
 import p2.k_2;
 import p2.h_2;
 
-import preconditions.Preconditions;
+import j1.a_2;
 
 import kotlin.Unit;
 
@@ -173,7 +173,7 @@ public final class AppInsightsCard implements TernaryFunction {
             S2_2.icon(statusIcon, null, null, iconTint, composer, 48, 4);
             e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 12));
             if (!(1.0f > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the name and status column the width left over after the icon, the
             // 12dp spacer and the trailing controls.
@@ -391,7 +391,7 @@ public final class AppInsightsCard implements TernaryFunction {
                                 // builder.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = d2.F_2.a;
-                                SolidBrush fill = new SolidBrush(q_2.f);
+                                N_2 fill = new N_2(q_2.f);
                                 F_2 path = new F_2(1);
                                 path.moveTo(1.0f, 21.0f);
                                 path.horizontalBy(22.0f);

@@ -23,13 +23,11 @@ import app.ui.callbacks.Supplier;
 
 import cache.VectorPath;
 
-import checks.Precondition;
 
 import coroutines.ProtoRuntimeException;
 
 import X1.G_2;
 import X1.q_2;
-import graphics.SolidBrush;
 
 import icons.CategoryFactory;
 
@@ -246,7 +244,7 @@ public abstract class DeviceStatusCards {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhonelinkErase", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = F_2.a;
                long fillColor = q_2.DEFAULT_FILL;
-               SolidBrush fill = new SolidBrush(fillColor);
+               X1.N_2 fill = new X1.N_2(fillColor);
                VectorPath pb1 = new VectorPath(1);
                pb1.moveTo(13.0F, 8.2F);
                pb1.lineToRelative(-1.0F, -1.0F);
@@ -302,7 +300,7 @@ public abstract class DeviceStatusCards {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = F_2.a;
                long fillColor = q_2.DEFAULT_FILL;
-               SolidBrush fill = new SolidBrush(fillColor);
+               X1.N_2 fill = new X1.N_2(fillColor);
                VectorPath pb = new VectorPath(1);
                pb.moveTo(11.0F, 18.0F);
                pb.horizontalLineToRelative(2.0F);
@@ -398,7 +396,7 @@ public abstract class DeviceStatusCards {
       e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, 10));
       // A literal weight of 1.0 always passes this check.
       if (!(1.0F > 0.0)) {
-         Precondition.fail("invalid weight; must be greater than zero");
+         j1.a_2.a("invalid weight; must be greater than zero");
       }
 
       // The weight is capped at Float.MAX_VALUE. With fill set to true, the column takes the row's

@@ -97,10 +97,10 @@ public abstract class PermissionStepKt {
             X1.q_2 color2 = new X1.q_2(X1.q_2.copy(0.96f, X1.G_2.d(4279903102L)));
             pairArr[1] = new kotlin.Pair(fValueOf2, color2);
             Q1.r_2 modifier2B = androidx.compose.foundation.a_2.a(fillElement, h6.a_2.fromStops(pairArr), null, 6);
-            WeakHashMap insetsHolders = layout.InsetsHolder.holders;
+            WeakHashMap insetsHolders = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
             // Padding by the system-bar insets keeps the content clear of the status and
             // navigation bars while the gradient still fills the whole screen.
-            Q1.r_2 modifierA = app.devices.ui.InsetsHelper.windowInsetsPadding(modifier2B, layout.InsetsHolder.current(composer).systemBars);
+            Q1.r_2 modifierA = app.devices.ui.InsetsHelper.windowInsetsPadding(modifier2B, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer).systemBars);
             n2.L_2 measurePolicyD = i1.p_2.d(Q1.c_2.CENTER, false);
             int iHashCode = composer.compoundKeyHash;
             E1.n0_2 localsMap = composer.currentCompositionLocalMap();
@@ -144,7 +144,7 @@ public abstract class PermissionStepKt {
                         ai.shield.android.net.a_2.s(iHashCode2, composer, iHashCode2, nodeSetter);
                     }
                     E1.c_2.update(composer, p2.j_2.modifierSetter, modifierD2);
-                    d2.e_2 icon = InsetModifier.getIcon();
+                    d2.e_2 icon = b7_2.a();
                     long j = X1.q_2.White;
                     A1.S2_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), j, composer, 3504, 0);
                     i1.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
@@ -275,7 +275,7 @@ public abstract class PermissionStepKt {
                 // coloured when its index is below the level.
                 while (i3 < 4) {
                     if (1.0f <= 0.0d) {
-                        checks.Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
+                        j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Every bar has weight 1, so the four bars split the row width evenly.
                     LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.Intrinsics;
 
-import colors.Color;
+import X1.q_2;
 
 import kotlin.Unit;
 
@@ -20,8 +20,7 @@ import app.ui.callbacks.TernaryFunction;
 import helpers.ComposeHelpers;
 
 import app.ui.AddIcons;
-import app.ui.AppTheme;
-import app.ui.InsetModifier;
+import app.ui.ShieldIcons;
 
 import i1.l_2;
 import i1.p_2;
@@ -110,7 +109,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         // The shield icon gets 18 through c_2.m. A spacer of Dimens.spacingSmall
                         // then separates it from the label. Case 5 has the same layout with the
                         // add icon.
-                        S2_2.icon(AppTheme.getShieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+                        S2_2.icon(ShieldIcons.shieldIcon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, Dimens.spacingSmall));
                         k7_2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -203,7 +202,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        d2.e_2 icon = InsetModifier.getIcon();
+                        d2.e_2 icon = app.ui.b7_2.a();
                         Y0_2 colorsKey = LocalColors.localAppColors;
                         // The card in case 3 tints its icon with iconTint and leaves the heading
                         // at the default text color. Cases 7 and the default use accent for the
@@ -348,7 +347,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        d2.e_2 icon = InsetModifier.getIcon();
+                        d2.e_2 icon = app.ui.b7_2.a();
                         Y0_2 colorsKey = LocalColors.localAppColors;
                         S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));
@@ -506,9 +505,9 @@ public final class OptionContentLambda implements TernaryFunction {
                             ShieldUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         E1.c_2.update(composer, j_2.setModifier, boxModifier);
-                        // The text color is the fixed Color.ON_CARD instead of a theme color, so
+                        // The text color is the fixed white (q_2.c) instead of a theme color, so
                         // it does not follow LocalColors. The weight is always bold.
-                        long textColor = Color.ON_CARD;
+                        long textColor = q_2.c;
                         N_2 titleStyle = ((s7_2) composer.consume(t7_2.localTypography)).titleStyle;
                         k_2 weight = k_2.BOLD;
                         k7_2.text(title, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -589,7 +588,7 @@ public final class OptionContentLambda implements TernaryFunction {
                         }
                         h_2 setModifier = j_2.setModifier;
                         E1.c_2.update(composer, setModifier, rowModifier);
-                        d2.e_2 icon = InsetModifier.getIcon();
+                        d2.e_2 icon = app.ui.b7_2.a();
                         Y0_2 colorsKey = LocalColors.localAppColors;
                         S2_2.icon(icon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
                         e_2.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, 14));

@@ -50,9 +50,7 @@ import X1.G_2;
 import X1.q_2;
 import X1.N_2;
 
-import images.DnsIcons;
 import images.IconCache;
-import images.ScreenTimeIcons;
 import images.ShieldLogo;
 
 import java.util.Iterator;
@@ -126,7 +124,7 @@ import app.policy2.PlatformUtils;
 
 
 
-import widgets.BedtimeIcons;
+import app.ui.FeatureIcons;
 import app.ui.InsetModifier;
 import widgets.LocationIcons;
 import widgets.PainterResources;
@@ -140,11 +138,11 @@ public abstract class OnboardingScreensKt {
     public static final List features;
 
     static {
-        d2.e_2 dnsIcon = DnsIcons.icon();
+        d2.e_2 dnsIcon = FeatureIcons.DnsAdvancedIcon();
         FeatureItem dnsFeature = new FeatureItem(dnsIcon, "Smart DNS filtering");
-        d2.e_2 screenTimeIcon = ScreenTimeIcons.icon();
+        d2.e_2 screenTimeIcon = app.devices.ui.FeatureIcons.ScreenTimeIcon();
         FeatureItem screenTimeFeature = new FeatureItem(screenTimeIcon, "Screen-time limits");
-        d2.e_2 locationIcon = LocationIcons.icon();
+        d2.e_2 locationIcon = FeatureIcons.LocationIcon();
         FeatureItem locationFeature = new FeatureItem(locationIcon, "Location & safe zones");
         d2.e_2 reportsIcon = ReportsIcons.icon();
         FeatureItem reportsFeature = new FeatureItem(reportsIcon, "Activity & reports");
@@ -243,7 +241,7 @@ public abstract class OnboardingScreensKt {
         items[3] = reportsFeature;
         // psychologyIcon is either the cached icon or the one just built, so it is non-null here.
         FeatureItem assistantFeature = new FeatureItem(psychologyIcon, "AI parenting assistant");
-        d2.e_2 bedtimeIcon = BedtimeIcons.icon();
+        d2.e_2 bedtimeIcon = FeatureIcons.BedtimeIcon();
         FeatureItem bedtimeFeature = new FeatureItem(bedtimeIcon, "Bedtime & focus");
         items[4] = assistantFeature;
         items[5] = bedtimeFeature;
@@ -280,16 +278,16 @@ public abstract class OnboardingScreensKt {
                 // Reversing tweens of 9, 13 and 16 seconds give full cycles of 18, 26 and 32
                 // seconds, so the three glows drift out of step. drift2 runs from 1 to 0, against
                 // the other two.
-                AnimationSpec tween = AnimationSpecs.tween(9000, 0, easing, 2);
+                AnimationSpec tween = b1.d_2.r(9000, 0, easing, 2);
                 RepeatMode reverse = RepeatMode.Reverse;
                 drift1 = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
                         AnimationSpecs.infiniteRepeatable(tween, reverse, 4), "drift1", composer, 29112, 0).state.getValue())
                         .floatValue();
                 drift2 = ((Number) AnimationSpecs.animateFloat(transition, 1.0F, 0.0F,
-                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(13000, 0, easing, 2), reverse, 4), "drift2",
+                        AnimationSpecs.infiniteRepeatable(b1.d_2.r(13000, 0, easing, 2), reverse, 4), "drift2",
                         composer, 29112, 0).state.getValue()).floatValue();
                 drift3 = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
-                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(16000, 0, easing, 2), reverse, 4), "drift3",
+                        AnimationSpecs.infiniteRepeatable(b1.d_2.r(16000, 0, easing, 2), reverse, 4), "drift3",
                         composer, 29112, 0).state.getValue()).floatValue();
             }
             composer.endReplaceableGroup(false);
@@ -305,7 +303,7 @@ public abstract class OnboardingScreensKt {
             Float baseEnd = 1.0F;
             q_2 baseEndColor = new q_2(colors.r);
             baseStops[1] = new Pair(baseEnd, baseEndColor);
-            p_2.a(BackgroundKt.a(fillMaxSize, Gradients.verticalGradient(baseStops), null, 6), composer, 0);
+            p_2.a(BackgroundKt.a(fillMaxSize, h6.a_2.fromStops(baseStops), null, 6), composer, 0);
             // Gradient centres are packed as the raw bits of two floats in one long offset.
             Pair[] primaryStops = new Pair[2];
             Float primaryStart = 0.0F;
@@ -649,7 +647,7 @@ public abstract class OnboardingScreensKt {
             } else {
                 InfiniteTransition transition = AnimationSpecs.rememberInfiniteTransition("tilt", composer, 0);
                 Easing easing = EaseCurves.easeInOut;
-                AnimationSpec tween = AnimationSpecs.tween(4200, 0, easing, 2);
+                AnimationSpec tween = b1.d_2.r(4200, 0, easing, 2);
                 RepeatMode reverse = RepeatMode.Reverse;
                 // Tilt swings between -10 and 10 on Y and between 6 and -6 on X, over half-cycles
                 // of 4.2 s and 5.6 s. The glow pulses over 2.6 s each way. Unequal periods keep
@@ -658,10 +656,10 @@ public abstract class OnboardingScreensKt {
                         AnimationSpecs.infiniteRepeatable(tween, reverse, 4), "tiltY", composer, 29064, 0).state.getValue())
                         .floatValue();
                 tiltX = ((Number) AnimationSpecs.animateFloat(transition, 6.0F, -6.0F,
-                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(5600, 0, easing, 2), reverse, 4), "tiltX",
+                        AnimationSpecs.infiniteRepeatable(b1.d_2.r(5600, 0, easing, 2), reverse, 4), "tiltX",
                         composer, 28728, 0).state.getValue()).floatValue();
                 glow = ((Number) AnimationSpecs.animateFloat(transition, 0.0F, 1.0F,
-                        AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, easing, 2), reverse, 4), "glow",
+                        AnimationSpecs.infiniteRepeatable(b1.d_2.r(2600, 0, easing, 2), reverse, 4), "glow",
                         composer, 29112, 0).state.getValue()).floatValue();
             }
             composer.endReplaceableGroup(false);
