@@ -23,7 +23,7 @@ import ai.shield.android.net.ShieldUtils;
 
 import app.ui.InsetModifier;
 import app.ui.ScoreGauges;
-import ui.ScoreRows;
+import app.ui.AlertScreensKt;
 
 import java.util.List;
 
@@ -183,7 +183,7 @@ public final class HealthScoreContent implements TernaryFunction {
                                 break;
                             }
                             Pair row = (Pair) rowIterator.next();
-                            ScoreRows.ScoreRow((String) row.getFirst(), ((Number) row.getSecond()).intValue(), composer, 0);
+                            AlertScreensKt.ScoreBar((String) row.getFirst(), ((Number) row.getSecond()).intValue(), composer, 0);
                         }
                     }
                 }

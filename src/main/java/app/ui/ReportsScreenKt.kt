@@ -34,7 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.ui.theme.StatTone as AppColors
+import app.nav2.GaugeColor as AppColors
 import app.theme.AppDimens
 import app.navigation.NavigateActions
 import androidx.compose.ui.graphics.vector.ImageVector as ChildPairingText

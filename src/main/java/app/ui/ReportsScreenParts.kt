@@ -37,7 +37,8 @@ import androidx.compose.ui.unit.dp
 import app.navigation.NavigateActions
 import app.report.FilterLevel
 import app.report.reportShareJob
-import app.ui.theme.StatTone
+import app.nav2.GaugeColor
+import androidx.compose.runtime.currentComposer
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -136,19 +137,10 @@ fun ReportsBody(
     }
 }
 
-/** The health score card's body: the score in the tone's colour, its summary and the four parts. */
+/** The health score card's body: the first commit's HealthScoreContent kind 0 (score ring in the tone, summary, the four parts). */
 @Composable
-fun HealthScoreContent(healthScore: HealthScoreDto, tone: StatTone) {
-    Column(modifier = Modifier.padding(16.dp)) {
-        Text("${healthScore.score}", color = tone.color, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
-        Text(healthScore.summary ?: "", style = MaterialTheme.typography.titleSmall)
-        Text(
-            "Filter ${healthScore.filterScore} \u00b7 Screen time ${healthScore.screenTimeScore} \u00b7 " +
-                "Bedtime ${healthScore.bedtimeScore} \u00b7 Breadth ${healthScore.breadthScore}",
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            style = MaterialTheme.typography.bodySmall,
-        )
-    }
+fun HealthScoreContent(healthScore: HealthScoreDto, tone: GaugeColor) {
+    alert.HealthScoreContent(0, tone.color.value.toLong(), healthScore, healthScore.score, tone).invoke(null, currentComposer, 0)
 }
 
 /** The custom range: from and to dates, and the CSV / PDF exports of it (shared through the chooser). */
