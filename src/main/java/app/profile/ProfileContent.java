@@ -29,17 +29,17 @@ import ai.shield.android.net.UserDto;
 
 import app.actions.ActionCallback;
 import app.actions.SettingsSlot;
-import app.child.ui.ScopedAction;
+import app.profile.ProfileReload;
 import app.devices.ui.InsetsHelper;
-import app.family.ScreenLambda;
+import app.profile.ProfileDetailsCard;
 import app.nav2.Dimens;
 import app.ui.callbacks.TernaryFunction;
 import app.util.text.StringMatcher;
 
 import checks.Intrinsics;
 
-import components.Cards;
-import components.StateViews;
+import components.DeviceSettingCardKt;
+import app.ui.EmptyStateView;
 
 import i1.l_2;
 import n2.L_2;
@@ -118,7 +118,7 @@ public final class ProfileContent implements TernaryFunction {
             // Loading is checked before the load failure, so a retry in progress shows the spinner
             // even if the failure flag is still set.
             if (((Boolean) this.loading.getValue()).booleanValue()) {
-                StateViews.loading(androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues), 3, 0.0f, composer, 48, 4);
+                EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues), 3, 0.0f, composer, 48, 4);
                 // Each replaceable group is closed in both branches so the groups stay balanced
                 // whichever state is drawn.
                 composer.end(false);
@@ -128,11 +128,11 @@ public final class ProfileContent implements TernaryFunction {
                 if (((Boolean) this.loadFailed.getValue()).booleanValue()) {
                     // The form is not composed at all in this state, so no field can be edited or
                     // saved until a load succeeds, as the message says.
-                    StateViews.error("Couldn't load your profile. Editing is disabled until it loads, so a blank field can't overwrite your real name.", androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues), null, null, new ScopedAction(this.snackbarHostState, this.loading, this.loadFailed, this.user, this.nameInput, this.emailInput, this.statusMessage, this.phoneInput, this.application, this.scope), composer, 6, 12);
+                    EmptyStateView.errorState("Couldn't load your profile. Editing is disabled until it loads, so a blank field can't overwrite your real name.", androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues), null, null, new ProfileReload(this.snackbarHostState, this.loading, this.loadFailed, this.user, this.nameInput, this.emailInput, this.statusMessage, this.phoneInput, this.application, this.scope), composer, 6, 12);
                     composer.end(false);
                 } else {
                     composer.end(false);
-                    r_2 filled = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), InsetsHelper.rememberInsets(composer));
+                    r_2 filled = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), InsetsHelper.systemBars(composer));
                     r_2 padded = androidx.compose.foundation.layout.a_2.j(filled, Dimens.screenPadding, Dimens.screenPadding);
                     L_2 measurePolicy = i1.r_2.measurePolicy(l_2.TOP, c_2.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -164,9 +164,9 @@ public final class ProfileContent implements TernaryFunction {
                         ShieldUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     E1.c_2.INSTANCE.z(composer, j_2.setModifier, materialized);
-                    StateViews.sectionTitle("Your details", null, null, null, composer, 6, 14);
+                    EmptyStateView.sectionTitle("Your details", null, null, null, composer, 6, 14);
                     e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, 12));
-                    Cards.card(null, false, null, null, 0.0f, M1.i_2.d(-1612750248, new ScreenLambda(this.nameInput, this.nameError, this.user, this.phoneInput, this.scrollState, this.emailInput), composer), composer, 196608, 31);
+                    DeviceSettingCardKt.DeviceSettingCard(null, 0, (kotlin.jvm.functions.Function3) M1.i_2.d(-1612750248, new ProfileDetailsCard(this.nameInput, this.nameError, this.user, this.phoneInput, this.scrollState, this.emailInput), composer), composer, 384, 3);
                     e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.sectionSpacing));
                     p1.d_2 shape = p1.e_2.b(24);
                     // The button fills the full width and is 56 tall.

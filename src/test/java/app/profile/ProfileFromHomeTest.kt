@@ -16,7 +16,7 @@ class ProfileFromHomeTest {
         s.launch(); s.send("tap Settings")
         assertTrue(s.send("tap Profile").contains("TextField value=Pat "))
         s.send("type Full name Pat Q")
-        assertTrue(s.send("tap Save").contains("Profile updated."))
+        assertTrue(s.send("tap Save changes").contains("Profile updated."))
         assertEquals("Pat Q", kotlinx.coroutines.runBlocking { s.app.api().shield.me() }.name)
         s.send("back"); s.send("tap Settings"); s.send("tap Security settings"); s.send("tap Change password")
         s.send("type Current password secret-pw"); s.send("type New password Better-pw-42!")
