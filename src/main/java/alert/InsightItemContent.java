@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.InsetModifier;
 import app.ui.RewardIcons;
-import ui.ScoreRows;
+import app.ui.AlertScreensKt;
 
 import checks.Preconditions;
 
@@ -135,7 +135,7 @@ public final class InsightItemContent implements TernaryFunction {
                     }
                     c_2.set(composer, j_2.setModifier, materialized);
                     AnomalyDto dto = (AnomalyDto) this.data;
-                    ScoreRows.SeverityChip(dto.getSeverity(), this.color, composer, 0);
+                    AlertScreensKt.SeverityChip(dto.getSeverity(), this.color, composer, 0);
                     String day = dto.getDay();
                     // A missing day shows an em dash, so the row still has its second cell.
                     String dayText = day == null ? "\u2014" : day;

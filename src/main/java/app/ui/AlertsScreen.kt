@@ -426,6 +426,7 @@ fun PredatorAlertsSection(
     }
 }
 
+@JvmName("SeverityChip")
 @Composable
 fun SeverityChip(severity: String?, color: Color) {
     Box(

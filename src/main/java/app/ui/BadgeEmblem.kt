@@ -1,31 +1,24 @@
 package app.ui
 
+import ai.shield.android.net.ParentBadgeDto
+import alert.InsightItemContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** One badge: its emblem tinted [tint], its [name], [description] when not blank and when it was earned. */
+/** One badge: the first commit's InsightItemContent kind 2 (its emblem in a [tint] circle, its [name], "Earned"). */
 @Composable
 fun BadgeEmblem(iconSlug: String?, name: String, description: String, earnedAt: String?, tint: Color) {
-    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(RewardIcons.badge(), iconSlug, tint = tint)
-        Column(Modifier.padding(start = 12.dp)) {
-            Text(text = name, style = MaterialTheme.typography.titleSmall)
-            if (description.isNotBlank()) Text(text = description, style = MaterialTheme.typography.bodySmall)
-            if (earnedAt != null) {
-                Text(text = "Earned $earnedAt", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
+    InsightItemContent(tint.value.toLong(), ParentBadgeDto(name = name, iconSlug = iconSlug, earnedAt = earnedAt)).invoke(null, currentComposer, 0)
 }
 
 /** A spinner with [message] beside it, for a card still loading. */

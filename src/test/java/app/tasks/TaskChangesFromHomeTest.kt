@@ -33,7 +33,7 @@ class TaskChangesFromHomeTest {
         s.backend.add("parent@example.org", "children/${mia.id}/badges", mapOf("name" to "Early bird"))
         s.send("back"); s.send("back")
         s.send("tap Settings"); val rewards = s.send("tap Rewards") + s.send("wait 300") // the completed task's points, the awarded badge
-        assertTrue(rewards, rewards.contains("\"20 pts\"") && rewards.contains("\"Early bird\""))
+        assertTrue(rewards, rewards.contains("\"20 pts\"") && rewards.contains("\"Early bird\"\n                  Text \"Earned\""))
         s.stop()
         PlanManager.reset() // the granted plan is a static of the process: later tests start unpaid
     }
