@@ -27,4 +27,12 @@ class ProfileFromHomeTest {
         assertEquals("Better-pw-42!", s.backend.records("parent@example.org", "auth/change-password")[0]["newPassword"])
         s.stop()
     }
+
+    // J49: with the server gone the first commit's page says why editing is off and offers Retry, no form.
+    @Test fun aFailedLoadKeepsEditingOff() {
+        val s = FromStart().parent()
+        s.launch(); s.send("tap Settings"); s.stop()
+        val page = s.send("tap Profile") + s.send("wait 500")
+        assertTrue(page, page.contains("Editing is disabled until it loads") && page.contains("Text \"Retry\"") && !page.contains("Save changes"))
+    }
 }
