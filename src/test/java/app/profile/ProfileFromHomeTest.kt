@@ -16,7 +16,7 @@ class ProfileFromHomeTest {
         s.launch(); s.send("tap Settings")
         assertTrue(s.send("tap Profile").contains("TextField value=Pat "))
         s.send("type Full name Pat Q")
-        assertTrue(s.send("tap Save").contains("Profile updated."))
+        assertTrue(s.send("tap Save changes").contains("Profile updated."))
         assertEquals("Pat Q", kotlinx.coroutines.runBlocking { s.app.api().shield.me() }.name)
         s.send("back"); s.send("tap Settings"); s.send("tap Security settings"); s.send("tap Change password")
         s.send("type Current password secret-pw"); s.send("type New password Better-pw-42!")
@@ -26,5 +26,13 @@ class ProfileFromHomeTest {
         assertTrue(s.send("tap Change password").contains("Password updated."))
         assertEquals("Better-pw-42!", s.backend.records("parent@example.org", "auth/change-password")[0]["newPassword"])
         s.stop()
+    }
+
+    // J49: with the server gone the first commit's page says why editing is off and offers Retry, no form.
+    @Test fun aFailedLoadKeepsEditingOff() {
+        val s = FromStart().parent()
+        s.launch(); s.send("tap Settings"); s.stop()
+        val page = s.send("tap Profile") + s.send("wait 500")
+        assertTrue(page, page.contains("Editing is disabled until it loads") && page.contains("Text \"Retry\"") && !page.contains("Save changes"))
     }
 }
