@@ -15,6 +15,11 @@ object d7_2 {
     fun d(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?,
           tabs: Any, composer: Composer, changed: Int) = row("ScrollableTabRow", selectedTabIndex, modifier, tabs, composer)
 
+    /** ScrollableTabRow with edgePadding (app/alert/ui/DeviceScreenContent). */
+    @JvmStatic
+    fun b(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, edgePadding: Float, indicator: Any?,
+          divider: Any?, tabs: Any, composer: Composer, changed: Int) = row("ScrollableTabRow", selectedTabIndex, modifier, tabs, composer)
+
     internal fun row(kind: String, selectedTabIndex: Int, modifier: Modifier?, tabs: Any, composer: Composer) {
         val node = (composer as p_2).emit(kind, null, tabs)
         node.value = selectedTabIndex

@@ -32,5 +32,7 @@ class q_2(@JvmField val a: Long) {
         @JvmField val Transparent: Long = h
         @JvmField val TRANSPARENT: Long = h
         @JvmField val transparent: Long = h
+        /** DEFAULT_FILL = Black (materialIcon's path fill; app/ui/DeviceStatusCards' icons). */
+        @JvmField val DEFAULT_FILL: Long = f
     }
 }

@@ -74,8 +74,24 @@ public final class AppColors {
         this.badgeBackground = scheme.z;
         this.badgeContent = scheme.A;
         this.textPrimary = scheme.q;
+        this.primaryContainer = scheme.c;
+        this.onPrimaryContainer = scheme.d;
+        this.tertiaryContainer = scheme.l;
+        this.onTertiaryContainer = scheme.m;
+        this.errorContainer = scheme.z;
+        this.onErrorContainer = scheme.A;
+        this.surfaceVariant = scheme.r;
     }
 
     /** textPrimary = onSurface (alert/InsightItemContent's body text). */
     public final long textPrimary;
+
+    /** The material3 container colours and surfaceVariant (app/ui/DeviceStatusCards' protection status card). */
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long surfaceVariant;
 }
