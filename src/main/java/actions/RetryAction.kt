@@ -10,19 +10,19 @@ import app.alert.ui.syncScheduleJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Retry of the policy screen's routines (kind 0) or category windows (kind 1) after a failed load. */
+/** Retry of the policy screen's routines (kind 2) or category windows (kind 1) after a failed load. */
 @Suppress("UNCHECKED_CAST")
 class RetryAction(
     private val scope: CoroutineScope,
     private val state: a0_2<LoadState>,
-    private val items: a0_2<*>,
     private val application: ShieldApplication,
     private val childId: String,
+    private val items: a0_2<*>,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            if (kind == 0) {
+            if (kind == 2) {
                 syncScheduleJob(state, items as a0_2<List<RoutineDto>>, application, childId)
             } else {
                 syncRoutinesJob(state, items as a0_2<List<CategoryScheduleDto>>, application, childId)

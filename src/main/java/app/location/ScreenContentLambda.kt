@@ -36,7 +36,13 @@ class ScreenContentLambda(
     private val capturedFirst: Any?,
     private val caseIndex: Int,
     private val capturedSecond: Any?,
-) {
+) : (Any?, Any?) -> Any? {
+    private val block: @Composable () -> Unit = { Content() }
+
+    /** The Java callers' form (composer, changed), as the tab row's content (app/alert/ui/DeviceScreenContent). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(composer, changed)
+
     /**
      * Each caseIndex expects its own pair of captured types. A mismatched pair fails the casts
      * below with ClassCastException when composed.

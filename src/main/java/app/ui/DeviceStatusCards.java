@@ -21,7 +21,6 @@ import Q1.a_2;
 
 import app.ui.callbacks.Supplier;
 
-import cache.VectorPath;
 
 
 import coroutines.ProtoRuntimeException;
@@ -85,7 +84,7 @@ public abstract class DeviceStatusCards {
     * a retry button only in the unknown state. Both exits give the restart scope the same
     * arguments so the composer can rerun this call.
     */
-   public static final void protectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, Supplier onRetry, r_2 modifier, p_2 composer, int $changed) {
+   public static final void ProtectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, f7.a_2 onRetry, r_2 modifier, p_2 composer, int $changed) {
       NullChecks.checkParameter(devices, "devices");
       composer.startRestartGroup(1438560478);
       // With devicesLoaded true nothing is emitted. The group is closed right away, and the
@@ -226,7 +225,7 @@ public abstract class DeviceStatusCards {
             q_2 backgroundColor = new q_2(background);
             long content = ((AppColors) composer.consume(colorsKey)).onTertiaryContainer;
             q_2 contentColor = new q_2(content);
-            ChildPairingText statusIcon = ErrorIcon.icon();
+            d2.e_2 statusIcon = ErrorIcon.icon();
             style = new StatusContent(backgroundColor, contentColor, statusIcon);
             composer.end(false);
          }
@@ -245,7 +244,7 @@ public abstract class DeviceStatusCards {
                int fillType = F_2.a;
                long fillColor = q_2.DEFAULT_FILL;
                X1.N_2 fill = new X1.N_2(fillColor);
-               VectorPath pb1 = new VectorPath(1);
+               H6.F_2 pb1 = new H6.F_2(1);
                pb1.moveTo(13.0F, 8.2F);
                pb1.lineToRelative(-1.0F, -1.0F);
                pb1.lineToRelative(-4.0F, 4.0F);
@@ -278,7 +277,7 @@ public abstract class DeviceStatusCards {
                pb1.verticalLineTo(3.0F);
                pb1.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                pb1.close();
-               ImageVectorBuilder.addPath(builder, pb1.nodes, 0, fill);
+               ImageVectorBuilder.addPath(builder, pb1.getNodes(), 0, fill);
                androidPhoneOff = builder.build();
                DeviceIcons.phonelinkErase = androidPhoneOff;
             }
@@ -301,7 +300,7 @@ public abstract class DeviceStatusCards {
                int fillType = F_2.a;
                long fillColor = q_2.DEFAULT_FILL;
                X1.N_2 fill = new X1.N_2(fillColor);
-               VectorPath pb = new VectorPath(1);
+               H6.F_2 pb = new H6.F_2(1);
                pb.moveTo(11.0F, 18.0F);
                pb.horizontalLineToRelative(2.0F);
                pb.verticalLineToRelative(-2.0F);
@@ -330,7 +329,7 @@ public abstract class DeviceStatusCards {
                pb.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                pb.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                pb.close();
-               ImageVectorBuilder.addPath(builder, pb.nodes, 0, fill);
+               ImageVectorBuilder.addPath(builder, pb.getNodes(), 0, fill);
                helpIcon = builder.build();
                CategoryFactory.helpOutline = helpIcon;
             }
@@ -352,7 +351,7 @@ public abstract class DeviceStatusCards {
       composer.end(false);
       long bgColor = ((q_2) style.first).a;
       long contentColor = ((q_2) style.second).a;
-      ChildPairingText icon = (ChildPairingText) style.third;
+      d2.e_2 icon = (d2.e_2) style.third;
       Q1.i_2 rowAlignment = c_2.centerVertically;
       // The caller's modifier is the base of the chain, so its own constraints still apply.
       // Clipping to the rounded 16 shape comes before the background color is added.

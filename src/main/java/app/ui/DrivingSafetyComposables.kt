@@ -247,11 +247,17 @@ fun TripList(trips: List<DrivingTripDto>, failed: Boolean, activeId: String?, tr
             androidx.compose.material3.TextButton(onClick = { onRetry.a() }) { Text("Retry") }
         }
         for (trip in trips) {
-            Card(Modifier.fillMaxWidth()) {
-                DrivingTripCard(trip, { onToggle.invoke(trip) }, trip.id != null && trip.id == activeId, tripLoading.containsKey(trip.id),
-                    tripEvents[trip.id]).invoke(this, androidx.compose.runtime.currentComposer, 0)
-            }
+            DrivingTripItem(trip, trip.id != null && trip.id == activeId, tripLoading.containsKey(trip.id), tripEvents[trip.id],
+                f7.a_2 { onToggle.invoke(trip) })
         }
+    }
+}
+
+/** One trip's card (DrivingTripCard); app/nav2/DeviceListContent restarts it with the same arguments. */
+@Composable
+fun DrivingTripItem(trip: DrivingTripDto, active: Boolean, loading: Boolean, events: List<DrivingEventDto>?, onToggle: f7.a_2) {
+    Card(Modifier.fillMaxWidth()) {
+        DrivingTripCard(trip, { onToggle.a() }, active, loading, events).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -1,7 +1,7 @@
 package app.alert.ui;
 
 import A1.k6_2;
-import A1.TabRowKt;
+import A1.d7_2;
 
 import E0.RangesKt;
 
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.location.ScreenContentLambda;
 import app.nav2.Dimens;
 import app.policy2.PlatformUtils;
-import app.report.LoaderLambda;
+import actions.RetryAction;
 import app.shield.child.ResetStateAction;
 import app.ui.DeviceStatusCards;
 
@@ -109,7 +109,7 @@ public final class DeviceScreenContent implements o_2 {
     @Override
     public final Object i(Object object, Object object2, Object object3) {
         PaddingValues paddingValues = (PaddingValues)object;
-        Composer composer = (Composer)object2;
+        E1.p_2 composer = (E1.p_2)object2;
         int n = ((Number)object3).intValue();
         Intrinsics.f(paddingValues, "pad");
         // When the bits under mask 14 are still zero, they are filled with 4 or 2 from the padding
@@ -164,7 +164,7 @@ public final class DeviceScreenContent implements o_2 {
         float f = Dimens.horizontalPadding;
         List list = this.listOf;
         // The tab row and the branch below both read selectedTab, so a change redraws both.
-        TabRowKt.b(n5, null, 0L, 0L, f, null, null, i_2.d(67808455, new ScreenContentLambda(list, 2, state), composer), composer, 12607488);
+        d7_2.b(n5, null, 0L, 0L, f, null, null, i_2.d(67808455, new ScreenContentLambda(list, 2, state), composer), composer, 12607488);
         a0_2 mutableState = this.stateList$delegate;
         List list2 = (List)mutableState.getValue();
         a0_2 mutableState2 = this.stateListFull$delegate;
@@ -235,7 +235,7 @@ public final class DeviceScreenContent implements o_2 {
                 k6_2 snackbarHostState = this.snack;
                 // The start handler's states must follow mode 0 of ParentActionHandler: busy,
                 // focus state, active session, history.
-                PolicyScreens.focusSessionsContent(loadState, focusSessionDto, list3, string2, bl4, function1, new FocusModeSelectHandler(snackbarHostState, mutableState4, mutableState8, mutableState5, mutableState6, mutableState7, shieldApplication, string, coroutineScope), new ParentActionHandler(coroutineScope, mutableState4, shieldApplication, string, snackbarHostState, mutableState5, mutableState6, mutableState7, 0), new ViewModelLauncher(coroutineScope, mutableState5, shieldApplication, string, mutableState6, mutableState7), composer, 197184);
+                PolicyScreens.focusSection(loadState, focusSessionDto, list3, string2, bl4, function1, new ParentActionHandler(coroutineScope, mutableState4, shieldApplication, string, snackbarHostState, mutableState5, mutableState6, mutableState7, 0), new FocusModeSelectHandler(snackbarHostState, mutableState4, mutableState8, mutableState5, mutableState6, mutableState7, shieldApplication, string, coroutineScope), new ViewModelLauncher(coroutineScope, mutableState5, shieldApplication, string, mutableState6, mutableState7), composer, 197184);
                 composer.p(false);
             } else {
                 composer.a0(160744201);
@@ -269,7 +269,7 @@ public final class DeviceScreenContent implements o_2 {
                 Function1 function12 = (Function1)object6;
                 composer.p(false);
                 // The loader gets only tab 1's load state and items.
-                PolicyScreens.blockAllowModes(loadState, list3, bl4, function0, function1, function12, new LoaderLambda(coroutineScope, mutableState5, shieldApplication, string, mutableState6, 1), composer, 224320);
+                PolicyScreens.categoryWindowsSection(loadState, list3, bl4, function0, function1, function12, new RetryAction(coroutineScope, mutableState5, shieldApplication, string, mutableState6, 1), composer, 224320);
                 composer.p(false);
             }
         } else {
@@ -304,7 +304,7 @@ public final class DeviceScreenContent implements o_2 {
             Function1 function12 = (Function1)object6;
             composer.p(false);
             // The loader gets only tab 0's load state and items.
-            PolicyScreens.routinesSection(loadState, list3, bl4, function0, function1, function12, new LoaderLambda(coroutineScope, mutableState5, shieldApplication, string, mutableState6, 2), composer, 224320);
+            PolicyScreens.routinesSection(loadState, list3, bl4, function0, function1, function12, new RetryAction(coroutineScope, mutableState5, shieldApplication, string, mutableState6, 2), composer, 224320);
             composer.p(false);
         }
         // These two closing calls stay after every tab branch, matching the column and the box

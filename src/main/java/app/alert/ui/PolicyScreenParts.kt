@@ -74,19 +74,19 @@ class PolicyScreenContent(
                         routine.daysOfWeek.toSet(), routine.policyOverrides?.get("policyId") as String?, routine.isEnabled != false,
                         routine.policyOverrides?.get("deviceId") as String?) },
                     { routine -> routineToDelete.value = routine },
-                    RetryAction(scope, routinesState, routines, application, childId, 0), c, 0)
+                    RetryAction(scope, routinesState, application, childId, routines, 2), c, 0)
                 1 -> categoryWindowsSection(windowsState.value, windows.value, saving.value,
                     { windowEdit.value = CategoryEditState(null, "", "BLOCK", "", "", emptySet<Int>(), true) },
                     { window -> windowEdit.value = CategoryEditState(window.id, window.category, window.action.uppercase(), trimToClock(window.startTime),
                         trimToClock(window.endTime), window.daysOfWeek.toSet(), window.isEnabled != false) },
                     { window -> windowToDelete.value = window },
-                    RetryAction(scope, windowsState, windows, application, childId, 1), c, 0)
+                    RetryAction(scope, windowsState, application, childId, windows, 1), c, 0)
                 else -> focusSection(focusState.value, activeSession.value, focusSessions.value, (focusMode.value as String?).orEmpty(), saving.value,
                     { mode -> StateUpdateAction2(8, focusMode).invoke(mode) },
-                    EndFocusAction(scope, saving, application, childId, snackbarState, focusState, activeSession, focusSessions),
+                    EndFocusAction(scope, saving, application, childId, snackbarState, focusState, activeSession, focusSessions, 0),
                     FocusModeSelectHandler(snackbarState, saving, focusMode, focusState, activeSession, focusSessions, application, childId,
                         y8.A_2.a(scope.coroutineContext)),
-                    RetryFocusAction(scope, focusState, application, childId, activeSession, focusSessions), c, 0)
+                    RetryFocusAction(scope as y8.y_2, focusState, application, childId, activeSession, focusSessions), c, 0)
             }
         }
         (composer as p_2).emit("Column", null, content)
@@ -257,7 +257,7 @@ class FocusSessionsContent(
         val list = scope as h_2
         h_2.o(list, null, { _: Any?, c: Any?, _: Any? ->
             if (active != null) {
-                activeFocusCard(active, busy, EndSession(onEnd, active), c as p_2, 0)
+                activeFocusCard(active, busy, EndSession({ onEnd(it) }, active), c as p_2, 0)
             } else {
                 startModeButtons(selectedMode, onModeChange, c as p_2, 0)
             }
@@ -302,40 +302,11 @@ class StartFocusCardContent(
     }
 }
 
-/** Ends the active focus session; ignored while another request is running. */
-class EndFocusAction(
-    private val scope: CoroutineScope,
-    private val busy: a0_2<Boolean>,
-    private val application: ShieldApplication,
-    private val childId: String,
-    private val snackbarState: k6_2,
-    private val focusState: a0_2<LoadState>,
-    private val active: a0_2<FocusSessionDto?>,
-    private val sessions: a0_2<List<FocusSessionDto>>,
-) : (FocusSessionDto) -> Unit {
-    override fun invoke(session: FocusSessionDto) {
-        if (!busy.value) {
-            busy.value = true
-            scope.launch {
-                cancelFocusSessionJob(application, childId, session, snackbarState, focusState, active, sessions, busy)
-            }
-        }
-    }
-}
+/** Ends the active focus session (the first commit's ParentActionHandler mode 0). */
+typealias EndFocusAction = ParentActionHandler
 
-/** Reloads the focus sessions after a failed load. */
-class RetryFocusAction(
-    private val scope: CoroutineScope,
-    private val focusState: a0_2<LoadState>,
-    private val application: ShieldApplication,
-    private val childId: String,
-    private val active: a0_2<FocusSessionDto?>,
-    private val sessions: a0_2<List<FocusSessionDto>>,
-) : () -> Unit {
-    override fun invoke() {
-        scope.launch { syncCategoriesJob(focusState, active, sessions, application, childId) }
-    }
-}
+/** Reloads the focus sessions after a failed load (the first commit's ViewModelLauncher variant 1). */
+typealias RetryFocusAction = ViewModelLauncher
 
 /**
  * Saves an edited routine (kind 0) or category window (kind 1): create when [form] has no id, else
