@@ -6,6 +6,7 @@ import ai.shield.android.net.CategoryScheduleDto
 import ai.shield.android.net.RoutineDto
 import app.alert.ui.CategoryEditState
 import app.alert.ui.RoutineForm
+import app.alert.ui.routineId
 import app.alert.ui.actionLabel
 import app.alert.ui.compactText
 

@@ -92,7 +92,7 @@ public final class EditorActionHandler implements f7.k_2 {
         switch (currentKind) {
             case 0: {
                 RoutineRequest request = (RoutineRequest)value;
-                RoutineForm routine = (RoutineForm)this.target;
+                RoutineEdit routine = (RoutineEdit)this.target;
                 g7.k_2.f(routine, "$target");
                 y8.y_2 coroutineScope = this.scope;
                 g7.k_2.f(coroutineScope, "$scope");

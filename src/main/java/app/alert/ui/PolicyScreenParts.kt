@@ -2,7 +2,6 @@ package app.alert.ui
 
 import A1.I4_2
 import A1.S4_2
-import A1.d7_2
 import A1.k6_2
 import A1.k7_2
 import A1.t0_2
@@ -25,73 +24,17 @@ import kotlinx.coroutines.launch
 
 // The policy screen's own composable lambdas, handlers and effects (policyScreen and its sections).
 
-/** The screen body under the top bar: the tab row, the devices line and the selected tab's section. */
+/** The screen body under the top bar: the first commit's DeviceScreenContent (tab row, protection status card, the tab's section). */
 class PolicyScreenContent(
-    private val selectedTab: a0_2<Int>,
-    private val tabs: List<String>,
-    private val devices: a0_2<List<Any>>,
-    private val devicesLoading: a0_2<Boolean>,
-    private val devicesFailed: a0_2<Boolean>,
-    private val scope: CoroutineScope,
-    private val application: ShieldApplication,
-    private val childId: String,
-    private val routinesState: a0_2<LoadState>,
-    private val routines: a0_2<List<RoutineDto>>,
-    private val saving: a0_2<Boolean>,
-    private val routineEdit: a0_2<RoutineForm?>,
-    private val routineToDelete: a0_2<RoutineDto?>,
-    private val windowsState: a0_2<LoadState>,
-    private val windows: a0_2<List<CategoryScheduleDto>>,
-    private val windowEdit: a0_2<CategoryEditState?>,
-    private val windowToDelete: a0_2<CategoryScheduleDto?>,
-    private val focusState: a0_2<LoadState>,
-    private val activeSession: a0_2<FocusSessionDto?>,
-    private val focusSessions: a0_2<List<FocusSessionDto>>,
-    private val focusMode: a0_2<Any?>,
-    private val snackbarState: k6_2,
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        val content = { cc: Any?, _: Any? ->
-            val c = cc as p_2
-            val tabRow = { tc: Any?, _: Any? ->
-                for ((index, title) in tabs.withIndex()) {
-                    val label = { lc: Any?, _: Any? -> k7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc as p_2, 0, 0, 131070) }
-                    A1.O6_2.b(selectedTab.value == index, { selectedTab.value = index }, null, true, label, null, 0L, 0L, null, tc as p_2, 0, 248)
-                }
-            }
-            d7_2.a(selectedTab.value, null, 0L, 0L, null, null, tabRow, c, 0)
-            val devicesLine = when {
-                devicesLoading.value -> "Checking devices…"
-                devicesFailed.value -> "Couldn't load devices."
-                devices.value.isEmpty() -> "No devices paired yet."
-                else -> "Devices: " + devices.value.size
-            }
-            k7_2.b(devicesLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            when (selectedTab.value) {
-                0 -> routinesSection(routinesState.value, routines.value, saving.value,
-                    { routineEdit.value = RoutineForm(null, "", "", "", emptySet(), null, true, null) },
-                    { routine -> routineEdit.value = RoutineForm(routine.id, routine.name, trimToClock(routine.startTime), trimToClock(routine.endTime),
-                        routine.daysOfWeek.toSet(), routine.policyOverrides?.get("policyId") as String?, routine.isEnabled != false,
-                        routine.policyOverrides?.get("deviceId") as String?) },
-                    { routine -> routineToDelete.value = routine },
-                    RetryAction(scope, routinesState, application, childId, routines, 2), c, 0)
-                1 -> categoryWindowsSection(windowsState.value, windows.value, saving.value,
-                    { windowEdit.value = CategoryEditState(null, "", "BLOCK", "", "", emptySet<Int>(), true) },
-                    { window -> windowEdit.value = CategoryEditState(window.id, window.category, window.action.uppercase(), trimToClock(window.startTime),
-                        trimToClock(window.endTime), window.daysOfWeek.toSet(), window.isEnabled != false) },
-                    { window -> windowToDelete.value = window },
-                    RetryAction(scope, windowsState, application, childId, windows, 1), c, 0)
-                else -> focusSection(focusState.value, activeSession.value, focusSessions.value, (focusMode.value as String?).orEmpty(), saving.value,
-                    { mode -> StateUpdateAction2(8, focusMode).invoke(mode) },
-                    EndFocusAction(scope, saving, application, childId, snackbarState, focusState, activeSession, focusSessions, 0),
-                    FocusModeSelectHandler(snackbarState, saving, focusMode, focusState, activeSession, focusSessions, application, childId,
-                        y8.A_2.a(scope.coroutineContext)),
-                    RetryFocusAction(scope as y8.y_2, focusState, application, childId, activeSession, focusSessions), c, 0)
-            }
-        }
-        (composer as p_2).emit("Column", null, content)
-    }
-}
+    selectedTab: a0_2<Int>, tabs: List<String>, devices: a0_2<List<Any>>, devicesLoading: a0_2<Boolean>, devicesFailed: a0_2<Boolean>,
+    scope: CoroutineScope, application: ShieldApplication, childId: String, routinesState: a0_2<LoadState>, routines: a0_2<List<RoutineDto>>,
+    saving: a0_2<Boolean>, routineEdit: a0_2<RoutineForm?>, routineToDelete: a0_2<RoutineDto?>, windowsState: a0_2<LoadState>,
+    windows: a0_2<List<CategoryScheduleDto>>, windowEdit: a0_2<CategoryEditState?>, windowToDelete: a0_2<CategoryScheduleDto?>,
+    focusState: a0_2<LoadState>, activeSession: a0_2<FocusSessionDto?>, focusSessions: a0_2<List<FocusSessionDto>>, focusMode: a0_2<Any?>,
+    snackbarState: k6_2,
+) : (Any?, Any?, Any?) -> Any? by DeviceScreenContent(selectedTab, tabs, devices, devicesLoading, devicesFailed, scope as y8.y_2, application,
+    childId, routinesState, routines, saving, routineEdit, routineToDelete, windowsState, windows, windowEdit, windowToDelete, focusState,
+    activeSession, focusSessions, focusMode, snackbarState)
 
 /** Runs a suspend body as the Function2(scope, continuation) that LaunchedEffect (E1.c_2.f) takes. */
 abstract class PolicyEffect : Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -366,8 +309,9 @@ class RoutineFormConfirmButton(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val save = {
-            onSave(RoutineForm(form.routineId, name.value, start.value, end.value, days.value, policyId.value as String?, enabled.value != false,
-                deviceId.value as String?))
+            onSave(RoutineForm(form.id, name.value, start.value, end.value, days.value, enabled.value != false, form.internetPaused,
+                form.blockedCategories, form.otherOverrides - "policyId" - "deviceId" + listOfNotNull((policyId.value as String?)?.let { "policyId" to it },
+                    (deviceId.value as String?)?.let { "deviceId" to it })))
         }
         saveButton(saving, canSave && !saving, save, composer as p_2, 0)
     }
@@ -469,7 +413,7 @@ class ListSectionRestart(
 /** Recomposes focusSection with the same arguments. */
 class FocusSectionRestart(
     private val state: LoadState, private val active: FocusSessionDto?, private val sessions: List<FocusSessionDto>,
-    private val selectedMode: String, private val busy: Boolean, private val onModeChange: (String) -> Unit,
+    private val selectedMode: String?, private val busy: Boolean, private val onModeChange: (String) -> Unit,
     private val onEnd: EndFocusAction, private val onStart: FocusModeSelectHandler, private val onRetry: RetryFocusAction, private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = focusSection(state, active, sessions, selectedMode, busy, onModeChange, onEnd, onStart,

@@ -314,7 +314,7 @@ fun focusHistoryCard(session: FocusSessionDto, composer: E1.p_2, changed: Int) {
     }
 }
 
-fun focusSection(state: LoadState, active: FocusSessionDto?, sessions: List<FocusSessionDto>, selectedMode: String,
+fun focusSection(state: LoadState, active: FocusSessionDto?, sessions: List<FocusSessionDto>, selectedMode: String?,
     busy: Boolean, onModeChange: (String) -> Unit, onEnd: EndFocusAction, onStart: FocusModeSelectHandler,
     onRetry: RetryFocusAction, composer: E1.p_2, changed: Int) {
     composer.c0(-1185497660)
@@ -353,7 +353,7 @@ fun focusSection(state: LoadState, active: FocusSessionDto?, sessions: List<Focu
             val padding = g0_2(20f, Dimens.listPadding, 20f, Dimens.listPadding)
             val spacing = i1.i_2(12f)
             A4_2.a(androidx.compose.foundation.layout.c_2.c, null, padding, false, spacing, null, null, false, null,
-                FocusSessionsContent(active, selectedMode, sessions, busy, onModeChange, onStart, onEnd), composer, 24966, 490)
+                FocusSessionsContent(active, selectedMode.orEmpty(), sessions, busy, onModeChange, onStart, onEnd), composer, 24966, 490)
             composer.p(false)
         }
         LoadState.LOCKED -> {

@@ -57,7 +57,7 @@ class PolicyScreenTest {
     }
 
     // J21 from home: unpaid, Mia's Routines tile shows the upgrade notice; paid, two routines are added (a bad time keeps Save off)
-    // and listed; a category window is added (not without a category) and deleted; a focus session cancelled, started and ended.
+    // and listed; a category window is added and deleted; a focus session cancelled, started and ended.
     @Test fun routineIsAddedAndListed() {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
@@ -79,11 +79,10 @@ class PolicyScreenTest {
         s.send("tap Add routine"); s.send("type Name Reading"); s.send("type Start HH:mm 19:00"); s.send("type End HH:mm 20:00"); s.send("tap Fri")
         val two = s.send("tap Save")
         assertTrue(two, two.indexOf("\"Homework\"") in 0 until two.indexOf("\"Reading\"") && two.contains("19:00–20:00 · Fri"))
-        // Category windows: Save needs a category from the menu; the window is added, listed and deleted.
+        // Category windows: a new window starts on the first category; Gambling is chosen; the window is added, listed and deleted.
         s.send("tap Category windows"); s.send("tap Add window")
         s.send("type Start HH:mm 21:00"); s.send("type End HH:mm 07:00"); s.send("tap Sat")
-        assertTrue(Regex("\\(disabled\\).*\\n\\s*Text \"Save\"").containsMatchIn(s.send("wait 50"))) // no category yet
-        s.send("tap Choose"); s.send("tap Gambling")
+        s.send("tap Social"); s.send("tap Gambling") // the menu shows the first category
         val added = s.send("tap Save")
         assertTrue(added, added.contains("\"Gambling · Block\"") && added.contains("21:00–07:00 · Sat"))
         s.send("tap Delete"); s.send("tap Delete") // the card's, then the open dialog's
@@ -108,8 +107,9 @@ class PolicyScreenTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
         idleUntil("Couldn't load this.")
+        assertTrue(out().contains("Couldn't check enforcement status")) // the devices' load failed too: the status card has its own Retry
         session.saveTokens(token, null)
-        tap("Retry")
+        (nodes("Retry").last().onClick as () -> Unit)()
         idleUntil("No routines yet.")
     }
 }
