@@ -24,5 +24,9 @@ class ImageVectorBuilder(
         fun addPath(builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Any?) {
             builder.paths.add(pathData)
         }
+
+        /** The compiled name of addPath with its defaults mask, as Java callers name it. */
+        @JvmStatic @JvmName("addPath\$default")
+        fun addPathDefault(builder: ImageVectorBuilder, pathData: List<*>, pathFillType: Int, fill: Any?) = addPath(builder, pathData, pathFillType, fill)
     }
 }
