@@ -23,10 +23,9 @@ import app.actions.DashboardContent;
 import app.actions.FamilyScreenContent;
 import app.devices.ui.InsetsHelper;
 import app.devices.ui.MfaStatus;
-import app.di.AppDependencies;
 import app.location.ParentScreenContent;
 import app.nav2.Dimens;
-import app.navigation.AppBrushes;
+import app.navigation.ShieldBrushes;
 import app.report.ReportEntry;
 import app.ui.EmptyStateView;
 import app.ui.RectFUtils;
@@ -80,7 +79,7 @@ public final class AccountContent implements f7.o_2 {
      * scope and application, and appDependencies is stored in navigator. Swapping two suppliers of
      * the same type still compiles but wires a row to the wrong action.
      */
-    public AccountContent(a0_2 userState, f7.a_2 supplier, f7.a_2 supplier2, f7.a_2 supplier3, f7.a_2 supplier4, f7.a_2 supplier5, f7.a_2 supplier6, f7.a_2 supplier7, f7.a_2 supplier8, f7.a_2 supplier9, f7.a_2 supplier10, f7.a_2 supplier11, f7.a_2 supplier12, f7.a_2 supplier13, f7.a_2 supplier14, f7.a_2 supplier15, f7.a_2 supplier16, f7.a_2 supplier17, f7.a_2 supplier18, y_2 coroutineScope, ShieldApplication shieldApplication, f7.a_2 supplier19, Context context, AppDependencies appDependencies) {
+    public AccountContent(a0_2 userState, f7.a_2 supplier, f7.a_2 supplier2, f7.a_2 supplier3, f7.a_2 supplier4, f7.a_2 supplier5, f7.a_2 supplier6, f7.a_2 supplier7, f7.a_2 supplier8, f7.a_2 supplier9, f7.a_2 supplier10, f7.a_2 supplier11, f7.a_2 supplier12, f7.a_2 supplier13, f7.a_2 supplier14, f7.a_2 supplier15, f7.a_2 supplier16, f7.a_2 supplier17, f7.a_2 supplier18, y_2 coroutineScope, ShieldApplication shieldApplication, f7.a_2 supplier19, Context context, D6.c_2 appDependencies) {
         this.userState = userState;
         this.onEditProfile = supplier;
         this.onChangePassword = supplier2;
@@ -179,7 +178,7 @@ public final class AccountContent implements f7.o_2 {
                 // corners always match.
                 float cornerRadius = 28;
                 Q1.r_2 mod7 = J7_2.a(mod6, p1.e_2.c(0.0f, 0.0f, cornerRadius, cornerRadius, 3));
-                Q1.r_2 mod8 = androidx.compose.foundation.a_2.a(mod7, AppBrushes.cardBrush, null, 6);
+                Q1.r_2 mod8 = androidx.compose.foundation.a_2.a(mod7, ShieldBrushes.cardBrush, null, 6);
                 float iconPadding = Dimens.iconPadding;
                 Q1.r_2 mod9 = androidx.compose.foundation.layout.a_2.j(mod8, iconPadding, iconPadding);
                 L_2 boxMeasurePolicy = i1.p_2.d(Q1.c_2.V, false);
@@ -383,18 +382,18 @@ public final class AccountContent implements f7.o_2 {
                                         ComposeUtils.apply(i6, composer, i6, setCompositeKeyHash);
                                     }
                                     E1.c_2.z(composer, setModifier, mod18);
-                                    EmptyStateView.SectionHeader("Account", null, null, null, composer, 6, 14);
+                                    EmptyStateView.sectionHeader("Account", null, null, null, composer, 6, 14);
                                     float cardSpacing = Dimens.cardSpacing;
                                     // Each section's content is passed with its own fixed integer
                                     // key. Keep each key with its section when sections are moved.
                                     RectFUtils.roundedBorderBox(null, false, null, null, cardSpacing, M1.i_2.d(-1867190684, new DashboardContent(this.onEditProfile, this.onChangePassword, this.onPrivacy, this.onHelp, this.onTerms, this.onContactSupport, this.onRateApp), composer), composer, 221184, 15);
-                                    EmptyStateView.SectionHeader("Family", null, null, null, composer, 6, 14);
+                                    EmptyStateView.sectionHeader("Family", null, null, null, composer, 6, 14);
                                     RectFUtils.roundedBorderBox(null, false, null, null, cardSpacing, M1.i_2.d(1098033627, new FamilyScreenContent(this.onShareApp, this.onLicenses, this.onFaq, this.onFeedback, this.onVersion, this.onLanguage, this.onCountry, this.onNotifications, this.onSupport, 2), composer), composer, 221184, 15);
-                                    EmptyStateView.SectionHeader("About", null, null, null, composer, 6, 14);
+                                    EmptyStateView.sectionHeader("About", null, null, null, composer, 6, 14);
                                     RectFUtils.roundedBorderBox(null, false, null, null, cardSpacing, M1.i_2.d(-661421348, new ReportEntry(this.onAbout, this.onCredits, 1), composer), composer, 221184, 15);
                                     // navigator is cast back here. This holds only because the
                                     // constructor stores the AppDependencies argument in it.
-                                    RectFUtils.roundedBorderBox(null, false, null, null, cardSpacing, M1.i_2.d(1874090973, new ParentScreenContent(this.coroutineScope, this.application, this.onSignOut, this.context, (AppDependencies) this.navigator, 5), composer), composer, 221184, 15);
+                                    RectFUtils.roundedBorderBox(null, false, null, null, cardSpacing, M1.i_2.d(1874090973, new ParentScreenContent(this.coroutineScope, this.application, this.onSignOut, this.context, (D6.c_2) this.navigator, 5), composer), composer, 221184, 15);
                                     i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(mod, Dimens.sectionSpacing));
                                     // These close the section column and then the outer column
                                     // opened at the top.

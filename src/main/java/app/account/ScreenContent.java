@@ -1,8 +1,7 @@
 package app.account;
 
 import S6.z_2;
-import app.devices.ui.DeviceScreens;
-import app.di.AppDependencies;
+import app.devices.ui.SettingsScreens;
 
 /**
  * Restart lambda that re-invokes {@link DeviceScreens#Content} with the captured callbacks
@@ -45,7 +44,7 @@ public final class ScreenContent implements f7.n_2 {
      * onLogout is accepted as AppDependencies but stored in an f7.a_2 field. invoke casts it back
      * to AppDependencies before the call.
      */
-    public ScreenContent(f7.a_2 onBack, AppDependencies onLogout, f7.a_2 onNavigateA, f7.a_2 onNavigateB,
+    public ScreenContent(f7.a_2 onBack, D6.c_2 onLogout, f7.a_2 onNavigateA, f7.a_2 onNavigateB,
                            f7.a_2 onNavigateC, f7.a_2 actionA0, f7.a_2 actionB0, f7.a_2 actionC0, f7.a_2 actionD0, f7.a_2 actionE0, f7.a_2 actionF0, f7.a_2 actionG0, f7.a_2 actionH0, f7.a_2 actionI0, f7.a_2 actionJ0, f7.a_2 actionK0, f7.a_2 actionL0, f7.a_2 actionM0, f7.a_2 actionN0, f7.a_2 actionO0, int changedBits, int changedBits2) {
         this.onBack = onBack;
         this.onLogout = onLogout;
@@ -91,7 +90,7 @@ public final class ScreenContent implements f7.n_2 {
         f7.a_2 actionO0 = this.actionO0;
         // The argument order must match Content's parameter list exactly, because every callback
         // shares the type f7.a_2 and a swap would still compile.
-        DeviceScreens.Content(onBack, (AppDependencies) onLogout, this.onNavigateA, this.onNavigateB, this.onNavigateC, this.actionA0, this.actionB0, this.actionC0, this.actionD0, this.actionE0, this.actionF0, this.actionG0, this.actionH0, this.actionI0, this.actionJ0, this.actionK0, this.actionL0, this.actionM0, this.actionN0, actionO0, composer, changed, changed2);
+        SettingsScreens.settingsScreen(onBack, (D6.c_2) onLogout, this.onNavigateA, this.onNavigateB, this.onNavigateC, this.actionA0, this.actionB0, this.actionC0, this.actionD0, this.actionE0, this.actionF0, this.actionG0, this.actionH0, this.actionI0, this.actionJ0, this.actionK0, this.actionL0, this.actionM0, this.actionN0, actionO0, composer, changed, changed2);
         return z_2.a;
     }
 }

@@ -75,8 +75,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import refresh.ContextHolder;
-import refresh.RefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import app.navigation.ShieldBrushes;
 import refresh.SettingsSwitch;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class FamilyScreenContent implements TernaryFunction {
      * slots, and the two functions go into scope and snackbarHost. invoke later casts context to
      * RefreshState, so the holder passed here must also be one.
      */
-    public FamilyScreenContent(ContextHolder contextHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, UnaryFunction unaryFunction, UnaryFunction unaryFunction2) {
+    public FamilyScreenContent(PullToRefreshState contextHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, UnaryFunction unaryFunction, UnaryFunction unaryFunction2) {
         this.kind = 1;
         this.context = contextHolder;
         this.alertsState = mutableState;
@@ -144,7 +144,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                 } else {
                     // Only the top inset from paddingValues is applied. Start, end and bottom are
                     // passed as 0, and the current insets are layered on top.
-                    r_2 withInsets = InsetsHelper.withInsets(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, paddingValues.getTop(), 0.0f, 0.0f, 13), InsetsHelper.currentInsets(composer));
+                    r_2 withInsets = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, paddingValues.getTop(), 0.0f, 0.0f, 13), InsetsHelper.currentInsets(composer));
                     f_2 verticalArrangement = i1.l_2.c;
                     Q1.h_2 alignmentStart = Q1.c_2.h0;
                     s_2 Column = i1.r_2.Column(verticalArrangement, alignmentStart, composer, 0);
@@ -201,7 +201,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                                 ShieldUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
                             }
                             E1.c_2.set(composer, nodeSetter4, materialize);
-                            EmptyStateView.header("Your rights", null, null, null, composer, 6, 14);
+                            EmptyStateView.sectionHeader("Your rights", null, null, null, composer, 6, 14);
                             // These four casts are shared by the child-screen and legal-contact
                             // sections below, so the kind 0 slot types must match them.
                             Context context = (Context) this.context;
@@ -212,13 +212,13 @@ public final class FamilyScreenContent implements TernaryFunction {
                             // The dashboard section takes five state slots plus the scope and
                             // application.
                             RectFUtils.roundedBorderBox(null, false, null, null, 0.0f, M1.i_2.composableLambda(1632527490, new DashboardContent((MutableState) this.alertsState, (MutableState) this.guidanceState, coroutineScope, shieldApplication, (MutableState) this.rulesState, (MutableState) this.calendarState, (MutableState) this.billingState), composer), composer, 196608, 31);
-                            EmptyStateView.header("Grievance & contact", null, null, null, composer, 6, 14);
+                            EmptyStateView.sectionHeader("Grievance & contact", null, null, null, composer, 6, 14);
                             float f2 = Dimens.itemGap;
                             // Both legal-contact boxes get the itemGap spacing. The last
                             // constructor argument picks the variant: 0 for grievance and contact,
                             // 1 for full disclosures.
                             RectFUtils.roundedBorderBox(null, false, null, null, f2, M1.i_2.composableLambda(1808855747, new LegalContactSections(context, coroutineScope, snackbarHostState, 0), composer), composer, 221184, 15);
-                            EmptyStateView.header("Full disclosures", null, null, null, composer, 6, 14);
+                            EmptyStateView.sectionHeader("Full disclosures", null, null, null, composer, 6, 14);
                             RectFUtils.roundedBorderBox(null, false, null, null, f2, M1.i_2.composableLambda(1985184004, new LegalContactSections(context, coroutineScope, snackbarHostState, 1), composer), composer, 221184, 15);
                             // A trailing spacer of Dimens.bottomGap ends the nested column.
                             e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.f(o_2.INSTANCE, Dimens.bottomGap));
@@ -254,7 +254,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     if (((Boolean) ((MutableState) this.alertsState).getValue()).booleanValue()) {
                         composer2.startReplaceableGroup(-816914753);
                         // The progress view uses the padded modifier built from paddingValues.
-                        EmptyStateView.progress(androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues2), 6, 0.0f, composer2, 48, 4);
+                        EmptyStateView.show(androidx.compose.foundation.layout.a_2.h(o_2.INSTANCE, paddingValues2), 6, 0.0f, composer2, 48, 4);
                         composer2.endGroup(false);
                     } else {
                         // The error view is reached only when the list is empty and either a
@@ -280,7 +280,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                                 // billingState instance seen at that point.
                                 Object rememberedValue = composer2.rememberedValue();
                                 if (rememberedValue == emptyMarker) {
-                                    rememberedValue = new StateAction(16, mutableState3);
+                                    rememberedValue = new StateUpdater(16, mutableState3);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
                                 composer2.endGroup(false);
@@ -301,14 +301,14 @@ public final class FamilyScreenContent implements TernaryFunction {
                         // reused on later compositions.
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new StateAction(17, mutableState3);
+                            rememberedValue2 = new StateUpdater(17, mutableState3);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endGroup(false);
-                        c_2 composableLambda = M1.i_2.composableLambda(2082876526, new ParentScreenContent((MutableState) this.application, (UnaryFunction) this.scope, (UnaryFunction) this.snackbarHost, (MutableState) this.guidanceState, (MutableState) this.calendarState), composer2);
+                        c_2 composableLambda = M1.i_2.composableLambda(2082876526, new ParentScreenContent((E1.a0_2) this.application, (UnaryFunction) this.scope, (UnaryFunction) this.snackbarHost, (E1.a0_2) this.guidanceState, (E1.a0_2) this.calendarState), composer2);
                         // billingState supplies the refreshing flag, and the remembered action is
                         // the refresh callback.
-                        SettingsSwitch.show(booleanValue, (Supplier) rememberedValue2, padding2, (RefreshState) this.context, null, null, composableLambda, composer2, 1572912);
+                        SettingsSwitch.show(booleanValue, (Supplier) rememberedValue2, padding2, (PullToRefreshState) this.context, null, null, composableLambda, composer2, 1572912);
                         composer2.endGroup(false);
                     }
                 }
@@ -379,7 +379,7 @@ public final class FamilyScreenContent implements TernaryFunction {
                     }
                     FeatureCard.show(childPairingText, "Alert Rules", 0L, 0L, (Supplier) this.application, composer3, 48, 12);
                     FeatureCard.show(FamilyGuidanceIcon.getFamilyGuidanceIcon(), "Family Guidance", 0L, 0L, (Supplier) this.scope, composer3, 48, 12);
-                    FeatureCard.show(AppTheme.getCalendarIcon(), "Family Calendar", 0L, 0L, (Supplier) this.snackbarHost, composer3, 48, 12);
+                    FeatureCard.show(IconAccess.dateIcon(), "Family Calendar", 0L, 0L, (Supplier) this.snackbarHost, composer3, 48, 12);
                     ChildPairingText childPairingText2 = FeatureCard.locatorIcon;
                     // The locator icon is cached in FeatureCard.locatorIcon in the same way.
                     if (childPairingText2 == null) {
@@ -424,9 +424,9 @@ public final class FamilyScreenContent implements TernaryFunction {
                         FeatureCard.locatorIcon = childPairingText2;
                     }
                     FeatureCard.show(childPairingText2, "Family Locator", 0L, 0L, (Supplier) this.alertsState, composer3, 48, 12);
-                    FeatureCard.show(PlaceholderIcon.getPlaceholderIcon(), "Family Security", 0L, 0L, (Supplier) this.guidanceState, composer3, 48, 12);
-                    FeatureCard.show(ProgressDefaults.getProgressIcon(), "School Hours", 0L, 0L, (Supplier) this.rulesState, composer3, 48, 12);
-                    FeatureCard.show(InsetModifier.getPinIcon(), "Anti-uninstall PIN", 0L, 0L, (Supplier) this.calendarState, composer3, 48, 12);
+                    FeatureCard.show(PlaceholderIcon.getIcon(), "Family Security", 0L, 0L, (Supplier) this.guidanceState, composer3, 48, 12);
+                    FeatureCard.show(ProgressDefaults.getSchoolIcon(), "School Hours", 0L, 0L, (Supplier) this.rulesState, composer3, 48, 12);
+                    FeatureCard.show(InsetModifier.getLockIcon(), "Anti-uninstall PIN", 0L, 0L, (Supplier) this.calendarState, composer3, 48, 12);
                     // The billing icon is cached in PaymentIcons.billingIcon the same way.
                     ChildPairingText childPairingText3 = PaymentIcons.billingIcon;
                     if (childPairingText3 == null) {

@@ -13,7 +13,8 @@ import x3.C_2;
  * branch at invoke time. Ids 0 to 28 have their own case. Any other value runs the default branch,
  * including negatives and the 29 that NavComposables passes for the anti-uninstall PIN list.
  */
-public final class NavRouteAction implements f7.a_2 {
+public final class NavRouteAction implements f7.a_2, app.ui.callbacks.Supplier {
+    public final Object invoke() { return a(); } // both interfaces stand for Function0 (the settings cards cast to Supplier)
     public final int classId;
     public final C_2 nav;
 

@@ -18,10 +18,10 @@ class NotificationPrefsFromStartTest {
     @Test fun preferencesAreShownAndSaved() {
         val s = FromStart().parent()
         s.launch(); s.send("tap Settings")
-        assertTrue(s.send("tap Security settings").contains("Could not load preferences."))
+        assertTrue(s.send("tap Security").contains("Could not load preferences."))
         runBlocking { s.app.api().shield.updateNotificationPreferences(NotificationPrefsRequest(true, false)) }
         s.send("back"); s.send("tap Settings")
-        val page = s.send("tap Security settings")
+        val page = s.send("tap Security")
         assertTrue(page, page.contains("Text \"EMAIL\"") && page.contains("Text \"PUSH\"") && page.contains("Change password"))
         val root = s.root()
         val row = root.all().first { it.kind == "ListItem" && it.outline().contains("Security alerts") }

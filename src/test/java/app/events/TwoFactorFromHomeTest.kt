@@ -15,10 +15,10 @@ class TwoFactorFromHomeTest {
     @Test fun verifiedParentTurnsTwoFactorOnWithTheEmailedCodeAndOff() {
         val s = FromStart().parent()
         s.launch(); s.send("tap Settings")
-        assertTrue(s.send("tap Security settings").contains("Verify your email address to turn on two-factor authentication."))
+        assertTrue(s.send("tap Security").contains("Verify your email address to turn on two-factor authentication."))
         java.net.URL(s.backend.records("parent@example.org", "auth/signup")[0]["link"] as String).readText()
         s.send("back")
-        s.send("tap Settings"); s.send("tap Security settings")
+        s.send("tap Settings"); s.send("tap Security")
         assertTrue(s.send("tap Enable 2FA").contains("Step 1 — verify it's you"))
         s.send("type Current password secret-pw")
         val sent = s.send("tap Send OTP to my email")

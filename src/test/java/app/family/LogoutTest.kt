@@ -12,15 +12,15 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
-    // J06: Log out on the parent's home unregisters the push token the start registered, clears the session and
-    // leaves the device at role select.
+    // J06: Settings' Sign out (the first commit's account page: ClearSessionCoroutine) unregisters the push token the
+    // start registered, clears the session's tokens and leaves the device at the parent's sign-in.
     @Test fun logOutUnregistersPushAndClearsTheSession() {
         val s = FromStart().parent()
         s.launch(); s.send("tap Settings")
         val again = runBlocking { s.app.api().shield.login(LoginRequest(email = "parent@example.org", password = "secret-pw")) }
         val account = ShieldApiClient { again.accessToken }.shield
         assertEquals(1, runBlocking { account.listAccountPushTokens() }.size)
-        assertTrue(s.send("tap Log out").contains("NavHost value=role-select"))
+        assertTrue(s.send("tap Sign out").contains("NavHost value=login"))
         assertEquals(listOf(null, 0), listOf(s.app.session().getToken(), runBlocking { account.listAccountPushTokens() }.size))
         s.stop()
     }

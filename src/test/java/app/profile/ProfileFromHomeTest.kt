@@ -18,7 +18,7 @@ class ProfileFromHomeTest {
         s.send("type Full name Pat Q")
         assertTrue(s.send("tap Save changes").contains("Profile updated."))
         assertEquals("Pat Q", kotlinx.coroutines.runBlocking { s.app.api().shield.me() }.name)
-        s.send("back"); s.send("tap Settings"); s.send("tap Security settings"); s.send("tap Change password")
+        s.send("back"); s.send("tap Settings"); s.send("tap Security"); s.send("tap Change password")
         s.send("type Current password secret-pw"); s.send("type New password Better-pw-42!")
         val wrong = s.send("type Confirm new password Better-pw-43!")
         assertTrue(wrong, wrong.contains("Passwords don't match.") && wrong.contains("Button (disabled) {onClick}\n              Text \"Change password\""))

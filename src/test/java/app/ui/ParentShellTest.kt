@@ -25,7 +25,7 @@ class ParentShellTest {
         assertTrue(s.send("tap Mia").contains("NavHost value=child/${mia.id}/full-reports"))
         s.send("back")
         assertTrue(tab(s, "Settings").contains("Text \"Privacy & data rights\""))
-        assertTrue(s.send("tap Plans & billing").contains("NavHost value=billing"))
+        assertTrue(s.send("tap Billing & plan").contains("NavHost value=billing"))
         s.send("back")
         assertTrue(tab(s, "Today").contains("Text \"Mia\""))
         assertTrue(s.send("tap Mia").contains("NavHost value=child/${mia.id}"))

@@ -17,7 +17,7 @@ class PushTokensFromStartTest {
         val s = FromStart().parent()
         runBlocking { for ((p, t) in listOf("ios" to "apns-1", "android" to "fcm-2")) s.app.api().shield.registerAccountPushToken(AccountPushTokenRequest(p, t)) }
         s.launch(); s.send("tap Settings")
-        val list = s.send("tap Push notifications")
+        val list = s.send("tap Your Devices")
         assertTrue(list, list.contains("ios · updated") && list.contains("android · updated") && list.contains("can’t be reset here"))
         s.send("tap Reset this FCM token")
         val after = s.send("tap Reset")
