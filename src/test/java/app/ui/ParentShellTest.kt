@@ -24,7 +24,7 @@ class ParentShellTest {
         assertTrue(reports, reports.contains("Text \"Mia\"") && reports.contains("Text \"Family Analytics\""))
         assertTrue(s.send("tap Mia").contains("NavHost value=child/${mia.id}/full-reports"))
         s.send("back")
-        assertTrue(tab(s, "Settings").contains("Text \"Privacy & data rights\""))
+        assertTrue(tab(s, "Settings").let { it.contains("Text \"Privacy & data rights\"") && it.contains("Text \"parent@example.org\"") })
         assertTrue(s.send("tap Billing & plan").contains("NavHost value=billing"))
         s.send("back")
         assertTrue(tab(s, "Today").contains("Text \"Mia\""))
