@@ -125,7 +125,7 @@ class ReportsFromStartTest {
     // J45: the assistant (home's "Ask the assistant"): Send is off while empty; without a plan the plan notice and a Retry; paid, Retry gets the answer;
     // a second question (after a new blocked domain) gets its own answer below the first.
     @Test fun assistantGivesThePlanNoticeThenAnswers() {
-        s.send("tap Settings"); has(s.send("tap Ask Safenest"), "Button (disabled) {onClick}\n              Text \"Send\"")
+        s.send("tap Settings"); has(s.send("tap Ask"), "Button (disabled) {onClick}\n              Text \"Send\"")
         s.send("type Ask a question What did Mia visit?")
         has(s.send("tap Send"), "Text \"What did Mia visit?\"", "is part of a paid plan", "Text \"Retry\"")
         s.backend.grantPlan(email, "PREMIUM")
