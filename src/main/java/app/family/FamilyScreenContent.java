@@ -269,7 +269,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                         a0_2 loadingState = secondState;
                         a0_2 childrenState = this.fourthState;
                         GreetingHeader.greetingHeader(greeting, null, "Here's your family at a glance.", fontFamily,
-                                M1.i_2.d(1262552195, new k_2(loadingState, thirdStateRef, childrenState, 0), composer),
+                                M1.i_2.d(1262552195, new ChildListStatusContent(loadingState, thirdStateRef, childrenState, 0), composer),
                                 composer, 28032);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.medium));
                         f7.a_2 thirdAction = (f7.a_2) fifth;
