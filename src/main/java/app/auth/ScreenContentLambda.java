@@ -12,7 +12,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.account.DismissDayMenuAction;
 import app.common.TextLambda;
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                             // Null parts are dropped before joining. With both present the caption
                             // reads "<time>  ·  <ip>", with one present it has no separator, and
                             // with neither it is empty.
-                            String strK2 = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{strNow, ipAddress}), "  ·  ", null, null, null, 62);
+                            String strK2 = T6.r_2.M(ArraysKt.filterNotNull(new String[]{strNow, ipAddress}), "  ·  ", null, null, null, 62);
                             composer8.startReplaceGroup(-608787287);
                             // An event with neither time nor address gets no caption line at all.
                             if (strK2.length() > 0) {

@@ -13,7 +13,7 @@ import camera.core.CameraInfo;
 
 import camera2.Camera2CameraInfo;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import compat.CameraAccessExceptionCompat;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 
 import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 
 import kotlin.Unit;

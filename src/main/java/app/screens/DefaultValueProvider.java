@@ -3,7 +3,7 @@ package app.screens;
 import E1.c_2;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.invoice.InvoiceScreenKt;
 import app.veldelix.VeldeLixComposables;

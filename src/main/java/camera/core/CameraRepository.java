@@ -11,7 +11,7 @@ import devices.CameraCatalog;
 
 import tokens.CameraState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -20,7 +20,7 @@ import app.ui.InsetModifier;
 import app.ui.DailyBarChartKt;
 import app.util.text.StringUtils;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
