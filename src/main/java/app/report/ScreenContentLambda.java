@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
-import collections.CollectionUtilsKt;
 import kotlin.collections.CollectionsKt;
 
 
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                     Iterable iterable = CollectionsKt.reversed(this.$items);
                     // The capacity is the list size when the iterable is a Collection, otherwise
                     // 10.
-                    ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(T6.t_2.p(iterable, 10));
                     for (MoodCheckinDto moodCheckinDto : (Iterable<MoodCheckinDto>) iterable) {
                         String mood = moodCheckinDto.getMood();
                         List moodLabels = MoodScreensKt.moodLabels;
