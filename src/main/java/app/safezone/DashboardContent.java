@@ -24,7 +24,7 @@ import j1.a_2;
 
 import collections.Lists;
 import collections.Maps;
-import collections.Sizes;
+import T6.t_2;
 
 import kotlin.Unit;
 
