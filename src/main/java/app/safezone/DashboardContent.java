@@ -23,7 +23,7 @@ import app.ui.callbacks.UnaryFunction;
 import j1.a_2;
 
 import collections.Lists;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import T6.t_2;
 
 import kotlin.Unit;
