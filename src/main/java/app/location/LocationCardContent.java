@@ -64,7 +64,7 @@ import p2.k_2;
 import p2.h_2;
 
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 
 

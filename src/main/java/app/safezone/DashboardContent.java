@@ -69,7 +69,7 @@ import policy.PolicySaveAction;
 
 import policyedit.PolicyEditAction;
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import runtime.Composables;
 import runtime.CompositionBuilder;
