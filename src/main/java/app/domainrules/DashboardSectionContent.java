@@ -24,7 +24,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.nav2.Dimens;
 import app.family.ui.OptionContentLambda;
-import floats.FloatUtils;
+import kotlin.ranges.RangesKt;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
@@ -231,7 +231,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     // A weight of 1 with fill set lets the text column take all width left after
                     // the spacer and button. The stop button therefore keeps its size at the right
                     // edge.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer2, 0);
                     int columnKeyHash = composer2.compositeKeyHash;
                     n0_2 columnLocals = composer2.currentCompositionContext();
@@ -429,7 +429,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightElement2 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy4 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer5, 0);
                     int keyHash5 = composer5.compositeKeyHash;
                     n0_2 currentValueHolder5 = composer5.currentCompositionContext();
@@ -724,7 +724,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightElement3 = new LayoutWeightElement(FloatUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement3 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     s_2 columnPolicy6 = i1.r_2.columnMeasurePolicy(i1.l_2.top, Q1.c_2.start, composer7, 0);
                     int keyHash11 = composer7.compositeKeyHash;
                     n0_2 currentValueHolder11 = composer7.currentCompositionContext();
