@@ -60,7 +60,6 @@ import app.policy2.PlatformUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mathutil.Coerce;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -511,7 +510,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     // In LTR the maximum is kept at 0 or above, and in RTL at 0 or below, so
                     // content narrower than the layer cannot scroll. The ceil rounds 215.2 up to
                     // 216, but rounds -215.8 toward zero to -215.
-                    float maxScroll = (float)Math.ceil(context.isLtr() ? Coerce.atLeast(overflow, 0.0F) : Coerce.atMost(overflow, 0.0F));
+                    float maxScroll = (float)Math.ceil(context.isLtr() ? RangesKt.coerceAtLeast(overflow, 0.0F) : RangesKt.coerceAtMost(overflow, 0.0F));
                     MutableFloatState maxScrollState = scroll.maxState;
                     float currentMax = maxScrollState.getFloatValue();
                     MutableFloatState scrollState = scroll.valueState;
