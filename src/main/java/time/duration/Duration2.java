@@ -2,7 +2,7 @@ package time.duration;
 
 import conversion.DurationCodec;
 
-import numeric.RangeMath;
+import kotlin.ranges.RangesKt;
 
 public abstract class Duration2 implements Comparable {
     public static final int ZERO;
@@ -23,7 +23,7 @@ public abstract class Duration2 implements Comparable {
             result = totalMillis * nanosPerMilli + (nanos - wholeMillis * nanosPerMilli) << 1;
             int flag = DurationConfig.flag;
         } else {
-            result = DurationCodec.encodeMillis(RangeMath.clamp(totalMillis, -4611686018427387903L, 4611686018427387903L));
+            result = DurationCodec.encodeMillis(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
         }
         return result;
     }
