@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import i1.s_2;
 import i1.e_2;
 
-import math.FloatBoxing;
+import kotlin.math.MathKt;
 
 import l7.b_2;
 
@@ -370,7 +370,7 @@ public final class MapScreenContent implements BinaryFunction {
                         e_2.spacer(composer2, c_2.f(modifier, f));
                         // The radius is shown as a whole number, so a state value of 137.6 is
                         // displayed as 138 in the caption.
-                        String radius2 = MessageFormatter.join(FloatBoxing.roundToInt(((Number) mutableState10.getValue()).floatValue()), "Radius: ",
+                        String radius2 = MessageFormatter.join(MathKt.roundToInt(((Number) mutableState10.getValue()).floatValue()), "Radius: ",
                                 " m \u2014 drag the blue pin to resize, or use the slider below");
                         N_2 labelSmall = ((s7_2) composer2.consume(t7_2.local)).o;
                         k7_2.text(radius2, null, ((AppColors) composer2.consume(LocalColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
