@@ -3,7 +3,7 @@ package app.family.ui;
 import app.ui.callbacks.Supplier;
 import app.ui.callbacks.UnaryFunction;
 import app.util.text.StringUtils;
-import boxing.FloatBoxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +93,7 @@ public final class SaveAction implements Supplier, f7.a_2 {
                 // Only a positive value is sent; zero or a negative value leaves the key out. The
                 // float is boxed unrounded, so 30.5 stays 30.5.
                 if (((Number) pin$delegate.getValue()).floatValue() > 0.0f) {
-                    settings.put("screenTimeMinutes", FloatBoxing.boxFloat(((Number) pin$delegate.getValue()).floatValue()));
+                    settings.put("screenTimeMinutes", Boxing.boxFloat(((Number) pin$delegate.getValue()).floatValue()));
                 }
                 List categories = CollectionsKt.createListBuilder();
                 if ((Boolean) kidName$delegate2.getValue()) {
