@@ -59,7 +59,6 @@ import E2.m_2;
 
 import kotlin.Unit;
 
-import T6.CollectionsKt;
 
 import X1.q_2;
 
@@ -465,7 +464,7 @@ public final class ChildDetailCard implements Function3 {
                         filtered.add(item);
                     }
                 }
-                List top3 = CollectionsKt.d0(CollectionsKt.c0(filtered, new DescendingOrderComparator(0)), 0x3);
+                List top3 = T6.r_2.d0(T6.r_2.c0(filtered, new DescendingOrderComparator(0)), 0x3);
 
                 composer.a0(-617698666);
                 // With no blocked categories, the "TOP BLOCKED" header and the chip row are both
@@ -522,9 +521,9 @@ public final class ChildDetailCard implements Function3 {
                 // The blocked-domain list is tried first, and the allowed-domain list is used when
                 // that yields null. A second null leads to the "View DNS report" text instead of a
                 // domain.
-                Object topDomain = CollectionsKt.H(dnsStats.getTopBlockedDomains());
+                Object topDomain = T6.r_2.H(dnsStats.getTopBlockedDomains());
                 if (topDomain == null) {
-                    topDomain = CollectionsKt.H(dnsStats.getTopAllowedDomains());
+                    topDomain = T6.r_2.H(dnsStats.getTopAllowedDomains());
                 }
 
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
