@@ -77,7 +77,6 @@ import i1.l0_2;
 
 import i1.e_2;
 
-import i7.MathKt;
 
 import java.time.Duration;
 import java.time.OffsetDateTime;
@@ -450,7 +449,7 @@ public final class ChildDetailCard implements Function3 {
 
                 ChildDeviceUi.StatCard("Queries", ChildDeviceUi.formatCount(dnsStats.getTotalQueries()), i1.n0_2.a.b(companion, true), null, composer, 6, 8);
                 ChildDeviceUi.StatCard("Blocked", ChildDeviceUi.formatCount(dnsStats.getTotalBlocks()), i1.n0_2.a.b(companion, true), new q_2(ShieldColors.error), composer, 3078, 0);
-                ChildDeviceUi.StatCard("Block rate", MathKt.a(dnsStats.getBlockRatePct()) + "%", i1.n0_2.a.b(companion, true), null, composer, 6, 8);
+                ChildDeviceUi.StatCard("Block rate", i7.a_2.a(dnsStats.getBlockRatePct()) + "%", i1.n0_2.a.b(companion, true), null, composer, 6, 8);
 
                 // Matches the stats row built from statsPolicy.
                 composer.p(true);
