@@ -78,7 +78,7 @@ import H6.F_2;
 import chartstate.AxisRangeTracker;
 import charts.ChartRendererKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -259,7 +259,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
         PaddingValues pv = (PaddingValues) obj;
         Composer comp = (Composer) obj2;
         int n = ((Number) obj3).intValue();
-        Intrinsics.f(pv, "pad");
+        Intrinsics.checkNotNullParameter(pv, "pad");
         // Skip when nothing changed and the composer allows skipping
         if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
             comp.T();
@@ -323,7 +323,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     h_2 hashSetter = j_2.g;
                     // The key hash is written when comp.O is true or the stored slot differs from
                     // keyHash, the value captured before the node opened.
-                    if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash)) {
                         ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                     }
                     c_2.z(comp, j_2.d, colMod);
@@ -380,7 +380,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
         PaddingValues pv = (PaddingValues) obj;
         Composer comp = (Composer) obj2;
         int n = ((Number) obj3).intValue();
-        Intrinsics.f(pv, "pad");
+        Intrinsics.checkNotNullParameter(pv, "pad");
         // Same flag test as the other bodies, inverted: the body runs unless the masked flags
         // equal 18 and comp.C() is true. Because || short-circuits, comp.C() is only called when
         // the flags match 18.
@@ -412,7 +412,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             h_2 contextSetter = j_2.e;
             c_2.z(comp, contextSetter, compCtx);
             h_2 hashSetter = j_2.g;
-            if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash)) {
                 ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
             }
             h_2 modifierSetter = j_2.d;
@@ -438,7 +438,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
             }
             c_2.z(comp, policySetter, rowPolicy);
             c_2.z(comp, contextSetter, compCtx2);
-            if (comp.O || !Intrinsics.a(comp.M(), keyHash2)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash2)) {
                 ShieldUtils.applyCompositeKeyHash(keyHash2, comp, keyHash2, hashSetter);
             }
             c_2.z(comp, modifierSetter, rowMod);
@@ -543,7 +543,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
         PaddingValues pv = (PaddingValues) obj;
         Composer comp = (Composer) obj2;
         int n = ((Number) obj3).intValue();
-        Intrinsics.f(pv, "pad");
+        Intrinsics.checkNotNullParameter(pv, "pad");
         if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
             comp.T();
         } else {
@@ -622,7 +622,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     PaddingValues pv = (PaddingValues) obj;
                     Composer comp = (Composer) obj2;
                     int n = ((Number) obj3).intValue();
-                    Intrinsics.f(pv, "pad");
+                    Intrinsics.checkNotNullParameter(pv, "pad");
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
@@ -669,7 +669,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 c_2.z(comp, j_2.f, colPolicy);
                                 c_2.z(comp, j_2.e, compCtx);
                                 h_2 hashSetter = j_2.g;
-                                if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
+                                if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash)) {
                                     ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                                 }
                                 c_2.z(comp, j_2.d, colMod);
@@ -719,7 +719,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     PaddingValues pv = (PaddingValues) obj;
                     Composer comp = (Composer) obj2;
                     int n = ((Number) obj3).intValue();
-                    Intrinsics.f(pv, "pad");
+                    Intrinsics.checkNotNullParameter(pv, "pad");
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
@@ -747,7 +747,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         h_2 contextSetter = j_2.e;
                         c_2.z(comp, contextSetter, compCtx);
                         h_2 hashSetter = j_2.g;
-                        if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
                         h_2 modifierSetter = j_2.d;
@@ -778,7 +778,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                 }
                                 c_2.z(comp, policySetter, centerPolicy);
                                 c_2.z(comp, contextSetter, compCtx2);
-                                if (comp.O || !Intrinsics.a(comp.M(), keyHash2)) {
+                                if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash2)) {
                                     ShieldUtils.applyCompositeKeyHash(keyHash2, comp, keyHash2, hashSetter);
                                 }
                                 c_2.z(comp, modifierSetter, boxMod2);
@@ -842,7 +842,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     PaddingValues pv = (PaddingValues) obj;
                     Composer comp = (Composer) obj2;
                     int n = ((Number) obj3).intValue();
-                    Intrinsics.f(pv, "pad");
+                    Intrinsics.checkNotNullParameter(pv, "pad");
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
@@ -867,7 +867,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         c_2.z(comp, j_2.f, measurePolicy);
                         c_2.z(comp, j_2.e, compCtx);
                         h_2 hashSetter = j_2.g;
-                        if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
                         c_2.z(comp, j_2.d, boxMod);
@@ -976,7 +976,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     PaddingValues pv = (PaddingValues) obj;
                     Composer comp = (Composer) obj2;
                     int n = ((Number) obj3).intValue();
-                    Intrinsics.f(pv, "pad");
+                    Intrinsics.checkNotNullParameter(pv, "pad");
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
@@ -1005,7 +1005,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         c_2.z(comp, j_2.f, colPolicy);
                         c_2.z(comp, j_2.e, compCtx);
                         h_2 hashSetter = j_2.g;
-                        if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
                         c_2.z(comp, j_2.d, colMod);
@@ -1113,7 +1113,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     PaddingValues pv = (PaddingValues) obj;
                     Composer comp = (Composer) obj2;
                     int n = ((Number) obj3).intValue();
-                    Intrinsics.f(pv, "pad");
+                    Intrinsics.checkNotNullParameter(pv, "pad");
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
@@ -1138,7 +1138,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         c_2.z(comp, j_2.f, measurePolicy);
                         c_2.z(comp, j_2.e, compCtx);
                         h_2 hashSetter = j_2.g;
-                        if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
                         c_2.z(comp, j_2.d, boxMod);
@@ -1194,7 +1194,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     PaddingValues pv = (PaddingValues) obj;
                     Composer comp = (Composer) obj2;
                     int n = ((Number) obj3).intValue();
-                    Intrinsics.f(pv, "pad");
+                    Intrinsics.checkNotNullParameter(pv, "pad");
                     if ((((n & 0xe) == 0 ? n | (comp.g(pv) ? 4 : 2) : n) & 0x5b) == 18 && comp.C()) {
                         comp.T();
                     } else {
@@ -1219,7 +1219,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                         c_2.z(comp, j_2.f, measurePolicy);
                         c_2.z(comp, j_2.e, compCtx);
                         h_2 hashSetter = j_2.g;
-                        if (comp.O || !Intrinsics.a(comp.M(), keyHash)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.M(), keyHash)) {
                             ShieldUtils.applyCompositeKeyHash(keyHash, comp, keyHash, hashSetter);
                         }
                         c_2.z(comp, j_2.d, boxMod);
@@ -1286,7 +1286,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                     androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj;
                     Composer comp = (Composer) obj2;
                     int n = ((Number) obj3).intValue();
-                    Intrinsics.f(box, "$this$CartesianChartHostBox");
+                    Intrinsics.checkNotNullParameter(box, "$this$CartesianChartHostBox");
                     if ((n & 6) == 0) {
                         n |= comp.g(box) ? 4 : 2;
                     }

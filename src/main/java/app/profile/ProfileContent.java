@@ -36,7 +36,7 @@ import app.nav2.Dimens;
 import app.ui.callbacks.TernaryFunction;
 import app.util.text.StringMatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.DeviceSettingCardKt;
 import app.ui.EmptyStateView;

@@ -17,7 +17,7 @@ import Q1.o_2;
 import app.ui.InsetModifier;
 import app.ui.callbacks.TernaryFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.ui.callbacks.BinaryFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.Composer;

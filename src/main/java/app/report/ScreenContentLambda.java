@@ -22,7 +22,7 @@ import app.ui.MoodChartKt;
 import app.ui.RectFUtils;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

@@ -21,7 +21,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import H6.F_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import coroutines.ProtoRuntimeException;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.ui.MailIcon;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -36,7 +36,7 @@ import p2.h_2;
 
 import ai.shield.android.net.ComposeUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

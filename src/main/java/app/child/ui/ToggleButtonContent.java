@@ -34,7 +34,7 @@ import app.ui.callbacks.TernaryFunction;
 
 import androidx.compose.runtime.Composer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambdas selected by variant.

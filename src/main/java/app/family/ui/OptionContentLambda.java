@@ -4,7 +4,7 @@ import ai.shield.android.net.ShieldUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.q_2;
 
