@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import brush.Gradients;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -463,7 +463,7 @@ public abstract class OnboardingScreensKt {
             h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids an update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.setModifier;
@@ -487,7 +487,7 @@ public abstract class OnboardingScreensKt {
             }
             c_2.set(composer, setMeasurePolicy, badgePolicy);
             c_2.set(composer, setCompositionLocalMap, badgeLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 CompositeKeyHashes.update(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             c_2.set(composer, setModifier, badgeNodeModifier);
@@ -551,7 +551,7 @@ public abstract class OnboardingScreensKt {
                 c_2.set(composer, j_2.setMeasurePolicy, columnPolicy);
                 c_2.set(composer, j_2.setCompositionLocalMap, locals);
                 h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHashes.update(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 c_2.set(composer, j_2.setModifier, nodeModifier);
@@ -687,7 +687,7 @@ public abstract class OnboardingScreensKt {
             h_2 setCompositionLocalMap = j_2.setCompositionLocalMap;
             c_2.set(composer, setCompositionLocalMap, outerLocals);
             h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 CompositeKeyHashes.update(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.setModifier;
@@ -736,7 +736,7 @@ public abstract class OnboardingScreensKt {
             }
             c_2.set(composer, setMeasurePolicy, innerPolicy);
             c_2.set(composer, setCompositionLocalMap, innerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CompositeKeyHashes.update(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             c_2.set(composer, setModifier, innerModifier);
@@ -813,7 +813,7 @@ public abstract class OnboardingScreensKt {
             h_2 setCompositionLocalMap = j_2.setCompositionLocalMap;
             c_2.set(composer, setCompositionLocalMap, rootLocals);
             h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 CompositeKeyHashes.update(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = j_2.setModifier;
@@ -841,7 +841,7 @@ public abstract class OnboardingScreensKt {
             }
             c_2.set(composer, setMeasurePolicy, contentPolicy);
             c_2.set(composer, setCompositionLocalMap, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHashes.update(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             c_2.set(composer, setModifier, contentNodeModifier);
@@ -871,7 +871,7 @@ public abstract class OnboardingScreensKt {
             }
             c_2.set(composer, setMeasurePolicy, footerPolicy);
             c_2.set(composer, setCompositionLocalMap, footerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 CompositeKeyHashes.update(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
             c_2.set(composer, setModifier, footerNodeModifier);
