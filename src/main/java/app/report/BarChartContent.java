@@ -4,7 +4,7 @@ import ai.shield.android.net.RangeReportDto;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ReportsScreenKt;
 
@@ -43,9 +43,9 @@ public final class BarChartContent implements BinaryFunction {
                 p_2 $composer = (p_2) p0;
                 ((Integer) p1).intValue();
                 String $heading = this.$heading;
-                Checks.checkParameter($heading, "$heading");
+                Intrinsics.checkNotNullParameter($heading, "$heading");
                 List $bars = this.$bars;
-                Checks.checkParameter($bars, "$bars");
+                Intrinsics.checkNotNullParameter($bars, "$bars");
                 // The stored flags, with bit 0 set, go through updateChangedFlags. The flags of
                 // this call are not used.
                 int $changed = c_2.updateChangedFlags(this.$$changed | 1);
@@ -55,9 +55,9 @@ public final class BarChartContent implements BinaryFunction {
                 p_2 $composer2 = (p_2) p0;
                 ((Integer) p1).intValue();
                 String $heading2 = this.$heading;
-                Checks.checkParameter($heading2, "$heading");
+                Intrinsics.checkNotNullParameter($heading2, "$heading");
                 List $bars2 = this.$bars;
-                Checks.checkParameter($bars2, "$bars");
+                Intrinsics.checkNotNullParameter($bars2, "$bars");
                 int $changed2 = c_2.updateChangedFlags(this.$$changed | 1);
                 ReportsScreenKt.renderRangeReport(this.$report, this.$title, $heading2, $bars2, $composer2, $changed2);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.IconAccess;
 
@@ -49,7 +49,7 @@ public final class DateButtonContent implements TernaryFunction {
                 m0_2 buttonScope = (m0_2) p0;
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                Checks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The body runs unless the composer is skipping and the masked change bits equal
                 // 16. For example, $changed = 16 gives (16 & 81) ^ 16 = 0, so skipping is allowed;
                 // $changed = 17 gives 1, so the body runs.
@@ -60,7 +60,7 @@ public final class DateButtonContent implements TernaryFunction {
                     // cast fails if the state holds anything but a LocalDate, and a null date
                     // throws on format.
                     String formatted = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
-                    Checks.checkValue(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     k7_2.text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -71,12 +71,12 @@ public final class DateButtonContent implements TernaryFunction {
                 m0_2 buttonScope2 = (m0_2) p0;
                 p_2 $composer2 = (p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                Checks.checkParameter(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (((($changed2 & 81) ^ 16) != 0) || !$composer2.isSkipping()) {
                     S2_2.icon(IconAccess.dateIcon(), null, c_2.m(o_2.INSTANCE, 18), 0L, $composer2, 432, 8);
                     e_2.spacer($composer2, c_2.q(o_2.INSTANCE, Dimens.iconGap));
                     String formatted2 = ((LocalDate) this.$dateState$delegate.getValue()).format($formatter);
-                    Checks.checkValue(formatted2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted2, "format(...)");
                     k7_2.text(formatted2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Function;
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.EmptyStateView;
 import app.ui.ReportsScreenKt;
@@ -71,11 +71,11 @@ public final class DateFieldContent implements BinaryFunction {
                 p_2 $composer = (p_2) p0;
                 ((Integer) p1).intValue();
                 String $label = this.$title;
-                Checks.checkParameter($label, "$label");
+                Intrinsics.checkNotNullParameter($label, "$label");
                 LocalDate $date = (LocalDate) this.date;
-                Checks.checkParameter($date, "$date");
+                Intrinsics.checkNotNullParameter($date, "$date");
                 UnaryFunction $onPicked = (UnaryFunction) this.$onPicked;
-                Checks.checkParameter($onPicked, "$onPicked");
+                Intrinsics.checkNotNullParameter($onPicked, "$onPicked");
                 // The stored flags, with bit 0 set, go through updateChangedFlags. The flags of
                 // this call are not used.
                 int $changed = c_2.updateChangedFlags(this.$$changed | 1);
@@ -86,7 +86,7 @@ public final class DateFieldContent implements BinaryFunction {
                 p_2 $composer2 = (p_2) p0;
                 ((Integer) p1).intValue();
                 String $title2 = this.$title;
-                Checks.checkParameter($title2, "$title");
+                Intrinsics.checkNotNullParameter($title2, "$title");
                 int $changed2 = c_2.updateChangedFlags(this.$$changed | 1);
                 EmptyStateView.emptyState($title2, this.$modifier, (String) this.date, (e_2) this.minDate, (String) this.maxDate, (Function0) this.$onPicked, $composer2, $changed2, this.$$default);
                 return Unit.INSTANCE;

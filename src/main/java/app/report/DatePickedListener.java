@@ -3,7 +3,7 @@ package app.report;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.callbacks.UnaryFunction;
 
@@ -19,11 +19,11 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
     @Override
     public final void onDateSet(DatePicker picker, int year, int month, int day) {
         UnaryFunction $onPicked = this.$onPicked;
-        Checks.checkParameter($onPicked, "$onPicked");
+        Intrinsics.checkNotNullParameter($onPicked, "$onPicked");
         // The picker's month is zero-based, so 1 is added: 11 becomes 12 (December). An impossible
         // date makes LocalDate.of throw.
         LocalDate newDate = LocalDate.of(year, month + 1, day);
-        Checks.checkValue(newDate, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(newDate, "of(...)");
         $onPicked.invoke(newDate);
     }
 }

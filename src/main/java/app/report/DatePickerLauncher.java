@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import E1.a0_2;

@@ -2,7 +2,7 @@ package app.report;
 
 import ai.shield.android.net.ShieldUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hashing both use label and days, so two options with the same label but
@@ -22,7 +22,7 @@ public final class RangeOption {
         if (this == other) return true;
         if (!(other instanceof RangeOption)) return false;
         RangeOption rangeOption = (RangeOption) other;
-        if (!Checks.same(this.label, rangeOption.label)) {
+        if (!Intrinsics.areEqual(this.label, rangeOption.label)) {
             return false;
         }
         return this.days == rangeOption.days;

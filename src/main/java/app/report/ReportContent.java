@@ -17,7 +17,7 @@ import kotlin.Unit;
 import callbacks.StateCallback;
 import callbacks.StateContent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.EmptyStateView;
 

@@ -4,7 +4,7 @@ import app.ui.callbacks.Supplier;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissAction implements Supplier {
    public final boolean dismissible;
@@ -18,7 +18,7 @@ public final class DismissAction implements Supplier {
    @Override
    public final Object invoke() {
       Supplier onDismiss = this.onDismiss;
-      Checks.checkParam(onDismiss, "$onDismiss");
+      Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
       // onDismiss runs only when dismissible is false. The result is always VoidResult.INSTANCE.
       if (!this.dismissible) {
          onDismiss.invoke();

@@ -4,7 +4,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ public final class ExpandedToggleHandler implements UnaryFunction {
       // isCollapsible is false.
       switch(mode) {
       case 0:
-         Checks.checkParam(expandedState, "$expanded$delegate");
+         Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
          if (isCollapsible) {
             expandedState.setValue(expanded);
          }
 
          return result;
       default:
-         Checks.checkParam(expandedState, "$expanded$delegate");
+         Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
          if (!isCollapsible) {
             List roles = VeldeLixComposables.roleOptions;
             expandedState.setValue(expanded);

@@ -22,7 +22,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import M1.c_2;
 

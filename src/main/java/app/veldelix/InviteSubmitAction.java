@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import chartstate.ChartScrollState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.Launchers;
 
@@ -46,7 +46,7 @@ public final class RoleSelectionHandler implements UnaryFunction {
    public final Object invoke(Object value) {
       String role = (String)value;
       // The chosen role must be non-null.
-      Checks.checkParam(role, "it");
+      Intrinsics.checkNotNullParameter(role, "it");
       List roles = VeldeLixComposables.roleOptions;
       a0_2 roleState = this.roleState;
       // Only one update at a time; the pending link id marks an update in progress

@@ -4,7 +4,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -28,7 +28,7 @@ public final class TextInputContent implements BinaryFunction {
       p_2 composer = (p_2)composerArg;
       ((Integer)changed).intValue();
       String text = this.text;
-      Checks.checkParam(text, "$text");
+      Intrinsics.checkNotNullParameter(text, "$text");
       // Bit 1 is forced on before updateChangedFlags. defaultFlags is passed through unchanged.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       VeldeLixComposables.StatusText(text, this.singleLine, composer, flags, this.defaultFlags);

@@ -1,6 +1,6 @@
 package meta.scope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
@@ -30,26 +30,26 @@ public final class DescriptorFilterScope implements DescriptorScopeProvider, Des
 
    @Override
    public Collection getConstructors(f_2 classDescriptor) {
-      Checks.checkParam(classDescriptor, "classDescriptor");
+      Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
       return EmptyList.INSTANCE;
    }
 
    @Override
    public Collection getFunctions(Identifier name, f_2 classDescriptor) {
-      Checks.checkParam(name, "name");
-      Checks.checkParam(classDescriptor, "classDescriptor");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
       return EmptyList.INSTANCE;
    }
 
    @Override
    public Collection getSubtypes(f_2 classDescriptor) {
-      Checks.checkParam(classDescriptor, "classDescriptor");
+      Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
       return EmptyList.INSTANCE;
    }
 
    @Override
    public Collection getSupertypes(f_2 classDescriptor) {
-      Checks.checkParam(classDescriptor, "classDescriptor");
+      Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
       return EmptyList.INSTANCE;
    }
 
@@ -59,10 +59,10 @@ public final class DescriptorFilterScope implements DescriptorScopeProvider, Des
       // platform-dependent package. context is read only for those kinds.
       switch(this.kind) {
       case 1:
-         Checks.checkParam(classDescriptor, "classDescriptor");
+         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
          return true;
       default:
-         Checks.checkParam(classDescriptor, "classDescriptor");
+         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
          // XOR with true negates, so this returns true only when hasPackage is false.
          return context.getModule().hasPackage(PlatformDependentNames.PLATFORM_DEPENDENT_NAME) ^ true;
       }
