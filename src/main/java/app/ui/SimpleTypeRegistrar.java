@@ -1,6 +1,6 @@
 package app.ui;
 
-import casts.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
 
@@ -15,7 +15,7 @@ public final class SimpleTypeRegistrar implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        TypeChecks.check(value);
+        Intrinsics.checkNotNull(value);
         EncoderContext encoderContext = (EncoderContext) context;
         throw null;
     }
