@@ -5,14 +5,14 @@ import ai.shield.android.net.ShieldUtils;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
 
-import support.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSchemaEncoder implements ValueEncoder {
    public static final ListSchemaEncoder instance = new ListSchemaEncoder();
 
    @Override
    public final void encode(Object value, Object context) {
-      TypeChecks.check(value);
+      Intrinsics.checkNotNull(value);
       // The context must be an EncoderContext; any other type fails this cast.
       EncoderContext encoderContext = (EncoderContext) context;
       throw null;
