@@ -37,7 +37,7 @@ import driving.TripFilterAction;
 
 import header.DeviceRefreshAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import inventory.InventoryRetry;
 

@@ -14,7 +14,7 @@ import X1.q_2;
 import graphics.GradientBrush;
 import androidx.compose.ui.graphics.Shape;
 import X1.G_2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import palette.Colors;
 import E1.n0_2;
@@ -44,7 +44,7 @@ public abstract class RectFUtils {
      * padding 20.
      */
     public static final void roundedBorderBox(r_2 modifier, boolean selected, q_2 background, Shape shape, float padding, Function3 content, p_2 composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-2036168382);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -193,7 +193,7 @@ public abstract class RectFUtils {
             h_2 setKeyHash = j_2.g;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ai.shield.android.net.a_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             E1.c_2.INSTANCE.z(composer, j_2.d, materialized);
@@ -209,7 +209,7 @@ public abstract class RectFUtils {
     }
 
     public static final float getEdge(final RectF rectF, boolean useLeft) {
-        Checks.checkNotNullParameter(rectF, "<this>");
+        Intrinsics.checkNotNullParameter(rectF, "<this>");
         return useLeft ? rectF.left : rectF.right;
     }
 
@@ -247,7 +247,7 @@ public abstract class RectFUtils {
      * float.
      */
     public static final void setRect(RectF rectF, Number left, Number top, Number right, Number bottom) {
-        Checks.checkNotNullParameter(rectF, "<this>");
+        Intrinsics.checkNotNullParameter(rectF, "<this>");
         rectF.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.reflect.jvm.internal.calls.Caller;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KMutableProperty;
@@ -14,14 +14,14 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 
 /**
- * Checks or grants reflective access to every Java member behind a callable reference.
+ * Intrinsics or grants reflective access to every Java member behind a callable reference.
  */
 public abstract class ReflectionAccessUtils {
     public static SharedState sharedState;
 
     // Members that have no Java counterpart count as accessible.
     public static final boolean isAccessible(KCallable callable) {
-        Checks.checkNotNullParameter(callable, "<this>");
+        Intrinsics.checkNotNullParameter(callable, "<this>");
         // A mutable property needs its field, getter and setter all accessible. The field is
         // checked first.
         if (callable instanceof KMutableProperty) {
