@@ -1,7 +1,7 @@
 package app.camera3;
 
 import callback.Listener;
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import consumer.Sink;
 import request.PendingRequests;
 import request.Status;
@@ -31,7 +31,7 @@ public final class CallbackDispatcher implements Listener {
         switch (this._kind) {
             case 0:
                 Listener listener = (Listener) this._impl;
-                Checks.requireNonNull(listener, "Listener is not set.");
+                Intrinsics.checkNotNull(listener, "Listener is not set.");
                 listener.onComplete(o);
                 return;
             case 1:
