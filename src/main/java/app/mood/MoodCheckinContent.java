@@ -2,7 +2,7 @@ package app.mood;
 
 import ai.shield.android.net.MoodCheckinDto;
 import ai.shield.android.net.ShieldUtils;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import Q1.c_2;
 import Q1.a_2;
 import Q1.r_2;
@@ -86,7 +86,7 @@ public final class MoodCheckinContent implements BinaryFunction {
                     E1.c_2.set(composer, j_2.setCompositionLocals, compositionContext);
                     h_2 nodeSetter = j_2.setCompoundKeyHash;
                     // The compound key hash is written only on insertion or when it has changed.
-                    if (composer.inserting || !Checks.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(compoundHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), Integer.valueOf(compoundHash))) {
                         ShieldUtils.updateNode(compoundHash, composer, compoundHash, nodeSetter);
                     }
                     E1.c_2.set(composer, j_2.setModifier, modifier);
