@@ -33,7 +33,7 @@ import icons.CategoryFactory;
 
 
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import i1.l_2;
 import i1.k0_2;
