@@ -15,7 +15,7 @@ import app.util.text.StringUtils;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public final class ActionCallback implements Supplier {
                 // that was entered.
                 String str = (String) mutableState3.getValue();
                 mutableState3.setValue("");
-                CoroutineBuilders.launch(coroutineScope, null, null, new RequestAccountDeletionAction(snackbarHostState, mutableState2, mutableState4, null, shieldApplication, str), 3);
+                A_2.y(coroutineScope, null, null, new RequestAccountDeletionAction(snackbarHostState, mutableState2, mutableState4, null, shieldApplication, str), 3);
                 break;
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
@@ -107,7 +107,7 @@ public final class ActionCallback implements Supplier {
                 MutableState mutableState8 = this.accessibleFamilies;
                 // The busy flag is raised before the launch, so the UI reflects it at once.
                 mutableState5.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(coroutineScope2, null, null, new ChangePasswordJob(snackbarHostState2, mutableState6, mutableState7, mutableState8, mutableState5, null, shieldApplication2), 3);
+                A_2.y(coroutineScope2, null, null, new ChangePasswordJob(snackbarHostState2, mutableState6, mutableState7, mutableState8, mutableState5, null, shieldApplication2), 3);
                 break;
             case 2:
                 CoroutineScope coroutineScope3 = this.scope;
@@ -120,7 +120,7 @@ public final class ActionCallback implements Supplier {
                 // Same pattern as kind 1: the busy flag is set first, then the profile update is
                 // launched.
                 mutableState9.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(coroutineScope3, null, null, new UpdateProfileJob(snackbarHostState3, mutableState10, mutableState11, mutableState12, mutableState9, null, shieldApplication3), 3);
+                A_2.y(coroutineScope3, null, null, new UpdateProfileJob(snackbarHostState3, mutableState10, mutableState11, mutableState12, mutableState9, null, shieldApplication3), 3);
                 break;
             default:
                 CoroutineScope coroutineScope4 = this.scope;
@@ -137,7 +137,7 @@ public final class ActionCallback implements Supplier {
                     // Setting busy before the launch blocks a second launch until the flag is
                     // cleared again.
                     mutableState13.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(coroutineScope4, null, null, new AcceptVeldeLixInviteJob(snackbarHostState4, mutableState14, mutableState15, mutableState16, mutableState13, null, shieldApplication4), 3);
+                    A_2.y(coroutineScope4, null, null, new AcceptVeldeLixInviteJob(snackbarHostState4, mutableState14, mutableState15, mutableState16, mutableState13, null, shieldApplication4), 3);
                 }
                 break;
         }

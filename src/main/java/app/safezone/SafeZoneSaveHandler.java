@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -88,7 +88,7 @@ public final class SafeZoneSaveHandler implements app.ui.callbacks.UnaryFunction
             // Nothing here sets saving back to false. UpsertSafeZoneCoroutine receives it, and
             // until it is cleared every later request is ignored. Mask 3 leaves the context and
             // start arguments at their defaults.
-            CoroutineBuilders.launch(coroutineScope, null, null, new UpsertSafeZoneCoroutine(editTarget, application, child, request, snackbarHostState, editing, loading, error, eventsFailed, zones, coroutineScope, events, saving, null), 3);
+            A_2.y(coroutineScope, null, null, new UpsertSafeZoneCoroutine(editTarget, application, child, request, snackbarHostState, editing, loading, error, eventsFailed, zones, coroutineScope, events, saving, null), 3);
         }
         return Unit.INSTANCE;
     }

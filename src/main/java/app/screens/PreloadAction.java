@@ -10,7 +10,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,7 +52,7 @@ public final class PreloadAction implements UnaryFunction {
             // The slot is claimed before launching, so a second tap sees a non-null value and does
             // nothing. The coroutine gets this same state.
             mutableState.setValue(this.row.appPackage);
-            CoroutineBuilders.launch(this.scope, null, null, new LockdownAllowlistUpdateCoroutine(booleanValue, this.context, this.key, this.row, this.snackbarHostState, this.blockedState, this.dailyMinutesState, this.startState, this.endState, mutableState, null), 3);
+            A_2.y(this.scope, null, null, new LockdownAllowlistUpdateCoroutine(booleanValue, this.context, this.key, this.row, this.snackbarHostState, this.blockedState, this.dailyMinutesState, this.startState, this.endState, mutableState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ import kotlin.reflect.KProperty;
 
 
 
-import coroutines.CoroutineBuilders;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import chartstate.AxisCacheCoroutine;
@@ -198,7 +198,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     mutableState.setValue(Boolean.TRUE);
                     // The coroutine receives the same saving state, along with the editing,
                     // loading, gating, error and events states it may update.
-                    CoroutineBuilders.launch((CoroutineScope)obj3, null, null, new SaveFamilyEventCoroutine(
+                    A_2.y((CoroutineScope)obj3, null, null, new SaveFamilyEventCoroutine(
                             (EditTarget)obj2, (ShieldApplication)obj4, familyEventRequest, (k6_2)obj5, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -535,7 +535,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     // one. The stored version is updated right after the launch, so each version
                     // launches at most once, even before that coroutine finishes.
                     if (version != ((Number)AnimationComposables.getValue(holder, versionProperty)).intValue()) {
-                        CoroutineBuilders.launch(this.scope, null, null, new AxisCacheCoroutine(scroll, newModel, (H6.a_2)this.snackbar, null), 3);
+                        A_2.y(this.scope, null, null, new AxisCacheCoroutine(scroll, newModel, (H6.a_2)this.snackbar, null), 3);
                         AnimationComposables.setValue(holder, properties[0], newModel.version);
                     }
                     float scrollValue = scrollState.getFloatValue();
