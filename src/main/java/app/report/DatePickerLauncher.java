@@ -25,7 +25,7 @@ import cache.PageCache;
 import requests.PageRequest;
 
 import kotlinx.coroutines.Job;
-import tasks.CoroutineBuilders;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;
