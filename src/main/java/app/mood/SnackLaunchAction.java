@@ -1,6 +1,6 @@
 package app.mood;
 
-import app.coroutines.launch.CoroutineBuilders;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.ShieldReloadCoroutine;
 import app.ui.callbacks.Supplier;
@@ -61,14 +61,14 @@ public final class SnackLaunchAction implements Supplier, kotlin.jvm.functions.F
                     // The flag is set before the launch, so a second call made before the
                     // coroutine runs is ignored.
                     this.flagState.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(this.scope, null, null, new GenerateNarrativesCoroutine(this.snack, this.primaryState, this.secondaryState, this.flagState, null, this.app, this.childId), 3);
+                    A_2.y(this.scope, null, null, new GenerateNarrativesCoroutine(this.snack, this.primaryState, this.secondaryState, this.flagState, null, this.app, this.childId), 3);
                 }
                 return unit;
             }
             default: {
                 // This kind has no guard, so each call starts another reload even if one is
                 // already running.
-                CoroutineBuilders.launch(this.scope, null, null, new ShieldReloadCoroutine(this.snack, this.flagState, this.primaryState, this.secondaryState, null, this.app, this.childId), 3);
+                A_2.y(this.scope, null, null, new ShieldReloadCoroutine(this.snack, this.flagState, this.primaryState, this.secondaryState, null, this.app, this.childId), 3);
                 return unit;
             }
         }
