@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrent.Launchers;
+import y8.A_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,7 +62,7 @@ public final class RoleSelectionHandler implements UnaryFunction {
             a0_2 emailState = this.emailState;
             a0_2 touchedState = this.touchedState;
             UpdateVeldeLixRoleJob job = new UpdateVeldeLixRoleJob(app, dto, role, linkState, emailState, touchedState, roleState, null);
-            Launchers.launch(this.scope, null, null, job, 3);
+            A_2.y(this.scope, null, null, job, 3);
          }
       }
 
