@@ -29,7 +29,7 @@ import M1.c_2;
 
 import kotlin.Unit;
 
-import y8.BuildersKt;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -127,7 +127,7 @@ public final class ParentActionHandler implements Function1<Object, Object>, app
                 // still true does nothing. The same flag is handed to the job as its last state.
                 if (!((Boolean)mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(true);
-                    BuildersKt.y(coroutineScope, null, null, new StartFocusSessionJob(shieldApplication, string, focusSessionDto, snackbarHostState, (E1.a0_2) mutableState2, (E1.a0_2) mutableState3, (E1.a0_2) mutableState4, (E1.a0_2) mutableState, null), 3);
+                    A_2.y(coroutineScope, null, null, new StartFocusSessionJob(shieldApplication, string, focusSessionDto, snackbarHostState, (E1.a0_2) mutableState2, (E1.a0_2) mutableState3, (E1.a0_2) mutableState4, (E1.a0_2) mutableState, null), 3);
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class ParentActionHandler implements Function1<Object, Object>, app
                 Intrinsics.f(mutableState9, "$showAdd$delegate");
                 Intrinsics.f(appLimitRequest, "req");
                 // This mode has no busy guard, so every call launches a separate create job.
-                BuildersKt.y(coroutineScope, null, null, new AppLimitCreateCoroutine(shieldApplication, string, appLimitRequest, snackbarHostState, mutableState, mutableState7, mutableState8, mutableState9, null), 3);
+                A_2.y(coroutineScope, null, null, new AppLimitCreateCoroutine(shieldApplication, string, appLimitRequest, snackbarHostState, mutableState, mutableState7, mutableState8, mutableState9, null), 3);
                 return unit;
             }
             default: {
@@ -224,7 +224,7 @@ public final class ParentActionHandler implements Function1<Object, Object>, app
                 // launched, and the flag is passed to the job last.
                 if (!((Boolean)mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(true);
-                    BuildersKt.y(coroutineScope, null, null, new UpsertWildcardJob(shieldApplication, string, upsertDnsWildcardRequest, snackbarHostState, (E1.a0_2) mutableState10, (E1.a0_2) mutableState11, (E1.a0_2) mutableState12, (E1.a0_2) mutableState, null), 3);
+                    A_2.y(coroutineScope, null, null, new UpsertWildcardJob(shieldApplication, string, upsertDnsWildcardRequest, snackbarHostState, (E1.a0_2) mutableState10, (E1.a0_2) mutableState11, (E1.a0_2) mutableState12, (E1.a0_2) mutableState, null), 3);
                     return unit;
                 }
                 return unit;
