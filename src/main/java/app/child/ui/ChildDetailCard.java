@@ -46,7 +46,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
 
-import E0.RangesKt;
 
 import E1.d_2;
 import E1.p_2;
@@ -583,7 +582,7 @@ public final class ChildDetailCard implements Function3 {
                     j1.a_2.a("invalid weight; must be greater than zero");
                 }
 
-                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.e(weightAmount, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(E0.d_2.e(weightAmount, Float.MAX_VALUE), true);
                 final s_2 domainPolicy = a_2.a(l_2.c, Q1.c_2.h0, composer, 0);
                 int domainKey = composer.P;
                 n0_2 domainLocals = composer.m();
