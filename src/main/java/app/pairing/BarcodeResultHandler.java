@@ -13,7 +13,7 @@ import java.util.List;
 
 import n6.Barcode;
 
-import app.util.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Picks the first usable code from one frame's scan results and reports it only while alreadyFired

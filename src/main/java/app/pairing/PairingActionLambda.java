@@ -32,7 +32,7 @@ import g7.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import app.util.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;

@@ -92,7 +92,7 @@ import q1.c0_2;
 
 import Q1.r_2;
 
-import app.util.text.StringsKt;
+import w8.n_2;
 
 /**
  * Two renderers share one Function3. Variant 0 draws the driving-safety settings and variant 1
@@ -504,7 +504,7 @@ public final class ChildDetailCard implements Function3 {
                         // <count>".
                         if (name == null) name = "other";
 
-                        String displayName = StringsKt.l(name, '_', ' ');
+                        String displayName = n_2.l(name, '_', ' ');
 
                         String label2 = displayName + " · " + category.getCount();
                         ChildDeviceUi.SectionHeader(label2, composer, 0);
