@@ -6,6 +6,7 @@ import kotlin.reflect.KCallable;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KMutableProperty;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
 import kotlin.reflect.jvm.internal.KCallableImpl;
 import reflectionimpl.ReflectImpls;
 import shared.SharedState;
@@ -26,43 +27,43 @@ public abstract class ReflectionAccessUtils {
         // checked first.
         if (callable instanceof KMutableProperty) {
             KProperty property = (KProperty) callable;
-            AccessibleObject accessibleObject = JvmMembers.fieldOf(property);
+            AccessibleObject accessibleObject = ReflectJvmMapping.getJavaField(property);
             if (accessibleObject != null ? !accessibleObject.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject accessibleObject2 = JvmMembers.methodOf(property.getGetter());
+            AccessibleObject accessibleObject2 = ReflectJvmMapping.getJavaMethod(property.getGetter());
             if (accessibleObject2 != null ? !accessibleObject2.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject accessibleObject3 = JvmMembers.methodOf(((KMutableProperty) callable).getSetter());
+            AccessibleObject accessibleObject3 = ReflectJvmMapping.getJavaMethod(((KMutableProperty) callable).getSetter());
             return !(accessibleObject3 != null ? !accessibleObject3.isAccessible() : false);
         }
         // A read-only property needs its field and its getter accessible.
         if (callable instanceof KProperty) {
             KProperty property2 = (KProperty) callable;
-            AccessibleObject accessibleObject4 = JvmMembers.fieldOf(property2);
+            AccessibleObject accessibleObject4 = ReflectJvmMapping.getJavaField(property2);
             if (accessibleObject4 != null ? !accessibleObject4.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject accessibleObject5 = JvmMembers.methodOf(property2.getGetter());
+            AccessibleObject accessibleObject5 = ReflectJvmMapping.getJavaMethod(property2.getGetter());
             return !(accessibleObject5 != null ? !accessibleObject5.isAccessible() : false);
         }
         // A getter or setter reference checks its property's backing field and then its own
         // method.
         if (callable instanceof KProperty.Getter) {
-            AccessibleObject accessibleObject6 = JvmMembers.fieldOf(((KProperty.Getter) callable).getProperty());
+            AccessibleObject accessibleObject6 = ReflectJvmMapping.getJavaField(((KProperty.Getter) callable).getProperty());
             if (accessibleObject6 != null ? !accessibleObject6.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject accessibleObject7 = JvmMembers.methodOf((KFunction) callable);
+            AccessibleObject accessibleObject7 = ReflectJvmMapping.getJavaMethod((KFunction) callable);
             return !(accessibleObject7 != null ? !accessibleObject7.isAccessible() : false);
         }
         if (callable instanceof KMutableProperty.Setter) {
-            AccessibleObject accessibleObject8 = JvmMembers.fieldOf(((KMutableProperty.Setter) callable).getProperty());
+            AccessibleObject accessibleObject8 = ReflectJvmMapping.getJavaField(((KMutableProperty.Setter) callable).getProperty());
             if (accessibleObject8 != null ? !accessibleObject8.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject accessibleObject9 = JvmMembers.methodOf((KFunction) callable);
+            AccessibleObject accessibleObject9 = ReflectJvmMapping.getJavaMethod((KFunction) callable);
             return !(accessibleObject9 != null ? !accessibleObject9.isAccessible() : false);
         }
         // Any other kind throws UnsupportedOperationException instead of returning a result.
@@ -72,7 +73,7 @@ public abstract class ReflectionAccessUtils {
         // A plain function needs its method, its caller's member and its constructor all
         // accessible, wherever each exists.
         KFunction function = (KFunction) callable;
-        AccessibleObject accessibleObject10 = JvmMembers.methodOf(function);
+        AccessibleObject accessibleObject10 = ReflectJvmMapping.getJavaMethod(function);
         if (accessibleObject10 != null ? !accessibleObject10.isAccessible() : false) {
             return false;
         }
@@ -88,7 +89,7 @@ public abstract class ReflectionAccessUtils {
         if (accessibleObject11 != null ? !accessibleObject11.isAccessible() : false) {
             return false;
         }
-        AccessibleObject accessibleObject12 = JvmMembers.constructorOf(function);
+        AccessibleObject accessibleObject12 = ReflectJvmMapping.getJavaConstructor(function);
         return !(accessibleObject12 != null ? !accessibleObject12.isAccessible() : false);
     }
 
@@ -99,15 +100,15 @@ public abstract class ReflectionAccessUtils {
     public static final void makeAccessible(KCallable callable) {
         if (callable instanceof KMutableProperty) {
             KProperty property = (KProperty) callable;
-            AccessibleObject accessibleObject = JvmMembers.fieldOf(property);
+            AccessibleObject accessibleObject = ReflectJvmMapping.getJavaField(property);
             if (accessibleObject != null) {
                 accessibleObject.setAccessible(true);
             }
-            AccessibleObject accessibleObject2 = JvmMembers.methodOf(property.getGetter());
+            AccessibleObject accessibleObject2 = ReflectJvmMapping.getJavaMethod(property.getGetter());
             if (accessibleObject2 != null) {
                 accessibleObject2.setAccessible(true);
             }
-            AccessibleObject accessibleObject3 = JvmMembers.methodOf(((KMutableProperty) callable).getSetter());
+            AccessibleObject accessibleObject3 = ReflectJvmMapping.getJavaMethod(((KMutableProperty) callable).getSetter());
             if (accessibleObject3 != null) {
                 accessibleObject3.setAccessible(true);
                 return;
@@ -116,11 +117,11 @@ public abstract class ReflectionAccessUtils {
         }
         if (callable instanceof KProperty) {
             KProperty property2 = (KProperty) callable;
-            AccessibleObject accessibleObject4 = JvmMembers.fieldOf(property2);
+            AccessibleObject accessibleObject4 = ReflectJvmMapping.getJavaField(property2);
             if (accessibleObject4 != null) {
                 accessibleObject4.setAccessible(true);
             }
-            AccessibleObject accessibleObject5 = JvmMembers.methodOf(property2.getGetter());
+            AccessibleObject accessibleObject5 = ReflectJvmMapping.getJavaMethod(property2.getGetter());
             if (accessibleObject5 != null) {
                 accessibleObject5.setAccessible(true);
                 return;
@@ -128,11 +129,11 @@ public abstract class ReflectionAccessUtils {
             return;
         }
         if (callable instanceof KProperty.Getter) {
-            AccessibleObject accessibleObject6 = JvmMembers.fieldOf(((KProperty.Getter) callable).getProperty());
+            AccessibleObject accessibleObject6 = ReflectJvmMapping.getJavaField(((KProperty.Getter) callable).getProperty());
             if (accessibleObject6 != null) {
                 accessibleObject6.setAccessible(true);
             }
-            AccessibleObject accessibleObject7 = JvmMembers.methodOf((KFunction) callable);
+            AccessibleObject accessibleObject7 = ReflectJvmMapping.getJavaMethod((KFunction) callable);
             if (accessibleObject7 != null) {
                 accessibleObject7.setAccessible(true);
                 return;
@@ -140,11 +141,11 @@ public abstract class ReflectionAccessUtils {
             return;
         }
         if (callable instanceof KMutableProperty.Setter) {
-            AccessibleObject accessibleObject8 = JvmMembers.fieldOf(((KMutableProperty.Setter) callable).getProperty());
+            AccessibleObject accessibleObject8 = ReflectJvmMapping.getJavaField(((KMutableProperty.Setter) callable).getProperty());
             if (accessibleObject8 != null) {
                 accessibleObject8.setAccessible(true);
             }
-            AccessibleObject accessibleObject9 = JvmMembers.methodOf((KFunction) callable);
+            AccessibleObject accessibleObject9 = ReflectJvmMapping.getJavaMethod((KFunction) callable);
             if (accessibleObject9 != null) {
                 accessibleObject9.setAccessible(true);
                 return;
@@ -156,7 +157,7 @@ public abstract class ReflectionAccessUtils {
             throw new UnsupportedOperationException("Unknown callable: " + callable + " (" + callable.getClass() + ')');
         }
         KFunction function = (KFunction) callable;
-        AccessibleObject accessibleObject10 = JvmMembers.methodOf(function);
+        AccessibleObject accessibleObject10 = ReflectJvmMapping.getJavaMethod(function);
         if (accessibleObject10 != null) {
             accessibleObject10.setAccessible(true);
         }
@@ -167,7 +168,7 @@ public abstract class ReflectionAccessUtils {
         if (accessibleObject11 != null) {
             accessibleObject11.setAccessible(true);
         }
-        AccessibleObject accessibleObject12 = JvmMembers.constructorOf(function);
+        AccessibleObject accessibleObject12 = ReflectJvmMapping.getJavaConstructor(function);
         if (accessibleObject12 != null) {
             accessibleObject12.setAccessible(true);
         }
