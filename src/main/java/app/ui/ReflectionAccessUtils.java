@@ -8,7 +8,7 @@ import kotlin.reflect.KMutableProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.ReflectJvmMapping;
 import kotlin.reflect.jvm.internal.KCallableImpl;
-import reflectionimpl.ReflectImpls;
+import kotlin.reflect.jvm.internal.UtilKt;
 import shared.SharedState;
 
 import java.lang.reflect.AccessibleObject;
@@ -80,7 +80,7 @@ public abstract class ReflectionAccessUtils {
         // The caller's member is checked only when the callable has a runtime implementation with
         // a caller.
         Member member = null;
-        KCallableImpl callableImpl = ReflectImpls.asCallableImpl(callable);
+        KCallableImpl callableImpl = UtilKt.asKCallableImpl(callable);
         if (callableImpl != null) {
             Caller caller = callableImpl.getCaller();
             member = caller != null ? caller.getMember() : null;
@@ -161,7 +161,7 @@ public abstract class ReflectionAccessUtils {
         if (accessibleObject10 != null) {
             accessibleObject10.setAccessible(true);
         }
-        KCallableImpl callableImpl = ReflectImpls.asCallableImpl(callable);
+        KCallableImpl callableImpl = UtilKt.asKCallableImpl(callable);
         Caller caller = callableImpl != null ? callableImpl.getCaller() : null;
         Member member = caller != null ? caller.getMember() : null;
         AccessibleObject accessibleObject11 = member instanceof AccessibleObject ? (AccessibleObject) member : null;
