@@ -2,7 +2,7 @@ package coroutines;
 
 import _COROUTINE.ArtificialStackFrames;
 import kotlin.ResultKt;
-import stdlib.ResultExceptionKt;
+import S6.m_2;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
@@ -26,7 +26,7 @@ public abstract class StackTraceRecovery {
             baseContinuationName = ResultKt.createFailure(th);
         }
         // If the canonical name lookup fails, the fixed Kotlin class name is used instead.
-        String str = (String) (ResultExceptionKt.exceptionOrNull(baseContinuationName) != null
+        String str = (String) (m_2.a(baseContinuationName) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : baseContinuationName);
         Object recoveryName;
@@ -36,7 +36,7 @@ public abstract class StackTraceRecovery {
             recoveryName = ResultKt.createFailure(th2);
         }
         // The same fallback applies to this class's own name.
-        String str2 = (String) (ResultExceptionKt.exceptionOrNull(recoveryName) != null
+        String str2 = (String) (m_2.a(recoveryName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryName);
     }

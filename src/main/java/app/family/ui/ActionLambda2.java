@@ -30,7 +30,7 @@ import j0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-import stdlib.ResultExceptionKt;
+import S6.m_2;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -128,7 +128,7 @@ public final class ActionLambda2 implements Supplier {
                     // becomes a failure value instead of propagating.
                     failure = ResultKt.createFailure(th);
                 }
-                if (ResultExceptionKt.exceptionOrNull(failure) != null) {
+                if (m_2.a(failure) != null) {
                     // Duration 0 is the short toast length.
                     Toast.makeText(context2, "No maps app found to open this location.", 0).show();
                 }
