@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import core.CoroutineBuilders;
 import core.DispatchedTask;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * A dispatched task that always reports itself cancellable and wraps one continuation.
@@ -44,7 +45,7 @@ public class CancellableContinuation extends DispatchedTask implements Coroutine
 
     @Override // core.DispatchedTask
     public void resumeInternal(Object obj) {
-        DispatchHelper.dispatchResume(IntrinsicsKt.intercepted(this.continuation), CoroutineBuilders.toResult(obj));
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.continuation), CoroutineBuilders.toResult(obj));
     }
 
     /**
