@@ -32,7 +32,7 @@ import icons.CategoryFactory;
 
 
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.NullChecks;
 
 import i1.l_2;
 import i1.k0_2;

@@ -3,7 +3,7 @@ package app.alert.ui;
 import A1.k6_2;
 import A1.d7_2;
 
-import kotlin.ranges.RangesKt;
+import E0.RangesKt;
 
 import E1.d_2;
 import androidx.compose.runtime.Composer;
