@@ -10,7 +10,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import E1.a0_2;
@@ -25,7 +25,7 @@ import cache.PageCache;
 import requests.PageRequest;
 
 import kotlinx.coroutines.Job;
-import tasks.CoroutineBuilders;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;

@@ -22,10 +22,9 @@ import app.ui.MoodChartKt;
 import app.ui.RectFUtils;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 
 import kotlin.Unit;
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                     Iterable iterable = CollectionsKt.reversed(this.$items);
                     // The capacity is the list size when the iterable is a Collection, otherwise
                     // 10.
-                    ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(T6.t_2.p(iterable, 10));
                     for (MoodCheckinDto moodCheckinDto : (Iterable<MoodCheckinDto>) iterable) {
                         String mood = moodCheckinDto.getMood();
                         List moodLabels = MoodScreensKt.moodLabels;

@@ -23,8 +23,8 @@ import app.ui.callbacks.UnaryFunction;
 import j1.a_2;
 
 import collections.Lists;
-import collections.Maps;
-import collections.Sizes;
+import kotlin.collections.MapsKt;
+import T6.t_2;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import driving.TripFilterAction;
 
 import header.DeviceRefreshAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import inventory.InventoryRetry;
 
@@ -69,7 +69,7 @@ import policy.PolicySaveAction;
 
 import policyedit.PolicyEditAction;
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import runtime.Composables;
 import runtime.CompositionBuilder;

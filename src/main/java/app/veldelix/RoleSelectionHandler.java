@@ -8,9 +8,9 @@ import app.ui.callbacks.UnaryFunction;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import concurrent.Launchers;
+import y8.A_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class RoleSelectionHandler implements UnaryFunction {
    public final Object invoke(Object value) {
       String role = (String)value;
       // The chosen role must be non-null.
-      Checks.checkParam(role, "it");
+      Intrinsics.checkNotNullParameter(role, "it");
       List roles = VeldeLixComposables.roleOptions;
       a0_2 roleState = this.roleState;
       // Only one update at a time; the pending link id marks an update in progress
@@ -62,7 +62,7 @@ public final class RoleSelectionHandler implements UnaryFunction {
             a0_2 emailState = this.emailState;
             a0_2 touchedState = this.touchedState;
             UpdateVeldeLixRoleJob job = new UpdateVeldeLixRoleJob(app, dto, role, linkState, emailState, touchedState, roleState, null);
-            Launchers.launch(this.scope, null, null, job, 3);
+            A_2.y(this.scope, null, null, job, 3);
          }
       }
 

@@ -46,7 +46,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
 
-import E0.RangesKt;
 
 import E1.d_2;
 import E1.p_2;
@@ -59,7 +58,6 @@ import E2.m_2;
 
 import kotlin.Unit;
 
-import T6.CollectionsKt;
 
 import X1.q_2;
 
@@ -78,7 +76,6 @@ import i1.l0_2;
 
 import i1.e_2;
 
-import i7.MathKt;
 
 import java.time.Duration;
 import java.time.OffsetDateTime;
@@ -95,7 +92,7 @@ import q1.c0_2;
 
 import Q1.r_2;
 
-import app.util.text.StringsKt;
+import w8.n_2;
 
 /**
  * Two renderers share one Function3. Variant 0 draws the driving-safety settings and variant 1
@@ -451,7 +448,7 @@ public final class ChildDetailCard implements Function3 {
 
                 ChildDeviceUi.StatCard("Queries", ChildDeviceUi.formatCount(dnsStats.getTotalQueries()), i1.n0_2.a.b(companion, true), null, composer, 6, 8);
                 ChildDeviceUi.StatCard("Blocked", ChildDeviceUi.formatCount(dnsStats.getTotalBlocks()), i1.n0_2.a.b(companion, true), new q_2(ShieldColors.error), composer, 3078, 0);
-                ChildDeviceUi.StatCard("Block rate", MathKt.a(dnsStats.getBlockRatePct()) + "%", i1.n0_2.a.b(companion, true), null, composer, 6, 8);
+                ChildDeviceUi.StatCard("Block rate", i7.a_2.a(dnsStats.getBlockRatePct()) + "%", i1.n0_2.a.b(companion, true), null, composer, 6, 8);
 
                 // Matches the stats row built from statsPolicy.
                 composer.p(true);
@@ -465,7 +462,7 @@ public final class ChildDetailCard implements Function3 {
                         filtered.add(item);
                     }
                 }
-                List top3 = CollectionsKt.d0(CollectionsKt.c0(filtered, new DescendingOrderComparator(0)), 0x3);
+                List top3 = T6.r_2.d0(T6.r_2.c0(filtered, new DescendingOrderComparator(0)), 0x3);
 
                 composer.a0(-617698666);
                 // With no blocked categories, the "TOP BLOCKED" header and the chip row are both
@@ -507,7 +504,7 @@ public final class ChildDetailCard implements Function3 {
                         // <count>".
                         if (name == null) name = "other";
 
-                        String displayName = StringsKt.l(name, '_', ' ');
+                        String displayName = n_2.l(name, '_', ' ');
 
                         String label2 = displayName + " · " + category.getCount();
                         ChildDeviceUi.SectionHeader(label2, composer, 0);
@@ -522,9 +519,9 @@ public final class ChildDetailCard implements Function3 {
                 // The blocked-domain list is tried first, and the allowed-domain list is used when
                 // that yields null. A second null leads to the "View DNS report" text instead of a
                 // domain.
-                Object topDomain = CollectionsKt.H(dnsStats.getTopBlockedDomains());
+                Object topDomain = T6.r_2.H(dnsStats.getTopBlockedDomains());
                 if (topDomain == null) {
-                    topDomain = CollectionsKt.H(dnsStats.getTopAllowedDomains());
+                    topDomain = T6.r_2.H(dnsStats.getTopAllowedDomains());
                 }
 
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
@@ -585,7 +582,7 @@ public final class ChildDetailCard implements Function3 {
                     j1.a_2.a("invalid weight; must be greater than zero");
                 }
 
-                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.e(weightAmount, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(E0.d_2.e(weightAmount, Float.MAX_VALUE), true);
                 final s_2 domainPolicy = a_2.a(l_2.c, Q1.c_2.h0, composer, 0);
                 int domainKey = composer.P;
                 n0_2 domainLocals = composer.m();

@@ -60,7 +60,6 @@ import app.policy2.PlatformUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mathutil.Coerce;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -69,7 +68,7 @@ import kotlin.reflect.KProperty;
 
 
 
-import coroutines.CoroutineBuilders;
+import y8.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import chartstate.AxisCacheCoroutine;
@@ -199,7 +198,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     mutableState.setValue(Boolean.TRUE);
                     // The coroutine receives the same saving state, along with the editing,
                     // loading, gating, error and events states it may update.
-                    CoroutineBuilders.launch((CoroutineScope)obj3, null, null, new SaveFamilyEventCoroutine(
+                    A_2.y((CoroutineScope)obj3, null, null, new SaveFamilyEventCoroutine(
                             (EditTarget)obj2, (ShieldApplication)obj4, familyEventRequest, (k6_2)obj5, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -511,7 +510,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     // In LTR the maximum is kept at 0 or above, and in RTL at 0 or below, so
                     // content narrower than the layer cannot scroll. The ceil rounds 215.2 up to
                     // 216, but rounds -215.8 toward zero to -215.
-                    float maxScroll = (float)Math.ceil(context.isLtr() ? Coerce.atLeast(overflow, 0.0F) : Coerce.atMost(overflow, 0.0F));
+                    float maxScroll = (float)Math.ceil(context.isLtr() ? RangesKt.coerceAtLeast(overflow, 0.0F) : RangesKt.coerceAtMost(overflow, 0.0F));
                     MutableFloatState maxScrollState = scroll.maxState;
                     float currentMax = maxScrollState.getFloatValue();
                     MutableFloatState scrollState = scroll.valueState;
@@ -536,7 +535,7 @@ public final class ScreenLambda2 implements UnaryFunction {
                     // one. The stored version is updated right after the launch, so each version
                     // launches at most once, even before that coroutine finishes.
                     if (version != ((Number)AnimationComposables.getValue(holder, versionProperty)).intValue()) {
-                        CoroutineBuilders.launch(this.scope, null, null, new AxisCacheCoroutine(scroll, newModel, (H6.a_2)this.snackbar, null), 3);
+                        A_2.y(this.scope, null, null, new AxisCacheCoroutine(scroll, newModel, (H6.a_2)this.snackbar, null), 3);
                         AnimationComposables.setValue(holder, properties[0], newModel.version);
                     }
                     float scrollValue = scrollState.getFloatValue();
