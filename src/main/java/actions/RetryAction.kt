@@ -19,8 +19,8 @@ class RetryAction(
     private val childId: String,
     private val items: a0_2<*>,
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : f7.a_2 {
+    override fun a(): Any {
         scope.launch {
             if (kind == 2) {
                 syncScheduleJob(state, items as a0_2<List<RoutineDto>>, application, childId)
@@ -28,5 +28,6 @@ class RetryAction(
                 syncRoutinesJob(state, items as a0_2<List<CategoryScheduleDto>>, application, childId)
             }
         }
+        return Unit
     }
 }

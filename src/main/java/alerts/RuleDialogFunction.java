@@ -2,7 +2,7 @@ package alerts;
 
 import S6.z_2;
 
-import app.report.LoaderLambda;
+import actions.RetryAction;
 import app.shield.vpn.VpnEventsListContent;
 
 import ai.shield.android.net.CustomAlertRuleDto;
@@ -31,7 +31,7 @@ public final class RuleDialogFunction implements f7.n_2 {
         this.changedFlags = i;
     }
 
-    public RuleDialogFunction(PolicyDto policyDto, boolean z, LoaderLambda loaderLambda, VpnEventsListContent vpnEventsListContent, f7.a_2 supplier, Q1.r_2 modifier, int i) {
+    public RuleDialogFunction(PolicyDto policyDto, boolean z, RetryAction loaderLambda, VpnEventsListContent vpnEventsListContent, f7.a_2 supplier, Q1.r_2 modifier, int i) {
         this.kind = 1;
         this.payload = policyDto;
         this.enabled = z;
@@ -48,12 +48,12 @@ public final class RuleDialogFunction implements f7.n_2 {
             case 0:
                 final E1.p_2 composer = (E1.p_2) obj;
                 ((Integer) obj2).getClass();
-                AlertRulesKt.AlertRuleSheet((CustomAlertRuleDto) this.payload,
+                AlertRulesKt.AlertRuleCard((CustomAlertRuleDto) this.payload,
                         this.enabled,
-                        (RuleSaveHandler) this.onToggle,
-                        (RuleFieldUpdater) this.primary,
-                        (RuleFieldUpdater) this.onEdit,
-                        (RuleFieldUpdater) this.extra,
+                        (kotlin.jvm.functions.Function1) this.onToggle,
+                        (kotlin.jvm.functions.Function0) this.primary,
+                        (kotlin.jvm.functions.Function0) this.onEdit,
+                        (kotlin.jvm.functions.Function0) this.extra,
                         composer,
                         E1.c_2.D(this.changedFlags | 1));
                 return z_2.a;
@@ -64,9 +64,9 @@ public final class RuleDialogFunction implements f7.n_2 {
                 ScheduleScreensKt.PolicySection(
                         (PolicyDto) this.payload,
                         this.enabled,
-                        (LoaderLambda) this.primary,
+                        (RetryAction) this.primary,
                         (VpnEventsListContent) this.onToggle,
-                        this.onEdit,
+                        (kotlin.jvm.functions.Function0) this.onEdit,
                         (Q1.r_2) this.extra,
                         composer2,
                         E1.c_2.D(this.changedFlags | 1));

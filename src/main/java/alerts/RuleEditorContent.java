@@ -21,11 +21,11 @@ import app.auth.ScreenContentLambda;
 import app.domainrules.ScreenContentLambda2;
 import app.nav2.Dimens;
 import app.tasks.DelegateValueSetter;
-import app.ui.FlowRowContentLambda;
+import app.actions.SettingsSlot;
 
 import i1.H_2;
 
-import app.shield.tasks.c0_2;
+import q1.c0_2;
 
 /** The editor body for an alert rule: enabled switch, text fields and notification channels. */
 public final class RuleEditorContent implements f7.n_2 {
@@ -148,7 +148,7 @@ public final class RuleEditorContent implements f7.n_2 {
                 float f2 = Dimens.spacingSmall;
                 i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier2, f2));
                 // The row spacing reuses the spacingSmall value from the gap above.
-                H_2.a(null, new i1.i_2(f2), null, null, 0, 0, M1.i_2.d(1348141336, new FlowRowContentLambda(28, channelsState), composer), composer, 1572912);
+                H_2.a(null, new i1.i_2(f2), null, null, 0, 0, M1.i_2.d(1348141336, new SettingsSlot(28, channelsState), composer), composer, 1572912);
                 composer.p(true);
             } else {
                 E1.c_2.t();

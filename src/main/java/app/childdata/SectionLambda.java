@@ -3,7 +3,7 @@ package app.childdata;
 import app.ui.EmptyStateView;
 import app.ui.InfoCard;
 
-import app.devices.ui.ChildDeviceUi;
+import app.ui.InstallListKt;
 
 /**
  * Variants: 0 labeled value, 1 info card, 2 section header. What extra and trailing hold changes
@@ -42,7 +42,7 @@ public final class SectionLambda implements f7.n_2 {
                 g7.k_2.f(label, "$label");
                 String value = this.secondaryText;
                 g7.k_2.f(value, "$value");
-                ChildDeviceUi.labeledValue(label, value, (Q1.r_2) this.extra, (X1.q_2) this.trailing, composer, E1.c_2.D(this.changed | 1), this.defaults);
+                InstallListKt.LabelValueRow(label, value, composer, E1.c_2.D(this.changed | 1));
                 return S6.z_2.a;
             case 1:
                 String emoji = this.text;

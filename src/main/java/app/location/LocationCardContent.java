@@ -23,7 +23,7 @@ import ai.shield.android.net.LocationHistoryPointDto;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
-import brushes.Brushes;
+import app.navigation.ShieldBrushes;
 
 import app.ui.callbacks.TernaryFunction;
 
@@ -31,8 +31,8 @@ import app.shield.ui2.FeatureTile;
 
 import X1.q_2;
 
-import ui.ArrowIcons;
-import ui.Decorations;
+import app.ui.ForwardIcons;
+import app.ui.InsetModifier;
 import ui.MapIcons;
 
 
@@ -160,7 +160,7 @@ public final class LocationCardContent implements TernaryFunction {
                         }
                         // Weight 1 lets the text column take the row width left over beside the
                         // optional maps column.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         f_2 top = l_2.top;
                         s_2 columnPolicy = i1.r_2.measurePolicy(top, Q1.c_2.start, composer, 0);
                         int hash2 = composer.compoundKeyHash;
@@ -189,8 +189,8 @@ public final class LocationCardContent implements TernaryFunction {
                         // A missing timestamp, or one that parseInstant cannot read, shows a fixed
                         // fallback instead of failing. A parsed instant is shown in the device's
                         // time zone.
-                        if (recordedAt != null && (parseInstant = LocationScreens.parseInstant(recordedAt)) != null) {
-                            string = parseInstant.atZone(ZoneId.systemDefault()).format(LocationScreens.timeFormatter);
+                        if (recordedAt != null && (parseInstant = LocationScreensKt.parseInstant(recordedAt)) != null) {
+                            string = parseInstant.atZone(ZoneId.systemDefault()).format(LocationScreens.INSTANCE.getTimeFormatter());
                             Intrinsics.checkNotNullExpressionValue(string, "format(...)");
                         } else {
                             string = "Unknown time";
@@ -214,7 +214,7 @@ public final class LocationCardContent implements TernaryFunction {
                         if (accuracyMeters != null) {
                             // intValue drops the fraction, so an accuracy of 12.7 metres is passed
                             // on as 12.
-                            String accuracyText = MessageFormatter.format(accuracyMeters.intValue(), "±", " m");
+                            String accuracyText = MessageFormatter.join(accuracyMeters.intValue(), "±", " m");
                             N_2 captionStyle = ((s7_2) composer.consume(typographyKey)).caption;
                             k7_2.Text(accuracyText, null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                         }
@@ -249,7 +249,7 @@ public final class LocationCardContent implements TernaryFunction {
                             // The content description lets accessibility services announce the
                             // action. The arrow has none, so it is decorative.
                             S2_2.Icon(MapIcons.openInMaps(), "Open in Maps", null, ((AppColors) composer.consume(colorsKey)).primary, composer, 48, 4);
-                            S2_2.Icon(ArrowIcons.forward(), null, c_2.m(modifierCompanion, 14), ((AppColors) composer.consume(colorsKey)).muted, composer, 432, 0);
+                            S2_2.Icon(ForwardIcons.forwardIcon(), null, c_2.m(modifierCompanion, 14), ((AppColors) composer.consume(colorsKey)).muted, composer, 432, 0);
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
@@ -301,7 +301,7 @@ public final class LocationCardContent implements TernaryFunction {
                         E1.c_2.set(composer2, setModifier2, rowMaterialized2);
                         // The icon box is clipped to a rounded(14) shape and filled with the card
                         // brush.
-                        r_2 boxModifier = androidx.compose.foundation.a_2.a(Decorations.clip(c_2.m(modifierCompanion2, 44), p1.e_2.rounded(14)), Brushes.cardBrush, null, 6);
+                        r_2 boxModifier = androidx.compose.foundation.a_2.a(InsetModifier.clip(c_2.m(modifierCompanion2, 44), p1.e_2.rounded(14)), ShieldBrushes.cardBrush, null, 6);
                         L_2 boxPolicy = p_2.d(Q1.c_2.center, false);
                         int hash5 = composer2.compoundKeyHash;
                         n0_2 locals5 = composer2.currentCompositionLocalScope();
@@ -332,7 +332,7 @@ public final class LocationCardContent implements TernaryFunction {
                         // For a tile, enabled marks premium content. The marker carries a content
                         // description so the locked state is announced.
                         if (this.enabled) {
-                            d2.e_2 premiumIcon = Decorations.premiumIcon();
+                            d2.e_2 premiumIcon = InsetModifier.getLockIcon();
                             long muted = ((AppColors) composer2.consume(LocalColors.key)).muted;
                             S2_2.Icon(premiumIcon, "Premium — requires upgrade", c_2.m(modifierCompanion2, 18), muted, composer2, 432, 0);
                         }

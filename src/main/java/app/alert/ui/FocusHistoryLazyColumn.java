@@ -4,7 +4,7 @@ import ai.shield.android.net.FocusSessionDto;
 
 import app.family.ui.DtoItemContent;
 import app.family.ui.IndexedItemInvoker;
-import app.family.ui.ItemTypeLambda;
+import app.family.ui.ItemTypeProvider;
 
 import keys.KeyLambda;
 
@@ -53,7 +53,7 @@ public final class FocusHistoryLazyColumn implements f7.k_2 {
         // The setup row appears only when there is no current focusSession and label is not null.
         // Either condition alone hides it.
         if (this.focusSession == null && this.label != null) {
-            ExamModeSetupContent setupContent = new ExamModeSetupContent(this.label, this.isRunning, openMode, (FocusModeSelectHandler) start, 0);
+            VeldeLixLinkContent setupContent = new VeldeLixLinkContent(this.label, this.isRunning, openMode, (FocusModeSelectHandler) start, 0);
             k1.h_2.o(lazyColumn, null, new M1.c_2(setupContent, true, -506998189), 3);
         }
 
@@ -66,7 +66,7 @@ public final class FocusHistoryLazyColumn implements f7.k_2 {
             // list, and all three lambdas share it.
             List recent = T6.r_2.d0(this.history, 10);
             KeyLambda keyLambda = new KeyLambda(14);
-            lazyColumn.p(recent.size(), new IndexedItemInvoker(9, keyLambda, recent), new ItemTypeLambda(11, recent), new M1.c_2(new DtoItemContent(2, recent), true, -632812321));
+            lazyColumn.p(recent.size(), new IndexedItemInvoker(9, keyLambda, recent), new ItemTypeProvider(11, recent), new M1.c_2(new DtoItemContent(2, recent), true, -632812321));
         }
 
         k1.h_2.o(lazyColumn, null, RoutineComposables.composableSpacerItem, 3);

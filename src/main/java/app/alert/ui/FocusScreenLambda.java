@@ -5,7 +5,7 @@ import ai.shield.android.net.FocusSessionDto;
 import java.util.List;
 
 /**
- * Carries the focusSessionsContent arguments. focusSession and childId are forwarded without a
+ * Carries the focusSection arguments. focusSession and childId are forwarded without a
  * check, while every other reference field is checked in invoke.
  */
 public final class FocusScreenLambda implements f7.n_2 {
@@ -52,7 +52,7 @@ public final class FocusScreenLambda implements f7.n_2 {
 
         // The three casts restore the types the constructor required, so they hold for any
         // instance built through it.
-        PolicyScreens.focusSessionsContent(loadState, this.focusSession, historyItems, this.childId, this.isRunning, openMode, (FocusModeSelectHandler) start, (ParentActionHandler) cancel, (ViewModelLauncher) retry, composer, E1.c_2.D(this.changedFlags | 1));
+        PolicyScreens.focusSection(loadState, this.focusSession, historyItems, this.childId, this.isRunning, (kotlin.jvm.functions.Function1) openMode, (ParentActionHandler) cancel, (FocusModeSelectHandler) start, (ViewModelLauncher) retry, composer, E1.c_2.D(this.changedFlags | 1));
         return S6.z_2.a;
     }
 }

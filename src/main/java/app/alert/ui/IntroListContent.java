@@ -1,7 +1,7 @@
 package app.alert.ui;
 
-import app.actions.PairingScreen;
-import app.info.InfoScreen;
+import app.domainrules.DashboardSectionContent;
+import app.family.ui.OptionContentLambda;
 
 /**
  * Builds the item list for a lazy column in a fixed order. The empty message replaces the caller's
@@ -35,11 +35,11 @@ public final class IntroListContent implements f7.k_2 {
         String emptyMessage = this.emptyMessage;
         g7.k_2.f(lazyColumnScope, "$this$LazyColumn");
         // Intro text, add button, then either the empty message or the caller's items, then a trailing spacer.
-        k1.h_2.o(lazyColumnScope, null, new M1.c_2(new InfoScreen(intro, 4), true, -166943902), 3);
+        k1.h_2.o(lazyColumnScope, null, new M1.c_2(new OptionContentLambda(intro, 4), true, -166943902), 3);
         // The add button gets its enabled flag directly, so it stays visible even when disabled.
-        k1.h_2.o(lazyColumnScope, null, new M1.c_2(new PairingScreen(onAdd, this.addEnabled, addLabel, 3), true, -554778357), 3);
+        k1.h_2.o(lazyColumnScope, null, new M1.c_2(new DashboardSectionContent(3, onAdd, addLabel, this.addEnabled), true, -554778357), 3);
         if (this.isEmpty) {
-            k1.h_2.o(lazyColumnScope, null, new M1.c_2(new InfoScreen(emptyMessage, 6), true, -407923865), 3);
+            k1.h_2.o(lazyColumnScope, null, new M1.c_2(new OptionContentLambda(emptyMessage, 6), true, -407923865), 3);
         } else {
             // The caller's items are added to the same scope, so they fall between the add button
             // and the trailing spacer.

@@ -404,7 +404,7 @@ class ScheduleSectionRestart(
 class ListSectionRestart(
     private val state: LoadState, private val isEmpty: Boolean, private val emptyText: String, private val lockedText: String,
     private val description: String, private val addLabel: String, private val onAdd: () -> Unit, private val canAdd: Boolean,
-    private val onRetry: () -> Unit, private val items: Function1<*, *>, private val changed: Int,
+    private val onRetry: () -> Any?, private val items: Function1<*, *>, private val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) = listSection(state, isEmpty, emptyText, lockedText, description, addLabel, onAdd, canAdd,
         onRetry, items, composer as p_2, E1.c_2.D(changed or 1))

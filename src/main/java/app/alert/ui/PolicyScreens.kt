@@ -917,7 +917,7 @@ fun saveButton(saving: Boolean, enabled: Boolean, onClick: () -> Unit, composer:
 
 /** Shows a spinner, the list, a paid-plan message or an error depending on [state]. */
 fun listSection(state: LoadState, isEmpty: Boolean, emptyText: String, lockedText: String, description: String,
-    addLabel: String, onAdd: () -> Unit, canAdd: Boolean, onRetry: () -> Unit, items: Function1<*, *>,
+    addLabel: String, onAdd: () -> Unit, canAdd: Boolean, onRetry: () -> Any?, items: Function1<*, *>,
     composer: E1.p_2, changed: Int) {
     composer.c0(33429014)
     // Each parameter owns a three-bit slot. The masks are state 0xe, isEmpty 0x70, emptyText

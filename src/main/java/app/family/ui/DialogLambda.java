@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import Q1.r_2;
-import app.ui.ConfirmDialog;
+import app.ui.ChildSettingsPartsKt;
 import app.ui.EmptyStateView;
 import app.ui.InstallListKt;
 import app.ui.callbacks.BinaryFunction;
@@ -9,7 +9,7 @@ import app.ui.callbacks.Supplier;
 
 import kotlin.Unit;
 
-import graphics.ChildPairingText;
+import vector.ChildPairingText;
 
 
 import androidx.compose.runtime.Composer;
@@ -37,19 +37,19 @@ public final class DialogLambda implements BinaryFunction {
             case 0:
                 // $block must hold a ChildPairingText for case 0 and a ComposableLambda for case
                 // 1.
-                FamilyContractScreens.showEmptyState((ChildPairingText) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
+                FamilyContractScreens.showEmptyState((ChildPairingText) this.$block, this.$title, this.$body, (String) this.$actionLabel, (kotlin.jvm.functions.Function0) this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 1:
                 InstallListKt.InfoSection((M1.c_2) this.$block, this.$title, this.$body, (String) this.$actionLabel, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             case 2:
                 // Here $block holds the dismiss Supplier and is passed last.
-                ConfirmDialog.showConfirm(this.$title, this.$body, (String) this.$actionLabel, this.$onAction, (Supplier) this.$block, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
+                ChildSettingsPartsKt.ConfirmRemoveDialog(this.$title, this.$body, (String) this.$actionLabel, (kotlin.jvm.functions.Function0) this.$onAction, (kotlin.jvm.functions.Function0) this.$block, $composer, c_2.changedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Here $actionLabel holds a Modifier2 rather than a label, and $block holds the
                 // ChildPairingText.
-                EmptyStateView.show(this.$title, (r_2) this.$actionLabel, this.$body, (ChildPairingText) this.$block, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
+                EmptyStateView.errorState(this.$title, (r_2) this.$actionLabel, this.$body, (ChildPairingText) this.$block, this.$onAction, $composer, c_2.changedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }
