@@ -5,6 +5,8 @@
 // It is the billing side too and answers unpaid: no subscription, the FREE plan current, and 402 with the body
 // that app.ui.focus.PlanGateInterceptor reads on the routes whose callers treat 402 as a plan gate.
 // Only grantPlan (called by a test) gives an account a plan.
+// The mails it sends (the sign-up verification link, the reset link, the emailed codes) are printed on standard
+// output, the inbox of whoever runs it; the links are served here and do what the mail says when opened.
 // It is also the child's DNS filter: enrollment hands the device a DoH host, an HTTPS server of this
 // stand-in whose /dns-query answers each query from the child's policy (custom rules, wildcards).
 package ai.shield.backend;
@@ -45,7 +47,7 @@ public final class BackendStandIn {
         "listAccessibleFamilies", "listAiAlerts", "listAlertRules", "listCategorySchedules", "listCoParents",
         "listFamilyEvents", "listFocusSessions", "listMoodCheckins", "listPredatorAlerts", "listRoutines",
         "listTasks", "listTorvaNo", "listVpnDetections", "listWeeklyNarratives", "locationHistory", "monthlyReport",
-        "pairDevice", "rangeReport", "recordMoodCheckin", "removeCustomRule", "requestExtraTime", "revokeVeldeLix",
+        "rangeReport", "recordMoodCheckin", "removeCustomRule", "revokeVeldeLix",
         "riskTimeline", "topApps", "updateAlertRule", "updateVeldeLixRole", "weekOverWeek", "weeklyRangeReport"));
 
     private static final class Route {
@@ -139,8 +141,10 @@ public final class BackendStandIn {
         Map<String, Object> body = new LinkedHashMap<>();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         boolean multipart = type != null && type.startsWith("multipart/");
-        Object parsed = raw.isBlank() || multipart ? null : json.fromJson(raw);
+        boolean form = type != null && type.startsWith("application/x-www-form-urlencoded"); // a page's form (the reset link's)
+        Object parsed = raw.isBlank() || multipart || form ? null : json.fromJson(raw);
         if (multipart) body.put("uploadBytes", raw.length()); // an upload: its size is kept, the URL is made up
+        if (form) body.putAll(Reports.query(raw));
         if (parsed instanceof Map) for (Map.Entry<?, ?> e : ((Map<?, ?>) parsed).entrySet()) body.put(String.valueOf(e.getKey()), e.getValue());
         try {
             answer(ex, verb, path, body, parsed);
@@ -164,7 +168,7 @@ public final class BackendStandIn {
             body.put("email", pending.substring(0, pending.indexOf('|')));
             body.put("password", users.get(body.get("email")).get("password"));
         }
-        if (path.equals("auth/signup") || path.startsWith("auth/login")) {
+        if (path.equals("auth/signup") || path.equals("auth/login") || path.equals("auth/login/mfa")) {
             String email = String.valueOf(body.get("email"));
             Map<String, Object> user = users.get(email);
             if (path.equals("auth/signup")) {
@@ -174,17 +178,19 @@ public final class BackendStandIn {
                 user.put("role", "PARENT");
                 users.put(email, user);
                 // The verification mail sent at sign-up (records(email, "auth/signup")): its link verifies the address.
-                String mail = "auth/signup/" + UUID.randomUUID(); // no id taken: the ids of the records after it stay as they were
-                records.put(email + "|" + mail, newRecord(mail, new LinkedHashMap<>(Map.of("email", email, "link", verifyLink(email))), null));
+                // No id taken: the ids of the records after it stay as they were.
+                mail(email, "auth/signup/" + UUID.randomUUID(), "verify your email address", new LinkedHashMap<>(Map.of("email", email, "link", verifyLink(email))));
             } else if (user == null || !Objects.equals(user.get("password"), body.get("password"))) {
                 send(ex, 401, Collections.singletonMap("detail", "Invalid email or password")); return;
+            } else if (!Boolean.TRUE.equals(user.get("emailVerified"))) {
+                send(ex, 403, Collections.singletonMap("detail", "Email not verified")); return; // until the mail's link is opened
             } else if (Boolean.TRUE.equals(user.get("mfaEnabled")) && !body.containsKey("mfaChallengeToken")) {
                 // Two-step sign-in: a code is emailed (kept as a record of the account: records(email,
                 // "auth/login/mfa")) and the answer asks for it; auth/login/mfa completes the sign-in once.
                 Map<String, Object> mail = new LinkedHashMap<>();
                 mail.put("mfaChallengeToken", "mfa" + ids.incrementAndGet() + "-" + UUID.randomUUID());
                 mail.put("code", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
-                records.put(email + "|auth/login/mfa/" + mail.get("mfaChallengeToken"), mail);
+                mail(email, "auth/login/mfa/" + mail.get("mfaChallengeToken"), "two-step sign-in code", mail);
                 Map<String, Object> ask = new LinkedHashMap<>();
                 ask.put("mfaRequired", true);
                 ask.put("mfaChallengeToken", mail.get("mfaChallengeToken"));
@@ -192,6 +198,11 @@ public final class BackendStandIn {
             }
             String token = "tok" + ids.incrementAndGet() + "-" + UUID.randomUUID();
             tokens.put(token, email);
+            if (!path.equals("auth/signup")) { // a sign-in: listed by auth/login-events
+                Map<String, Object> event = new LinkedHashMap<>(Map.of("eventType", "LOGIN", "ipAddress", ex.getRemoteAddress().getAddress().getHostAddress()));
+                event.put("userAgent", ex.getRequestHeaders().getFirst("User-Agent"));
+                add(email, "auth/login-events", event);
+            }
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("accessToken", token);
             out.put("refreshToken", "r" + token);
@@ -203,9 +214,10 @@ public final class BackendStandIn {
             // email), and the answer is the same either way, as a server that does not tell who exists.
             String email = String.valueOf(body.get("email"));
             if (users.containsKey(email)) {
-                if (path.equals("auth/resend-verification")) body.put("link", verifyLink(email));
+                boolean verify = path.equals("auth/resend-verification");
+                body.put("link", verify ? verifyLink(email) : link(resetLinks, email, "auth/reset-password"));
                 String id = "r" + ids.incrementAndGet();
-                records.put(email + "|" + path + "/" + id, newRecord(path + "/" + id, body, parsed));
+                mail(email, path + "/" + id, verify ? "verify your email address" : "reset your password", newRecord(path + "/" + id, body, parsed));
             }
             send(ex, 204, null); return;
         }
@@ -215,6 +227,24 @@ public final class BackendStandIn {
             if (email == null) { send(ex, 404, Collections.singletonMap("detail", "Invalid or expired link")); return; }
             users.get(email).put("emailVerified", true);
             send(ex, 200, Collections.singletonMap("detail", "Email verified.")); return;
+        }
+        if (path.equals("auth/reset-password")) {
+            // A reset mail's link, opened: a page asking for the new password; posting it sets it and uses the link up.
+            String token = Reports.query(ex.getRequestURI().getRawQuery()).get("token");
+            String email = resetLinks.get(token);
+            if (email == null) { send(ex, 404, Collections.singletonMap("detail", "Invalid or expired link")); return; }
+            if (verb.equals("POST")) {
+                if (String.valueOf(body.getOrDefault("password", "")).isBlank()) { send(ex, 400, Collections.singletonMap("detail", "Enter a new password")); return; }
+                users.get(email).put("password", body.get("password"));
+                resetLinks.remove(token);
+                send(ex, 200, Collections.singletonMap("detail", "Password reset. Sign in with the new password.")); return;
+            }
+            byte[] page = "<form method=\"post\"><label>New password <input type=\"password\" name=\"password\"></label><button>Reset password</button></form>\n"
+                .getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            ex.getResponseBody().write(page);
+            ex.close(); return;
         }
         if (path.equals("device/enroll")) { enroll(ex, body); return; }
         // A crash report (J71) is sent before any sign-in: kept as a record of no account (records("", "telemetry/crash")).
@@ -244,9 +274,20 @@ public final class BackendStandIn {
             case "auth/me": send(ex, 200, publicUser(user)); return;
             case "auth/mfa/send-otp": { // the code is emailed: kept as a record of the account (records(email, "auth/mfa/send-otp"))
                 String mail = path + "/r" + ids.incrementAndGet();
-                records.put(email + "|" + mail, newRecord(mail, new LinkedHashMap<>(Map.of("code", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)))), null));
+                mail(email, mail, "code to turn on two-step sign-in", newRecord(mail, new LinkedHashMap<>(Map.of("code", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)))), null));
                 send(ex, 204, null); return;
             }
+            case "auth/change-password": // the current password is checked, the new one kept
+                if (!Objects.equals(user.get("password"), body.get("currentPassword"))) { send(ex, 401, Collections.singletonMap("detail", "Current password is incorrect")); return; }
+                user.put("password", body.get("newPassword")); send(ex, 204, null); return;
+            case "auth/login-events": { // the account's sign-ins, newest first
+                List<Map<String, Object>> events = children(email + "|" + path);
+                Collections.reverse(events);
+                send(ex, 200, events); return;
+            }
+            case "auth/notification-preferences": // the account's own record, empty until first saved
+                if (verb.equals("PATCH")) records.computeIfAbsent(email + "|" + path, k -> new LinkedHashMap<>()).putAll(body);
+                send(ex, 200, records.getOrDefault(email + "|" + path, Map.of())); return;
             case "auth/mfa/enable": // with an emailed code, two-step sign-in is on from now (the request is kept as a record too)
                 if (children(email + "|auth/mfa/send-otp").stream().noneMatch(m -> Objects.equals(m.get("code"), body.get("code")))) {
                     send(ex, 400, Collections.singletonMap("detail", "Invalid code")); return;
@@ -477,22 +518,57 @@ public final class BackendStandIn {
             records.put(email + "|" + path, week);
             send(ex, 200, week); return;
         }
-        String checkinFrom = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
-        if (verb.equals("POST") && path.equals("device/mood-checkin") && checkinFrom != null) {
-            // A device's check-in is its child's: the parent reads it among the child's mood check-ins (same labels).
-            Map<String, Object> rec = add(email, "children/" + checkinFrom + "/mood-checkins", body);
-            rec.put("recordedAt", rec.get("createdAt"));
-            send(ex, 200, rec); return;
+        String childId = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        String kid = "children/" + childId;
+        if (childId != null && verb.equals("POST") && path.matches("device/(mood-checkin|sos/trigger|time-request|app-installs)")) {
+            // What a device sends is its child's, filed where the parent's calls read it.
+            if (path.equals("device/mood-checkin")) { // among the child's mood check-ins (same labels)
+                Map<String, Object> rec = add(email, kid + "/mood-checkins", body);
+                rec.put("recordedAt", rec.get("createdAt"));
+                send(ex, 200, rec);
+            } else if (path.equals("device/sos/trigger")) send(ex, 200, add(email, kid + "/sos", body));
+            else if (path.equals("device/time-request")) { // pending until the parent decides it
+                Map<String, Object> request = new LinkedHashMap<>(Map.of("requestedMinutes", body.get("minutes"), "status", "PENDING"));
+                if (body.get("note") != null) request.put("reason", body.get("note"));
+                send(ex, 200, add(email, kid + "/time-requests", request));
+            } else {
+                List<?> installs = (List<?>) body.getOrDefault("installs", List.of());
+                for (Object i : installs) {
+                    Map<String, Object> install = new LinkedHashMap<>();
+                    ((Map<?, ?>) i).forEach((k, v) -> { if (!"id".equals(k)) install.put(String.valueOf(k), v); }); // the server's id, which ack names
+                    add(email, kid + "/app-installs", install);
+                }
+                send(ex, 200, Collections.singletonMap("accepted", installs.size()));
+            }
+            return;
+        }
+        if (childId != null && verb.equals("GET") && path.equals("device/screen-time")) { // the child's daily limit against today's usage
+            Object limit = records.getOrDefault(email + "|" + kid + "/policy", Map.of()).get("dailyScreenTimeMinutes");
+            send(ex, 200, Reports.screenTime(limit == null ? null : ((Number) limit).intValue(), children(email + "|" + kid + "/app-usage"))); return;
+        }
+        if (childId != null && verb.equals("GET") && path.equals("device/points")) { send(ex, 200, points(email, childId)); return; }
+        Matcher done = Pattern.compile("device/tasks/([^/]+)/complete").matcher(path);
+        if (childId != null && done.matches() && records.containsKey(email + "|" + kid + "/tasks/" + done.group(1))) {
+            // A task done the first time gives its points.
+            Map<String, Object> task = records.get(email + "|" + kid + "/tasks/" + done.group(1));
+            int awarded = task.get("completedAt") == null ? ((Number) task.getOrDefault("points", 0)).intValue() : 0;
+            if (task.get("completedAt") == null) act(task, "complete");
+            send(ex, 200, Map.of("awardedPoints", awarded, "newBalance", points(email, childId).get("balance"))); return;
         }
         Matcher balance = Pattern.compile("children/([^/]+)/points/balance").matcher(path);
         if (verb.equals("GET") && balance.matches() && records.containsKey(email + "|children/" + balance.group(1))) {
-            // A child's points are those of its completed tasks (the stand-in keeps no other ledger).
-            int points = 0;
-            for (Map<String, Object> t : children(email + "|children/" + balance.group(1) + "/tasks"))
-                if (t.get("completedAt") != null) points += ((Number) t.getOrDefault("points", 0)).intValue();
-            send(ex, 200, Map.of("childId", balance.group(1), "balance", points)); return;
+            Map<String, Object> out = points(email, balance.group(1));
+            out.remove("recent");
+            send(ex, 200, out); return;
         }
-        String childId = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
+        Matcher pin = Pattern.compile("devices/([^/]+)/anti-uninstall-pin").matcher(path);
+        if (verb.equals("PUT") && pin.matches()) // the device the PIN is set on lists as protected; the PIN is kept below
+            for (Map.Entry<String, Map<String, Object>> e : records.entrySet())
+                if (e.getKey().startsWith(email + "|children/") && e.getKey().endsWith("/devices/" + pin.group(1))) e.getValue().put("antiUninstallPinSet", true);
+        if (verb.equals("PUT") && path.equals("account/family-contract")) { // signing stamps signedAt (kept once signed); a draft has none
+            Object signedAt = records.getOrDefault(email + "|" + path, Map.of()).get("signedAt");
+            body.put("signedAt", Boolean.TRUE.equals(body.get("signed")) ? (signedAt != null ? signedAt : Instant.now().toString()) : null);
+        }
         // A device reads its child's tasks, badges and safe places (and completes the tasks) where the parent keeps them.
         String key = email + "|" + (childId != null && path.matches("device/(tasks|badges|safe-zones)(/.*)?") ? "children/" + childId + path.substring(6) : path);
         switch (verb) {
@@ -570,7 +646,8 @@ public final class BackendStandIn {
             Map<String, Object> device = newRecord("children/" + childId + "/devices/" + deviceId, body, null);
             records.put(email + "|children/" + childId + "/devices/" + deviceId, device);
             records.remove(e.getKey());
-            Map<String, Object> child = records.getOrDefault(email + "|children/" + childId, Map.of());
+            Map<String, Object> child = records.getOrDefault(email + "|children/" + childId, new HashMap<>());
+            child.put("deviceCount", children(email + "|children/" + childId + "/devices").size()); // the parent's list counts it
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("deviceToken", token);
             out.put("deviceId", deviceId);
@@ -701,6 +778,7 @@ public final class BackendStandIn {
             case "revoke": rec.put("status", "REVOKED"); break;
             case "cancel": rec.put("active", false); rec.put("cancelledAt", now); break;
             case "complete": rec.put("completed", true); rec.put("completedAt", now); break;
+            case "decide": rec.put("status", Boolean.TRUE.equals(rec.get("approve")) ? "APPROVED" : "DECLINED"); rec.put("decidedAt", now); break;
             case "pause": rec.put("internetPaused", true); rec.put("isPaused", true); break;
             case "resume": rec.put("internetPaused", false); rec.put("isPaused", false); break;
             default: rec.put(verb + "At", now);
@@ -722,6 +800,19 @@ public final class BackendStandIn {
         keys.sort(Comparator.comparingInt(String::length)); // in the order they were made: r9 before r10, which text order puts after
         for (String k : keys) out.add(records.get(k));
         return out;
+    }
+
+    /** A child's points: those of its completed tasks (the stand-in keeps no other ledger), the latest first. */
+    private Map<String, Object> points(String email, String childId) {
+        int balance = 0;
+        List<Object> recent = new ArrayList<>();
+        for (Map<String, Object> t : children(email + "|children/" + childId + "/tasks")) {
+            if (t.get("completedAt") == null) continue;
+            int points = ((Number) t.getOrDefault("points", 0)).intValue();
+            balance += points;
+            recent.add(0, Map.of("delta", points, "reason", String.valueOf(t.get("title")), "awardedAt", t.get("completedAt")));
+        }
+        return new LinkedHashMap<>(Map.of("childId", childId, "balance", balance, "recent", recent));
     }
 
     private static Map<String, Object> publicUser(Map<String, Object> user) {
@@ -753,11 +844,22 @@ public final class BackendStandIn {
     }
 
     private final Map<String, String> verifyLinks = new HashMap<>();          // verification link token -> email
+    private final Map<String, String> resetLinks = new HashMap<>();           // reset link token -> email
 
     /** A verification mail's link: opening it (GET auth/verify-email?token=...) verifies the address. */
-    private String verifyLink(String email) {
+    private String verifyLink(String email) { return link(verifyLinks, email, "auth/verify-email"); }
+
+    /** A mail's link to a path of this server, with a token that stands for the account. */
+    private String link(Map<String, String> links, String email, String path) {
         String token = "v" + UUID.randomUUID();
-        verifyLinks.put(token, email);
-        return baseUrl() + "auth/verify-email?token=" + token;
+        links.put(token, email);
+        return baseUrl() + path + "?token=" + token;
+    }
+
+    /** A mail sent: kept as a record of the account (records(to, path's folder)) and printed on standard output. */
+    private void mail(String to, String path, String what, Map<String, Object> mail) {
+        records.put(to + "|" + path, mail);
+        System.out.println("mail to " + to + ": " + what + ": " + mail.getOrDefault("link", mail.get("code")));
+        System.out.flush();
     }
 }

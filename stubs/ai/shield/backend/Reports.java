@@ -1,5 +1,5 @@
 // Part of the backend stand-in: a child's reports (GET children/{id}/reports/...) and analytics (activity heatmap, top apps, risk timeline,
-// the account's week over week), computed from the DNS events the server kept for each child (domain, action ALLOW/BLOCK,
+// the account's week over week) and a device's screen time left, computed from the DNS events the server kept for each child (domain, action ALLOW/BLOCK,
 // at, category) and the app usage its devices uploaded.
 package ai.shield.backend;
 
@@ -114,6 +114,19 @@ final class Reports {
         List<Map<String, Object>> rows = new ArrayList<>(apps.values());
         rows.sort((a, b) -> Long.compare((long) b.get("minutes"), (long) a.get("minutes")));
         return new LinkedHashMap<>(Map.of("days", days, "apps", rows));
+    }
+
+    /** GET device/screen-time: the child's daily limit (null: none) against the minutes its devices reported for today. */
+    static Map<String, Object> screenTime(Integer limit, List<Map<String, Object>> uploads) {
+        long seconds = 0;
+        for (Map<String, Object> upload : uploads)
+            if (LocalDate.now().toString().equals(String.valueOf(upload.get("date"))))
+                for (Object o : (List<?>) upload.getOrDefault("items", List.of())) seconds += ((Number) ((Map<?, ?>) o).get("foregroundSeconds")).longValue();
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("dailyLimitMinutes", limit);
+        out.put("usedMinutes", seconds / 60);
+        if (limit != null) out.put("remainingMinutes", Math.max(0, limit - seconds / 60));
+        return out;
     }
 
     /** GET account/analytics/week-over-week: each child's queries and blocks of the last 7 days against the 7 before. */

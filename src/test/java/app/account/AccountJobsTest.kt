@@ -63,6 +63,7 @@ class AccountJobsTest {
         var out = 0
         launch(LogoutCoroutine(app, { out++ }, app, null))
         assertEquals(listOf(false, 1, null), listOf(app.session().signedIn.value, out, app.session().prefs.getString("device_role", null)))
+        java.net.URL(backend.records("ann@example.org", "auth/signup")[0]["link"] as String).readText() // the address verified
         val auth = app.api().shield.login(ai.shield.android.net.LoginRequest(email = "ann@example.org", password = "pw1"))
         app.session().saveTokens(auth.accessToken, auth.refreshToken)
         assertEquals(0, app.api().shield.listAccountPushTokens().size)

@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ChildHomeActionsTest {
     private val s = FromStart()
-    private val email = "pat@example.org"
     @After fun tearDown() = s.stop()
 
     // J59: Send waits for a mood; the picked mood and note reach the server as the child's, where the parent reads
@@ -34,23 +33,21 @@ class ChildHomeActionsTest {
         assertEquals(listOf("GREAT" to "football"), runBlocking { parent.listMoodCheckins(mia) }.map { it.mood to it.note })
     }
 
-    // J60: unpaid, the plan notice; once paid, the request with its minutes and reason is sent.
-    @Test fun extraTimeShowsThePlanNoticeUntilPaid() {
-        s.child(paid = false); s.launch()
+    // J60 on the free plan: the request with its minutes and reason reaches the parent's time requests, pending.
+    @Test fun extraTimeReachesTheParent() {
+        val (parent, mia) = s.child(paid = false); s.launch()
         s.send("tap Ask for more time"); s.send("tap 30 min"); s.send("type Why? homework")
-        assertTrue(s.send("tap Ask for more time").let { it + s.until("grown-up") }.contains("Asking for extra time isn't available right now. Ask a grown-up."))
-        s.backend.grantPlan(email, "PREMIUM")
         assertTrue(s.send("tap Ask for more time").let { it + s.until("Request sent") }.contains("Done"))
-        val asked = s.backend.records(email, "device/time-request").single()
-        assertEquals(listOf(30, "homework"), listOf((asked["minutes"] as Number).toInt(), asked["note"]))
+        val asked = runBlocking { parent.listTimeRequests(mia) }.single()
+        assertEquals(listOf(30, "homework", "PENDING"), listOf(asked.requestedMinutes, asked.reason, asked.status))
     }
 
-    // J61: SOS after its confirm reaches the server; with the server down it is queued offline.
+    // J61: SOS after its confirm reaches the parent's SOS events; with the server down it is queued offline.
     @Test fun sosIsSentOrQueuedWhenOffline() {
-        s.child(); s.launch()
+        val (parent, mia) = s.child(); s.launch()
         s.send("tap Get help"); s.send("tap SOS")
         assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("We let your grown-up know."))
-        assertEquals(1, s.backend.records(email, "device/sos/trigger").size)
+        assertEquals(1, runBlocking { parent.listSosEvents(mia) }.size)
         s.backend.stop()
         s.send("back"); s.send("tap Get help"); s.send("tap SOS")
         assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("Help is on the way"))

@@ -21,12 +21,17 @@ class SignInTest {
         s.launch(); s.send("tap Parent")
     }
 
-    // J04: a wrong password shows why and saves nothing; the right one saves the session and goes home.
+    private fun verify() = java.net.URL(s.backend.records("ann@example.org", "auth/signup")[0]["link"] as String).readText()
+
+    // J04: a wrong password shows why and saves nothing; the right one before the address is verified offers to resend
+    // the mail; once its link is opened, sign-in saves the session and goes home.
     @Test fun aWrongPasswordShowsWhyThenSignInGoesHome() {
         s.send("type Email ann@example.org"); s.send("type Password nope")
         assertTrue(s.send("tap Sign in").contains("Text \"Incorrect email or password.\""))
         assertEquals(null, s.app.session().getToken())
         s.send("type Password secret-pw")
+        assertTrue(s.send("tap Sign in").contains("Text \"Resend verification email\""))
+        verify()
         val home = s.send("tap Sign in")
         assertTrue(home.contains("NavHost value=home") && s.send("tap Children").contains("Text \"Ann\""))
         assertTrue(s.app.session().getToken() != null)
@@ -46,6 +51,7 @@ class SignInTest {
 
     // J04 with two-step sign-in on: the password leads to the code step; a wrong code is refused, the emailed one signs in.
     @Test fun twoStepSignInAsksForTheEmailedCode() {
+        verify()
         runBlocking {
             val login = s.app.api().shield.login(LoginRequest(email = "ann@example.org", password = "secret-pw"))
             val api = ShieldApiClient { login.accessToken }.shield

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AntiUninstallPinTest {
-    // J13: home -> Anti-uninstall PIN -> the child's two devices; a two-digit PIN is refused, 4321 is saved for the device;
+    // J13: home -> Anti-uninstall PIN -> the child's two devices; a two-digit PIN is refused, 4321 is saved for the device,
+    // which then lists as protected;
     // with the server gone a save fails with the snackbar.
     @Test fun pinIsCheckedThenSavedForTheDevice() {
         val s = FromStart().parent()
@@ -29,7 +30,7 @@ class AntiUninstallPinTest {
             assertTrue(s.send("tap Save PIN").contains("PIN must be exactly 4 digits."))
             s.send("type New PIN 4321")
             s.send("type Confirm PIN 4321")
-            assertTrue(s.send("tap Save PIN").contains("Snackbar \"Protection PIN set for Pixel 7.\""))
+            assertTrue(s.send("tap Save PIN").let { it.contains("Snackbar \"Protection PIN set for Pixel 7.\"") && it.contains("Protected — PIN is set") })
             assertEquals(listOf("4321"), s.backend.records("parent@example.org", "devices/${device["id"]}").map { it["pin"] })
             s.send("tap Set PIN"); s.send("type New PIN 1111"); s.send("type Confirm PIN 1111")
             s.backend.stop() // the server gone: the save fails and says so

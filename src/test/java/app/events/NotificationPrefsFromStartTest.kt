@@ -11,14 +11,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationPrefsFromStartTest {
-    // J30 from home: Security settings; with no preferences on the server (404) the card says it could not load
-    // them; once saved, the EMAIL and PUSH switches show them, and two switches flipped are saved on the server
-    // (with the server gone, the snackbar says not);
+    // J30 from home: Security settings; before any is saved the EMAIL and PUSH switches show all off; once saved they
+    // show them, and two switches flipped are saved on the server (with the server gone, the snackbar says not);
     // the account row opens Change password.
     @Test fun preferencesAreShownAndSaved() {
         val s = FromStart().parent()
         s.launch(); s.send("tap Settings")
-        assertTrue(s.send("tap Security").contains("Could not load preferences."))
+        assertTrue(s.send("tap Security").let { it.contains("Text \"EMAIL\"") && !it.contains("Switch [x]") })
         runBlocking { s.app.api().shield.updateNotificationPreferences(NotificationPrefsRequest(true, false)) }
         s.send("back"); s.send("tap Settings")
         val page = s.send("tap Security")

@@ -17,6 +17,7 @@ class LogoutTest {
     @Test fun logOutUnregistersPushAndClearsTheSession() {
         val s = FromStart().parent()
         s.launch(); s.send("tap Settings")
+        java.net.URL(s.backend.records("parent@example.org", "auth/signup")[0]["link"] as String).readText() // the address verified
         val again = runBlocking { s.app.api().shield.login(LoginRequest(email = "parent@example.org", password = "secret-pw")) }
         val account = ShieldApiClient { again.accessToken }.shield
         assertEquals(1, runBlocking { account.listAccountPushTokens() }.size)

@@ -47,7 +47,6 @@ class ChildDeviceJobsTest {
         var token: String? = null
         val parent = ShieldApiClient { token }.shield
         token = parent.signup(SignupRequest(email = email, password = "pw", name = "Pat")).accessToken
-        backend.grantPlan(email, "PREMIUM") // pairing is a plan feature
         val child = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
         val code = parent.pairDevice(child.id).code
         val error = mutableStateOf<String?>(null)
@@ -68,7 +67,7 @@ class ChildDeviceJobsTest {
         assertEquals(true, flush() is ListenableWorker.Result.Success)
         // (the flush that pairing scheduled may replay them too)
         assertEquals(setOf("VPN_KILLED"), backend.records(email, "device/tamper").map { it["eventType"] }.toSet())
-        assertEquals(setOf(51.5), backend.records(email, "device/sos/trigger").map { it["latitude"] }.toSet())
+        assertEquals(setOf(51.5), backend.records(email, "children/${app.session().prefs.getString("child_id", null)}/sos").map { it["latitude"] }.toSet())
         assertEquals(0, OutboxQueue(app).readPending().size)
     }
 

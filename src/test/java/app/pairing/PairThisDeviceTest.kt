@@ -14,14 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Pat's parent API and a new child Mia; her pairing code comes from pairDevice (a plan feature) or, unpaid, as the server issues one. */
+/** Pat's parent API (with a plan, or unpaid) and a new child Mia with her pairing code. */
 internal fun FromStart.parentAndCode(paid: Boolean = true): Triple<ShieldApi, String, String> = runBlocking {
     var token: String? = null
     val parent = ShieldApiClient { token }.shield
     token = parent.signup(SignupRequest(email = "pat@example.org", password = "secret-pw", name = "Pat")).accessToken
     if (paid) backend.grantPlan("pat@example.org", "PREMIUM")
     val mia = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F")).id
-    Triple(parent, mia, if (paid) parent.pairDevice(mia).code else backend.add("pat@example.org", "children/$mia/devices/pair", mapOf())["code"] as String)
+    Triple(parent, mia, parent.pairDevice(mia).code)
 }
 
 /** This device paired to Mia as EnrollDeviceJob does after the code is typed; the start then goes to the child's home. */

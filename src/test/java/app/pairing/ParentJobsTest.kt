@@ -46,18 +46,14 @@ class ParentJobsTest {
 
     @After fun tearDown() = backend.stop()
 
-    @Test fun pairingCodeNeedsAPlanThenCountsDown() = runBlocking {
+    @Test fun pairingCodeCountsDown() = runBlocking {
         val child = app.api().shield.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
         val response = mutableStateOf<PairingResponse?>(null)
         val seconds = mutableStateOf<Long?>(null)
         val error = mutableStateOf<String?>(null)
         val loading = mutableStateOf(true)
-        PairDeviceJob(response, seconds, error, loading, null, app, child.id).invoke(this)
-        assertEquals("Device pairing is unavailable on your current plan. Please contact support.", error.value)
-        assertEquals(null, response.value)
-        assertEquals(false, loading.value)
-        backend.grantPlan(email, "PREMIUM")
-        PairDeviceJob(response, seconds, error, loading, null, app, child.id).invoke(this)
+        PairDeviceJob(response, seconds, error, loading, null, app, child.id).invoke(this) // the free plan pairs
+        assertEquals(listOf(null, false), listOf(error.value, loading.value))
         assertEquals(6, response.value!!.code.length)
         assertTrue(seconds.value!! in 590..600)
         response.value = response.value!!.copy(expiresAt = "2020-01-01T00:00:00Z")

@@ -1,6 +1,9 @@
 package app.policy
 
 import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.DeviceEnrollRequest
+import ai.shield.android.net.ShieldApiClient
+import ai.shield.android.net.TimeRequestRequest
 import androidx.compose.ui.node.LayoutNode
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
@@ -11,8 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J14 from home: Mia -> Screen Time: the daily limit slider saves the limit, Pause 1 hr pauses and resumes the
-// internet, of two pending time requests one is approved (the other stays), then the other declined; with the server
-// gone a new limit is refused.
+// internet, of two time requests Mia's phone sent one is approved (the other stays), then the other declined, and
+// neither comes back; with the server gone a new limit is refused.
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeTest {
     private fun root(s: FromStart): LayoutNode {
@@ -24,8 +27,11 @@ class ScreenTimeTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
-        // Two pending requests, as the child's device would have sent them.
-        val req = listOf(30, 15).map { s.backend.add("parent@example.org", "children/$id/time-requests", mapOf("requestedMinutes" to it, "status" to "PENDING", "reason" to "maths"))["id"] }
+        runBlocking { // two requests from Mia's paired phone
+            val token = api.enrollDevice(DeviceEnrollRequest(api.pairDevice(id).code, "p1", "Pixel", "15", "1.0")).deviceToken
+            val phone = ShieldApiClient { token }.shield
+            listOf(30, 15).forEach { phone.requestExtraTime(TimeRequestRequest(it, "maths")) }
+        }
         s.launch(); s.send("tap Mia")
         assertTrue(s.send("tap Screen Time").contains("Text \"No limit\""))
         val slider = root(s).all().first { it.kind == "Slider" }
@@ -39,11 +45,13 @@ class ScreenTimeTest {
         assertEquals(false to 90, runBlocking { api.getPolicy(id) }.let { it.internetPaused to it.dailyScreenTimeMinutes })
         val shown = s.send("tap Approve") // the first: 30 minutes
         assertTrue(shown, shown.contains("Snackbar \"Approved\"") && !shown.contains("30 more minutes") && shown.contains("15 more minutes — maths"))
-        val decided = s.backend.records("parent@example.org", "children/$id/time-requests").filter { it["decideAt"] != null }
-        assertEquals(listOf(req[0]), decided.map { it["id"] })
+        assertEquals(listOf("APPROVED", "PENDING"), runBlocking { api.listTimeRequests(id) }.map { it.status })
         val declined = s.send("tap Decline")
         assertTrue(declined, declined.contains("Snackbar \"Declined\"") && !declined.contains("15 more minutes"))
-        assertEquals(listOf(true, false), s.backend.records("parent@example.org", "children/$id/time-requests").map { it["approve"] })
+        assertEquals(listOf("APPROVED", "DECLINED"), runBlocking { api.listTimeRequests(id) }.map { it.status })
+        s.send("back")
+        val again = s.send("tap Screen Time") // decided: not listed again
+        assertTrue(again, again.contains("Text \"1h 30m\"") && !again.contains("more minutes"))
         s.stop() // the server gone: a new limit is not saved, the slider goes back and the snackbar says so
         root(s).all().first { it.kind == "Slider" }.callbacks.let { (it["onValueChange"] as (Float) -> Unit)(30f); (it["onValueChangeFinished"] as () -> Unit)() }
         val failed = s.send("wait 300")

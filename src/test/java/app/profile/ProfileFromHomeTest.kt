@@ -1,6 +1,9 @@
 package app.profile
 
+import ai.shield.android.net.ChangePasswordRequest
 import app.testing.FromStart
+import kotlinx.coroutines.runBlocking
+import retrofit2.HttpException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J49 from home: Profile saves a new name; Security settings -> Change password refuses a confirmation that
-// doesn't match, then sends the new password.
+// doesn't match and a wrong current password, then the new password replaces the old one.
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromHomeTest {
     @Test fun editsTheNameAndChangesThePassword() {
@@ -17,14 +20,17 @@ class ProfileFromHomeTest {
         assertTrue(s.send("tap Profile").contains("TextField value=Pat "))
         s.send("type Full name Pat Q")
         assertTrue(s.send("tap Save changes").contains("Profile updated."))
-        assertEquals("Pat Q", kotlinx.coroutines.runBlocking { s.app.api().shield.me() }.name)
+        assertEquals("Pat Q", runBlocking { s.app.api().shield.me() }.name)
         s.send("back"); s.send("tap Settings"); s.send("tap Security"); s.send("tap Change password")
-        s.send("type Current password secret-pw"); s.send("type New password Better-pw-42!")
+        s.send("type Current password wrong-pw"); s.send("type New password Better-pw-42!")
         val wrong = s.send("type Confirm new password Better-pw-43!")
         assertTrue(wrong, wrong.contains("Passwords don't match.") && wrong.contains("Button (disabled) {onClick}\n              Text \"Change password\""))
         s.send("type Confirm new password Better-pw-42!")
+        assertTrue(s.send("tap Change password").contains("Current password is incorrect."))
+        s.send("wait 5000"); s.send("type Current password secret-pw")
         assertTrue(s.send("tap Change password").contains("Password updated."))
-        assertEquals("Better-pw-42!", s.backend.records("parent@example.org", "auth/change-password")[0]["newPassword"])
+        val old = runCatching { runBlocking { s.app.api().shield.changePassword(ChangePasswordRequest("secret-pw", "x")) } }
+        assertEquals(401, (old.exceptionOrNull() as HttpException).code())
         s.stop()
     }
 

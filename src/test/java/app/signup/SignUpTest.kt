@@ -8,10 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
-    // J03: role select -> sign-in -> Sign up; a confirmation that differs is refused, then "Check your email".
+    // J03: role select -> sign-in -> Sign up; a confirmation that differs is refused, then "Check your email"; sign-in
+    // is refused (403) until the mail's link is opened.
     @Test fun signUpChecksTheConfirmationThenShowsCheckYourEmail() {
         val s = FromStart()
         s.launch(); s.send("tap Parent"); s.send("tap Sign up")
@@ -21,8 +23,10 @@ class SignUpTest {
         s.send("type Confirm longpassword12")
         val sent = s.send("tap Create account")
         assertTrue(sent.contains("Text \"Check your email\"") && sent.contains("link to bo@example.org "))
-        val login = runBlocking { s.app.api().shield.login(LoginRequest(email = "bo@example.org", password = "longpassword12")) }
-        assertEquals(true, login.accessToken != null)
+        val login = { runBlocking { s.app.api().shield.login(LoginRequest(email = "bo@example.org", password = "longpassword12")) } }
+        assertEquals(403, (runCatching(login).exceptionOrNull() as HttpException).code())
+        java.net.URL(s.backend.records("bo@example.org", "auth/signup")[0]["link"] as String).readText()
+        assertEquals(true, login().accessToken != null)
         assertTrue(s.send("tap Go to sign in").contains("Text \"Welcome back\""))
         s.stop()
     }

@@ -1,7 +1,10 @@
 package app.ui
 
+import ai.shield.android.net.AppUsageItem
+import ai.shield.android.net.AppUsageReportRequest
 import ai.shield.android.net.SafeZoneRequest
 import ai.shield.android.net.TaskRequest
+import ai.shield.android.net.UpdatePolicyRequest
 import ai.shield.android.service.ShieldVpnService
 import app.pairing.child
 import app.pairing.until
@@ -38,28 +41,33 @@ class ChildPagesTest {
         assertEquals(ShieldVpnService::class.java.name, shadow.nextStartedService?.component?.className)
     }
 
-    // J57: minutes left from the device's screen time; without one the page says it couldn't load it.
+    // J57: minutes left of the parent's daily limit after the usage this device sent; with the server gone the page
+    // says it couldn't load them.
     @Test fun myTimeShowsMinutesLeft() {
-        s.child(); s.launch()
-        assertTrue(s.send("tap My time").let { it + s.until("Retry") }.contains("Couldn't load screen time"))
-        s.backend.put(email, "device/screen-time", mapOf("dailyLimitMinutes" to 120, "usedMinutes" to 90, "remainingMinutes" to 30))
-        val screen = s.send("tap Retry") + s.until("min left")
+        val (parent, mia) = s.child()
+        runBlocking {
+            parent.updatePolicy(mia, UpdatePolicyRequest(dailyScreenTimeMinutes = 120))
+            s.app.api().shield.uploadAppUsage(AppUsageReportRequest(java.time.LocalDate.now().toString(), listOf(AppUsageItem("org.game", "Game", 90 * 60, "2025-05-04T10:00:00Z"))))
+        }
+        s.launch()
+        val screen = s.send("tap My time") + s.until("min left")
         assertTrue(screen, screen.contains("\"30\"") && screen.contains("min left"))
+        s.backend.stop(); s.send("back")
+        assertTrue(s.send("tap My time").let { it + s.until("Retry") }.contains("Couldn't load screen time"))
     }
 
-    // J58: two tasks the parent set; marking one done reaches it; rewards show the points and a badge.
+    // J58: two tasks the parent set; marking one done reaches it and gives its points; rewards show them and a badge.
     @Test fun tasksCompleteAndRewardsShowPointsAndBadges() {
         val (parent, mia) = s.child()
         runBlocking { parent.createTask(mia, TaskRequest("Make bed", points = 10)); parent.createTask(mia, TaskRequest("Homework", points = 20)) }
         s.backend.add(email, "children/$mia/badges", mapOf("name" to "Early bird")) // awarded by the server
-        s.backend.put(email, "device/points", mapOf("balance" to 30))
         s.launch()
         assertTrue(s.send("tap My tasks").let { it + s.until("Homework") }.contains("+20 points"))
-        assertTrue(s.send("tap Mark done").let { it + s.until("Nice work!") }.contains("You finished \"Make bed\""))
+        assertTrue(s.send("tap Mark done").let { it + s.until("Nice work!") }.contains("You now have 10 points"))
         assertEquals(1, s.backend.records(email, "children/$mia/tasks").count { it["completedAt"] != null })
         s.send("back")
         val rewards = s.send("tap Rewards") + s.until("Early bird")
-        assertTrue(rewards, rewards.contains("30 pts") && rewards.contains("Early bird"))
+        assertTrue(rewards, rewards.contains("10 pts") && rewards.contains("Early bird"))
     }
 
     // J62: the safe places the grown-up set, listed with their radius.

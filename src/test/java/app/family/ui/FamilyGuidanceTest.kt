@@ -26,7 +26,7 @@ class FamilyGuidanceTest {
             assertTrue(saved, saved.contains("Draft — not yet signed") && saved.contains("Snackbar \"Family contract saved\""))
             assertEquals("No phones at dinner", runBlocking { s.app.api().shield.getFamilyContract().body()!!.body })
             s.send("tap Edit contract"); s.send("type Contract Screens off at 9."); s.send("check Signed by the family")
-            assertTrue(s.send("tap Save").contains("Screens off at 9."))
+            assertTrue(s.send("tap Save").let { it.contains("Screens off at 9.") && it.contains("Signed · ") })
             assertEquals("Screens off at 9." to true, runBlocking { s.app.api().shield.getFamilyContract().body()!!.let { it.body to it.signed } })
             val starters = s.send("tap Talking points")
             assertTrue(starters, starters.contains("What app do you like?") && starters.contains("Who do you chat with?"))

@@ -26,6 +26,7 @@ class ShieldApiClientTest {
 
     @Test fun signUpLogInAndReadBackTheUser() = runBlocking {
         api.signup(SignupRequest(email = "ann@example.org", password = "pw1", name = "Ann"))
+        java.net.URL(backend.records("ann@example.org", "auth/signup")[0]["link"] as String).readText() // the address verified
         token = api.login(LoginRequest(email = "ann@example.org", password = "pw1")).accessToken
         val me = api.me()
         assertEquals("ann@example.org" to "Ann", me.email to me.name)

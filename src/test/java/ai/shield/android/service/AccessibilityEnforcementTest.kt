@@ -29,7 +29,6 @@ class AccessibilityEnforcementTest {
             var token: String? = null
             val parent = ShieldApiClient { token }.shield
             token = parent.signup(SignupRequest(email = "pat@example.org", password = "pw", name = "Pat")).accessToken
-            s.backend.grantPlan("pat@example.org", "PREMIUM") // pairing is a plan feature
             val child = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
             parent.createAppLimit(child.id, AppLimitRequest("com.example.game", dailyMinutes = 60, blocked = true))
             EnrollDeviceJob(s.app, s.app, parent.pairDevice(child.id).code, mutableStateOf(true), { }, mutableStateOf(null), null).invoke(this)
