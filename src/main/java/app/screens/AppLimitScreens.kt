@@ -35,6 +35,9 @@ import app.alert.ui.ParentActionHandler
 import androidx.compose.foundation.lazy.LazyColumn
 import E1.a0_2
 import app.navigation.NavigateActions
+import app.report.ActionLambda
+import app.torvano.ResetStateAction
+import androidx.compose.foundation.layout.Row
 import kotlinx.coroutines.launch
 import app.ui.glassSurface
 
@@ -115,6 +118,7 @@ object AppLimitScreens {
         val saving = remember { mutableStateOf<String?>(null) }
         val editing = remember { mutableStateOf<AppLimitDto?>(null) }
         val showAdd = remember { mutableStateOf(false) }
+        val pendingRemoveLimitId = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(childId) { loadAppLimits(snack, loadFailed, limits, installs, app, childId) }
         val rows = installs.value.filter { it.appPackage != null }.distinctBy { it.appPackage }
             .map { i -> InstalledAppRow(i.appPackage!!, i.appLabel ?: i.appPackage, limits.value.firstOrNull { it.appPackage == i.appPackage }) } +
@@ -139,9 +143,21 @@ object AppLimitScreens {
                     onDismissRequest = { editing.value = null },
                     confirmButton = { TextButton(onClick = { editing.value = null; scope.launch(block = SaveAppLimitCoroutine(InstalledAppRow(pkg.value, label.value,
                         l.copy(dailyMinutes = minutes.value.toIntOrNull() ?: 60)), saving, app, childId, blocked.value, snack, loadFailed, limits, installs, null)) }) { Text("Save") } },
-                    dismissButton = { TextButton(onClick = { editing.value = null }) { Text("Cancel") } },
+                    dismissButton = { Row {
+                        TextButton(onClick = { editing.value = null; pendingRemoveLimitId.value = l.id }) { Text("Remove") }
+                        TextButton(onClick = { editing.value = null }) { Text("Cancel") }
+                    } },
                     title = { Text("Edit app limit") },
                     text = { BlockingContent(label as a0_2<*>, pkg as a0_2<*>, minutes as a0_2<*>, blocked as a0_2<*>, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
+                )
+            }
+            pendingRemoveLimitId.value?.let { id -> // the limit's Remove, confirmed: ActionLambda 6 (AppLimitDeleteCoroutine); ResetStateAction 28 clears it
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { ResetStateAction(28, pendingRemoveLimitId as a0_2<*>).a() },
+                    confirmButton = { TextButton(onClick = { ActionLambda(scope, pendingRemoveLimitId as a0_2<*>, app, childId, id, snack,
+                        loadFailed as a0_2<*>, limits as a0_2<*>, installs as a0_2<*>).a() }) { Text("Remove") } },
+                    dismissButton = { TextButton(onClick = { ResetStateAction(28, pendingRemoveLimitId as a0_2<*>).a() }) { Text("Cancel") } },
+                    title = { Text("Remove this limit?") },
                 )
             }
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

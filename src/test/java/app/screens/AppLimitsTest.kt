@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 // J16 from home: Mia -> App Limits: the first commit's list shows the two apps the child's device reported; a row's
 // insights open (none for this app yet), its switch blocks it, the Gaming preset applies, and "Add app" adds one with
-// typed minutes (Add stays off for a package without a dot); its "Edit limit" opens the form filled in and saves new minutes.
+// typed minutes (Add stays off for a package without a dot); its "Edit limit" opens the form filled in and saves new minutes;
+// its Remove, once confirmed, deletes the limit.
 @RunWith(RobolectricTestRunner::class)
 class AppLimitsTest {
     @Test fun insightOpenedAppBlockedPresetAppliedLimitAdded() {
@@ -40,6 +41,9 @@ class AppLimitsTest {
         s.send("type Daily limit (minutes) 30"); s.send("tap Save")
         assertTrue(s.send("wait 500").contains("Text \"Video\"\n                      Text \"Allowed — 30 min / day\""))
         assertEquals(listOf(30), runBlocking { api.listAppLimits(id) }.filter { it.appPackage == "com.video" }.map { it.dailyMinutes })
+        s.send("tap Edit limit"); assertTrue(s.send("tap Remove").contains("Text \"Remove this limit?\""))
+        val removed = s.send("tap Remove") + s.send("wait 300")
+        assertTrue(removed, !removed.contains("Text \"Video\"") && runBlocking { api.listAppLimits(id) }.none { it.appPackage == "com.video" })
         s.stop()
     }
 }
