@@ -107,7 +107,7 @@ object MoodScreens {
                 confirmButton = {
                     ScreenContentLambdaCallback(scope as y8.y_2, remove, code, context, app, busy, error).invoke(currentComposer, 0)
                 },
-                dismissButton = { ScreenContentLambda2(29, remove).invoke(currentComposer, 0) },
+                dismissButton = { ScreenContentLambda2(16, remove).invoke(currentComposer, 0) },
                 title = { DialogTitle() },
                 text = { DialogText() },
             )

@@ -45,10 +45,11 @@ class ChildHomeActionsTest {
         assertEquals(listOf(30, "homework"), listOf((asked["minutes"] as Number).toInt(), asked["note"]))
     }
 
-    // J61: SOS after its confirm reaches the server; with the server down it is queued offline.
+    // J61: the confirm's Cancel closes it; SOS after its confirm reaches the server; with the server down it is queued offline.
     @Test fun sosIsSentOrQueuedWhenOffline() {
         s.child(); s.launch()
         s.send("tap Get help"); s.send("tap SOS")
+        assertTrue(!s.send("tap Cancel").contains("Send SOS?")); s.send("tap SOS")
         assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("We let your grown-up know."))
         assertEquals(1, s.backend.records(email, "device/sos/trigger").size)
         s.backend.stop()
