@@ -84,7 +84,7 @@ internal fun EmptyState(hasBadges: Boolean) {
 internal fun ChildList(
     children: List<ChildDto>,
     selectedId: String?,
-    onSelect: (ChildDto) -> Unit,
+    onSelect: (String) -> Unit,
 ) {
     Row(
         modifier = Modifier.horizontalScroll(rememberScrollState()),
@@ -96,7 +96,7 @@ internal fun ChildList(
         children.forEach { child ->
             FilterChip(
                 selected = child.id == selectedId,
-                onClick = { onSelect(child) },
+                onClick = { onSelect(child.id) },
                 label = { Text(child.name) },
             )
         }

@@ -12,12 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J43 from home (child -> Tasks), paid: a task is renamed, completed (it moves to Completed), and the other one
-// deleted after the confirmation that names it; Rewards shows the completed task's points and the awarded badge.
+// deleted after the confirmation that names it; Rewards shows the completed task's points and the awarded badge, and
+// the other child's chip shows that child's.
 @RunWith(RobolectricTestRunner::class)
 class TaskChangesFromHomeTest {
     @Test fun aTaskIsEditedCompletedAndAnotherDeleted() {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
+        runBlocking { s.app.api().shield.createChild(CreateChildRequest("Leo", "2016-05-01", "M")) }
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         s.launch(); s.send("tap Mia"); s.send("tap Tasks")
         s.send("tap New task"); s.send("type Title Tidy room"); s.send("tap Create task")
@@ -34,6 +36,7 @@ class TaskChangesFromHomeTest {
         s.send("back"); s.send("back")
         s.send("tap Settings"); val rewards = s.send("tap Rewards") + s.send("wait 300") // the completed task's points, the awarded badge
         assertTrue(rewards, rewards.contains("\"20 pts\"") && rewards.contains("\"Early bird\"\n                  Text \"Earned\""))
+        assertTrue((s.send("tap Leo") + s.send("wait 300")).contains("\"0 pts\""))
         s.stop()
         PlanManager.reset() // the granted plan is a static of the process: later tests start unpaid
     }
