@@ -19,8 +19,7 @@ import ai.shield.android.net.ShieldUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.colors.ColorUtils;
-import app.icons.DeviceIcons;
+import app.devices.ui.DeviceIcons;
 import app.nav2.Dimens;
 
 import app.ui.J7_2;
@@ -28,6 +27,8 @@ import app.ui.J7_2;
 import i1.g0_2;
 import i1.k0_2;
 import i1.l0_2;
+
+import i8.d_2;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -67,14 +68,14 @@ public final class ChildDeviceCard implements f7.o_2 {
             Q1.o_2 companion = Q1.o_2.V;
             kotlin.Pair[] pairArr = new kotlin.Pair[2];
             Float startStop = 0.0F;
-            int colorConstant = X1.q_2.h;
+            long colorConstant = X1.q_2.h;
             float hue = this.$hue;
-            long startColor = ColorUtils.fromHue(hue, 0.4F);
+            long startColor = d_2.k(hue, 0.4F);
             pairArr[0] = new kotlin.Pair(startStop, new X1.q_2(startColor));
             Float endStop = 1.0F;
             // The end color is the start hue shifted 40 degrees and wrapped at 360. For example,
             // hue 340 gives 20.
-            long endColor = ColorUtils.fromHue((hue + 40) % 360, 0.55F);
+            long endColor = d_2.k((hue + 40) % 360, 0.55F);
             pairArr[1] = new kotlin.Pair(endStop, new X1.q_2(endColor));
             // gradient background with 20 horizontal / 22 vertical padding
             Q1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(companion,
@@ -117,7 +118,7 @@ public final class ChildDeviceCard implements f7.o_2 {
             Q1.r_2 roundedBackground = J7_2.a(rowMod, circleShape);
             long j = X1.q_2.c;
             long avatarColor = X1.q_2.b(0.2F, j);
-            j6.b_2 stroke = G_2.a;
+            androidx.compose.ui.graphics.Shape stroke = G_2.a;
             Q1.r_2 imageCentral = androidx.compose.foundation.a_2.b(roundedBackground, avatarColor, stroke);
             L_2 boxPolicy = i1.p_2.d(Q1.c_2.Z, false);
             int i4 = composer.P;
@@ -234,14 +235,14 @@ public final class ChildDeviceCard implements f7.o_2 {
             // padding. Each branch has its own a0 key, matched by its p(false).
             if (hasDevices) {
                 composer.a0(-219817563);
-                S4_2.i(onClick, null, false, null, null, ThemeColors.pairedCardAction, composer, 196608, 30);
+                S4_2.i(onClick, null, false, null, null, ScreenLambdas.pairDeviceLambda, composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.a0(-219516336);
                 float horizontal = 14;
                 float vertical = Dimens.buttonPaddingVertical;
                 S4_2.f(onClick, null, false, null, null, null, null, new g0_2(horizontal, vertical, horizontal, vertical), null,
-                        ThemeColors.unpairedCardAction, composer, 817889280, 382);
+                        ScreenLambdas.pairButtonLambda, composer, 817889280, 382);
                 composer.p(false);
             }
             composer.p(true);

@@ -70,6 +70,7 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import D6.c_2 as AppDependencies
+import app.family.ChildDeviceCard
 import app.family.ScreenLambdas
 import app.ui.auth.AuthFlowContent
 import icons.securityIcon
@@ -88,25 +89,8 @@ fun ChildCard(dto: ChildDto, onClick: () -> Any?, onLongClick: () -> Any?) {
         modifier = Modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.extraLarge
     ) {
-        Row(
-            modifier = Modifier.padding(16.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            // Avatar tinted with a hue derived from the child's id
-            Box(Modifier.size(40.dp).background(Color.hsv(hue, 0.45f, 0.85f), CircleShape))
-            Spacer(Modifier.width(12.dp))
-            Text(
-                text = if (hasDevices) "${dto.deviceCount} devices" else "No device yet",
-                modifier = Modifier.weight(1f),
-                style = MaterialTheme.typography.bodyMedium
-            )
-            // The Pair action appears only for a child with no devices and calls onLongClick.
-            if (!hasDevices) {
-                TextButton(onClick = { onLongClick() }) {
-                    Text("Pair")
-                }
-            }
-        }
+        // The first commit's card body: the name, the devices line and the pair button (onLongClick).
+        ChildDeviceCard(hue, hasDevices, { onLongClick() }, dto).i(this, currentComposer, 0)
     }
 }
 

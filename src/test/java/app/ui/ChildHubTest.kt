@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChildHubTest {
     // J09: on the Starter plan the hub locks Premium tiles (a tap opens the upgrade dialog, not the page), a free tile
-    // opens its page, and Remove child takes the child off the server and off home.
+    // opens its page, and Remove child takes the child off the server and off the Children tab's cards (each named).
     @Test fun hubLocksPlanTilesAndRemovesTheChild() {
         val s = FromStart().parent()
         try {
@@ -29,8 +29,9 @@ class ChildHubTest {
             s.send("back")
             s.send("tap Remove child")
             s.send("tap Remove")
-            val home = s.send("wait 500")
-            assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Leo\"") && !home.contains("Text \"Mia\""))
+            s.send("wait 500")
+            val home = s.send("tap Children")
+            assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Leo\"\n                            Text \"No device yet\"") && !home.contains("Text \"Mia\""))
             assertEquals(listOf("Leo"), runBlocking { s.app.api().shield.listChildren().map { it.name } })
         } finally { PlanManager.reset(); s.stop() }
     }
