@@ -38,7 +38,11 @@ import app.nav2.GaugeColor as AppColors
 import app.theme.AppDimens
 import app.navigation.NavigateActions
 import androidx.compose.ui.graphics.vector.ImageVector as ChildPairingText
+import app.report.DashboardContentLambda
 import app.report.FilterLevel
+import app.report.loadDashboard
+import androidx.compose.runtime.currentComposer
+import E1.a0_2
 import app.util.formatDecimal
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -82,6 +86,8 @@ fun renderReportsPage(
     val dnsStatsFailed = remember { mutableStateOf(false) }
     val loading = remember { mutableStateOf(true) }
     val healthError = remember { mutableStateOf<String?>(null) }
+    val weeklyReport = remember { mutableStateOf<RangeReportDto?>(null) }
+    val paymentRequired = remember { mutableStateOf(false) }
 
     // This is re-read on every recomposition. The effect below only captures the month bounds from
     // when it was launched for the current profileId.
@@ -96,8 +102,8 @@ fun renderReportsPage(
     // reload.
     LaunchedEffect(profileId) {
         loadDashboard(
-            app, profileId, dailyReport, healthScore, loadError, healthError, rangeReport,
-            rangeLoading, rangeError, monthStart, todayText, dnsStats, dnsStatsFailed, loading
+            app, profileId, healthScore, dailyReport, weeklyReport, rangeError, rangeReport,
+            paymentRequired, loadError, monthStart, todayText, dnsStats, dnsStatsFailed, loading
         )
     }
 
@@ -139,10 +145,10 @@ fun renderReportsPage(
         topBar = { ReportsTopBar(nav, onBack) },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        ReportsBody(
-            padding, loading, report, dailyCounts, profileId, app, scope, snackbarHostState, today,
-            dailyReport, rangeState, healthScore, loadError, healthError, rangeLoading, rangeError
-        )
+        DashboardContentLambda(
+            loading as a0_2<*>, report, dailyCounts, profileId, app, scope, snackbarHostState, today, healthScore as a0_2<*>, rangeState as a0_2<*>,
+            dailyReport as a0_2<*>, weeklyReport as a0_2<*>, rangeError as a0_2<*>, paymentRequired as a0_2<*>, loadError as a0_2<*>
+        ).i(padding, currentComposer, 0)
     }
 }
 

@@ -1,26 +1,15 @@
 package app.ui
 
 import ai.shield.android.ShieldApplication
-import ai.shield.android.net.DailyReportDto
-import ai.shield.android.net.DnsStatsDto
 import ai.shield.android.net.HealthScoreDto
-import ai.shield.android.net.RangeReportDto
-import ai.shield.android.net.toUserMessage
 import android.app.DatePickerDialog
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -35,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.navigation.NavigateActions
-import app.report.FilterLevel
 import app.report.reportShareJob
 import app.nav2.GaugeColor
 import androidx.compose.runtime.currentComposer
@@ -44,41 +32,6 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-/** Loads the reports page: health score, today's report, the month-to-date report and live DNS stats. */
-suspend fun loadDashboard(
-    app: ShieldApplication,
-    profileId: String,
-    dailyReport: MutableState<DailyReportDto?>,
-    healthScore: MutableState<HealthScoreDto?>,
-    loadError: MutableState<String?>,
-    healthError: MutableState<String?>,
-    rangeReport: MutableState<RangeReportDto?>,
-    rangeLoading: MutableState<Boolean>,
-    rangeError: MutableState<String?>,
-    from: String,
-    to: String,
-    dnsStats: MutableState<DnsStatsDto?>,
-    dnsStatsFailed: MutableState<Boolean>,
-    loading: MutableState<Boolean>,
-) {
-    loading.value = true
-    loadError.value = null
-    healthError.value = null
-    rangeError.value = null
-    dnsStatsFailed.value = false
-    runCatching { app.api().shield.healthScore(profileId) }
-        .onSuccess { healthScore.value = it }.onFailure { healthError.value = it.toUserMessage() }
-    runCatching { app.api().shield.dailyReport(profileId) }
-        .onSuccess { dailyReport.value = it }.onFailure { loadError.value = it.toUserMessage() }
-    rangeLoading.value = true
-    runCatching { app.api().shield.rangeReport(profileId, from, to) }
-        .onSuccess { rangeReport.value = it }.onFailure { rangeError.value = it.toUserMessage() }
-    rangeLoading.value = false
-    runCatching { app.api().shield.dnsCategories(profileId, from, to) }
-        .onSuccess { dnsStats.value = it }.onFailure { dnsStatsFailed.value = true }
-    loading.value = false
-}
 
 /** "Reports" with the back arrow (nav: the route hands NavigateActions 20, popBackStack) and the DNS activity action
  *  (onBack: the route hands ChildSubpageNav 2, child/{id}/dns-report). */
@@ -91,50 +44,6 @@ fun ReportsTopBar(nav: NavigateActions, onBack: () -> Unit) {
         },
         actions = { TextButton(onClick = onBack) { Text("DNS activity") } },
     )
-}
-
-/** The reports page: health score, the tab's report (today or month to date) and the custom-range export. */
-@Composable
-fun ReportsBody(
-    padding: PaddingValues,
-    loading: MutableState<Boolean>,
-    report: RangeReportDto?,
-    dailyCounts: List<Int>,
-    profileId: String,
-    app: ShieldApplication,
-    scope: CoroutineScope,
-    snackbarHostState: SnackbarHostState,
-    today: LocalDate,
-    dailyReport: MutableState<DailyReportDto?>,
-    rangeState: MutableState<FilterLevel>,
-    healthScore: MutableState<HealthScoreDto?>,
-    loadError: MutableState<String?>,
-    healthError: MutableState<String?>,
-    rangeLoading: MutableState<Boolean>,
-    rangeError: MutableState<String?>,
-) {
-    Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(20.dp)) {
-        if (loading.value) {
-            CircularProgressIndicator()
-            return@Column
-        }
-        val score = healthScore.value
-        val scoreError = healthError.value
-        if (score != null) renderPushTokenCard(score)
-        else if (scoreError != null) Text(scoreError, color = MaterialTheme.colorScheme.error)
-        Spacer(Modifier.height(20.dp))
-        RangePicker(FilterLevel.ENTRIES.map { it.label }, rangeState.value.ordinal) { rangeState.value = FilterLevel.ENTRIES[it] }
-        Spacer(Modifier.height(12.dp))
-        val dailyError = loadError.value
-        when {
-            rangeState.value == FilterLevel.DAILY && dailyError != null -> Text(dailyError, color = MaterialTheme.colorScheme.error)
-            rangeState.value == FilterLevel.DAILY -> renderDailyReport(dailyReport.value)
-            rangeLoading.value -> CircularProgressIndicator()
-            else -> renderRangeReport(report, rangeError.value, "Month to date", dailyCounts)
-        }
-        Spacer(Modifier.height(20.dp))
-        renderReportContent(profileId, app, scope, snackbarHostState, today.minusDays(6), today)
-    }
 }
 
 /** The health score card's body: the first commit's HealthScoreContent kind 0 (score ring in the tone, summary, the four parts). */

@@ -79,14 +79,15 @@ class ReportsFromStartTest {
         has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"", "Text \"Attention\"")
     }
 
-    // J41: Mia's report dashboard (child page's Reports): the upgrade notice, then the health score (ring, summary, part rows), the month to date and today.
-    @Test fun childReportDashboardShowsTheMonthThenToday() {
+    // J41: Mia's report dashboard (child page's Reports): the upgrade notice, then the health score (ring, summary, part rows), the week, the month and today.
+    @Test fun childReportDashboardShowsTheWeekTheMonthThenToday() {
         s.send("tap Mia"); s.send("wait 800"); s.send("tap Reports")
         has(s.send("wait 1000"), "Reports is part of the Standard plan.")
         s.backend.grantPlan(email, "STANDARD")
         s.backend.put(email, "children/$childId/insights/health-score", mapOf("score" to 82, "hasData" to true, "summary" to "Healthy"))
         s.send("tap Upgrade"); s.send("back"); s.send("wait 300"); s.send("tap Reports") // the plan page reads the new plan
-        has(s.send("wait 1000"), "Text \"MONTH TO DATE\"", "Text \"3\"\n                  Text \"Total requests\"", "Text \"82\"\n", "Text \"Healthy\"", "Text \"Screen time\"")
+        has(s.send("wait 1000"), "Text \"THIS WEEK\"", "Text \"3\"\n                  Text \"Total requests\"", "Text \"82\"\n", "Text \"Healthy\"", "Text \"Screen time\"")
+        has(s.send("tap Monthly"), "Text \"THIS MONTH\"")
         has(s.send("tap Daily"), "Text \"TODAY\"", "Text \"50.0%\"")
         has(s.send("tap DNS activity"), "NavHost value=child/$childId/dns-report")
     }
