@@ -42,10 +42,11 @@ class ChildHomeActionsTest {
         assertEquals(listOf(30, "homework", "PENDING"), listOf(asked.requestedMinutes, asked.reason, asked.status))
     }
 
-    // J61: SOS after its confirm reaches the parent's SOS events; with the server down it is queued offline.
+    // J61: the confirm's Cancel closes it; SOS after its confirm reaches the parent's SOS events; with the server down it is queued offline.
     @Test fun sosIsSentOrQueuedWhenOffline() {
         val (parent, mia) = s.child(); s.launch()
         s.send("tap Get help"); s.send("tap SOS")
+        assertTrue(!s.send("tap Cancel").contains("Send SOS?")); s.send("tap SOS")
         assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("We let your grown-up know."))
         assertEquals(1, runBlocking { parent.listSosEvents(mia) }.size)
         s.backend.stop()
