@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one of three composables with the captured label, enabled flag, callback and flags.
- * Kinds 2 and up go to CollapsibleSection.
+ * Kinds 2 and up go to RoleDropdown.
  */
 public final class LabelLambda implements BinaryFunction {
     public final int kind;
@@ -69,8 +69,8 @@ public final class LabelLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // For this kind onChange must be a RoleSelectionHandler, or the cast throws.
-                VeldeLixComposables.CollapsibleSection(role, this.enabled,
-                        (RoleSelectionHandler) onSelect, composer, changedFlags);
+                VeldeLixComposables.RoleDropdown(role, this.enabled,
+                        (kotlin.jvm.functions.Function1) (RoleSelectionHandler) onSelect, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
