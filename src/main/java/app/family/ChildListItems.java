@@ -40,7 +40,7 @@ public final class ChildListItems extends g7.m_2 implements f7.p_2 {
     }
 
     @Override public Object x(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z_2 u = z_2.a;
+        kotlin.Unit u = z_2.a;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -127,6 +127,13 @@ object ChildDeviceUi {
         }
     }
 
+    /** One child card of the Today list (app.family.ChildListItems kind 1): the card's row, Open and Web activity. */
+    @JvmStatic
+    @Composable
+    fun ChildCardItem(card: ChildCard, onOpen: () -> Any?, onSecondary: () -> Any?) {
+        app.dashboard.DashboardCardRow(card, { onOpen() }, { onSecondary() })
+    }
+
     /** Hands a Today row's card on to [action] as its child's id. */
     private class CardIdAction(private val action: (String) -> Any?) : f7.k_2 {
         override fun invoke(card: Any?): Any? = action((card as ChildCard).id)
