@@ -8,7 +8,7 @@ import java.util.Comparator;
 
 /**
  * Mode 0 breaks ties between AnomalyDto items by day. Mode 1 compares the c nodes of x2.o_2 items
- * with p2.G_2.N0. Any other mode compares their g values in ascending order. The one-argument
+ * with LayoutNode.ZComparator. Any other mode compares their g values in ascending order. The one-argument
  * constructor uses mode 1.
  */
 public final class ChainedComparator implements Comparator {
@@ -49,9 +49,9 @@ public final class ChainedComparator implements Comparator {
             case 1:
                 compare = this.delegate.compare(obj, other);
                 if (compare == 0) {
-                    p2.G_2 node = ((x2.o_2) obj).c;
-                    p2.G_2 otherNode = ((x2.o_2) other).c;
-                    compare = p2.G_2.N0.compare(node, otherNode);
+                    androidx.compose.ui.node.LayoutNode node = ((x2.o_2) obj).c;
+                    androidx.compose.ui.node.LayoutNode otherNode = ((x2.o_2) other).c;
+                    compare = androidx.compose.ui.node.LayoutNode.ZComparator.compare(node, otherNode);
                 }
                 return compare;
             default:

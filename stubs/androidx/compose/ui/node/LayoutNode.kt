@@ -19,6 +19,8 @@ class LayoutNode {
     /** onClick, onValueChange, onCheckedChange, onDismissRequest, ... */
     @JvmField val callbacks: LinkedHashMap<String, Any> = LinkedHashMap()
     @JvmField val children: ArrayList<LayoutNode> = ArrayList()
+    /** The order the node was placed in: the stand-in places nodes in the order they are made. */
+    @JvmField val placeOrder: Int = placed.getAndIncrement()
 
     fun on(name: String, callback: Any?): LayoutNode {
         if (callback != null) callbacks[name] = callback
@@ -67,4 +69,11 @@ class LayoutNode {
     }
 
     override fun toString() = outline()
+
+    companion object {
+        private val placed = java.util.concurrent.atomic.AtomicInteger()
+
+        /** Draw order: by z-index, then place order; the stand-in has no z-index, so place order alone. */
+        @JvmField val ZComparator: Comparator<LayoutNode> = compareBy { it.placeOrder }
+    }
 }
