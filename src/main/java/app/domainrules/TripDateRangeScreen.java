@@ -193,7 +193,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     f7.a_2 onStartClick = (f7.a_2) startClick;
                     Object startChange = f.o_2.h(-474387959, composer, false);
                     if (startChange == empty) {
-                        startChange = new tripform.s_2(0, start);
+                        startChange = new app.family.ui.TimePickerHandler(0, start);
                         composer.l0(startChange);
                     }
                     f7.n_2 onStartChange = (f7.n_2) startChange;
@@ -217,7 +217,7 @@ public final class TripDateRangeScreen implements f7.n_2 {
                     f7.a_2 onEndClick = (f7.a_2) endClick;
                     Object endChange = f.o_2.h(-474367643, composer, false);
                     if (endChange == empty) {
-                        endChange = new tripform.s_2(1, end);
+                        endChange = new app.family.ui.TimePickerHandler(1, end);
                         composer.l0(endChange);
                     }
                     f7.n_2 onEndChange = (f7.n_2) endChange;

@@ -1,33 +1,28 @@
 package app.family.ui;
 
-import C8.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import D8.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
 
 import g7.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import W6.f_2;
-import W6.g_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.Job;
-import y8.l0_2;
-import y8.o_2;
-import y8.v_2;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Id 0 sets the start time, id 1 sets the end time, and any other id checks one coroutine context
  * element against the collector's context. t6 must be an Integer for every id.
  */
-public final class TimePickerHandler implements Function2 {
+public final class TimePickerHandler implements f7.n_2 {
     public final int id;
     public final Object obj;
 
@@ -71,12 +66,12 @@ public final class TimePickerHandler implements Function2 {
             default: {
                 // Counts context elements that match the collector's context; a Job must descend from the collecting one.
                 int i2 = numObj.intValue();
-                final f_2 coroutineContext2 = (f_2) t2;
-                g_2 element2 = coroutineContext2.getKey();
+                final CoroutineContext.Element coroutineContext2 = (CoroutineContext.Element) t2;
+                CoroutineContext.Key element2 = coroutineContext2.getKey();
                 SafeCollector collector = (SafeCollector) obj;
-                f_2 coroutineContext = collector.W.u(element2);
+                CoroutineContext.Element coroutineContext = collector.collectContext.get(element2);
                 int i3 = i2 + 1;
-                if (element2 == v_2.W) {
+                if (element2 == Job.Key) {
                     Job coroutine = (Job) coroutineContext;
                     Job job = (Job) coroutineContext2;
                     // Walk up through scope coroutines until the collecting job or another parent is reached.
@@ -88,7 +83,7 @@ public final class TimePickerHandler implements Function2 {
                             if (job != coroutine) {
                                 if (job instanceof ScopeCoroutine) {
                                     ScopeCoroutine scopeCoroutine = (ScopeCoroutine) job;
-                                    o_2 parentHandle = (o_2) l0_2.W.get(scopeCoroutine);
+                                    ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                                     // A missing parent handle ends the walk with job set to null.
                                     if (parentHandle != null) {
                                         currentContext = parentHandle.getParent();
