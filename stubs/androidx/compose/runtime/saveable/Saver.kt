@@ -10,3 +10,13 @@ interface Saver<Original, Saveable : Any> {
 
     fun restore(value: Saveable): Original?
 }
+
+/** The Saver that Saver(save, restore) makes, under its minified field names: a = save, b = restore. */
+class SaverImpl<Original, Saveable : Any>(
+    @JvmField val a: SaverScope.(Original) -> Saveable?,
+    @JvmField val b: (Saveable) -> Original?,
+) : Saver<Original, Saveable> {
+    override fun SaverScope.save(value: Original): Saveable? = a(this, value)
+
+    override fun restore(value: Saveable): Original? = b(value)
+}

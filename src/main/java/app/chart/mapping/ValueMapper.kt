@@ -1,7 +1,7 @@
 package app.chart.mapping
 
 import A2.M_2
-import F2.j_2
+import androidx.compose.ui.text.input.ImeAction as j_2
 import F2.y_2
 import kotlin.jvm.internal.Lambda
 
