@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.render.ViewHolder;
+import app.render.p_2;
 import values.ValueSource;
 
 /**
@@ -8,7 +8,7 @@ import values.ValueSource;
  * slot for all of them.
  */
 public abstract class ValueConverter {
-   public static ViewHolder sharedRegistry;
+   public static p_2 sharedRegistry;
 
    public abstract boolean matches(ValueSource source);
 
