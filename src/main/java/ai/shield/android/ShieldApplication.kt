@@ -2,6 +2,7 @@ package ai.shield.android
 
 import ai.shield.android.net.ShieldApiClient
 import android.app.Application
+import app.devices.ui.EnforcementController
 import app.sync2.ChildSession
 import app.sync2.SessionRestorer
 import crash.CrashHandler
@@ -23,9 +24,13 @@ class ShieldApplication : Application() {
         // A report saved by a crash at an earlier start goes out now; it stays if sending fails.
         appScope.launch { runCatching { CrashReporter.sendPendingReport(this@ShieldApplication) } }
         childSession = ChildSession(this)
-        // The stored session is read once at start; the splash waits for its restored flag.
+        // The stored session is read once at start; the splash waits for its restored flag. A paired
+        // device then turns its protection on again.
         @Suppress("UNCHECKED_CAST")
-        appScope.launch(block = SessionRestorer(childSession, null) as suspend CoroutineScope.() -> Unit)
+        appScope.launch {
+            (SessionRestorer(childSession, null) as suspend CoroutineScope.() -> Unit)(this)
+            if (childSession.childPaired.value) EnforcementController.enable(this@ShieldApplication)
+        }
     }
 
     fun session(): ChildSession = childSession
