@@ -1,7 +1,8 @@
 // Stand-in: androidx.activity.compose.rememberLauncherForActivityResult under its minified name (a). The device
-// answers at once: a permission request (m0.d_2 kind 2) is made of the activity and the callback gets whether
-// the permission is granted now (a run grants it through Robolectric's shadow application). The device's content
-// picker: another contract's launch (kind 0) answers what a run put in [picked] (null: nothing chosen).
+// answers at once: a permission request (m0.d_2 kind 2; kind 1 asks several) is made of the activity and the callback
+// gets whether the permission is granted now (kind 1: a map of each name to it; a run grants it through Robolectric's
+// shadow application). The device's content picker: another contract's launch (kind 0) answers what a run put in
+// [picked] (null: nothing chosen).
 package app.devices.ui
 
 import android.app.Activity
@@ -17,6 +18,13 @@ object u4_2 {
     private class Launcher(val contract: m0.d_2, var callback: Any, val activity: Activity?) : j0.h_2() {
         @Suppress("UNCHECKED_CAST")
         override fun b(input: Any?) {
+            // Kind 1 (several permissions at once, a name array): each name's grant.
+            if (contract.kind == 1) {
+                val permissions = input as Array<String>
+                activity?.requestPermissions(permissions, 0)
+                (callback as Function1<Any?, Any?>).invoke(permissions.associateWith { activity?.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED })
+                return
+            }
             // Other contracts (kind 0, a content pick): what the run picked, if anything.
             if (contract.kind != 2) {
                 (callback as Function1<Any?, Any?>).invoke(picked)

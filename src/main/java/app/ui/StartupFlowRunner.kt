@@ -1,6 +1,11 @@
 package app.ui
 
+import ai.shield.android.admin.ShieldDeviceAdminReceiver
+import android.Manifest
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.VpnService
 import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
@@ -16,10 +21,15 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.child.ui.ClickActions
+import app.devices.ui.rememberResultLauncher
+import app.pairing.PermissionRequester
+import m0.d_2 as LauncherContract
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ActivityHeatmapDto
 import ai.shield.android.net.ComparativeReportDto
@@ -32,8 +42,9 @@ import kotlinx.coroutines.coroutineScope
 /** The child device's permission steps (child-permissions). */
 object StartupFlowRunner {
     /**
-     * Usage access and VPN consent, each opened from its row; Done ends the flow through ClickActions
-     * kind 4 (PermissionFlow.finish starts protection once VPN consent is granted), then onDone.
+     * Usage access, VPN consent, phone state, device admin, accessibility and location, each asked from its row; Done
+     * ends the flow through ClickActions kind 4 (PermissionFlow.finish starts protection once VPN consent is granted),
+     * then onDone.
      */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
@@ -43,6 +54,13 @@ object StartupFlowRunner {
         // prepare() gives the consent intent while consent is missing, null once granted.
         val vpnConsent = VpnService.prepare(context)
         val open = { intent: Intent -> runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
+        // Phone state and location are asked through PermissionRequester (kinds 5 and 3); an answer redraws the rows.
+        val answered = remember { mutableStateOf(emptyMap<String, Boolean>()) }
+        @Suppress("UNCHECKED_CAST")
+        val askPermissions = rememberResultLauncher(LauncherContract(1)) { answered.value = it as Map<String, Boolean> }
+        val allowed = { permission: String -> answered.value[permission] == true || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED }
+        val admin = ComponentName(context, ShieldDeviceAdminReceiver::class.java)
+        val adminActive = context.getSystemService(DevicePolicyManager::class.java)?.isAdminActive(admin) == true
         Scaffold(topBar = { TopAppBar(title = { Text("Permissions") }) }) { padding ->
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 ListItem(
@@ -54,6 +72,30 @@ object StartupFlowRunner {
                     headlineContent = { Text("VPN") },
                     supportingContent = { Text(if (vpnConsent == null) "Allowed" else "Filters web traffic on this device.") },
                     trailingContent = { if (vpnConsent != null) OutlinedButton(onClick = { open(vpnConsent) }) { Text("Allow") } },
+                )
+                ListItem(
+                    headlineContent = { Text("Phone state") },
+                    supportingContent = { Text(if (allowed(Manifest.permission.READ_PHONE_STATE)) "Allowed" else "Lets protection notice when the SIM card is changed.") },
+                    trailingContent = { if (!allowed(Manifest.permission.READ_PHONE_STATE)) OutlinedButton(onClick = { PermissionRequester(askPermissions, 5).a() }) { Text("Allow phone state") } },
+                )
+                ListItem(
+                    headlineContent = { Text("Device admin") },
+                    supportingContent = { Text(if (adminActive) "Allowed" else "Keeps protection from being removed without your grown-up's PIN.") },
+                    trailingContent = {
+                        if (!adminActive) {
+                            OutlinedButton(onClick = { open(Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN).putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, admin)) }) { Text("Turn on device admin") }
+                        }
+                    },
+                )
+                ListItem(
+                    headlineContent = { Text("Accessibility") },
+                    supportingContent = { Text("Lets protection apply the app rules your grown-up set.") },
+                    trailingContent = { OutlinedButton(onClick = { open(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)) }) { Text("Open accessibility settings") } },
+                )
+                ListItem(
+                    headlineContent = { Text("Location") },
+                    supportingContent = { Text(if (allowed(Manifest.permission.ACCESS_FINE_LOCATION)) "Allowed" else "Shares where you are with an SOS and notices driving.") },
+                    trailingContent = { if (!allowed(Manifest.permission.ACCESS_FINE_LOCATION)) OutlinedButton(onClick = { PermissionRequester(askPermissions, 3).a() }) { Text("Allow location") } },
                 )
                 Button(onClick = { ClickActions(context, 4, onDone).a() }, modifier = Modifier.fillMaxWidth()) { Text("Done") }
             }
