@@ -1,48 +1,36 @@
 package app.guard
 
-import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
-import ai.shield.android.worker.OfflineFlushWorker
-import ai.shield.android.worker.SimSwapReportWorker
-import ai.shield.backend.BackendStandIn
+import android.telephony.TelephonyManager
 import androidx.compose.runtime.mutableStateOf
-import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import app.pairing.EnrollDeviceJob
 import app.sync2.AccountRole
 import app.sync2.OutboxQueue
 import app.sync2.SosEventType
+import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The child device's jobs: pair (J55), outbox flush (J64), SIM swap (J65), tamper report (J66), PIN check (J63).
 @RunWith(RobolectricTestRunner::class)
 class ChildDeviceJobsTest {
-    private lateinit var backend: BackendStandIn
-    private lateinit var app: ShieldApplication
+    private val s = FromStart()
+    private val backend = s.backend
+    private val app = s.app
     private val email = "pat@example.org"
 
-    @Before fun setUp() {
-        backend = BackendStandIn.start()
-        ShieldApiClient.BASE_URL = backend.baseUrl()
-        app = RuntimeEnvironment.getApplication() as ShieldApplication
-        while (!app.session().restored.value) Thread.yield()
-    }
+    @After fun tearDown() = s.stop()
 
-    @After fun tearDown() = backend.stop()
-
-    // The parent gets a code for a new child; this device enrolls with `typed` (the code when null).
+    // The parent gets a code for a new child; this device (the role screen's choice made) enrolls with `typed` (the code
+    // when null).
     private fun pair(typed: String? = null): String? = runBlocking {
         var token: String? = null
         val parent = ShieldApiClient { token }.shield
@@ -51,24 +39,24 @@ class ChildDeviceJobsTest {
         val child = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
         val code = parent.pairDevice(child.id).code
         val error = mutableStateOf<String?>(null)
+        app.session().saveRole(AccountRole.CHILD)
         EnrollDeviceJob(app, app, typed ?: code, mutableStateOf(true), { }, error, null).invoke(this)
-        app.session().deviceRole.value = AccountRole.CHILD // the role screen's choice
         error.value
     }
 
-    private fun flush() = WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(OfflineFlushWorker::class.java)).result.get()
-
-    @Test fun pairsThisDeviceAndFlushesTheOutbox() {
+    // J55, J64: the paired phone, restarted, sends what was queued while offline (a report without its type is dropped).
+    @Test fun pairsThisDeviceAndFlushesTheOutboxAtTheNextStart() {
         assertEquals(null, pair())
         assertEquals(true, app.session().childPaired.value)
+        s.launch() // in use; pairing's own flush has run
         val queue = OutboxQueue(app)
         queue.enqueue(SosEventType.TAMPER_EVENT, JSONObject().put("eventType", "VPN_KILLED"))
-        queue.enqueue(SosEventType.TAMPER_EVENT, JSONObject()) // no event type: dropped
+        queue.enqueue(SosEventType.TAMPER_EVENT, JSONObject())
         queue.enqueue(SosEventType.SOS_TRIGGER, JSONObject().put("latitude", 51.5).put("longitude", -0.12))
-        assertEquals(true, flush() is ListenableWorker.Result.Success)
-        // (the flush that pairing scheduled may replay them too)
-        assertEquals(setOf("VPN_KILLED"), backend.records(email, "device/tamper").map { it["eventType"] }.toSet())
-        assertEquals(setOf(51.5), backend.records(email, "device/sos/trigger").map { it["latitude"] }.toSet())
+        s.restart()
+        repeat(250) { if (OutboxQueue(app).readPending().isNotEmpty()) Thread.sleep(20) }
+        assertEquals(listOf("VPN_KILLED"), backend.records(email, "device/tamper").map { it["eventType"] })
+        assertEquals(listOf(51.5), backend.records(email, "device/sos/trigger").map { it["latitude"] })
         assertEquals(0, OutboxQueue(app).readPending().size)
     }
 
@@ -98,13 +86,15 @@ class ChildDeviceJobsTest {
         assertEquals(ThemeColors, ShieldActions.antiUninstallCheck.verifyPin(app.api().shield, "1234"))
     }
 
-    @Test fun simSwapIsReportedOnce() {
-        pair()
+    // J65: pairing keeps this SIM as the baseline; one swapped while the phone was off is reported at the next start, once.
+    @Test fun simSwappedWhileOffIsReportedOnce() {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
-        app.session().prefs.edit().putString("sim_fingerprint", "operator=Old;country=us;subs=2").commit()
-        repeat(2) { WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(SimSwapReportWorker::class.java)).result.get() }
+        pair(); s.launch()
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).apply { setSimOperatorName("Northwind"); setSimCountryIso("gb") }
+        repeat(2) { s.restart() }
         val reports = backend.records(email, "children/${app.session().childId()}/sim-swap-events/report")
-        assertEquals(listOf("SIM_REMOVED"), reports.map { it["eventType"] })
-        assertEquals("operator=unknown;country=unknown;subs=0", reports.single()["currentFingerprint"])
+        assertEquals(listOf("SECOND_SIM"), reports.map { it["eventType"] })
+        assertEquals(listOf("operator=unknown;country=unknown;subs=0", "operator=Northwind;country=gb;subs=0"),
+            listOf(reports.single()["previousFingerprint"], reports.single()["currentFingerprint"]))
     }
 }

@@ -41,6 +41,13 @@ class FromStart {
         return host.send("wait 1700")
     }
 
+    /** The phone restarted: the app starts again on the same storage (the application's start, then MainActivity). */
+    fun restart(): String {
+        app.onCreate()
+        while (!app.session().restored.value) Thread.yield()
+        return launch()
+    }
+
     fun send(line: String): String = host.send(line)
 
     /** The screen's node tree, for a control no typed action can name (a switch without a label of its own). */

@@ -1,8 +1,16 @@
 package app.ui
 
+import ai.shield.android.admin.ShieldDeviceAdminReceiver
 import ai.shield.android.net.SafeZoneRequest
 import ai.shield.android.net.TaskRequest
 import ai.shield.android.service.ShieldVpnService
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.os.Bundle
+import android.provider.Settings
 import app.pairing.child
 import app.pairing.until
 import app.testing.FromStart
@@ -16,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
-// The paired child's pages, each opened from the child home (J56, J57, J58, J62).
+// The paired child's pages, each opened from the child home (J56 and its permission steps, J57, J58, J62).
 @RunWith(RobolectricTestRunner::class)
 class ChildPagesTest {
     private val s = FromStart()
@@ -36,6 +44,35 @@ class ChildPagesTest {
         ShadowVpnService.setPrepareResult(null) // the user allowed it
         s.send("tap Done")
         assertEquals(ShieldVpnService::class.java.name, shadow.nextStartedService?.component?.className)
+    }
+
+    // The page's other steps start what they name: phone state and location are asked of the device, device admin and
+    // accessibility open the system's screens.
+    @Test fun permissionStepsStartWhatTheyName() {
+        val created = ArrayList<Activity>()
+        s.app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { created.add(activity) }
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
+        s.child(); s.launch()
+        val page = s.send("tap Permissions")
+        assertTrue(page, listOf("Phone state", "Device admin", "Accessibility", "Location").all(page::contains))
+        val activity = shadowOf(created.single())
+        s.send("tap Allow phone state")
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), activity.lastRequestedPermission.requestedPermissions.toList())
+        s.send("tap Allow location")
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), activity.lastRequestedPermission.requestedPermissions.toList())
+        s.send("tap Turn on device admin")
+        val admin = shadowOf(s.app).nextStartedActivity
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, admin.action)
+        assertEquals(ShieldDeviceAdminReceiver::class.java.name, admin.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, ComponentName::class.java)?.className)
+        s.send("tap Open accessibility settings")
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(s.app).nextStartedActivity.action)
     }
 
     // J57: minutes left from the device's screen time; without one the page says it couldn't load it.
