@@ -83,15 +83,15 @@ class AccountJobsTest {
 
     @Test fun scheduledReportSavesAndLoadsBack() = runBlocking {
         val saving = state(true)
-        launch(SaveScheduledReport(app, UpsertScheduledReportRequest("DAILY", "PDF", 3), host, saving, null))
+        launch(SaveScheduledReport(app, UpsertScheduledReportRequest("DAILY", "21:30", 3), host, saving, null))
         assertEquals("Report schedule saved" to false, host.currentMessage to saving.value)
         val loading = state(true); val error = state(false); val enabled = state(false); val freq = state("WEEKLY")
         val day = state(1); val hour = state(0); val minute = state(5); val email = state("")
         LoadReportSettings(loading, error, app, enabled, freq, day, hour, minute, email).invoke(GlobalScope)
-        assertEquals(listOf(false, false, true, "DAILY", 3, 8, 0, "ann@example.org"),
+        assertEquals(listOf(false, false, true, "DAILY", 3, 21, 30, "ann@example.org"),
             listOf(loading.value, error.value, enabled.value, freq.value, day.value, hour.value, minute.value, email.value))
         app.session().clearTokens()
-        launch(SaveScheduledReport(app, UpsertScheduledReportRequest("WEEKLY", "CSV", 1), host, saving, null))
+        launch(SaveScheduledReport(app, UpsertScheduledReportRequest("WEEKLY", "07:15", 1), host, saving, null))
         LoadReportSettings(loading, error, app, enabled, freq, day, hour, minute, email).invoke(GlobalScope)
         assertEquals(listOf("Could not save schedule", true, "DAILY"), listOf(host.currentMessage, error.value, freq.value))
     }

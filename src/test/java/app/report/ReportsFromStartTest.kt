@@ -116,8 +116,9 @@ class ReportsFromStartTest {
         (s.root().all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Any?) -> Any?)(true)
         has(s.send("wait 100"), "Switch [x]", "Sent to parent@example.org.")
         has(s.send("tap Daily"), "SegmentedButton [x] {onClick}\n                  Text \"Daily\"")
+        s.send("type Hour 21"); s.send("type Minute 30")
         has(s.send("tap Save schedule"), "Report schedule saved")
-        assertEquals("DAILY", runBlocking { s.app.api().shield.getScheduledReportConfig()!!.frequency })
+        assertEquals("DAILY" to "21:30", runBlocking { s.app.api().shield.getScheduledReportConfig()!!.let { it.frequency to it.sendTime } })
         s.stop() // the server gone: the save says so
         has(s.send("tap Save schedule"), "Could not save schedule")
     }

@@ -2,6 +2,6 @@ package ai.shield.android.net
 
 data class UpsertScheduledReportRequest(
     val frequency: String,
-    val format: String,
+    val sendTime: String,
     val dayOfWeek: Int? = null,
 )
