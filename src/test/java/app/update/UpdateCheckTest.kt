@@ -46,21 +46,21 @@ class UpdateCheckTest {
         val ctx = RuntimeEnvironment.getApplication()
         val snackbar = k6_2()
         val checking = mutableStateOf(true)
-        release(0, "00")
+        release(135, "00")
         UpdateCheckCoroutine(ctx, snackbar, checking, null).invoke(this)
         assertEquals("You have the latest version (0.7.7).", snackbar.currentMessage)
         assertFalse(checking.value)
 
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        release(42, sha.uppercase())
+        release(142, sha.uppercase())
         UpdateCheckCoroutine(ctx, snackbar, checking, null).invoke(this)
-        assertEquals("Version 0.8.42 is available — tap Update in the banner.", snackbar.currentMessage)
+        assertEquals("Version 0.8.142 is available — tap Update in the banner.", snackbar.currentMessage)
         val found = ShieldApplication.availableUpdate.value as AppUpdateManager.UpdateManifest
-        assertEquals("app-42.apk", found.path)
+        assertEquals("app-142.apk", found.path)
         assertEquals("apk bytes", UpdateHelper.downloadApk(ctx, found)!!.readText())
 
         assertNull(UpdateHelper.downloadApk(ctx, found.copy(sha256 = "bad")))
-        assertFalse(ctx.cacheDir.resolve("update-42.apk").exists())
+        assertFalse(ctx.cacheDir.resolve("update-142.apk").exists())
     }
 
     // J54 from the start: MainActivity's launch check finds a newer build and home shows the update banner. Update asks
@@ -68,9 +68,9 @@ class UpdateCheckTest {
     // installer; the icon dismisses the banner.
     @Test fun theStartShowsTheUpdateBannerAndUpdateInstallsAVerifiedBuild() {
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        release(43, sha)
+        release(143, sha)
         val s = app.testing.FromStart().parent()
-        assertTrue(s.launch().contains("Update available — v0.8.43"))
+        assertTrue(s.launch().contains("Update available — v0.8.143"))
         assertTrue(s.send("tap Update").contains("Allow installing updates in Settings, then tap Update again."))
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(s.app).nextStartedActivity.action)
         shadowOf(s.app.packageManager).setCanRequestPackageInstalls(true)
@@ -87,7 +87,7 @@ class UpdateCheckTest {
 
     // J54's check from the about page (J53): Check for updates says when the installed build is the latest.
     @Test fun theAboutPageChecksForUpdates() {
-        release(0, "00")
+        release(135, "00")
         val s = app.testing.FromStart().parent()
         s.launch(); s.send("tap Settings")
         s.send("tap About")
