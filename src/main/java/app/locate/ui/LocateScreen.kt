@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Locator screen for a single child.
+ * DNS filter screen for a single child.
  */
 @Composable
 fun Content(
@@ -80,18 +80,18 @@ internal fun launchPolicyUpdate(
     scope.launch { updatePolicyCoroutine(app, childId, body, config, snackbar) }
 }
 
-/** The locator's top bar: its title and a back arrow that runs [navigator]. */
+/** The DNS filter's top bar: its title and a back arrow that runs [navigator]. */
 @Composable
 internal fun ScoLocateTopBarAdapter(navigator: NavigateActions) {
     TopAppBar(
-        title = { Text("Locate") },
+        title = { Text("DNS Filter") },
         navigationIcon = {
             IconButton(onClick = { navigator.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
         },
     )
 }
 
-/** The locator's snackbar host, showing [snackbar]'s messages. */
+/** The DNS filter's snackbar host, showing [snackbar]'s messages. */
 @Composable
 internal fun ScoSnackbarHostAdapter(snackbar: SnackbarHostState) {
     SnackbarHost(snackbar)
