@@ -107,7 +107,7 @@ class PolicyScreenTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
         idleUntil("Couldn't load this.")
-        assertTrue(out().contains("Couldn't check enforcement status")) // the devices' load failed too: the status card has its own Retry
+        idleUntil("Couldn't check enforcement status") // the devices' load failed too: the status card has its own Retry
         session.saveTokens(token, null)
         (nodes("Retry").last().onClick as () -> Unit)()
         idleUntil("No routines yet.")
