@@ -382,9 +382,8 @@ public final class NavComposables implements Function4 {
                 if (bundle != null) {
                     String string = bundle.getString("id");
                     if (string != null) {
-                        // Both ChildSubpageNav callbacks share the child id string and differ only
-                        // in their int, 3 and 4.
-                        DnsStatsSections.showDomainsScreen(string, new NavigateActions(this.nav, 21), (kotlin.jvm.functions.Function0) new ChildSubpageNav(this.nav, string, 3), (kotlin.jvm.functions.Function0) new ChildSubpageNav(this.nav, string, 4), composer, 0);
+                        // The plan notice's upgrade opens billing; its second action the child's DNS filter.
+                        DnsStatsSections.showDomainsScreen(string, new NavigateActions(this.nav, 21), (kotlin.jvm.functions.Function0) new NavigateActions(this.nav, 5), (kotlin.jvm.functions.Function0) new ChildSubpageNav(this.nav, string, 4), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

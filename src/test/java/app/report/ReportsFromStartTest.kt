@@ -55,6 +55,7 @@ class ReportsFromStartTest {
     // J39: DNS activity (home card's "Web activity"): locked live events, then the events and the blocked domains only.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
         has(s.send("tap Web activity"), "Live event stream requires the Standard plan.")
+        has(s.send("tap Get Premium"), "Text \"₹999 / month\""); s.send("back")
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
