@@ -1,20 +1,48 @@
 // Stand-in: the Android device and its launcher. Robolectric hosts the app: the backend stand-in runs on
-// 127.0.0.1 and the setting shield.api.baseUrl points the app at it, the manifest's launcher activity is
-// created, its screen outline printed; then actions are read from standard input, one a line, and the
-// screen printed after each: tap <label>, type <label> <text>, check <label>, back, wait <ms>.
+// 127.0.0.1 behind the phone's network (a relay there), the setting shield.api.baseUrl points the app at
+// that, the manifest's launcher activity is created, its screen outline printed; then actions are read
+// from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
+// check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
+// allow <camera|location|notifications|installs|vpn>, location <lat> <lng>, network off|on, qr <text>,
+// photo <file>. Each of these does only the device's part (Robolectric's shadows, the location, camera and
+// picker stand-ins); the app's own code does the rest.
 package host;
 
+import T0.ProcessCameraProvider;
 import ai.shield.backend.BackendStandIn;
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
+import app.devices.ui.u4_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.zxing.WriterException;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -26,22 +54,41 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShieldHost {
+    /** The phone's network to the backend stand-in (the start's own; tests call the backend directly). */
+    private static Network network;
+
     public static void main(String[] args) throws Exception {
-        BackendStandIn backend = BackendStandIn.start();
-        System.setProperty("shield.api.baseUrl", backend.baseUrl());
+        // The port of the phone's network, set before the app starts; the network and the backend stand-in start
+        // in run(), inside Robolectric's sandbox, where the app and the host's settle() see them.
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("shield.api.baseUrl", "http://127.0.0.1:" + free.getLocalPort() + "/");
+        }
         Result result = new JUnitCore().run(Request.method(ShieldHost.class, "run"));
         result.getFailures().forEach(f -> f.getException().printStackTrace());
-        backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private Activity activity;
+    /** The phone's network as it was before the network went off. */
+    private NetworkInfo connected;
 
     @Test
     public void run() throws Exception {
+        BackendStandIn backend = BackendStandIn.start();
+        network = new Network(URI.create(System.getProperty("shield.api.baseUrl")).getPort(), URI.create(backend.baseUrl()).getPort());
+        try {
+            loop();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void loop() throws Exception {
         if (!launch()) {
             System.out.println("(no launcher activity in the manifest)");
             return;
@@ -82,24 +129,22 @@ public class ShieldHost {
     /** Does one action; returns the milliseconds of clock it asks for. */
     private long act(String line) {
         String[] words = line.split("\\s+", 2);
-        String rest = words.length > 1 ? words[1] : "";
+        String rest = words.length > 1 ? words[1].trim() : "";
         switch (words[0]) {
             case "tap": {
-                LayoutNode node = find(rest, "onClick");
-                Object click = node.getOnClick();
-                ((Function0<?>) click).invoke();
+                ((Function0<?>) find(rest, "onClick").getOnClick()).invoke();
                 return 0;
             }
             case "type": {
-                // The label is the longest run of leading words that names a field.
+                // The label is the longest run of leading words that names a field, the closest way of naming first.
                 String[] parts = rest.split(" ");
-                for (int n = parts.length - 1; n >= 1; n--) {
-                    String label = String.join(" ", java.util.Arrays.copyOfRange(parts, 0, n));
-                    LayoutNode field = match(label, "onValueChange");
-                    if (field != null) {
-                        String text = String.join(" ", java.util.Arrays.copyOfRange(parts, n, parts.length));
-                        ((Function1<Object, ?>) field.callbacks.get("onValueChange")).invoke(text);
-                        return 0;
+                for (int way = 0; way < WAYS; way++) {
+                    for (int n = parts.length - 1; n >= 1; n--) {
+                        LayoutNode field = match(String.join(" ", Arrays.copyOfRange(parts, 0, n)), "onValueChange", way);
+                        if (field != null) {
+                            type(field, String.join(" ", Arrays.copyOfRange(parts, n, parts.length)));
+                            return 0;
+                        }
                     }
                 }
                 throw new IllegalArgumentException("no field for: " + rest);
@@ -109,45 +154,183 @@ public class ShieldHost {
                 ((Function1<Object, ?>) node.callbacks.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.checked));
                 return 0;
             }
+            case "open": // a dropdown
+                ((Function1<Object, ?>) find(rest, "onExpandedChange").callbacks.get("onExpandedChange")).invoke(true);
+                return 0;
+            case "map": { // a tap on the map at a latitude and longitude
+                double[] at = point(rest);
+                for (LayoutNode n : root().all()) {
+                    if (n.callbacks.get("onMapClick") == null) continue;
+                    ((Function1<Object, ?>) n.callbacks.get("onMapClick")).invoke(new LatLng(at[0], at[1]));
+                    return 0;
+                }
+                throw new IllegalArgumentException("no map takes a tap here");
+            }
+            case "allow":
+                allow(rest);
+                return 0;
+            case "location": {
+                double[] at = point(rest);
+                FusedLocationProviderClient.setLocation(at[0], at[1]);
+                return 0;
+            }
+            case "network": {
+                if (!rest.equals("on") && !rest.equals("off")) throw new IllegalArgumentException("network on or off");
+                if (network == null) throw new IllegalStateException("the network is the start command's");
+                network.set(rest.equals("on"));
+                ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+                if (rest.equals("off") && connectivity.getActiveNetworkInfo() != null) connected = connectivity.getActiveNetworkInfo();
+                if (rest.equals("off") || connected != null) {
+                    Shadows.shadowOf(connectivity).setActiveNetworkInfo(rest.equals("on") ? connected : null);
+                }
+                return 0;
+            }
+            case "qr": {
+                int cameras;
+                try {
+                    cameras = ProcessCameraProvider.showCode(rest);
+                } catch (WriterException e) {
+                    throw new IllegalArgumentException("no QR code for: " + rest);
+                }
+                if (cameras == 0) throw new IllegalStateException("no camera is looking");
+                return 0;
+            }
+            case "photo": {
+                File file = new File(rest);
+                if (!file.isFile()) throw new IllegalArgumentException("no such file: " + rest);
+                u4_2.picked = Uri.fromFile(file.getAbsoluteFile());
+                return 0;
+            }
             case "back":
                 activity.onBackPressed();
                 return 0;
             case "wait":
-                return Long.parseLong(rest.trim());
+                return Long.parseLong(rest);
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
     }
 
+    /** Hands the field the text in the value's own type: a date picker's day in UTC milliseconds, a slider's Float. */
+    private static void type(LayoutNode field, String text) {
+        Object value = text;
+        if (field.kind.equals("DatePicker")) value = LocalDate.parse(text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        if (field.kind.equals("Slider")) value = Float.parseFloat(text);
+        ((Function1<Object, ?>) field.callbacks.get("onValueChange")).invoke(value);
+        Object finished = field.callbacks.get("onValueChangeFinished"); // the slider let go
+        if (finished != null) ((Function0<?>) finished).invoke();
+    }
+
+    private static double[] point(String text) {
+        String[] at = text.split("[\\s,]+");
+        if (at.length != 2) throw new IllegalArgumentException("a latitude and a longitude: " + text);
+        return new double[] {Double.parseDouble(at[0]), Double.parseDouble(at[1])};
+    }
+
+    /** What the phone's person allows in the system's own dialogs and settings. */
+    private void allow(String what) {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        switch (what) {
+            case "camera": app.grantPermissions(Manifest.permission.CAMERA); break;
+            case "location":
+                app.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+                break;
+            case "notifications": app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS); break;
+            case "installs": Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true); break;
+            case "vpn": ShadowVpnService.setPrepareResult(null); break; // consent given: VpnService.prepare answers null
+            default: throw new IllegalArgumentException("allow camera, location, notifications, installs or vpn");
+        }
+    }
+
+    /** The ways a label names a control, closest first (see match). */
+    private static final int WAYS = 4;
+
     private LayoutNode find(String label, String callback) {
-        LayoutNode node = match(label, callback);
-        if (node == null) throw new IllegalArgumentException("nothing to " + callback + " named: " + label);
-        return node;
+        for (int way = 0; way < WAYS; way++) {
+            LayoutNode node = match(label, callback, way);
+            if (node != null) return node;
+        }
+        throw new IllegalArgumentException("nothing to " + callback + " named: " + label);
     }
 
     /**
-     * The node with the callback whose label (or tag) is the text; else the first whose label holds it; else the
-     * first whose row (its parent: a switch beside its text) holds it. An open dialog or sheet takes every action.
+     * The control with the callback that the label names in one way: 0, its own name (its text, its tag, or the
+     * icon of an icon-only button by its description or its name, else its kind as the outline prints it); 1,
+     * "name in row": the control of that name inside the closest row holding the row's text; 2, a part of its own
+     * name; 3, a control with no name of its own by the closest text around it. An enabled control wins; where the
+     * way names only disabled ones, that is reported and no other control is taken. An open dialog or sheet takes
+     * every action.
      */
-    private LayoutNode match(String label, String callback) {
+    private LayoutNode match(String label, String callback, int way) {
         LayoutNode scope = root();
         for (LayoutNode n : scope.all()) {
             if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet")) scope = n;
         }
-        String wanted = label.toLowerCase();
-        java.util.Map<LayoutNode, LayoutNode> parent = new java.util.IdentityHashMap<>();
-        LayoutNode partial = null, beside = null;
+        Map<LayoutNode, LayoutNode> parent = new IdentityHashMap<>();
+        List<LayoutNode> controls = new ArrayList<>();
         for (LayoutNode n : scope.all()) {
             for (LayoutNode c : n.children) parent.put(c, n);
-            Object cb = callback.equals("onClick") ? n.getOnClick() : n.callbacks.get(callback);
-            if (cb == null || !n.enabled) continue;
-            String text = n.label();
-            if (label.equalsIgnoreCase(text) || label.equalsIgnoreCase(n.getTag()) || readsOnly(n, label)) return n;
-            if (partial == null && text != null && text.toLowerCase().contains(wanted)) partial = n;
-            String row = parent.containsKey(n) ? parent.get(n).label() : null;
-            if (beside == null && row != null && row.toLowerCase().contains(wanted)) beside = n;
+            if ((callback.equals("onClick") ? n.getOnClick() : n.callbacks.get(callback)) != null) controls.add(n);
         }
-        return partial != null ? partial : beside;
+        List<LayoutNode> named = new ArrayList<>();
+        if (way == 0) {
+            for (LayoutNode n : controls) if (names(n, label)) named.add(n);
+        } else if (way == 1) {
+            int in = label.toLowerCase().lastIndexOf(" in ");
+            if (in < 0) return null;
+            String own = label.substring(0, in), row = label.substring(in + 4);
+            for (LayoutNode n : controls) if (names(n, own)) named.add(n);
+            named = closest(named, row, parent);
+        } else if (way == 2) {
+            for (LayoutNode n : controls) {
+                String name = name(n);
+                if (name != null && name.toLowerCase().contains(label.toLowerCase())) named.add(n);
+            }
+        } else {
+            for (LayoutNode n : controls) if (name(n) == null) named.add(n);
+            named = closest(named, label, parent);
+        }
+        for (LayoutNode n : named) if (n.enabled) return n;
+        if (!named.isEmpty()) throw new IllegalStateException(label + " is disabled");
+        return null;
+    }
+
+    /** Whether the label is the control's own name (every text under it, its tag, its icon or its kind). */
+    private static boolean names(LayoutNode n, String label) {
+        String name = name(n);
+        return label.equalsIgnoreCase(name) || label.equalsIgnoreCase(n.getTag()) || readsOnly(n, label)
+                || name == null && label.equalsIgnoreCase(n.kind);
+    }
+
+    /** The control's own name: its text, else the name of its icon as the outline prints it. */
+    private static String name(LayoutNode n) {
+        String text = n.label();
+        if (text != null) return text;
+        for (LayoutNode c : n.all()) if (c.kind.equals("Icon") && c.value != null) return String.valueOf(c.value);
+        return null;
+    }
+
+    /** Of the controls, those whose closest surrounding node holding the text is the innermost of all. */
+    private static List<LayoutNode> closest(List<LayoutNode> controls, String text, Map<LayoutNode, LayoutNode> parent) {
+        List<LayoutNode> best = new ArrayList<>();
+        int bestDepth = -1;
+        for (LayoutNode n : controls) {
+            int depth = 0;
+            LayoutNode around = parent.get(n);
+            for (LayoutNode p = around; p != null; p = parent.get(p)) depth++;
+            while (around != null && (around.label() == null || !around.label().toLowerCase().contains(text.toLowerCase()))) {
+                around = parent.get(around);
+                depth--;
+            }
+            if (around == null) continue;
+            if (depth > bestDepth) best.clear();
+            if (depth >= bestDepth) {
+                best.add(n);
+                bestDepth = depth;
+            }
+        }
+        return best;
     }
 
     /** Whether every text under the node is the label (an icon described as its tab's text, then the text). */
@@ -200,5 +383,75 @@ public class ShieldHost {
         System.out.print(root().outline());
         System.out.println("--");
         System.out.flush();
+    }
+
+    /**
+     * The phone's network: a relay on 127.0.0.1 between the app and the backend stand-in. Off, it drops every
+     * connection and takes no new one (the app's calls fail as on a phone without network); on, it relays again.
+     */
+    static final class Network {
+        private final ServerSocket server;
+        private final List<Socket> open = new CopyOnWriteArrayList<>();
+        private volatile boolean on = true;
+
+        Network(int port, int backendPort) throws IOException {
+            server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+            Thread accept = new Thread(() -> {
+                while (!server.isClosed()) {
+                    try {
+                        Socket app = server.accept();
+                        if (!on) {
+                            app.close();
+                            continue;
+                        }
+                        Socket backend = new Socket(InetAddress.getLoopbackAddress(), backendPort);
+                        app.setTcpNoDelay(true); // each write goes on at once, as the app and backend wrote it
+                        backend.setTcpNoDelay(true);
+                        open.add(app);
+                        open.add(backend);
+                        pump(app, backend);
+                        pump(backend, app);
+                    } catch (IOException e) {
+                        // a connection that could not be made: the app's side sees it closed
+                    }
+                }
+            }, "network");
+            accept.setDaemon(true);
+            accept.start();
+        }
+
+        void set(boolean on) {
+            this.on = on;
+            if (on) return;
+            for (Socket s : open) {
+                try {
+                    s.close();
+                } catch (IOException ignored) {
+                    // already closed
+                }
+            }
+            open.clear();
+        }
+
+        private void pump(Socket from, Socket to) {
+            Thread t = new Thread(() -> {
+                try (InputStream in = from.getInputStream(); OutputStream out = to.getOutputStream()) {
+                    in.transferTo(out);
+                } catch (IOException e) {
+                    // the connection closed
+                } finally {
+                    try {
+                        from.close();
+                        to.close();
+                    } catch (IOException ignored) {
+                        // already closed
+                    }
+                    open.remove(from);
+                    open.remove(to);
+                }
+            }, "network");
+            t.setDaemon(true);
+            t.start();
+        }
     }
 }

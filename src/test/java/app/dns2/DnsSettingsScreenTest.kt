@@ -25,7 +25,7 @@ class DnsSettingsScreenTest {
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
         s.backend.grantPlan("parent@example.org", "PREMIUM") // the tile is locked unpaid
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         assertTrue(s.send("tap Advanced DNS").contains("No wildcard rules yet. Tap + to add one."))
         assertTrue(s.send("tap Add rule").contains("Button (disabled)"))
         s.send("type Pattern *.games.example"); s.send("tap Save")

@@ -17,7 +17,7 @@ class DomainRulesScreenTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
-        s.launch(); s.send("tap Mia"); s.send("tap DNS Filter"); s.send("tap Allow / block list")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap DNS Filter"); s.send("tap Allow / block list")
         s.send("type Block an additional domain ads.example.com")
         assertTrue(s.send("tap Add domain").contains("Custom allow / block lists are part of a premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")

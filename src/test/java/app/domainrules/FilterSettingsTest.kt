@@ -16,7 +16,7 @@ class FilterSettingsTest {
     @Test fun filterLevelCategoriesAndSafeSearchAreSaved() {
         val s = FromStart().parent()
         val id = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
-        s.launch(); s.send("tap Mia"); s.send("tap DNS Filter")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap DNS Filter")
         s.send("tap Relaxed")
         s.send("check Social media"); s.send("check Gambling")
         val shown = s.send("check Force SafeSearch on Google, Bing & YouTube")

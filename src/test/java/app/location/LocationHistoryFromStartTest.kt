@@ -16,7 +16,7 @@ class LocationHistoryFromStartTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         s.send("tap Location Trail"); assertTrue(s.send("wait 1500").contains("Location history is part of a paid plan. Upgrade to unlock the full trail."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         runBlocking {
@@ -39,7 +39,7 @@ class LocationHistoryFromStartTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
-        s.launch(); s.send("tap Mia"); s.send("tap Location")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap Location")
         assertTrue(s.send("wait 1500").contains("Live location is part of the Standard plan. Upgrade to see this child's location."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         val dev = runBlocking { api.enrollDevice(DeviceEnrollRequest(api.pairDevice(kid).code, "p1", "Pixel", "15", "1.0")) }

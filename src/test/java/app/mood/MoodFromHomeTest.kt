@@ -18,7 +18,7 @@ class MoodFromHomeTest {
     @Test fun checkInsAreSentReadBackAndSummedUpWeekly() {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         assertTrue(s.send("tap Wellness").contains("Wellness is part of the Premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM"); s.send("tap Upgrade"); s.send("back"); s.send("tap Wellness")
         s.send("tap Log mood"); s.send("tap SAD"); s.send("type Note lost a game"); s.send("tap Save")

@@ -26,7 +26,7 @@ class SchedulesTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
-        s.launch(); s.send("tap Mia"); s.send("tap Bedtime"); s.send("tap Edit")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap Bedtime"); s.send("tap Edit")
         s.send("type From (HH:mm) 21:00")
         assertTrue(s.send("type Until (HH:mm) 25:00").contains("TextButton (disabled) {onClick}\n            Text \"Save\""))
         s.send("type Until (HH:mm) 07:00")

@@ -1,7 +1,6 @@
 package app.policy
 
 import ai.shield.android.net.CreateChildRequest
-import androidx.compose.ui.node.LayoutNode
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,22 +14,15 @@ import org.robolectric.RobolectricTestRunner
 // gone a new limit is refused.
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeTest {
-    private fun root(s: FromStart): LayoutNode {
-        return s.root()
-    }
-
-    @Suppress("UNCHECKED_CAST")
     @Test fun limitPauseAndTimeRequests() {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
         // Two pending requests, as the child's device would have sent them.
         val req = listOf(30, 15).map { s.backend.add("parent@example.org", "children/$id/time-requests", mapOf("requestedMinutes" to it, "status" to "PENDING", "reason" to "maths"))["id"] }
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         assertTrue(s.send("tap Screen Time").contains("Text \"No limit\""))
-        val slider = root(s).all().first { it.kind == "Slider" }
-        (slider.callbacks["onValueChange"] as (Float) -> Unit)(90.4f)
-        (slider.callbacks["onValueChangeFinished"] as () -> Unit)()
+        s.send("type Daily limit 90.4")
         assertTrue(s.send("wait 300").contains("Text \"1h 30m\""))
         assertEquals(90, runBlocking { api.getPolicy(id) }.dailyScreenTimeMinutes)
         assertTrue(s.send("tap Pause 1 hr").contains("Text \"Resume internet\""))
@@ -45,7 +37,7 @@ class ScreenTimeTest {
         assertTrue(declined, declined.contains("Snackbar \"Declined\"") && !declined.contains("15 more minutes"))
         assertEquals(listOf(true, false), s.backend.records("parent@example.org", "children/$id/time-requests").map { it["approve"] })
         s.stop() // the server gone: a new limit is not saved, the slider goes back and the snackbar says so
-        root(s).all().first { it.kind == "Slider" }.callbacks.let { (it["onValueChange"] as (Float) -> Unit)(30f); (it["onValueChangeFinished"] as () -> Unit)() }
+        s.send("type Daily limit 30")
         val failed = s.send("wait 300")
         assertTrue(failed, failed.contains("Could not save the limit. Try again.") && failed.contains("Text \"1h 30m\""))
     }

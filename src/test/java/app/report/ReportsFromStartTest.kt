@@ -48,7 +48,7 @@ class ReportsFromStartTest {
         s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "old.org", "action" to "ALLOW", "at" to Instant.now().minus(20, ChronoUnit.DAYS).toString()))
         s.send("tap MONTH"); has(s.send("wait 500"), "Text \"4\"\n                  Text \"Total requests\"")
         s.send("tap CUSTOM"); s.send("tap " + java.time.LocalDate.now().minusDays(29)) // the custom range starts as the month's: its start picked
-        (s.root().all().first { it.kind == "DatePicker" }.callbacks["onValueChange"] as (Any?) -> Any?)(java.time.LocalDate.now().minusDays(2).toEpochDay() * 86_400_000L)
+        s.send("type DatePicker " + java.time.LocalDate.now().minusDays(2))
         s.send("tap OK"); has(s.send("wait 500"), "Text \"2\"\n                  Text \"Total requests\"")
     }
 
@@ -75,13 +75,13 @@ class ReportsFromStartTest {
         s.send("tap Retry")
         has(s.send("wait 500"), "Text \"Sun\"", "Text \"Roblox\"", "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"",
             "Text \"${java.time.LocalDate.now()}\"", "Text \"50\"\n                Spacer\n                Text \"1 alert\"", "Text \"${java.time.LocalDate.now().minusDays(3)}\"")
-        s.send("back"); s.send("wait 500"); s.send("tap Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
+        s.send("back"); s.send("wait 500"); s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
         has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"", "Text \"Attention\"")
     }
 
     // J41: Mia's report dashboard (child page's Reports): the upgrade notice, then the health score (ring, summary, part rows), the month to date and today.
     @Test fun childReportDashboardShowsTheMonthThenToday() {
-        s.send("tap Mia"); s.send("wait 800"); s.send("tap Reports")
+        s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Reports")
         has(s.send("wait 1000"), "Reports is part of the Standard plan.")
         s.backend.grantPlan(email, "STANDARD")
         s.backend.put(email, "children/$childId/insights/health-score", mapOf("score" to 82, "hasData" to true, "summary" to "Healthy"))
@@ -95,7 +95,7 @@ class ReportsFromStartTest {
     // files; with the server gone, "Export failed".
     @Test fun customRangeCsvIsSharedFromTheReportsPage() {
         s.backend.grantPlan(email, "STANDARD")
-        s.send("tap Mia"); s.send("wait 800"); s.send("tap Reports"); s.send("wait 1000")
+        s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Reports"); s.send("wait 1000")
         s.send("tap CSV"); s.send("wait 500")
         val shared = shadowOf(s.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val name = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
@@ -112,9 +112,7 @@ class ReportsFromStartTest {
     // J42: scheduled email report: off at first; on, saved, and the server keeps it; with the server gone, not saved.
     @Test fun scheduledReportTurnsOnAndSaves() {
         s.send("tap Settings"); has(s.send("tap Scheduled reports"), "Turn on e-mailed reports to choose how often and when they arrive.")
-        // The switch has no label of its own (its text is the row's), so "check" can't name it: toggled as a tap would.
-        (s.root().all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Any?) -> Any?)(true)
-        has(s.send("wait 100"), "Switch [x]", "Sent to parent@example.org.")
+        has(s.send("check Switch"), "Switch [x]", "Sent to parent@example.org.")
         has(s.send("tap Daily"), "SegmentedButton [x] {onClick}\n                  Text \"Daily\"")
         has(s.send("tap Save schedule"), "Report schedule saved")
         assertEquals("DAILY", runBlocking { s.app.api().shield.getScheduledReportConfig()!!.frequency })

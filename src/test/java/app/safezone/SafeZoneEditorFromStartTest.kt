@@ -19,13 +19,12 @@ class SafeZoneEditorFromStartTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
-        s.launch(); s.send("tap Mia"); s.send("tap Safe Zones"); s.send("wait 1000")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap Safe Zones"); s.send("wait 1000")
         s.send("tap Add safe zone")
-        val node = { kind: String -> s.root().all().first { it.kind == kind } }
-        (node("GoogleMap").callbacks["onMapClick"] as (LatLng) -> Unit)(LatLng(51.51, -0.09))
+        s.send("map 51.51 -0.09")
         assertTrue(s.send("wait 300").contains("Button (disabled)")) // a centre but no name yet
         s.send("type Name Park")
-        (node("Slider").callbacks["onValueChange"] as (Float) -> Unit)(300f)
+        s.send("type Radius 300")
         val form = s.send("wait 300")
         assertTrue(form, form.contains("Circle value=51.51,-0.09 r=300.0") && form.contains("\"Radius: 300 m"))
         val drag = { i: Int, to: LatLng -> (s.root().all().filter { it.kind == "Marker" }[i].callbacks["onDrag"] as (LatLng) -> Unit)(to) }

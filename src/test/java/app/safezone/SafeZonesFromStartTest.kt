@@ -24,7 +24,7 @@ class SafeZonesFromStartTest {
             ShieldApiClient { dev.deviceToken }.shield.uploadLocation(dev.deviceId, LocationIngestRequest(51.5001, -0.12))
             kid
         }
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         s.send("tap Safe Zones"); val list = s.send("wait 1500")
         assertTrue(list, list.contains("\"Home · 150 m\"") && list.contains("\"School · 200 m\"") && list.contains("\"Home · ENTER · "))
         s.send("tap Delete"); val after = s.send("wait 1500")

@@ -20,7 +20,7 @@ class AppLimitsTest {
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
         for ((pkg, label) in listOf("com.game" to "Game", "com.chat" to "Chat"))
             s.backend.add("parent@example.org", "children/$id/app-installs", mapOf("appPackage" to pkg, "appLabel" to label, "childId" to id))
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         val listed = s.send("tap App Limits")
         assertTrue(listed, listed.contains("Text \"Game\"\n                      Text \"Allowed\"") && listed.contains("Text \"Chat\""))
         val insight = s.send("tap Insights")

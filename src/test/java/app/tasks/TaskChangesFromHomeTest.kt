@@ -19,7 +19,7 @@ class TaskChangesFromHomeTest {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.launch(); s.send("tap Mia"); s.send("tap Tasks")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap Tasks")
         s.send("tap New task"); s.send("type Title Tidy room"); s.send("tap Create task")
         s.send("tap New task"); s.send("type Title Homework"); s.send("tap Create task")
         s.send("tap Edit"); s.send("type Title Tidy room now"); s.send("tap Save changes")

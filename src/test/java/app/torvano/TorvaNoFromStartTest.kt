@@ -25,7 +25,7 @@ class TorvaNoFromStartTest {
             (s.root().all().last { it.kind == "TextButton" && it.label() == "Send" }.onClick as () -> Unit)()
             return s.send("wait 1500")
         }
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         assertTrue(s.send("tap SMS Commands").contains("SMS Commands is part of the Premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         s.send("tap Upgrade"); s.send("back"); s.send("tap SMS Commands") // the plan page reads the new plan

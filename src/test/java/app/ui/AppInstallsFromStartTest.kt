@@ -21,7 +21,7 @@ class AppInstallsFromStartTest {
         }
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         s.launch()
-        s.send("tap Mia")
+        s.send("tap Open in Mia")
         val list = s.send("tap App Monitoring")
         assertEquals(2, Regex("Text \"New install\"").findAll(list).count())
         val acked = s.send("tap Acknowledge")

@@ -20,7 +20,7 @@ class ChildHubTest {
             runBlocking { listOf("Mia", "Leo").forEach { s.app.api().shield.createChild(CreateChildRequest(it, "2016-05-01", "OTHER")) } }
             s.backend.grantPlan("parent@example.org", "STARTER")
             s.launch()
-            val hub = s.send("tap Mia")
+            val hub = s.send("tap Open in Mia")
             assertTrue(hub, Regex("Text \"Deep Analytics\"\\n\\s*Icon \"Locked\"").containsMatchIn(hub))
             val locked = s.send("tap Deep Analytics")
             assertTrue(locked, locked.contains("Upgrade to use Deep Analytics") && Regex("NavHost value=child/\\w+\\n").containsMatchIn(locked))

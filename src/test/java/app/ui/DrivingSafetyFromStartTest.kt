@@ -17,7 +17,7 @@ class DrivingSafetyFromStartTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
-        s.launch(); s.send("tap Mia"); s.send("tap Driving Safety")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap Driving Safety")
         assertTrue(s.send("wait 1500").contains("Driving Safety is part of the Premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         runBlocking {
@@ -45,7 +45,7 @@ class DrivingSafetyFromStartTest {
         val api = s.app.api().shield
         val kid = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id }
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        s.launch(); s.send("tap Mia"); s.send("tap Driving Safety")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap Driving Safety")
         s.send("wait 1500")
         val bad = s.send("type Speed threshold (km/h) 400")
         assertTrue(bad, bad.contains("Enter a value between 1 and 300.") && bad.contains("Button (disabled)"))

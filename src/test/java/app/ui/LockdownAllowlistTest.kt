@@ -19,7 +19,7 @@ class LockdownAllowlistTest {
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
         for ((pkg, label) in listOf("com.maps" to "Maps", "com.phone" to "Phone"))
             s.backend.add("parent@example.org", "children/$id/app-installs", mapOf("appPackage" to pkg, "appLabel" to label, "childId" to id))
-        s.launch(); s.send("tap Mia"); s.send("tap App Limits")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap App Limits")
         assertTrue(s.send("tap Lockdown allowlist").contains("Text \"Phone\"\n                  Text \"com.phone\""))
         s.send("check Maps"); s.send("check Phone")
         assertEquals(listOf("com.maps", "com.phone"), runBlocking { api.listLockdownAllowlist(id) }.map { it.appPackage })

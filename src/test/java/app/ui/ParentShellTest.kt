@@ -28,7 +28,7 @@ class ParentShellTest {
         assertTrue(s.send("tap Billing & plan").contains("NavHost value=billing"))
         s.send("back")
         assertTrue(tab(s, "Today").contains("Text \"Mia\""))
-        assertTrue(s.send("tap Mia").contains("NavHost value=child/${mia.id}"))
+        assertTrue(s.send("tap Open in Mia").contains("NavHost value=child/${mia.id}"))
         s.send("back")
         fun icon(label: String): String {
             tab(s, "Children")

@@ -25,7 +25,7 @@ class SafetyDashboardFromStartTest {
         s.backend.put(email, "children/$mia/insights/anomalies", mapOf("samples" to 7, "meanQueries" to 120.4, "stdDevQueries" to 9.6,
             "anomalies" to listOf(mapOf("severity" to "LOW"), mapOf("severity" to "HIGH"))))
         s.launch()
-        s.send("tap Mia")
+        s.send("tap Open in Mia")
         val locked = s.send("tap AI Insights")
         assertTrue(locked, locked.contains("Couldn't load the dashboard.") && locked.contains("Predator detection") && !locked.contains("Acknowledge"))
         s.backend.grantPlan(email, "PREMIUM")

@@ -62,7 +62,7 @@ class PolicyScreenTest {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
         s.launch()
-        s.send("tap Mia")
+        s.send("tap Open in Mia")
         assertTrue(s.send("tap Routines").contains("Routines is part of the Premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         s.send("tap Upgrade"); s.send("back") // the plan page reads the new plan

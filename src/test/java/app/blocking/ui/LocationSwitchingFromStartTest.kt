@@ -25,12 +25,10 @@ class LocationSwitchingFromStartTest {
             kid
         }
         s.backend.grantPlan("parent@example.org", "PREMIUM") // the tile is locked unpaid
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         val shown = s.send("tap Location Switching")
         assertTrue(shown, shown.indexOf("Text \"School\"") in 0 until shown.indexOf("Text \"Library\"") && shown.contains("\"pauseInternet: true\"") && shown.contains("\"blockGames: true\""))
-        // The switch has no text of its own (the host's "check" finds none): its callback, as a tap on it.
-        @Suppress("UNCHECKED_CAST") (s.root()
-            .all().first { it.kind == "Switch" }.callbacks["onCheckedChange"] as (Boolean) -> Unit)(false)
+        s.send("check School")
         val off = s.send("wait 1500"); assertTrue(off, off.contains("Switch [ ]") && off.contains("Switch [x]"))
         assertEquals(listOf(false, true), runBlocking { api.listSchoolProfileBindings(kid).map { it.isEnabled } })
         s.send("tap Delete"); val gone = s.send("wait 1500"); assertTrue(gone, !gone.contains("Text \"School\"") && gone.contains("Text \"Library\""))

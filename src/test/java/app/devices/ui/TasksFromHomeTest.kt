@@ -18,7 +18,7 @@ class TasksFromHomeTest {
         PlanManager.reset() // the plan is process-wide: the hub's tiles read it
         val s = FromStart().parent()
         runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-04-02", "F")) }
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         assertTrue(s.send("tap Tasks").contains("Tasks is part of the Standard plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         s.send("tap Upgrade"); s.send("back"); s.send("tap Tasks") // the plan page reads the new plan

@@ -21,7 +21,7 @@ class VpnDetectionScreenTest {
         val first = s.backend.add("parent@example.org", path, mapOf("source" to "tun0"))
         s.backend.add("parent@example.org", path, mapOf("source" to "proxy"))
         s.launch()
-        s.send("tap Mia")
+        s.send("tap Open in Mia")
         val locked = s.send("tap VPN Detection")
         assertTrue(locked, locked.contains("Premium plan") && !locked.contains("I've seen this"))
         s.backend.grantPlan("parent@example.org", "PREMIUM")

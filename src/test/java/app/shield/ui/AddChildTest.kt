@@ -39,10 +39,10 @@ class AddChildTest {
         } finally { s.stop() }
     }
 
-    /** Taps the read-only birth-date field, picks [date] in the date picker (its day in UTC milliseconds), OK. */
+    /** Taps the read-only birth-date field, picks [date] in the date picker, OK. */
     private fun pick(s: FromStart, date: LocalDate): String {
         s.send("tap Date of birth")
-        (s.root().all().first { it.kind == "DatePicker" }.callbacks["onValueChange"] as (Any?) -> Any?)(date.toEpochDay() * 86400000L)
+        s.send("type DatePicker $date")
         return s.send("tap OK")
     }
 }

@@ -20,7 +20,7 @@ class ChildAvatarTest {
         try {
             runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")) }
             s.launch()
-            s.send("tap Mia")
+            s.send("tap Open in Mia")
             u4_2.picked = Uri.fromFile(File(s.app.cacheDir, "none.jpg"))
             assertTrue(s.send("tap Change photo").contains("Snackbar \"Could not read that photo.\""))
             u4_2.picked = Uri.fromFile(File(s.app.cacheDir, "mia.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) })
