@@ -106,8 +106,8 @@ class PolicyScreenTest {
         session.clearTokens() // 401 now
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
-        idleUntil("Couldn't load this.")
-        assertTrue(out().contains("Couldn't check enforcement status")) // the devices' load failed too: the status card has its own Retry
+        // The devices' load fails too (on its own call): the status card has its own Retry.
+        idleUntil { out().contains("Couldn't load this.") && out().contains("Couldn't check enforcement status") }
         session.saveTokens(token, null)
         (nodes("Retry").last().onClick as () -> Unit)()
         idleUntil("No routines yet.")
