@@ -186,6 +186,7 @@ public class ShieldHost {
                 return 0;
             }
             case "qr": {
+                if (rest.isEmpty()) throw new IllegalArgumentException("qr <text>");
                 int cameras;
                 try {
                     cameras = ProcessCameraProvider.showCode(rest);
