@@ -4,7 +4,6 @@ import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.DeviceEnrollRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.TimeRequestRequest
-import androidx.compose.ui.node.LayoutNode
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,11 +17,6 @@ import org.robolectric.RobolectricTestRunner
 // neither comes back; with the server gone a new limit is refused.
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeTest {
-    private fun root(s: FromStart): LayoutNode {
-        return s.root()
-    }
-
-    @Suppress("UNCHECKED_CAST")
     @Test fun limitPauseAndTimeRequests() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -32,11 +26,9 @@ class ScreenTimeTest {
             val phone = ShieldApiClient { token }.shield
             listOf(30, 15).forEach { phone.requestExtraTime(TimeRequestRequest(it, "maths")) }
         }
-        s.launch(); s.send("tap Mia")
+        s.launch(); s.send("tap Open in Mia")
         assertTrue(s.send("tap Screen Time").contains("Text \"No limit\""))
-        val slider = root(s).all().first { it.kind == "Slider" }
-        (slider.callbacks["onValueChange"] as (Float) -> Unit)(90.4f)
-        (slider.callbacks["onValueChangeFinished"] as () -> Unit)()
+        s.send("type Daily limit 90.4")
         assertTrue(s.send("wait 300").contains("Text \"1h 30m\""))
         assertEquals(90, runBlocking { api.getPolicy(id) }.dailyScreenTimeMinutes)
         assertTrue(s.send("tap Pause 1 hr").contains("Text \"Resume internet\""))
@@ -53,7 +45,7 @@ class ScreenTimeTest {
         val again = s.send("tap Screen Time") // decided: not listed again
         assertTrue(again, again.contains("Text \"1h 30m\"") && !again.contains("more minutes"))
         s.stop() // the server gone: a new limit is not saved, the slider goes back and the snackbar says so
-        root(s).all().first { it.kind == "Slider" }.callbacks.let { (it["onValueChange"] as (Float) -> Unit)(30f); (it["onValueChangeFinished"] as () -> Unit)() }
+        s.send("type Daily limit 30")
         val failed = s.send("wait 300")
         assertTrue(failed, failed.contains("Could not save the limit. Try again.") && failed.contains("Text \"1h 30m\""))
     }

@@ -62,7 +62,7 @@ class PolicyScreenTest {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
         s.launch()
-        s.send("tap Mia")
+        s.send("tap Open in Mia")
         assertTrue(s.send("tap Routines").contains("Routines is part of the Premium plan."))
         s.backend.grantPlan("parent@example.org", "PREMIUM")
         s.send("tap Upgrade"); s.send("back") // the plan page reads the new plan
@@ -106,8 +106,8 @@ class PolicyScreenTest {
         session.clearTokens() // 401 now
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { policyScreen(kid, NavigateCallback(null, 1), currentComposer as E1.p_2, 0) }
-        idleUntil("Couldn't load this.")
-        idleUntil("Couldn't check enforcement status") // the devices' load failed too: the status card has its own Retry
+        // The devices' load fails too (on its own call): the status card has its own Retry.
+        idleUntil { out().contains("Couldn't load this.") && out().contains("Couldn't check enforcement status") }
         session.saveTokens(token, null)
         (nodes("Retry").last().onClick as () -> Unit)()
         idleUntil("No routines yet.")
