@@ -23,7 +23,7 @@ class PairDeviceFromHomeTest {
             val code = Regex("OR ENTER THIS CODE\"\\n\\s*Spacer\\n\\s*Text \"(\\d{3}) (\\d{3})\"").find(free)!!.groupValues.let { it[1] + it[2] }
             runBlocking { s.app.api().shield.enrollDevice(DeviceEnrollRequest(code, "p1", "Pixel", "15", "1.0")) }
             s.send("back")
-            assertTrue(s.send("tap Children").contains("Text \"1 devices\""))
+            assertTrue(s.send("tap Children").contains("1 device paired"))
         } finally { s.stop() }
     }
 }
