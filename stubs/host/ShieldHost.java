@@ -3,8 +3,8 @@
 // that, the manifest's launcher activity is created, its screen outline printed; then actions are read
 // from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
 // check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
-// allow <camera|location|notifications|installs|vpn>, location <lat> <lng>, network off|on, qr <text>,
-// photo <file>. Each of these does only the device's part (Robolectric's shadows, the location, camera and
+// allow <camera|location|notifications|installs|phone|vpn>, location <lat> <lng>, network off|on, qr <text>,
+// photo <file>, sim <operator> <country>, restart. Each of these does only the device's part (Robolectric's shadows, the location, camera and
 // picker stand-ins); the app's own code does the rest.
 package host;
 
@@ -18,6 +18,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import app.devices.ui.u4_2;
@@ -55,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -196,6 +198,23 @@ public class ShieldHost {
                 if (cameras == 0) throw new IllegalStateException("no camera is looking");
                 return 0;
             }
+            case "sim": { // another SIM in the phone
+                String[] sim = rest.split("\\s+");
+                if (sim.length != 2) throw new IllegalArgumentException("sim <operator> <country>");
+                ShadowTelephonyManager telephony = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class));
+                telephony.setSimOperatorName(sim[0]);
+                telephony.setSimCountryIso(sim[1]);
+                return 0;
+            }
+            case "restart": // the phone off and on: the app's process starts again on the same storage
+                activity.finish();
+                RuntimeEnvironment.getApplication().onCreate();
+                try {
+                    launch();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                return 0;
             case "photo": {
                 File file = new File(rest);
                 if (!file.isFile()) throw new IllegalArgumentException("no such file: " + rest);
@@ -238,9 +257,10 @@ public class ShieldHost {
                         Manifest.permission.ACCESS_BACKGROUND_LOCATION);
                 break;
             case "notifications": app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS); break;
+            case "phone": app.grantPermissions(Manifest.permission.READ_PHONE_STATE); break;
             case "installs": Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true); break;
             case "vpn": ShadowVpnService.setPrepareResult(null); break; // consent given: VpnService.prepare answers null
-            default: throw new IllegalArgumentException("allow camera, location, notifications, installs or vpn");
+            default: throw new IllegalArgumentException("allow camera, location, notifications, installs, phone or vpn");
         }
     }
 
