@@ -542,6 +542,15 @@ public final class BackendStandIn {
             }
             return;
         }
+        if (childId != null && verb.equals("POST") && path.equals(kid + "/sim-swap-events/report")) {
+            // A device's SIM report is one of its child's SIM-swap events and, for the parent, a security event (SIM_SWAP).
+            Map<String, Object> event = new LinkedHashMap<>(body);
+            event.put("occurredAt", Instant.now().toString());
+            Map<String, Object> created = add(email, kid + "/sim-swap-events", event);
+            event.put("source", "SIM_SWAP");
+            add(email, kid + "/security-events", event);
+            send(ex, 200, created); return;
+        }
         if (childId != null && verb.equals("GET") && path.equals("device/screen-time")) { // the child's daily limit against today's usage
             Object limit = records.getOrDefault(email + "|" + kid + "/policy", Map.of()).get("dailyScreenTimeMinutes");
             send(ex, 200, Reports.screenTime(limit == null ? null : ((Number) limit).intValue(), children(email + "|" + kid + "/app-usage"))); return;

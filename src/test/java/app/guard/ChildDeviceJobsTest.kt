@@ -85,14 +85,15 @@ class ChildDeviceJobsTest {
         assertEquals(ThemeColors, ShieldActions.antiUninstallCheck.verifyPin(app.api().shield, "1234"))
     }
 
-    // J65: pairing keeps this SIM as the baseline; one swapped while the phone was off is reported at the next start, once.
+    // J65: pairing keeps this SIM as the baseline; one swapped while the phone was off is reported at the next start, once,
+    // among the parent's security events.
     @Test fun simSwappedWhileOffIsReportedOnce() {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
         pair(); s.launch()
         shadowOf(app.getSystemService(TelephonyManager::class.java)).apply { setSimOperatorName("Northwind"); setSimCountryIso("gb") }
         repeat(2) { s.restart() }
-        val reports = backend.records(email, "children/${app.session().childId()}/sim-swap-events/report")
-        assertEquals(listOf("SECOND_SIM"), reports.map { it["eventType"] })
+        val reports = backend.records(email, "children/${app.session().childId()}/security-events")
+        assertEquals(listOf("SIM_SWAP" to "SECOND_SIM"), reports.map { it["source"] to it["eventType"] })
         assertEquals(listOf("operator=unknown;country=unknown;subs=0", "operator=Northwind;country=gb;subs=0"),
             listOf(reports.single()["previousFingerprint"], reports.single()["currentFingerprint"]))
     }
