@@ -542,6 +542,12 @@ public final class BackendStandIn {
             }
             return;
         }
+        if (childId != null && verb.equals("POST") && path.equals("device/tamper")) { // kept as sent, and the parent's security event (TAMPER)
+            Map<String, Object> event = new LinkedHashMap<>(body);
+            event.put("source", "TAMPER");
+            event.put("occurredAt", Instant.now().toString());
+            add(email, kid + "/security-events", event);
+        }
         if (childId != null && verb.equals("POST") && path.equals(kid + "/sim-swap-events/report")) {
             // A device's SIM report is one of its child's SIM-swap events and, for the parent, a security event (SIM_SWAP).
             Map<String, Object> event = new LinkedHashMap<>(body);

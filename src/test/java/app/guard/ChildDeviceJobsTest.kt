@@ -74,6 +74,7 @@ class ChildDeviceJobsTest {
         while (OutboxQueue(app).readPending().isEmpty()) Thread.sleep(20)
         assertEquals("VPN_KILLED", OutboxQueue(app).readPending().single().getJSONObject("payload")["eventType"])
         assertEquals(1, backend.records(email, "device/tamper").size)
+        assertEquals(listOf("TAMPER" to "ADMIN_REVOKE_ATTEMPT"), backend.records(email, "children/${app.session().childId()}/security-events").map { it["source"] to it["eventType"] })
     }
 
     @Test fun pinMustBeFourDigits() = runBlocking {
