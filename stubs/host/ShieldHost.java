@@ -221,9 +221,15 @@ public class ShieldHost {
                 u4_2.picked = Uri.fromFile(file.getAbsoluteFile());
                 return 0;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": { // an open dialog or sheet takes it (its dismiss request), else the activity
+                Object dismiss = null;
+                for (LayoutNode n : root().all()) {
+                    if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet")) dismiss = n.callbacks.get("onDismissRequest");
+                }
+                if (dismiss != null) ((Function0<?>) dismiss).invoke();
+                else activity.onBackPressed();
                 return 0;
+            }
             case "wait":
                 return Long.parseLong(rest);
             default:

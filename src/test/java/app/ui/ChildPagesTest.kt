@@ -102,7 +102,7 @@ class ChildPagesTest {
         assertTrue(s.send("tap My tasks").let { it + s.until("Homework") }.contains("+20 points"))
         assertTrue(s.send("tap Mark done").let { it + s.until("Nice work!") }.contains("You now have 10 points"))
         assertEquals(1, s.backend.records(email, "children/$mia/tasks").count { it["completedAt"] != null })
-        s.send("back")
+        s.send("back"); s.send("back") // the celebration sheet, then the page
         val rewards = s.send("tap Rewards") + s.until("Early bird")
         assertTrue(rewards, rewards.contains("10 pts") && rewards.contains("Early bird"))
     }
