@@ -4,7 +4,7 @@
 // from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
 // check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
 // allow <camera|location|notifications|installs|phone|vpn>, location <lat> <lng>, network off|on, qr <text>,
-// photo <file>, sim <operator> <country>, restart. Each of these does only the device's part (Robolectric's shadows, the location, camera and
+// photo <file>, sim <operator> <country>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
 // picker stand-ins); the app's own code does the rest.
 package host;
 
@@ -206,6 +206,14 @@ public class ShieldHost {
                 telephony.setSimCountryIso(sim[1]);
                 return 0;
             }
+            case "clear": { // the app's storage cleared in the phone's settings (Apps, Clear storage); it starts again
+                Context app = RuntimeEnvironment.getApplication();
+                String[] prefs = new File(app.getDataDir(), "shared_prefs").list();
+                for (String name : prefs == null ? new String[0] : prefs) {
+                    app.getSharedPreferences(name.replaceFirst("\\.xml$", ""), 0).edit().clear().commit();
+                }
+                for (String db : app.databaseList()) app.deleteDatabase(db);
+            } // then as restart
             case "restart": // the phone off and on: the app's process starts again on the same storage
                 activity.finish();
                 RuntimeEnvironment.getApplication().onCreate();
