@@ -24,7 +24,8 @@ import java.util.List;
  * Click action for account screens, selected by kind. The meaning of each state slot depends on
  * the constructor and kind.
  */
-public final class ActionCallback implements Supplier {
+public final class ActionCallback implements Supplier, f7.a_2 {
+    public final Object a() { return invoke(); } // f7.a_2, the minified name of the same Function0
     public final MutableState accessibleFamilies;
     public final ShieldApplication app;
     public final MutableState busyState;

@@ -16,7 +16,9 @@ class CalendarRetryAction(
     private val events: MutableState<List<FamilyEventDto>>,
     private val application: ShieldApplication,
     private val scope: CoroutineScope,
-) : Supplier, () -> Any? {
+) : Supplier, f7.a_2, () -> Any? {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         scope.launch { loadFamilyEvents(loading, upgradeRequired, error, events, application) }
         return Unit

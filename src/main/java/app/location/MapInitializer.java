@@ -6,7 +6,8 @@ import app.ui.callbacks.Supplier;
 
 import com.google.maps.android.compose.CameraPositionState;
 
-public final class MapInitializer implements Supplier {
+public final class MapInitializer implements Supplier, f7.a_2 {
+    public final Object a() { return invoke(); } // f7.a_2, the minified name of the same Function0
     @Override
     public final Object invoke() {
         // Reading the saver makes sure the camera state class is initialized.

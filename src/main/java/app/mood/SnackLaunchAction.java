@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Launches one coroutine in scope per call. Kind 0 generates narratives and kind 1 reloads.
  */
-public final class SnackLaunchAction implements Supplier, kotlin.jvm.functions.Function0<Object> {
+public final class SnackLaunchAction implements Supplier, f7.a_2, kotlin.jvm.functions.Function0<Object> {
+    public final Object a() { return invoke(); } // f7.a_2, the minified name of the same Function0
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState flagState;

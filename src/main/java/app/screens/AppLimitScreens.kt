@@ -210,7 +210,7 @@ object AppLimitScreens {
         val error = androidx.compose.runtime.remember(row.appPackage) { androidx.compose.runtime.mutableStateOf<String?>(null) }
         val insight = androidx.compose.runtime.remember(row.appPackage) { androidx.compose.runtime.mutableStateOf<ai.shield.android.net.AppInsightDto?>(null) }
         androidx.compose.runtime.LaunchedEffect(expanded.value) { loadAppInsight(expanded, status, insightFetcher, row, insight, error) }
-        val onLimitClick = onEdit?.let { edit -> app.ui.callbacks.Supplier { edit() } }
+        val onLimitClick = onEdit?.let { edit -> f7.a_2 { edit() } }
         androidx.compose.material3.Card(modifier = androidx.compose.ui.Modifier.glassSurface(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))) {
             AppInsightsCard(row.limit?.blocked == true, updating, onToggle, onLimitClick, row.limit, row, expanded, status, error, insight)
                 .invoke(this, androidx.compose.runtime.currentComposer, 0)

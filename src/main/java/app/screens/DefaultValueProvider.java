@@ -16,7 +16,8 @@ import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class DefaultValueProvider implements Supplier {
+public final class DefaultValueProvider implements Supplier, f7.a_2 {
+    public final Object a() { return invoke(); } // f7.a_2, the minified name of the same Function0
     public final int variant;
 
     public DefaultValueProvider(int i) {

@@ -21,7 +21,8 @@ import java.util.List;
 import java.util.Set;
 
 // Builds the create request from the dialog's field states: variant 0 an app limit, any other school hours.
-public final class SubmitRequestProvider implements Supplier {
+public final class SubmitRequestProvider implements Supplier, f7.a_2 {
+    public final Object a() { return invoke(); } // f7.a_2, the minified name of the same Function0
     /**
      * The four states are read in a variant-specific order: blocked, minutes, package, label for
      * 0; label, start, end, days otherwise.

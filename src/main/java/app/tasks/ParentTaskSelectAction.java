@@ -18,7 +18,8 @@ import flows.TaskSelectState;
  * Kind 0 stores the task in the first state and raises the flag in the second;
  * kind 1 creates a {@link TaskSelectState}.
  */
-public final class ParentTaskSelectAction implements Supplier {
+public final class ParentTaskSelectAction implements Supplier, f7.a_2 {
+    public final Object a() { return invoke(); } // f7.a_2, the minified name of the same Function0
     /**
      * The three object fields mean different things for each kind. The casts in invoke depend on
      * which constructor filled them.

@@ -26,7 +26,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import app.ui.callbacks.Supplier
 import M1.call2
 import M1.call3
 import androidx.lifecycle.Lifecycle
@@ -124,7 +123,7 @@ fun MemberLocationCard(
     // Cards without coordinates are not clickable because there is nothing to show on the map.
     roundedBorderBox(modifier = Modifier
         .fillMaxWidth()
-        .let { base -> if (hasCoords) base.clickable(onClick = onClick) else base }, contentPadding = 16.dp){ call3(GlassCardContent(selected, Supplier { onSelect(member.childId) }, hasCoords, member, 0), ColumnScopeInstance, currentComposer, 0) }
+        .let { base -> if (hasCoords) base.clickable(onClick = onClick) else base }, contentPadding = 16.dp){ call3(GlassCardContent(selected, f7.a_2 { onSelect(member.childId) }, hasCoords, member, 0), ColumnScopeInstance, currentComposer, 0) }
 }
 
 /**

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissAction implements Supplier {
+public final class DismissAction implements Supplier, f7.a_2 {
+    public final Object a() { return invoke(); } // f7.a_2, the minified name of the same Function0
    public final boolean dismissible;
    public final Supplier onDismiss;
 

@@ -41,7 +41,8 @@ import java.time.format.DateTimeFormatter;
  * One Supplier stands in for several actions. The meaning of each captured slot depends on
  * caseIndex, and any index above 3 builds a continuation.
  */
-public final class ActionLambda2 implements Supplier {
+public final class ActionLambda2 implements Supplier, f7.a_2 {
+    public final Object a() { return invoke(); } // f7.a_2, the minified name of the same Function0
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;

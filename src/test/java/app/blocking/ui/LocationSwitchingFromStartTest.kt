@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LocationSwitchingFromStartTest {
     // J22 from home: Mia > Location Switching shows two zones' bindings; the first one's switch turns it off, Delete removes it,
-    // Edit saves the dialog's form, + adds a binding for the first zone.
+    // Edit saves the dialog's form, Add binding adds one for the zone picked in its Safe zone menu.
     @Test fun bindingIsListedToggledDeletedEditedAndAdded() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -35,9 +35,12 @@ class LocationSwitchingFromStartTest {
         assertEquals(1, runBlocking { api.listSchoolProfileBindings(kid).size })
         s.send("tap Edit"); s.send("tap Block gaming"); s.send("tap Save")
         val edited = s.send("wait 1500"); assertTrue(edited, edited.contains("Binding updated") && edited.contains("\"blockedCategories: [GAMING]\""))
-        s.send("tap Add binding"); s.send("tap Save")
-        val added = s.send("wait 1500"); assertTrue(added, added.contains("Binding added") && added.contains("Text \"School\""))
-        assertEquals(2, runBlocking { api.listSchoolProfileBindings(kid).size })
+        s.send("tap Add binding"); s.send("open Safe zone"); s.send("tap Library"); s.send("tap Save") // the menu's second zone
+        val added = s.send("wait 1500"); assertTrue(added, added.contains("Binding added"))
+        assertEquals(listOf("Library", "Library"), runBlocking {
+            val zones = api.listSafeZones(kid).associate { it.id to it.name }
+            api.listSchoolProfileBindings(kid).map { zones[it.safeZoneId] }
+        })
         s.stop()
     }
 }
