@@ -1,11 +1,13 @@
 package app.childdata
 
+import app.ui.IndexChecksKt.isPaymentRequired
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one timeline request. A failed request counts in [failures] and gives no rows, so the
- * other sources still fill the feed.
+ * other sources still fill the feed; a plan gate (402, [isPaymentRequired]) gives no rows and is
+ * no failure, as the alert inbox (app.alerts.ChildAlertsFetcher) leaves it out.
  */
 internal suspend fun <T> runCounted(failures: AtomicInteger, block: suspend () -> List<T>): List<T> =
     try {
@@ -13,6 +15,6 @@ internal suspend fun <T> runCounted(failures: AtomicInteger, block: suspend () -
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        failures.incrementAndGet()
+        if (!isPaymentRequired(e)) failures.incrementAndGet()
         emptyList()
     }

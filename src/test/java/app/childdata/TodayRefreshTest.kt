@@ -32,7 +32,7 @@ class TodayRefreshTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J08: one card a child; SOS and security rows newest first; unpaid, the AI alerts' 402 flags the feed.
+    // J08: one card a child; SOS and security rows newest first; unpaid, the AI alerts' 402 is the plan gate, not a failed feed.
     @Test fun todayLoadsCardsAndTimeline() = runBlocking {
         val loading = state(false); val has = state(false); val error = state<String?>(null); val failed = state(false)
         val cards = state<List<ChildCard>>(emptyList()); val feed = state<List<FeedItem>>(emptyList())
@@ -46,7 +46,7 @@ class TodayRefreshTest {
         assertEquals(listOf("Mia", "Leo"), cards.value.map { it.ref.name })
         assertEquals(listOf("Protection VPN stopped" to "Leo", "SOS triggered" to "Mia"), feed.value.map { it.title to it.childName })
         assertEquals("Panic button pressed.", feed.value[1].body)
-        assertEquals(listOf(true, false, null), listOf(failed.value, loading.value, error.value))
+        assertEquals(listOf(false, false, null), listOf(failed.value, loading.value, error.value))
         app.session().clearTokens()
         RefreshOnceJob(loading, has, cards, feed, failed, error, null, app).invoke(this)
         assertEquals(2, cards.value.size)
