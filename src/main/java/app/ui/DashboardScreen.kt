@@ -5,7 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import app.actions.StateUpdater
 import app.family.ParentTabsScreen
@@ -53,7 +53,8 @@ fun DashboardScreen(
     onOpenPushTokens: () -> Any?, onOpenAiChat: () -> Any?, onOpenAbout: () -> Any?, onOpenDpdp: () -> Any?,
     onOpenAiInsightsFor: (String) -> Any?, onOpenSecurityHubFor: (String) -> Any?,
 ) {
-    val selectedTab = remember { mutableStateOf("today") }
+    // Saveable: the tab outlives a route that covers the shell (a child's hub, Profile) and is there on back.
+    val selectedTab = rememberSaveable { mutableStateOf("today") }
     // The tab screens take the route actions as the nav graph's classes; the back arrows go to Children (StateUpdater 10,
     // the one case ParentTabsScreen does not build itself).
     val tabs = ParentTabsScreen(

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ParentShellTest {
     // J07: the parent's shell: a bar of five tabs under the Today screen; each tab shows its screen and its
-    // entries open their routes; back returns to the shell. The Children tab's bar (HomeGuard; Today, Settings,
+    // entries open their routes; back returns to the shell on the same tab. The Children tab's bar (HomeGuard; Today, Settings,
     // Sign out icons) and its Add child button reach their tabs and routes; Sign out (LogoutTask) clears the session.
     @Test fun theTabsAndTheBarOpenTheirScreensAndRoutes() {
         val s = FromStart().parent()
@@ -23,10 +23,10 @@ class ParentShellTest {
         val reports = tab(s, "Reports")
         assertTrue(reports, reports.contains("Text \"Mia\"") && reports.contains("Text \"Family Analytics\""))
         assertTrue(s.send("tap Mia").contains("NavHost value=child/${mia.id}/full-reports"))
-        s.send("back")
+        assertTrue(selected(s.send("back"), "Reports")) // the shell keeps its tab under a covering route
         assertTrue(tab(s, "Settings").let { it.contains("Text \"Privacy & data rights\"") && it.contains("Text \"parent@example.org\"") })
         assertTrue(s.send("tap Billing & plan").contains("NavHost value=billing"))
-        s.send("back")
+        assertTrue(selected(s.send("back"), "Settings"))
         assertTrue(tab(s, "Today").contains("Text \"Mia\""))
         assertTrue(s.send("tap Open in Mia").contains("NavHost value=child/${mia.id}"))
         s.send("back")
@@ -46,6 +46,8 @@ class ParentShellTest {
         s.stop()
     }
 }
+
+private fun selected(out: String, label: String) = Regex("NavigationBarItem \\[x\\][^\\n]*\\n(.*\\n){2}.*$label").containsMatchIn(out)
 
 /** Taps the shell's tab (the bar's item, not a list entry of the same name) and returns the screen. */
 fun tab(s: FromStart, label: String): String {
