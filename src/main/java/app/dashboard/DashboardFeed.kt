@@ -1,19 +1,22 @@
 package app.dashboard
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.child.ui.ChildDetailCard
 import app.childdata.FeedItem
 
 // The parts of the dashboard list (family/ui DashboardContent): its cards, then the home timeline feed.
@@ -26,15 +29,23 @@ fun DashboardHeader() {
     Text("Dashboard", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
 }
 
-/** A card with its Open action and its second one (the Today row's: the child's web activity, ParentTabsScreen's todayAction). */
+/**
+ * A child's card of the Today list: the first commit's summary (ChildDetailCard variant 1) drawn from the card's
+ * snapshot (paired once a device is, active once one has reported a DNS event; its "View DNS report" row is the second
+ * action), then the card's Open action and its second one (the Today row's: the child's web activity,
+ * ParentTabsScreen's todayAction).
+ */
 @Composable
 fun DashboardCardRow(card: DashboardCard, onOpen: (DashboardCard) -> Unit, onDismiss: (DashboardCard) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(card.ref.name, style = MaterialTheme.typography.titleMedium)
+    val devices = card.ref.deviceCount
+    val pairing = "$devices device${if (devices == 1) "" else "s"} paired"
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        ChildDetailCard(devices > 0, card.ref, card.lastReportedAt != null, card.stats, f7.a_2 { onDismiss(card) }, pairing, card)
+            .invoke(this, currentComposer, 0)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { onOpen(card) }) { Text("Open") }
+            TextButton(onClick = { onDismiss(card) }) { Text("Web activity") }
         }
-        TextButton(onClick = { onOpen(card) }) { Text("Open") }
-        TextButton(onClick = { onDismiss(card) }) { Text("Web activity") }
     }
 }
 

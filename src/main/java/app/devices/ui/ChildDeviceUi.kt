@@ -127,7 +127,7 @@ object ChildDeviceUi {
         }
     }
 
-    /** One child card of the Today list (app.family.ChildListItems kind 1): the card's row, Open and Web activity. */
+    /** One child card of the Today list (app.family.ChildListItems kind 1): the child's summary card, Open and Web activity. */
     @JvmStatic
     @Composable
     fun ChildCardItem(card: ChildCard, onOpen: () -> Any?, onSecondary: () -> Any?) {
