@@ -4,21 +4,30 @@
 // from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
 // check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
 // allow <camera|location|notifications|installs|phone|vpn>, location <lat> <lng>, network off|on, qr <text>,
-// photo <file>, sim <operator> <country>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
+// photo <file>, sim <operator> <country>, install <package> <label>, use <package> <minutes>, launch <package>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
 // picker stand-ins); the app's own code does the rest.
 package host;
 
 import T0.ProcessCameraProvider;
 import ai.shield.backend.BackendStandIn;
 import android.Manifest;
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.accessibility.AccessibilityEvent;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import app.devices.ui.u4_2;
@@ -37,10 +46,13 @@ import java.net.Socket;
 import java.net.URI;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -55,8 +67,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowTelephonyManager;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +91,12 @@ public class ShieldHost {
     }
 
     private Activity activity;
+    /** The services the app started or the phone bound, running, by class name. */
+    private final Map<String, ServiceController<?>> services = new LinkedHashMap<>();
+    /** Today's usage record of each app used. */
+    private final Map<String, UsageStats> usage = new HashMap<>();
+    /** How far the waits moved the phone's clock past the JVM's. */
+    private long clock;
     /** The phone's network as it was before the network went off. */
     private NetworkInfo connected;
 
@@ -238,11 +259,91 @@ public class ShieldHost {
                 else activity.onBackPressed();
                 return 0;
             }
-            case "wait":
-                return Long.parseLong(rest);
+            case "install": { // an app installed: the package manager lists it with its launcher activity
+                String[] app = rest.split("\\s+", 2);
+                if (app.length != 2) throw new IllegalArgumentException("install <package> <label>");
+                install(app[0], app[1]);
+                return 0;
+            }
+            case "use": { // that app's foreground time today, as the usage stats report it
+                String[] use = rest.split("\\s+");
+                if (use.length != 2) throw new IllegalArgumentException("use <package> <minutes>");
+                use(installed(use[0]), Long.parseLong(use[1]) * 60_000);
+                return 0;
+            }
+            case "launch": { // that app comes to the front: the running accessibility services get its window event
+                if (rest.isEmpty()) throw new IllegalArgumentException("launch <package>");
+                Intent main = installed(rest);
+                for (ServiceController<?> s : services.values()) {
+                    if (!(s.get() instanceof AccessibilityService)) continue;
+                    AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+                    event.setPackageName(rest);
+                    event.setClassName(main.getComponent().getClassName());
+                    ((AccessibilityService) s.get()).onAccessibilityEvent(event);
+                }
+                return 0;
+            }
+            case "wait": {
+                long ms = Long.parseLong(rest);
+                clock += ms;
+                return ms;
+            }
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
+    }
+
+    /** The phone's clock: the JVM's, moved on by each wait. */
+    private long now() {
+        return System.currentTimeMillis() + clock;
+    }
+
+    /** Installs the app as the phone's installer does: its package with a launcher activity, then ACTION_PACKAGE_ADDED. */
+    private void install(String pkg, String label) {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowPackageManager pm = Shadows.shadowOf(app.getPackageManager());
+        if (app.getPackageManager().getLaunchIntentForPackage(pkg) != null) throw new IllegalStateException(pkg + " is already installed");
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.firstInstallTime = info.lastUpdateTime = now();
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        pm.installPackage(info);
+        ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        try {
+            pm.addIntentFilterForActivity(main, launcher);
+            app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", pkg, null))
+                    .putExtra(Intent.EXTRA_UID, app.getPackageManager().getApplicationInfo(pkg, 0).uid));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The launch intent of an installed app; an app not installed can't be used or launched. */
+    private static Intent installed(String pkg) {
+        Intent main = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        if (main == null) throw new IllegalArgumentException(pkg + " is not installed");
+        return main;
+    }
+
+    /** Sets the app's foreground time today in the usage stats (one record of today a package, daily and best). */
+    private void use(Intent main, long foregroundMillis) {
+        String pkg = main.getComponent().getPackageName();
+        UsageStats stats = usage.get(pkg);
+        if (stats == null) {
+            long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            stats = ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg).setFirstTimeStamp(today).build();
+            ShadowUsageStatsManager shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class));
+            shadow.addUsageStats(UsageStatsManager.INTERVAL_DAILY, stats);
+            shadow.addUsageStats(UsageStatsManager.INTERVAL_BEST, stats);
+            usage.put(pkg, stats);
+        }
+        stats.mTotalTimeInForeground = foregroundMillis;
+        stats.mEndTimeStamp = stats.mLastTimeUsed = now();
     }
 
     /** Hands the field the text in the value's own type: a date picker's day in UTC milliseconds, a slider's Float. */
