@@ -3,7 +3,7 @@
 // that, the manifest's launcher activity is created, its screen outline printed; then actions are read
 // from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
 // check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
-// allow <camera|location|notifications|installs|phone|vpn>, location <lat> <lng>, network off|on, qr <text>,
+// allow <camera|location|notifications|installs|phone|vpn>, location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>,
 // photo <file>, sim <operator> <country>, install <package> <label>, use <package> <minutes>, launch <package>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
 // picker stand-ins); the app's own code does the rest.
 package host;
@@ -22,10 +22,14 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.accessibility.AccessibilityEvent;
 import androidx.activity.ComponentActivity;
@@ -68,8 +72,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowVpnService;
@@ -137,6 +143,10 @@ public class ShieldHost {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) return false;
+        SensorManager sensors = app.getSystemService(SensorManager.class); // the phone's accelerometer
+        if (sensors.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION) == null) {
+            Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION));
+        }
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         activity = Robolectric.buildActivity(cls, launch).setup().get();
         settle(0);
@@ -192,9 +202,23 @@ public class ShieldHost {
             case "allow":
                 allow(rest);
                 return 0;
-            case "location": {
-                double[] at = point(rest);
-                FusedLocationProviderClient.setLocation(at[0], at[1]);
+            case "location": { // where the phone is, at the phone's time, with its speed where given
+                String[] at = rest.split("[\\s,]+");
+                if (at.length < 2 || at.length > 3) throw new IllegalArgumentException("location <lat> <lng> [km/h]");
+                Location fix = new Location("fused");
+                fix.setLatitude(Double.parseDouble(at[0]));
+                fix.setLongitude(Double.parseDouble(at[1]));
+                if (at.length == 3) fix.setSpeed(Float.parseFloat(at[2]) / 3.6f);
+                fix.setTime(now());
+                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                FusedLocationProviderClient.setLocation(fix);
+                return 0;
+            }
+            case "shake": { // one reading of the phone's accelerometer (m/s², along its x axis)
+                SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+                Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
+                Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                        .setValues(new float[] {Float.parseFloat(rest), 0, 0}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor);
                 return 0;
             }
             case "network": {

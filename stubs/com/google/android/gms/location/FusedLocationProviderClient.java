@@ -31,6 +31,11 @@ public final class FusedLocationProviderClient {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
+        setLocation(location);
+    }
+
+    /** Sets the device's fix as the device made it (its time, and its speed where it has one). */
+    public static void setLocation(Location location) {
         deviceLocation = location;
         for (d_2 callback : callbacks) callback.a(new LocationResult(Collections.singletonList(location)));
     }
