@@ -59,6 +59,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -226,10 +227,21 @@ public class ShieldHost {
                 if (network == null) throw new IllegalStateException("the network is the start command's");
                 network.set(rest.equals("on"));
                 ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+                android.net.Network before = connectivity.getActiveNetwork();
                 if (rest.equals("off") && connectivity.getActiveNetworkInfo() != null) connected = connectivity.getActiveNetworkInfo();
                 if (rest.equals("off") || connected != null) {
                     Shadows.shadowOf(connectivity).setActiveNetworkInfo(rest.equals("on") ? connected : null);
                 }
+                android.net.Network after = connectivity.getActiveNetwork();
+                if (Objects.equals(before, after)) return 0;
+                // The app hears of it as on a phone: its network callbacks, then the connectivity broadcast.
+                for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(Shadows.shadowOf(connectivity).getNetworkCallbacks())) {
+                    if (after != null) callback.onAvailable(after);
+                    else callback.onLost(before);
+                }
+                Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+                if (after == null) change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true);
+                RuntimeEnvironment.getApplication().sendBroadcast(change);
                 return 0;
             }
             case "qr": {
