@@ -3,9 +3,9 @@
 // that, the manifest's launcher activity is created, its screen outline printed; then actions are read
 // from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
 // check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
-// allow <camera|location|notifications|installs|phone|vpn>, location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>,
+// allow <camera|location|notifications|installs|phone|vpn|accessibility|admin>, revoke admin, location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>,
 // photo <file>, sim <operator> <country>, install <package> <label>, use <package> <minutes>, launch <package>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
-// picker stand-ins); the app's own code does the rest.
+// picker stand-ins); the app's own code does the rest. The services the app starts run as on a phone (runServices).
 package host;
 
 import T0.ProcessCameraProvider;
@@ -13,15 +13,23 @@ import ai.shield.backend.BackendStandIn;
 import android.Manifest;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.app.admin.DeviceAdminReceiver;
+import android.app.admin.DevicePolicyManager;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -30,6 +38,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.accessibility.AccessibilityEvent;
 import androidx.activity.ComponentActivity;
@@ -54,12 +63,15 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,6 +92,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShieldHost {
@@ -100,6 +113,8 @@ public class ShieldHost {
     private Activity activity;
     /** The services the app started or the phone bound, running, by class name. */
     private final Map<String, ServiceController<?>> services = new LinkedHashMap<>();
+    /** The service starts already run (Robolectric keeps each start's intent). */
+    private final Set<Intent> started = Collections.newSetFromMap(new IdentityHashMap<>());
     /** Today's usage record of each app used. */
     private final Map<String, UsageStats> usage = new HashMap<>();
     /** How far the waits moved the phone's clock past the JVM's. */
@@ -203,6 +218,16 @@ public class ShieldHost {
             case "allow":
                 allow(rest);
                 return 0;
+            case "revoke": { // device admin turned off in the phone's settings: the receiver hears the request, then the loss
+                if (!rest.equals("admin")) throw new IllegalArgumentException("revoke admin");
+                ComponentName admin = admin();
+                DevicePolicyManager policy = RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class);
+                if (!policy.isAdminActive(admin)) throw new IllegalStateException("device admin is not on");
+                tell(admin, DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED);
+                policy.removeActiveAdmin(admin);
+                tell(admin, DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED);
+                return 0;
+            }
             case "location": { // where the phone is, at the phone's time, with its speed where given
                 String[] at = rest.split("[\\s,]+");
                 if (at.length < 2 || at.length > 3) throw new IllegalArgumentException("location <lat> <lng> [km/h]");
@@ -411,7 +436,102 @@ public class ShieldHost {
             case "phone": app.grantPermissions(Manifest.permission.READ_PHONE_STATE); break;
             case "installs": Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true); break;
             case "vpn": ShadowVpnService.setPrepareResult(null); break; // consent given: VpnService.prepare answers null
-            default: throw new IllegalArgumentException("allow camera, location, notifications, installs, phone or vpn");
+            case "accessibility": { // turned on in the phone's accessibility settings: the system binds the service
+                ComponentName service = component(RuntimeEnvironment.getApplication().getPackageManager()
+                        .queryIntentServices(new Intent(AccessibilityService.SERVICE_INTERFACE).setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0));
+                ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+                Settings.Secure.putString(settings, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service.flattenToString());
+                Settings.Secure.putInt(settings, Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+                bindAccessibility();
+                break;
+            }
+            case "admin": { // device admin turned on: the app's receiver enabled
+                ComponentName admin = admin();
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class)).setActiveAdmin(admin);
+                tell(admin, DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED);
+                break;
+            }
+            default: throw new IllegalArgumentException("allow camera, location, notifications, installs, phone, vpn, accessibility or admin");
+        }
+    }
+
+    /** The one component of the app that the manifest declares for an intent. */
+    private static ComponentName component(List<ResolveInfo> found) {
+        if (found.isEmpty()) throw new IllegalStateException("the app declares none");
+        ComponentInfo info = found.get(0).serviceInfo != null ? found.get(0).serviceInfo : found.get(0).activityInfo;
+        return new ComponentName(info.packageName, info.name);
+    }
+
+    /** The app's device admin receiver (the manifest's receiver of DEVICE_ADMIN_ENABLED). */
+    private static ComponentName admin() {
+        Context app = RuntimeEnvironment.getApplication();
+        return component(app.getPackageManager().queryBroadcastReceivers(
+                new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED).setPackage(app.getPackageName()), 0));
+    }
+
+    /** The system's broadcast to one receiver of the app's manifest: a new instance of it gets the intent. */
+    private static void tell(ComponentName receiver, String action) {
+        try {
+            BroadcastReceiver instance = (BroadcastReceiver) Class.forName(receiver.getClassName()).getDeclaredConstructor().newInstance();
+            instance.onReceive(RuntimeEnvironment.getApplication(), new Intent(action).setComponent(receiver));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs what the app started as Android does: a service not running is created (onCreate), and each start hands
+     * it its intent (onStartCommand); stopService or stopSelf ends it (onDestroy).
+     */
+    private void runServices() {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowApplication shadow = Shadows.shadowOf((Application) app);
+        List<Intent> starts;
+        try {
+            starts = shadow.getAllStartedServices();
+        } catch (ConcurrentModificationException e) {
+            return; // a start on another thread just now: taken at the next look
+        }
+        for (Intent start : starts) {
+            if (!started.add(start) || start.getComponent() == null || !start.getComponent().getPackageName().equals(app.getPackageName())) continue;
+            String name = start.getComponent().getClassName();
+            ServiceController<?> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), start).create();
+                } catch (ClassNotFoundException e) {
+                    continue; // no such service in the app: nothing runs
+                }
+                services.put(name, service);
+            }
+            service.withIntent(start).startCommand(0, started.size());
+        }
+        for (Intent stop; (stop = shadow.getNextStoppedService()) != null; ) {
+            if (stop.getComponent() != null) end(stop.getComponent().getClassName());
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (Shadows.shadowOf(services.get(name).get()).isStoppedBySelf()) end(name);
+        }
+    }
+
+    private void end(String service) {
+        ServiceController<?> running = services.remove(service);
+        if (running != null) running.destroy();
+    }
+
+    /** The system binds the accessibility service the settings turn on, if not bound yet (onCreate, onServiceConnected). */
+    private void bindAccessibility() {
+        String enabled = Settings.Secure.getString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        if (enabled == null || enabled.isEmpty()) return;
+        ComponentName component = ComponentName.unflattenFromString(enabled);
+        if (services.containsKey(component.getClassName())) return;
+        try {
+            ServiceController<?> service = Robolectric.buildService(Class.forName(component.getClassName()).asSubclass(Service.class),
+                    new Intent(AccessibilityService.SERVICE_INTERFACE).setComponent(component)).create();
+            services.put(component.getClassName(), service);
+            ReflectionHelpers.callInstanceMethod(AccessibilityService.class, service.get(), "onServiceConnected");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -536,11 +656,13 @@ public class ShieldHost {
             Thread.sleep(step / 5);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        runServices();
         // Then until the app is quiet: no backend request in flight or just answered, and the screen unchanged.
         String before = shown();
         for (int quiet = 0, i = 0; quiet < 8 && i < 500; i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            runServices();
             String now = shown();
             quiet = now.equals(before) && !BackendStandIn.busy(100) ? quiet + 1 : 0;
             before = now;

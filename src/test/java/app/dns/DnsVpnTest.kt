@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 import tun.TunInterface
 
 // J67: a paired child device's VPN answers DNS queries from the TUN over DoH (the backend stand-in).
@@ -55,6 +56,7 @@ class DnsVpnTest {
         // Pairing starts the VPN service (EnforcementController); Robolectric runs the started intent.
         val intent = shadowOf(app).nextStartedService
         assertEquals(ShieldVpnService::class.java.name, intent.component!!.className)
+        ShadowVpnService.setPrepareResult(null) // the VPN allowed: its interface can be established
         val service = Robolectric.buildService(ShieldVpnService::class.java, intent).create().startCommand(0, 1).get()
         val tun = TunInterface.current!!
         assertEquals(3, ask(tun, "ads.example.com"))

@@ -2,7 +2,6 @@ package app.monitor
 
 import ai.shield.android.service.DrivingDetectionService
 import ai.shield.android.service.ShieldVpnService
-import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.location.Location
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -46,9 +44,7 @@ class DrivingDetectionTest {
         s.restart()
         val intents = generateSequence { started.nextStartedService }.toList() // the restart's own starts
         assertEquals(listOf(ShieldVpnService::class.java.name, DrivingDetectionService::class.java.name), intents.map { it.component?.className })
-        val sensors = shadowOf(s.app.getSystemService(SensorManager::class.java))
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION))
-        controller = Robolectric.buildService(DrivingDetectionService::class.java, intents[1]).also { it.create() }
+        val sensors = shadowOf(s.app.getSystemService(SensorManager::class.java)) // the started service listens to the phone's
         repeat(2) { sensors.sendSensorEventToListeners(sample(-4f, 1f, 0f)) } // fires with no trip: nothing is sent
         DrivingDetectionService.activeTripId = "t1"
         sensors.sendSensorEventToListeners(sample(0f, 1f, 0f)) // ends the episode
