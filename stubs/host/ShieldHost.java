@@ -4,7 +4,7 @@
 // from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
 // check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
 // allow <camera|location|notifications|installs|phone|vpn|accessibility|admin>, revoke admin, location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>,
-// photo <file>, sim <operator> <country>, install <package> <label>, use <package> <minutes>, launch <package>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
+// photo <file>, sim <operator> <country>, install <package> <label>, use <package> <minutes>, launch <package>, dns <name>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
 // picker stand-ins); the app's own code does the rest. The services the app starts run as on a phone (runServices).
 package host;
 
@@ -48,6 +48,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.zxing.WriterException;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,6 +58,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
+import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -71,6 +74,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
@@ -93,6 +97,7 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
+import tun.TunInterface;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShieldHost {
@@ -344,6 +349,10 @@ public class ShieldHost {
                 }
                 return 0;
             }
+            case "dns": // an app on the phone looks the name up; the answer is printed
+                if (rest.isEmpty()) throw new IllegalArgumentException("dns <name>");
+                System.out.println("dns " + rest + ": " + lookup(rest));
+                return 0;
             case "wait": {
                 long ms = Long.parseLong(rest);
                 clock += ms;
@@ -405,6 +414,83 @@ public class ShieldHost {
         }
         stats.mTotalTimeInForeground = foregroundMillis;
         stats.mEndTimeStamp = stats.mLastTimeUsed = now();
+    }
+
+    /**
+     * A lookup through the phone's DNS: while a VPN's interface is up, its DNS server asked through it (an A query in a
+     * UDP packet from the interface's address); else the network's own resolver. The addresses, NXDOMAIN, or none.
+     */
+    private static String lookup(String name) {
+        TunInterface tun = TunInterface.getCurrent();
+        if (tun == null || tun.getClosed() || tun.getAddress() == null || tun.getDnsServers().isEmpty()) {
+            if (network != null && !network.on) return "none";
+            try {
+                List<String> found = new ArrayList<>();
+                for (InetAddress a : InetAddress.getAllByName(name)) found.add(a.getHostAddress());
+                return String.join(" ", found);
+            } catch (UnknownHostException e) {
+                return "none";
+            }
+        }
+        ByteArrayOutputStream query = new ByteArrayOutputStream();
+        int id = new Random().nextInt(0x10000);
+        query.writeBytes(new byte[] {(byte) (id >> 8), (byte) id, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0}); // one question, recursion
+        for (String label : name.split("\\.")) {
+            query.write(label.length());
+            query.writeBytes(label.getBytes(StandardCharsets.US_ASCII));
+        }
+        query.writeBytes(new byte[] {0, 0, 1, 0, 1}); // the root, type A, class IN
+        byte[] dns = query.toByteArray();
+        int length = 28 + dns.length;
+        byte[] packet = new byte[length];
+        byte[] head = {0x45, 0, (byte) (length >> 8), (byte) length, 0, 0, 0, 0, 64, 17, 0, 0};
+        System.arraycopy(head, 0, packet, 0, head.length);
+        System.arraycopy(tun.getAddress().getAddress(), 0, packet, 12, 4);
+        InetAddress server = tun.getDnsServers().stream().filter(a -> a.getAddress().length == 4).findFirst().orElseThrow();
+        System.arraycopy(server.getAddress(), 0, packet, 16, 4);
+        byte[] udp = {(byte) 0xc3, 0x50, 0, 53, (byte) ((8 + dns.length) >> 8), (byte) (8 + dns.length), 0, 0}; // from port 50000
+        System.arraycopy(udp, 0, packet, 20, 8);
+        System.arraycopy(dns, 0, packet, 28, dns.length);
+        tun.send(packet);
+        for (long until = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < until; ) {
+            byte[] reply = tun.reply(until - System.currentTimeMillis());
+            if (reply == null) break;
+            int at = (reply[0] & 0xF) * 4 + 8;
+            if (reply.length < at + 12 || reply[at] != dns[0] || reply[at + 1] != dns[1]) continue; // not this query's
+            return answer(Arrays.copyOfRange(reply, at, reply.length));
+        }
+        return "none";
+    }
+
+    /** A DNS reply's addresses (A and AAAA records), NXDOMAIN, or none. */
+    private static String answer(byte[] dns) {
+        if ((dns[3] & 0xF) == 3) return "NXDOMAIN";
+        int at = 12;
+        for (int q = ((dns[4] & 0xff) << 8) | (dns[5] & 0xff); q > 0; q--) at = skipName(dns, at) + 4;
+        List<String> found = new ArrayList<>();
+        for (int a = ((dns[6] & 0xff) << 8) | (dns[7] & 0xff); a > 0 && at < dns.length; a--) {
+            at = skipName(dns, at);
+            int type = ((dns[at] & 0xff) << 8) | (dns[at + 1] & 0xff), size = ((dns[at + 8] & 0xff) << 8) | (dns[at + 9] & 0xff);
+            at += 10;
+            if ((type == 1 && size == 4) || (type == 28 && size == 16)) {
+                try {
+                    found.add(InetAddress.getByAddress(Arrays.copyOfRange(dns, at, at + size)).getHostAddress());
+                } catch (UnknownHostException e) {
+                    throw new IllegalStateException(e); // four or sixteen bytes always make an address
+                }
+            }
+            at += size;
+        }
+        return found.isEmpty() ? "none" : String.join(" ", found);
+    }
+
+    private static int skipName(byte[] dns, int at) {
+        while (true) {
+            int len = dns[at] & 0xff;
+            if (len == 0) return at + 1;
+            if ((len & 0xC0) == 0xC0) return at + 2;
+            at += len + 1;
+        }
     }
 
     /** Hands the field the text in the value's own type: a date picker's day in UTC milliseconds, a slider's Float. */
