@@ -60,6 +60,7 @@ public final class BackendStandIn {
     private final Map<String, Map<String, Object>> users = new HashMap<>();   // email -> user
     private final Map<String, String> tokens = new HashMap<>();               // token -> email
     private final Map<String, String> deviceChildren = new HashMap<>();       // device token -> child id
+    private final Map<String, String> deviceIds = new HashMap<>();            // device token -> device id
     private HttpsServer doh;
     private static File dohKeys;
     private final Map<String, String> plans = new HashMap<>();                // email -> plan code
@@ -262,11 +263,18 @@ public final class BackendStandIn {
             gate.put("detail", "This feature needs the Premium plan.");
             send(ex, 402, gate); return;
         }
+        String token = auth.replaceFirst("^Bearer ", "");
+        if (deviceIds.containsKey(token)) { // a paired device's report: it (and its child) is seen now, online while it keeps reporting
+            String now = Instant.now().toString();
+            Map<String, Object> me = records.getOrDefault(email + "|children/" + deviceChildren.get(token) + "/devices/" + deviceIds.get(token), new HashMap<>());
+            me.put("lastSeenAt", now);
+            records.getOrDefault(email + "|children/" + deviceChildren.get(token), new HashMap<>()).put("lastSeenAt", now);
+            if (path.equals("device/heartbeat")) { me.putAll(body); send(ex, 200, Map.of("ok", true, "serverTime", now)); return; }
+        }
         if (path.equals("device/verify-anti-uninstall-pin")) {
-            // Checked against the PIN the parent set on a device of this account (PUT devices/{id}/anti-uninstall-pin).
-            boolean match = false;
-            for (Map.Entry<String, Map<String, Object>> e : records.entrySet())
-                match |= e.getKey().startsWith(email + "|devices/") && e.getKey().endsWith("/anti-uninstall-pin") && Objects.equals(e.getValue().get("pin"), body.get("pin"));
+            // Checked against the PIN the parent set on the device that asks (PUT devices/{id}/anti-uninstall-pin).
+            Object pin = records.getOrDefault(email + "|devices/" + deviceIds.get(token) + "/anti-uninstall-pin", Map.of()).get("pin");
+            boolean match = pin != null && pin.equals(body.get("pin"));
             send(ex, match ? 204 : 403, match ? null : Collections.singletonMap("detail", "Wrong PIN")); return;
         }
         Map<String, Object> user = users.get(email);
@@ -297,6 +305,15 @@ public final class BackendStandIn {
                 if (!Objects.equals(user.get("password"), body.get("password"))) { send(ex, 401, Collections.singletonMap("detail", "Wrong password")); return; }
                 user.put("mfaEnabled", false); send(ex, 204, null); return;
             case "auth/profile": user.putAll(body); send(ex, 200, publicUser(user)); return;
+            case "account/push-tokens": // one row a token: the same token again updates its row; the list shows its last characters
+                if (!verb.equals("POST")) break;
+                Map<String, Object> row = children(email + "|" + path).stream().filter(r -> Objects.equals(r.get("token"), body.get("token"))).findFirst()
+                    .orElseGet(() -> add(email, path, new LinkedHashMap<>()));
+                row.putAll(body);
+                row.put("tokenSuffix", String.valueOf(body.get("token")).substring(Math.max(0, String.valueOf(body.get("token")).length() - 6)));
+                row.put("lastUsedAt", Instant.now().toString());
+                send(ex, 200, row); return;
+            case "account/conversation-starters": send(ex, 200, Reports.starters(Reports.query(ex.getRequestURI().getRawQuery()).get("ageRange"))); return;
             case "auth/avatar":
                 if (body.get("uploadBytes") == null) { send(ex, 400, Collections.singletonMap("detail", "No file")); return; }
                 user.put("avatarUrl", baseUrl() + "avatars/" + ids.incrementAndGet()); send(ex, 200, Collections.singletonMap("avatarUrl", user.get("avatarUrl"))); return;
@@ -368,8 +385,13 @@ public final class BackendStandIn {
             send(ex, 200, Reports.weekOverWeek(events)); return;
         }
         String uploader = deviceChildren.get(auth.replaceFirst("^Bearer ", ""));
-        if (path.equals("device/app-usage") && uploader != null) { // a device's usage is kept as its child's
-            add(email, "children/" + uploader + "/app-usage", body);
+        if (path.equals("device/app-usage") && uploader != null) { // a device's usage is kept as its child's: a record a device and day, each app's latest total
+            String day = "children/" + uploader + "/app-usage/" + deviceIds.get(token) + "-" + body.get("date");
+            Map<String, Object> kept = records.computeIfAbsent(email + "|" + day, k -> newRecord(day, new LinkedHashMap<>(Map.of("date", body.get("date"), "items", List.of())), null));
+            Map<Object, Object> apps = new LinkedHashMap<>();
+            for (Object o : (List<?>) kept.get("items")) apps.put(((Map<?, ?>) o).get("packageName"), o);
+            for (Object o : (List<?>) body.getOrDefault("items", List.of())) apps.put(((Map<?, ?>) o).get("packageName"), o);
+            kept.put("items", new ArrayList<>(apps.values()));
             send(ex, 200, Collections.singletonMap("accepted", ((List<?>) body.getOrDefault("items", List.of())).size())); return;
         }
         Matcher topApps = Pattern.compile("children/([^/]+)/analytics/top-apps").matcher(path);
@@ -390,6 +412,17 @@ public final class BackendStandIn {
             alerts.addAll(children(kid + "/security-events"));
             send(ex, 200, Reports.riskTimeline(risk.group(1), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("days", "30")),
                 children(kid + "/dns-events"), alerts)); return;
+        }
+        if (path.matches("policy-presets/\\d+")) { send(ex, 200, Reports.preset(Integer.parseInt(path.substring(15)))); return; }
+        Matcher insight = Pattern.compile("children/([^/]+)/insights/(anomalies|health-score)").matcher(path);
+        if (insight.matches() && records.containsKey(email + "|children/" + insight.group(1))) {
+            String kid = email + "|children/" + insight.group(1);
+            if (insight.group(2).equals("anomalies")) { send(ex, 200, Reports.anomalies(insight.group(1), children(kid + "/dns-events"))); return; }
+            Map<String, List<Map<String, Object>>> held = new HashMap<>();
+            for (String c : List.of("dns-events", "app-usage", "ai-alerts", "predator-alerts", "sos", "security-events", "mood-checkins")) held.put(c, children(kid + "/" + c));
+            Object born = records.get(kid).get("dateOfBirth");
+            send(ex, 200, Reports.healthScore(held, records.getOrDefault(kid + "/policy", Map.of()),
+                Reports.preset(born == null ? 18 : java.time.Period.between(java.time.LocalDate.parse(String.valueOf(born)), java.time.LocalDate.now()).getYears()))); return;
         }
         Matcher pdf = Pattern.compile("billing/invoices/([^/]+)/pdf").matcher(path);
         if (verb.equals("GET") && pdf.matches() && records.containsKey(email + "|billing/invoices/" + pdf.group(1))) {
@@ -430,17 +463,16 @@ public final class BackendStandIn {
                 String base = k.substring(email.length() + 1, k.indexOf("/devices/")) + "/location";
                 Map<String, Object> fix = new LinkedHashMap<>(body);
                 fix.put("recordedAt", Instant.now().toString());
-                records.put(email + "|" + base + "/current", newRecord(base + "/current", fix, null));
+                Map<String, Object> last = records.put(email + "|" + base + "/current", newRecord(base + "/current", fix, null));
                 String id = "r" + ids.incrementAndGet();
                 records.put(email + "|" + base + "/history/" + id, newRecord(base + "/history/" + id, fix, null));
-                // A fix inside one of the child's safe zones is an ENTER event of that zone.
+                // A fix inside one of the child's safe zones where the last was not (or none was) is an ENTER event of that zone; out of
+                // it where the last was in, an EXIT.
                 String kid = base.substring(0, base.length() - 9);
                 for (Map<String, Object> z : children(email + "|" + kid + "/safe-zones")) {
-                    double dLat = Math.toRadians(((Number) z.get("latitude")).doubleValue() - ((Number) body.get("latitude")).doubleValue());
-                    double dLon = Math.toRadians(((Number) z.get("longitude")).doubleValue() - ((Number) body.get("longitude")).doubleValue())
-                        * Math.cos(Math.toRadians(((Number) body.get("latitude")).doubleValue()));
-                    if (6_371_000 * Math.hypot(dLat, dLon) > ((Number) z.get("radiusMeters")).doubleValue()) continue;
-                    Map<String, Object> ev = new LinkedHashMap<>(Map.of("zoneId", z.get("id"), "zoneName", z.get("name"), "eventType", "ENTER", "occurredAt", fix.get("recordedAt")));
+                    boolean in = inside(z, fix);
+                    if (last != null && in == inside(z, last) || last == null && !in) continue;
+                    Map<String, Object> ev = new LinkedHashMap<>(Map.of("zoneId", z.get("id"), "zoneName", z.get("name"), "eventType", in ? "ENTER" : "EXIT", "occurredAt", fix.get("recordedAt")));
                     add(email, kid + "/geofence-events", ev);
                 }
                 send(ex, 204, null); return;
@@ -448,10 +480,11 @@ public final class BackendStandIn {
             send(ex, 404, Collections.singletonMap("detail", "Unknown device")); return;
         }
         if (path.equals("account/family-locator")) {
-            // Every child with its current location, when a device has sent one.
+            // Every child with its current location, when a device has sent one, and the minutes since.
             List<Map<String, Object>> members = new ArrayList<>();
             for (Map<String, Object> c : children(email + "|children")) {
                 Map<String, Object> m = new LinkedHashMap<>(records.getOrDefault(email + "|children/" + c.get("id") + "/location/current", Map.of()));
+                if (m.get("recordedAt") != null) m.put("minutesSinceLastPing", java.time.Duration.between(Instant.parse((String) m.get("recordedAt")), Instant.now()).toMinutes());
                 m.put("childId", c.get("id"));
                 m.put("childName", c.get("name"));
                 members.add(m);
@@ -536,7 +569,15 @@ public final class BackendStandIn {
                 for (Object i : installs) {
                     Map<String, Object> install = new LinkedHashMap<>();
                     ((Map<?, ?>) i).forEach((k, v) -> { if (!"id".equals(k)) install.put(String.valueOf(k), v); }); // the server's id, which ack names
+                    // A package already listed updates its row (the phone sends all its apps at each start); a new one that names a VPN
+                    // is also the child's VPN detection.
+                    Optional<Map<String, Object>> known = children(email + "|" + kid + "/app-installs").stream().filter(r -> Objects.equals(r.get("appPackage"), install.get("appPackage"))).findFirst();
+                    if (known.isPresent()) { known.get().putAll(install); continue; }
                     add(email, kid + "/app-installs", install);
+                    String name = install.get("appLabel") != null ? (String) install.get("appLabel") : String.valueOf(install.get("appPackage"));
+                    if ((install.get("appPackage") + " " + name).toLowerCase(Locale.ROOT).contains("vpn"))
+                        add(email, kid + "/vpn-detections", new LinkedHashMap<>(Map.of("appPackage", String.valueOf(install.get("appPackage")), "appLabel", name,
+                            "detectedAt", install.get("installedAt") != null ? install.get("installedAt") : Instant.now().toString(), "source", "installed app " + name)));
                 }
                 send(ex, 200, Collections.singletonMap("accepted", installs.size()));
             }
@@ -605,8 +646,38 @@ public final class BackendStandIn {
                     checkins.sort(Comparator.comparingLong(m -> -Long.parseLong(String.valueOf(m.get("id")).substring(1))));
                     send(ex, 200, checkins); return;
                 }
-                if (route.list) send(ex, 200, children(key));
-                else if (records.containsKey(key)) send(ex, 200, records.get(key));
+                if (route.list && path.endsWith("/dns-events")) { // newest first, at most limit
+                    List<Map<String, Object>> events = children(key);
+                    events.sort(Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.getOrDefault("at", e.get("createdAt")))).reversed());
+                    send(ex, 200, events.subList(0, Math.min(events.size(), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("limit", "50"))))); return;
+                }
+                if (route.list && device == null && path.endsWith("/screen-time/school-hours")) {
+                    // The parent's list: active while its day and hours are now (the device, which checks the time itself, reads them as kept).
+                    List<Map<String, Object>> hours = new ArrayList<>();
+                    java.time.LocalDateTime now = java.time.LocalDateTime.now();
+                    for (Map<String, Object> h : children(key)) {
+                        hours.add(new LinkedHashMap<>(h));
+                        hours.get(hours.size() - 1).put("active", ((List<?>) h.get("daysOfWeek")).stream().anyMatch(d -> ((Number) d).intValue() == now.getDayOfWeek().getValue())
+                            && Reports.within(String.valueOf(h.get("startTime")), String.valueOf(h.get("endTime")), now.toLocalTime()));
+                    }
+                    send(ex, 200, hours); return;
+                }
+                if (route.list && path.endsWith("/driving/trips")) { // each trip with its duration and the events its device reported
+                    List<Map<String, Object>> trips = new ArrayList<>();
+                    for (Map<String, Object> t : children(key)) {
+                        Map<String, Object> trip = new LinkedHashMap<>(t);
+                        List<Object> events = new ArrayList<>();
+                        for (Map<String, Object> r : children(key + "/" + t.get("id") + "/events")) events.addAll((List<?>) r.getOrDefault("events", List.of()));
+                        trip.put("eventCount", events.size());
+                        trip.put("highSeverityCount", events.stream().filter(e -> "HIGH".equals(((Map<?, ?>) e).get("severity"))).count());
+                        if (t.get("startedAt") != null && t.get("endedAt") != null)
+                            trip.put("durationMinutes", java.time.Duration.between(Instant.parse((String) t.get("startedAt")), Instant.parse((String) t.get("endedAt"))).toMinutes());
+                        trips.add(trip);
+                    }
+                    send(ex, 200, trips); return;
+                }
+                if (route.list) send(ex, 200, online(children(key)));
+                else if (records.containsKey(key)) send(ex, 200, online(List.of(records.get(key))).get(0));
                 else if (path.endsWith("/active") && activeOf(key.substring(0, key.length() - 7)) != null)
                     send(ex, 200, activeOf(key.substring(0, key.length() - 7))); // the session not cancelled nor ended
                 else send(ex, 404, Collections.singletonMap("detail", "Not found"));
@@ -658,6 +729,7 @@ public final class BackendStandIn {
             tokens.put(token, email);
             deviceChildren.put(token, childId);
             String deviceId = "d" + ids.incrementAndGet();
+            deviceIds.put(token, deviceId);
             Map<String, Object> device = newRecord("children/" + childId + "/devices/" + deviceId, body, null);
             records.put(email + "|children/" + childId + "/devices/" + deviceId, device);
             records.remove(e.getKey());
@@ -750,10 +822,22 @@ public final class BackendStandIn {
         event.put("action", blocked ? "BLOCK" : "ALLOW");
         event.put("at", Instant.now().toString());
         records.put(key + "/dns-events/" + id, newRecord("children/" + childId + "/dns-events/" + id, event, null));
+        Map<String, Object> device = records.getOrDefault(key + "/devices/" + deviceIds.get(token), new HashMap<>()); // its device filters now
+        device.put("lastDnsActivityAt", event.get("at"));
+        device.put("lastSeenAt", event.get("at"));
+        records.getOrDefault(key, new HashMap<>()).put("lastSeenAt", event.get("at"));
         ex.getResponseHeaders().set("Content-Type", "application/dns-message");
         ex.sendResponseHeaders(200, a.length);
         ex.getResponseBody().write(a);
         ex.close();
+    }
+
+    /** A fix within a safe zone's radius. */
+    private static boolean inside(Map<String, Object> zone, Map<String, Object> fix) {
+        double lat = ((Number) fix.get("latitude")).doubleValue();
+        double dLat = Math.toRadians(((Number) zone.get("latitude")).doubleValue() - lat);
+        double dLon = Math.toRadians(((Number) zone.get("longitude")).doubleValue() - ((Number) fix.get("longitude")).doubleValue()) * Math.cos(Math.toRadians(lat));
+        return 6_371_000 * Math.hypot(dLat, dLon) <= ((Number) zone.get("radiusMeters")).doubleValue();
     }
 
     /** A domain matches a list entry that is the domain itself or one of its parents ("*." allowed). */
@@ -798,6 +882,13 @@ public final class BackendStandIn {
             case "resume": rec.put("internetPaused", false); rec.put("isPaused", false); break;
             default: rec.put(verb + "At", now);
         }
+    }
+
+    /** A device or child that has reported (lastSeenAt) is online while its last report is under 15 minutes old. */
+    private static List<Map<String, Object>> online(List<Map<String, Object>> recs) {
+        for (Map<String, Object> r : recs)
+            if (r.get("lastSeenAt") != null) r.put("online", Instant.parse((String) r.get("lastSeenAt")).isAfter(Instant.now().minusSeconds(900)));
+        return recs;
     }
 
     private Map<String, Object> activeOf(String key) {

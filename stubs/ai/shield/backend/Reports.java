@@ -1,12 +1,14 @@
 // Part of the backend stand-in: a child's reports (GET children/{id}/reports/...) and analytics (activity heatmap, top apps, risk timeline,
-// the account's week over week) and a device's screen time left, computed from the DNS events the server kept for each child (domain, action ALLOW/BLOCK,
-// at, category) and the app usage its devices uploaded.
+// the account's week over week, anomalies, health score) and a device's screen time left, computed from the DNS events the server kept for
+// each child (domain, action ALLOW/BLOCK, at, category), the app usage its devices uploaded and its other records; the policy preset and
+// the conversation starters of an age band.
 package ai.shield.backend;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.*;
 
@@ -252,5 +254,119 @@ final class Reports {
             points.add(Map.of("day", d.toString(), "score", score, "alerts", n[2], "band", score >= 67 ? "Concern" : score >= 34 ? "Attention" : "Healthy"));
         });
         return new LinkedHashMap<>(Map.of("childId", childId, "windowFrom", from.toString(), "windowTo", to.toString(), "days", days, "points", points));
+    }
+
+    /** The app's age bands (FamilyContractDialogs.ageRanges) and the content categories its policy editor offers (PolicyScreensValues). */
+    static final List<String> BANDS = List.of("5-8", "9-12", "13-15", "16-18");
+    static final List<String> CATEGORIES = List.of("SOCIAL", "GAMING", "STREAMING", "ADULT", "GAMBLING", "VIOLENCE",
+        "DRUGS", "PIRACY", "DATING", "CYBERBULLYING", "REAL_MONEY_GAMING");
+
+    /** The band of an age: the first whose upper end it does not pass (the youngest below 5, the oldest above 18). */
+    static String band(int age) {
+        for (String b : BANDS) if (age <= Integer.parseInt(b.substring(b.indexOf('-') + 1))) return b;
+        return BANDS.get(BANDS.size() - 1);
+    }
+
+    /** GET policy-presets/{age}: the band's starter policy, one step a band from the youngest: 60 minutes a day and 30 more a
+     *  band; bedtime from 20:30 and half an hour later a band, to the app's 06:30; every category blocked under 13, from 13 only
+     *  those past social, gaming and streaming; school time under 16, app-store approval under 13. */
+    static Map<String, Object> preset(int age) {
+        int i = BANDS.indexOf(band(age));
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("bracket", "Ages_" + BANDS.get(i));
+        p.put("screenTimeMinutesPerDay", 60 + 30 * i);
+        p.put("bedtimeStart", LocalTime.of(20, 30).plusMinutes(30L * i).toString());
+        p.put("bedtimeEnd", "06:30");
+        p.put("filterCategories", i < 2 ? CATEGORIES : CATEGORIES.subList(3, CATEGORIES.size()));
+        p.put("schoolTimeEnabled", i < 3);
+        p.put("appStoreApprovalRequired", i < 2);
+        return p;
+    }
+
+    /** GET account/conversation-starters: for the band asked (every band when none), a talking point on each category its preset blocks. */
+    @SuppressWarnings("unchecked")
+    static List<Object> starters(String ageRange) {
+        List<Object> out = new ArrayList<>();
+        for (String b : BANDS) {
+            if (ageRange != null && !ageRange.equals(b)) continue;
+            boolean young = BANDS.indexOf(b) < 2;
+            for (String c : (List<String>) preset(Integer.parseInt(b.substring(0, b.indexOf('-')))).get("filterCategories")) {
+                String topic = c.toLowerCase(Locale.ROOT).replace('_', ' ');
+                out.add(new LinkedHashMap<>(Map.of("id", b + "-" + c, "topic", topic, "ageRange", b, "tags", List.of(c), "language", "en",
+                    "promptText", young ? "If something about " + topic + " popped up on your phone, who would you tell?"
+                        : "What do you think about " + topic + " online, and where would you draw the line?")));
+            }
+        }
+        return out;
+    }
+
+    private static double mean(Collection<Integer> xs) { return xs.stream().mapToInt(Integer::intValue).average().orElse(0); }
+
+    /** GET children/{id}/insights/anomalies: the days of the last 30 with DNS queries make the baseline (mean and standard deviation of
+     *  queries a day); a day 2 deviations or more from it is an anomaly, HIGH from 3. No days, no baseline. */
+    static Map<String, Object> anomalies(String childId, List<Map<String, Object>> events) {
+        LocalDate to = LocalDate.now(), from = to.minusDays(29);
+        TreeMap<LocalDate, List<Map<String, Object>>> days = new TreeMap<>();
+        for (Map<String, Object> e : between(events, from, to)) days.computeIfAbsent(day(e), k -> new ArrayList<>()).add(e);
+        List<Integer> counts = days.values().stream().map(List::size).toList();
+        double mean = mean(counts), sd = Math.sqrt(counts.stream().mapToDouble(n -> (n - mean) * (n - mean)).average().orElse(0));
+        List<Object> found = new ArrayList<>();
+        days.forEach((d, in) -> {
+            double z = sd == 0 ? 0 : (in.size() - mean) / sd;
+            if (Math.abs(z) < 2) return;
+            Map<String, Object> a = totals(childId, in);
+            a.put("day", d.toString());
+            a.put("zScore", z);
+            a.put("severity", Math.abs(z) >= 3 ? "HIGH" : "MEDIUM");
+            a.put("reason", in.size() + " queries against a usual " + Math.round(mean) + " a day");
+            found.add(a);
+        });
+        Map<String, Object> r = new LinkedHashMap<>(Map.of("childId", childId, "windowFrom", from.toString(), "windowTo", to.toString(),
+            "samples", days.size(), "meanQueries", mean, "stdDevQueries", sd));
+        r.put("anomalies", found);
+        return r;
+    }
+
+    static boolean within(String start, String end, LocalTime t) {
+        LocalTime s = LocalTime.parse(start), e = LocalTime.parse(end);
+        return s.isBefore(e) ? !t.isBefore(s) && t.isBefore(e) : !t.isBefore(s) || t.isBefore(e);
+    }
+
+    /** GET children/{id}/insights/health-score: the child's records of the last 7 days (by collection: dns-events, app-usage, ai-alerts,
+     *  predator-alerts, sos, security-events, mood-checkins), each part 0-100, higher safer: filter = the share of DNS queries not
+     *  blocked; screen time = the average day's use against the daily limit (the age's preset when none is set); bedtime = the share of
+     *  queries outside the bedtime window (the same); breadth = 100 less 20 for each kind of trouble seen (blocked queries, alerts, SOS,
+     *  security events, sad or anxious moods). Without any record: not enough data. */
+    static Map<String, Object> healthScore(Map<String, List<Map<String, Object>>> records, Map<String, Object> policy, Map<String, Object> preset) {
+        LocalDate from = LocalDate.now().minusDays(6);
+        Map<String, List<Map<String, Object>>> week = new HashMap<>();
+        records.forEach((k, v) -> week.put(k, k.equals("app-usage")
+            ? v.stream().filter(u -> !LocalDate.parse(String.valueOf(u.get("date"))).isBefore(from)).toList() : between(v, from, null)));
+        List<Map<String, Object>> dns = week.get("dns-events");
+        int blocks = (int) dns.stream().filter(Reports::blocked).count();
+        Map<String, Integer> used = new HashMap<>();
+        for (Map<String, Object> u : week.get("app-usage"))
+            for (Object o : (List<?>) u.getOrDefault("items", List.of()))
+                used.merge(String.valueOf(u.get("date")), ((Number) ((Map<?, ?>) o).get("foregroundSeconds")).intValue() / 60, Integer::sum);
+        Object limit = policy.get("dailyScreenTimeMinutes") != null ? policy.get("dailyScreenTimeMinutes") : preset.get("screenTimeMinutesPerDay");
+        double over = mean(used.values()) / ((Number) limit).doubleValue() - 1;
+        boolean ownBedtime = policy.get("bedtimeStart") != null && policy.get("bedtimeEnd") != null;
+        String start = String.valueOf(ownBedtime ? policy.get("bedtimeStart") : preset.get("bedtimeStart"));
+        String end = String.valueOf(ownBedtime ? policy.get("bedtimeEnd") : preset.get("bedtimeEnd"));
+        long night = dns.stream().filter(e -> within(start, end, Instant.parse(String.valueOf(e.getOrDefault("at", e.get("createdAt"))))
+            .atZone(ZoneId.systemDefault()).toLocalTime())).count();
+        int kinds = (blocks > 0 ? 1 : 0) + (week.get("ai-alerts").size() + week.get("predator-alerts").size() > 0 ? 1 : 0)
+            + (week.get("sos").isEmpty() ? 0 : 1) + (week.get("security-events").isEmpty() ? 0 : 1)
+            + (week.get("mood-checkins").stream().anyMatch(m -> List.of("SAD", "ANXIOUS").contains(m.get("mood"))) ? 1 : 0);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("filterScore", dns.isEmpty() ? 100 : Math.round(100f - 100f * blocks / dns.size()));
+        r.put("screenTimeScore", (int) Math.max(0, Math.round(100 - 100 * Math.max(0, over))));
+        r.put("bedtimeScore", dns.isEmpty() ? 100 : Math.round(100f - 100f * night / dns.size()));
+        r.put("breadthScore", 100 - 20 * kinds);
+        int score = Math.round(r.values().stream().mapToInt(v -> (Integer) v).sum() / 4f);
+        r.put("hasData", week.values().stream().anyMatch(l -> !l.isEmpty()));
+        r.put("score", score);
+        r.put("summary", !(Boolean) r.get("hasData") ? "Not enough data yet" : score >= 70 ? "Healthy" : score >= 40 ? "Needs attention" : "Concerning");
+        return r;
     }
 }

@@ -1,6 +1,7 @@
 package app.actions2
 
 import ai.shield.android.admin.ShieldDeviceAdminReceiver
+import ai.shield.android.net.DeviceEnrollRequest
 import ai.shield.android.net.SetAntiUninstallPinRequest
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
@@ -55,10 +56,15 @@ class ChildHomeActionsTest {
         assertEquals(1, OutboxQueue(s.app).readPending().size)
     }
 
-    // J63: a wrong PIN is refused with its message; the PIN the parent set gives up device admin and goes back home.
+    // J63: a wrong PIN (the one set on another device) is refused with its message; the PIN the parent set for this phone gives up
+    // device admin and goes back home.
     @Test fun parentPinTurnsProtectionOff() {
-        val parent = s.child().first
-        runBlocking { parent.setAntiUninstallPin(s.app.session().prefs.getString("device_id", null)!!, SetAntiUninstallPinRequest("4821")) }
+        val (parent, mia) = s.child()
+        runBlocking {
+            parent.setAntiUninstallPin(s.app.session().prefs.getString("device_id", null)!!, SetAntiUninstallPinRequest("4821"))
+            val tablet = parent.enrollDevice(DeviceEnrollRequest(parent.pairDevice(mia).code, "t1", "Tab", "15", "1.0")).deviceId
+            parent.setAntiUninstallPin(tablet, SetAntiUninstallPinRequest("1111"))
+        }
         val dpm = s.app.getSystemService(DevicePolicyManager::class.java)!!
         val admin = ComponentName(s.app, ShieldDeviceAdminReceiver::class.java)
         shadowOf(dpm).setActiveAdmin(admin)

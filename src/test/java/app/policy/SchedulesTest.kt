@@ -1,6 +1,7 @@
 package app.policy
 
 import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.CreateSchoolHoursRequest
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J15 from home: Mia -> Bedtime: the bedtime editor refuses 25:00 then saves 21:00-07:00; two school
-// hours added, one deleted.
+// hours added, one deleted; of two all-day ones, today's alone reads Active now.
 @RunWith(RobolectricTestRunner::class)
 class SchedulesTest {
     private fun fab(s: FromStart) = tapIn(s, "FloatingActionButton", null)
@@ -41,6 +42,12 @@ class SchedulesTest {
         s.send("tap Remove") // Maths, then the dialog's confirm
         s.send("tap Delete") // the open dialog takes it
         assertEquals(listOf("Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
+        val (today, tomorrow) = java.time.LocalDate.now().dayOfWeek.let { it.value to it.plus(1).value }
+        runBlocking { for (day in listOf(today, tomorrow)) api.createSchoolHours(id, CreateSchoolHoursRequest("Day $day", "00:00", "00:00", listOf(day))) }
+        s.send("back"); s.send("tap Bedtime")
+        val names = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
+        val hours = s.send("wait 500")
+        assertTrue(hours, hours.contains("00:00–00:00 · ${names[today - 1]} · Active now\"") && hours.contains("00:00–00:00 · ${names[tomorrow - 1]}\""))
         s.stop()
     }
 }

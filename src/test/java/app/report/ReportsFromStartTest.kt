@@ -17,17 +17,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // Report jobs run from the start: a signed-in parent's home, child "Mia" whose DNS events the server kept
-// (tiktok.com blocked today, school.org allowed today, wiki.org allowed 3 days ago).
+// (tiktok.com blocked today, school.org allowed today, wiki.org allowed 3 days ago; each at noon).
 @RunWith(RobolectricTestRunner::class)
 class ReportsFromStartTest {
     private val s = FromStart().parent()
     private val email = "parent@example.org"
+    private val noon = java.time.LocalDate.now().atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant()
     private val childId = runBlocking { s.app.api().shield.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F")).id }
 
     init {
         for ((domain, action, daysAgo) in listOf(Triple("tiktok.com", "BLOCK", 0L), Triple("school.org", "ALLOW", 0L), Triple("wiki.org", "ALLOW", 3L)))
             s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to domain, "action" to action,
-                "category" to if (action == "BLOCK") "social" else "education", "at" to Instant.now().minus(daysAgo, ChronoUnit.DAYS).toString()))
+                "category" to if (action == "BLOCK") "social" else "education", "at" to noon.minus(daysAgo, ChronoUnit.DAYS).toString()))
         s.launch()
     }
 
@@ -52,14 +53,16 @@ class ReportsFromStartTest {
         s.send("tap OK"); has(s.send("wait 500"), "Text \"2\"\n                  Text \"Total requests\"")
     }
 
-    // J39: DNS activity (home card's "Web activity"): locked live events, then the events and the blocked domains only.
+    // J39: DNS activity (home card's "Web activity"): locked live events, then the events, the latest first, and the blocked domains only.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
+        s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "latest.org", "action" to "ALLOW", "at" to noon.plusSeconds(60).toString()))
         has(s.send("tap Web activity"), "Live event stream requires the Standard plan.")
         has(s.send("tap Get Premium"), "Text \"₹999 / month\""); s.send("back")
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
-        has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"3 / 3\"")
+        has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"")
+        assertTrue(paid, paid.indexOf("latest.org") in 0 until paid.indexOf("tiktok.com") && paid.indexOf("tiktok.com") < paid.indexOf("wiki.org"))
         val blocked = s.send("tap Blocked")
         has(blocked, "Text \"1 / 1\"")
     }
@@ -85,9 +88,9 @@ class ReportsFromStartTest {
         s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Reports")
         has(s.send("wait 1000"), "Reports is part of the Standard plan.")
         s.backend.grantPlan(email, "STANDARD")
-        s.backend.put(email, "children/$childId/insights/health-score", mapOf("score" to 82, "hasData" to true, "summary" to "Healthy"))
         s.send("tap Upgrade"); s.send("back"); s.send("wait 300"); s.send("tap Reports") // the plan page reads the new plan
-        has(s.send("wait 1000"), "Text \"THIS WEEK\"", "Text \"3\"\n                  Text \"Total requests\"", "Text \"82\"\n", "Text \"Healthy\"", "Text \"Screen time\"")
+        // The health score of her week: filter 67 (one of three blocked), screen time 100, bedtime 100, breadth 80 (blocks): 87.
+        has(s.send("wait 1000"), "Text \"THIS WEEK\"", "Text \"3\"\n                  Text \"Total requests\"", "Text \"87\"\n", "Text \"Healthy\"", "Text \"Screen time\"")
         has(s.send("tap Monthly"), "Text \"THIS MONTH\"")
         has(s.send("tap Daily"), "Text \"TODAY\"", "Text \"50.0%\"")
         has(s.send("tap DNS activity"), "NavHost value=child/$childId/dns-report")

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DrivingSafetyFromStartTest {
     // J36 from home: Mia > Driving Safety is locked unpaid; with the plan, the score card (SafetyScoreCard) from the
-    // device's two trips (one HIGH speeding event: 10 points off) and both trips; the first trip opens on its SPEEDING event.
+    // device's two trips (one HIGH speeding event: 10 points off) and both trips with their duration and events; the first trip opens on its SPEEDING event.
     @Test fun drivingIsLockedThenShowsScoreAndTrips() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -33,7 +33,7 @@ class DrivingSafetyFromStartTest {
         val out = s.send("wait 1500")
         assertTrue(out, out.contains("\"90\"") && Regex("\"2\"\\s+Text \"Trips / 30d\"").containsMatchIn(out)
             && Regex("\"1\"\\s+Text \"High-severity\"").containsMatchIn(out)
-            && out.contains("\"12.5 km · — · max 64 km/h") && out.contains("\"3.0 km · — · max 64 km/h"))
+            && out.contains("\"12.5 km · 30m · max 64 km/h · 1 events\"") && out.contains("\"3.0 km · 30m · max 64 km/h · 0 events\""))
         s.send("tap Show events"); val open = s.send("wait 1000")
         assertTrue(open, Regex("\"Hide events\"\\s+Spacer\\s+Row\\s+Column\\s+Text \"SPEEDING\"").containsMatchIn(open) && open.contains("\"HIGH\""))
         s.stop()

@@ -11,14 +11,16 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PushTokensFromStartTest {
-    // J31 from home: this phone's token, another Android one and an iOS one are listed, the iOS one can't be reset;
+    // J31 from home: this phone's token, another Android one (registered twice: one row) and an iOS one are listed with their
+    // fingerprints (the token's end), the iOS one can't be reset;
     // a reset removes its row on the server and the list reloads; with the server gone a reset fails with the snackbar.
     @Test fun pushDevicesAreListedAndReset() {
         val s = FromStart().parent()
-        runBlocking { for ((p, t) in listOf("ios" to "apns-1", "android" to "fcm-2")) s.app.api().shield.registerAccountPushToken(AccountPushTokenRequest(p, t)) }
+        runBlocking { for ((p, t) in listOf("ios" to "apns-token-0001", "android" to "fcm-token-0002", "android" to "fcm-token-0002")) s.app.api().shield.registerAccountPushToken(AccountPushTokenRequest(p, t)) }
         s.launch(); s.send("tap Settings")
         val list = s.send("tap Your Devices")
         assertTrue(list, list.contains("ios · updated") && list.contains("android · updated") && list.contains("can’t be reset here"))
+        assertTrue(list, list.contains("fingerprint: n-0001") && list.split("fingerprint: n-0002").size == 2)
         s.send("tap Reset this FCM token")
         val after = s.send("tap Reset")
         assertTrue(after, after.contains("ios · updated") && after.split("android · updated").size == 2)

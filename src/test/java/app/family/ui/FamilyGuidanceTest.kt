@@ -11,13 +11,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FamilyGuidanceTest {
     // J47: home -> Family guidance: Save stays off for an empty contract, the typed one is saved and shown as a draft,
-    // then edited and signed; Talking points lists the server's two conversation starters.
+    // then edited and signed; Talking points lists the starters of every age band, then those of the chosen one.
     @Test fun contractIsSavedAndStartersListed() {
         val s = FromStart().parent()
         try {
-            listOf("What app do you like?", "Who do you chat with?").forEach {
-                s.backend.add("parent@example.org", "account/conversation-starters", mapOf("promptText" to it, "ageRange" to "9-12"))
-            }
             s.launch(); s.send("tap Settings")
             s.send("tap Family guidance")
             assertTrue(Regex("TextButton \\(disabled\\) \\{onClick\\}\\n\\s*Text \"Save\"").containsMatchIn(s.send("tap Create contract")))
@@ -29,7 +26,10 @@ class FamilyGuidanceTest {
             assertTrue(s.send("tap Save").let { it.contains("Screens off at 9.") && it.contains("Signed · ") })
             assertEquals("Screens off at 9." to true, runBlocking { s.app.api().shield.getFamilyContract().body()!!.let { it.body to it.signed } })
             val starters = s.send("tap Talking points")
-            assertTrue(starters, starters.contains("What app do you like?") && starters.contains("Who do you chat with?"))
+            assertTrue(starters, starters.contains("If something about gambling popped up on your phone, who would you tell?")
+                && starters.contains("What do you think about dating online, and where would you draw the line?"))
+            val older = s.send("tap 16-18")
+            assertTrue(older, older.contains("What do you think about gambling online") && !older.contains("who would you tell?") && !older.contains("about gaming"))
         } finally { s.stop() }
     }
 }
