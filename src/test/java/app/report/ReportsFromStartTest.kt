@@ -4,6 +4,7 @@ import ai.shield.android.net.CreateChildRequest
 import android.content.Intent
 import android.net.Uri
 import app.testing.FromStart
+import app.ui.tab
 import java.io.File
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -78,8 +79,8 @@ class ReportsFromStartTest {
         s.backend.grantPlan(email, "PREMIUM")
         s.send("tap Retry")
         has(s.send("wait 500"), "Text \"Sun\"", "Text \"Roblox\"", "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"",
-            "Text \"${java.time.LocalDate.now()}\"", "Text \"50\"\n                Spacer\n                Text \"1 alert\"", "Text \"${java.time.LocalDate.now().minusDays(3)}\"")
-        s.send("back"); s.send("wait 500"); s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
+            "Text \"${java.time.LocalDate.now()}\"", "Text \"50\"\n                Spacer\n                Text \"1 alert\"", "Text \"${java.time.LocalDate.now().minusDays(3)}\"") // back keeps the Reports tab
+        s.send("back"); tab(s, "Today"); s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
         has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"", "Text \"Attention\"")
     }
 
