@@ -4,6 +4,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.LogoutRequest
 
 import android.content.Context
+import app.ui.focus.PlanManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,8 +19,9 @@ public class LogoutTask(private val context: Context, public val application: Sh
             // The refresh token is read before the store is cleared and may be null.
             shield.logout(LogoutRequest(application.session().prefs.getString("refresh_token", null)))
         }
+        PlanManager.reset()
         // Local tokens are cleared whatever the server returned.
-        this.application.session().clear()
+        this.application.session().clearTokens()
         this.onLogoutComplete.a()
     }
 }

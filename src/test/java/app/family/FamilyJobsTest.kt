@@ -7,6 +7,8 @@ import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
 import android.os.Looper
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.ui.focus.ChildPreviewState
+import app.ui.focus.PlanManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,13 +37,15 @@ class FamilyJobsTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J06: log out (LogoutTask, the menu's sign-out and Settings' Log out run it from the start) sends the refresh token;
-    // a refused server logout still clears the session.
+    // J06: log out (LogoutTask, the menu's sign-out and Settings' Log out run it from the start) sends the refresh token
+    // and forgets the account's plan, so the next account's plan is checked afresh; a refused server logout still clears
+    // the session.
     @Test fun logoutSendsTheRefreshTokenAndARefusedOneStillSignsOut() = runBlocking {
         val refresh = app.session().prefs.getString("refresh_token", null)
+        PlanManager.setPlan("PREMIUM", emptyList<String>())
         LogoutTask(app, app, D6.c_2(22), null).logout()
         assertEquals(listOf(refresh), backend.records("pa@example.org", "auth/logout").map { it["refreshToken"] })
-        assertEquals(null, app.session().token)
+        assertEquals(null to ChildPreviewState.UNKNOWN, app.session().token to PlanManager.currentPlan.value)
         app.session().saveTokens("stale", "r-stale")
         LogoutTask(app, app, D6.c_2(22), null).logout()
         assertEquals(null, app.session().token)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class ParentShellTest {
     // J07: the parent's shell: a bar of five tabs under the Today screen; each tab shows its screen and its
     // entries open their routes; back returns to the shell. The Children tab's bar (HomeGuard; Today, Settings,
-    // Sign out icons) and its Add child button reach their tabs and routes; Sign out (LogoutTask) clears the session.
+    // Sign out icons) and its Add child button reach their tabs and routes; Sign out (LogoutTask) clears the tokens and goes to sign-in.
     @Test fun theTabsAndTheBarOpenTheirScreensAndRoutes() {
         val s = FromStart().parent()
         val mia = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
@@ -41,7 +41,7 @@ class ParentShellTest {
         tab(s, "Children")
         assertTrue(s.send("tap Add child").contains("NavHost value=add-child"))
         s.send("back")
-        assertTrue(icon("Sign out").contains("NavHost value=role-select"))
+        assertTrue(icon("Sign out").contains("NavHost value=login"))
         assertEquals(null, s.app.session().getToken())
         s.stop()
     }
