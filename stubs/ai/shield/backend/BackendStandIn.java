@@ -288,7 +288,8 @@ public final class BackendStandIn {
             case "auth/notification-preferences": // the account's own record, empty until first saved
                 if (verb.equals("PATCH")) records.computeIfAbsent(email + "|" + path, k -> new LinkedHashMap<>()).putAll(body);
                 send(ex, 200, records.getOrDefault(email + "|" + path, Map.of())); return;
-            case "auth/mfa/enable": // with an emailed code, two-step sign-in is on from now (the request is kept as a record too)
+            case "auth/mfa/enable": // with the account's password and an emailed code, two-step sign-in is on from now (the request, less the password, is kept as a record too)
+                if (!Objects.equals(user.get("password"), body.remove("password"))) { send(ex, 401, Collections.singletonMap("detail", "Wrong password")); return; }
                 if (children(email + "|auth/mfa/send-otp").stream().noneMatch(m -> Objects.equals(m.get("code"), body.get("code")))) {
                     send(ex, 400, Collections.singletonMap("detail", "Invalid code")); return;
                 }

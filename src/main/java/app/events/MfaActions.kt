@@ -7,6 +7,7 @@ import ai.shield.android.net.toUserMessage
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 
 /** Sends the one-time code by email and moves the setup to the code step. */
@@ -33,7 +34,7 @@ class EnableMfaAction(
     private val step: MutableState<AuthStep>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { app.api().shield.enableMfa(EnableMfaRequest(otp.value.trim())) }
+        runCatching { app.api().shield.enableMfa(EnableMfaRequest(otp.value.trim(), pw.value)) }
             .onSuccess {
                 pw.value = ""
                 otp.value = ""
@@ -41,7 +42,7 @@ class EnableMfaAction(
                 showSnack("Two-step sign-in is on.")
                 onChanged.invoke()
             }
-            .onFailure { showSnack(it.toUserMessage()) }
+            .onFailure { showSnack(it.mfaMessage()) }
         busy.value = false
     }
 }
@@ -73,9 +74,16 @@ class DisableMfaAction(
                 showSnack("Two-step sign-in is off.")
                 onChanged.invoke()
             }
-            .onFailure { showSnack(it.toUserMessage()) }
+            .onFailure { showSnack(it.mfaMessage()) }
         busy.value = false
     }
+}
+
+/** A refused change: the account password is wrong (401, in ChangePasswordJob's words) or the emailed code (400). */
+private fun Throwable.mfaMessage(): String = when {
+    this is HttpException && code() == 401 -> "Current password is incorrect."
+    this is HttpException && code() == 400 -> "That code isn't valid. Check it and try again."
+    else -> toUserMessage()
 }
 
 /** Reads for the security page whether two-step sign-in can be used (a verified address: its codes go by email) and is on. */

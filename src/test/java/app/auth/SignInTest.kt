@@ -56,12 +56,12 @@ class SignInTest {
             val login = s.app.api().shield.login(LoginRequest(email = "ann@example.org", password = "secret-pw"))
             val api = ShieldApiClient { login.accessToken }.shield
             api.sendMfaOtp()
-            api.enableMfa(EnableMfaRequest(s.backend.records("ann@example.org", "auth/mfa/send-otp")[0]["code"] as String))
+            api.enableMfa(EnableMfaRequest(s.backend.records("ann@example.org", "auth/mfa/send-otp")[0]["code"] as String, "secret-pw"))
         }
         s.send("type Email ann@example.org"); s.send("type Password secret-pw")
         assertTrue(s.send("tap Sign in").contains("Text \"Enter the 6-digit code we just emailed you\""))
         s.send("type Code 000000x")
-        assertTrue(s.send("tap Verify").contains("Text \"Incorrect email or password.\""))
+        assertTrue(s.send("tap Verify").contains("Text \"That code isn't valid. Check it and try again.\""))
         s.send("type Code " + s.backend.records("ann@example.org", "auth/login/mfa")[0]["code"])
         assertTrue(s.send("tap Verify").contains("NavHost value=home"))
         assertTrue(s.app.session().getToken() != null)
