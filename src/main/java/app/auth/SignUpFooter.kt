@@ -6,6 +6,7 @@ import ai.shield.android.net.SignupRequest
 import ai.shield.android.net.toUserMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 /**
  * The submit button of the login form (its step chosen by the challenge token) and of the sign-up
@@ -62,6 +63,6 @@ class SignUpFooter private constructor(
         outcome.onSuccess {
             third.value = address
             onDone.a()
-        }.onFailure { error.value = it.toUserMessage() }
+        }.onFailure { error.value = if (it is HttpException && it.code() == 409) "An account with this email already exists." else it.toUserMessage() }
     }
 }

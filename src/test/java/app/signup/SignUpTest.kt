@@ -13,7 +13,7 @@ import retrofit2.HttpException
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     // J03: role select -> sign-in -> Sign up; a confirmation that differs is refused, then "Check your email"; sign-in
-    // is refused (403) until the mail's link is opened.
+    // is refused (403) until the mail's link is opened; the same address can't sign up again.
     @Test fun signUpChecksTheConfirmationThenShowsCheckYourEmail() {
         val s = FromStart()
         s.launch(); s.send("tap Parent"); s.send("tap Sign up")
@@ -28,6 +28,8 @@ class SignUpTest {
         java.net.URL(s.backend.records("bo@example.org", "auth/signup")[0]["link"] as String).readText()
         assertEquals(true, login().accessToken != null)
         assertTrue(s.send("tap Go to sign in").contains("Text \"Welcome back\""))
+        s.send("tap Sign up"); s.send("type Email bo@example.org"); s.send("type Password other-pw-1"); s.send("type Confirm other-pw-1")
+        assertTrue(s.send("tap Create account").contains("Text \"An account with this email already exists.\""))
         s.stop()
     }
 }
