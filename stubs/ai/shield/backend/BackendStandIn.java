@@ -339,6 +339,7 @@ public final class BackendStandIn {
                 send(ex, 200, out); return;
             }
         }
+        if (path.startsWith("account/co-parents") && coParents(ex, verb, path, email, body)) return;
         Matcher report = Pattern.compile("children/([^/]+)/reports/([a-z.-]+)").matcher(path);
         if (verb.equals("GET") && report.matches() && records.containsKey(email + "|children/" + report.group(1))) {
             Object out = Reports.answer(report.group(1), report.group(2), Reports.query(ex.getRequestURI().getRawQuery()),
@@ -799,6 +800,48 @@ public final class BackendStandIn {
             case "resume": rec.put("internetPaused", false); rec.put("isPaused", false); break;
             default: rec.put(verb + "At", now);
         }
+    }
+
+    /** Co-parents: an invite keeps the address as invitedEmail and mails it a code, which that person's account accepts;
+     *  the family is then among the families it can access. False for the other co-parent routes (records as usual). */
+    private boolean coParents(HttpExchange ex, String verb, String path, String email, Map<String, Object> body) throws IOException {
+        if (verb.equals("POST") && path.equals("account/co-parents")) {
+            String id = "r" + ids.incrementAndGet();
+            Map<String, Object> link = newRecord(path + "/" + id, body, null);
+            link.put("invitedEmail", link.remove("email"));
+            link.put("status", "PENDING");
+            link.put("invitedAt", link.get("createdAt"));
+            records.put(email + "|" + path + "/" + id, link);
+            mail(String.valueOf(link.get("invitedEmail")), path + "/invites/" + id, "co-parent invite", new LinkedHashMap<>(Map.of(
+                "code", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)), "invite", email + "|" + path + "/" + id)));
+            send(ex, 200, link); return true;
+        }
+        if (verb.equals("POST") && path.equals("account/co-parents/accept")) { // a code mailed to this account, of an invite still pending
+            for (Map<String, Object> mail : children(email + "|account/co-parents/invites")) {
+                Map<String, Object> link = records.get(String.valueOf(mail.get("invite")));
+                if (!Objects.equals(mail.get("code"), body.get("code")) || link == null || !"PENDING".equals(link.get("status"))) continue;
+                link.put("status", "ACCEPTED");
+                link.put("acceptedAt", Instant.now().toString());
+                link.put("veldeLixEmail", email);
+                link.put("veldeLixName", users.get(email).get("name"));
+                send(ex, 200, link); return true;
+            }
+            send(ex, 404, Collections.singletonMap("detail", "Invalid or expired invite")); return true;
+        }
+        if (!verb.equals("GET") || !path.equals("account/co-parents/accessible-families")) return false;
+        List<Map<String, Object>> families = new ArrayList<>(); // the accepted invites of other accounts that name this one
+        for (Map.Entry<String, Map<String, Object>> e : records.entrySet()) {
+            Map<String, Object> link = e.getValue();
+            if (!e.getKey().matches("[^|]*\\|account/co-parents/[^/]+") || !"ACCEPTED".equals(link.get("status")) || !email.equals(link.get("veldeLixEmail"))) continue;
+            String primary = e.getKey().substring(0, e.getKey().indexOf('|'));
+            Map<String, Object> family = new LinkedHashMap<>();
+            family.put("linkId", link.get("id"));
+            family.put("primaryName", users.get(primary).get("name"));
+            family.put("primaryEmail", primary);
+            family.put("role", link.get("role"));
+            families.add(family);
+        }
+        send(ex, 200, families); return true;
     }
 
     private Map<String, Object> activeOf(String key) {

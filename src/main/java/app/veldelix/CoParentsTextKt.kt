@@ -44,6 +44,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -138,6 +139,8 @@ fun VeldeLixScreen(onBack: () -> Any?) {
     val accessLoadState = remember { mutableStateOf(LoadingState.LOADING) }
     val notice = remember { mutableStateOf("") }
     val accessExpanded = remember { mutableStateOf(false) }
+    val inviteCode = remember { mutableStateOf("") }
+    val accepting = remember { mutableStateOf(false) }
 
     // The two loads are separate effects, so a failure in one leaves the other's state untouched.
     // Each runs once when the screen enters composition.
@@ -219,6 +222,11 @@ fun VeldeLixScreen(onBack: () -> Any?) {
                     LoadingState.ERROR -> StatusText(text = "Couldn't load families.", isError = true)
                     else -> accessibleFamilies.value.forEach { AccessibleFamilyItem(it) }
                 }
+                // The accept card as the Java list joins it ("accept-card": DashboardContent kind 7, whose accept
+                // reloads the families above).
+                ComposableSingletons.acceptInviteHeader.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, currentComposer, 0)
+                app.actions.DashboardContent(scope, inviteCode, accepting, accessibleFamilies, application, snackbarHostState, accessLoadState)
+                    .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, currentComposer, 0)
             }
         }
     }
