@@ -651,17 +651,7 @@ public final class BackendStandIn {
                     events.sort(Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.getOrDefault("at", e.get("createdAt")))).reversed());
                     send(ex, 200, events.subList(0, Math.min(events.size(), Integer.parseInt(Reports.query(ex.getRequestURI().getRawQuery()).getOrDefault("limit", "50"))))); return;
                 }
-                if (route.list && device == null && path.endsWith("/screen-time/school-hours")) {
-                    // The parent's list: active while its day and hours are now (the device, which checks the time itself, reads them as kept).
-                    List<Map<String, Object>> hours = new ArrayList<>();
-                    java.time.LocalDateTime now = java.time.LocalDateTime.now();
-                    for (Map<String, Object> h : children(key)) {
-                        hours.add(new LinkedHashMap<>(h));
-                        hours.get(hours.size() - 1).put("active", ((List<?>) h.get("daysOfWeek")).stream().anyMatch(d -> ((Number) d).intValue() == now.getDayOfWeek().getValue())
-                            && Reports.within(String.valueOf(h.get("startTime")), String.valueOf(h.get("endTime")), now.toLocalTime()));
-                    }
-                    send(ex, 200, hours); return;
-                }
+                if (route.list && device == null && path.endsWith("/screen-time/school-hours")) { send(ex, 200, children(key).stream().map(BackendStandIn::schoolHours).toList()); return; }
                 if (route.list && path.endsWith("/driving/trips")) { // each trip with its duration and the events its device reported
                     List<Map<String, Object>> trips = new ArrayList<>();
                     for (Map<String, Object> t : children(key)) {
@@ -706,7 +696,7 @@ public final class BackendStandIn {
                 }
                 if (path.endsWith("/mood-checkins")) created.put("recordedAt", created.get("createdAt")); // stamped when recorded
                 records.put(key + "/" + id, created);
-                send(ex, 200, created); return;
+                send(ex, 200, path.endsWith("/screen-time/school-hours") ? schoolHours(created) : created); return;
             default: // PUT, PATCH
                 // A PATCH of one field of a record (account/co-parents/{linkId}/role) sets it on that record.
                 String owner = key.substring(0, Math.max(0, key.lastIndexOf('/')));
@@ -882,6 +872,16 @@ public final class BackendStandIn {
             case "resume": rec.put("internetPaused", false); rec.put("isPaused", false); break;
             default: rec.put(verb + "At", now);
         }
+    }
+
+    /** School hours as the parent reads them: active while their day and hours are now (the device, which checks the time
+     *  itself, reads them as kept). */
+    private static Map<String, Object> schoolHours(Map<String, Object> kept) {
+        Map<String, Object> h = new LinkedHashMap<>(kept);
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        h.put("active", ((List<?>) h.get("daysOfWeek")).stream().anyMatch(d -> ((Number) d).intValue() == now.getDayOfWeek().getValue())
+            && Reports.within(String.valueOf(h.get("startTime")), String.valueOf(h.get("endTime")), now.toLocalTime()));
+        return h;
     }
 
     /** A device or child that has reported (lastSeenAt) is online while its last report is under 15 minutes old. */
