@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FamilyLocatorTest {
     // J34 from home: Family locator shows the Premium notice unpaid; with the plan (Retry), the map with the located
-    // child and both cards; Locate now asks the child's paired device to check in;
+    // child (seen just now) and both cards; Locate now asks the child's paired device to check in;
     // for Leo, without a device, it says so.
     @Test fun snapshotIsGatedThenShowsTheChildrenAndLocatesNow() {
         val s = FromStart().parent()
@@ -27,7 +27,7 @@ class FamilyLocatorTest {
         }
         s.send("tap Retry")
         val map = s.send("wait 1500")
-        assertTrue(map, map.contains("Marker \"\" value=52.52,13.405") && map.contains("\"52.5200°, 13.4050° · unknown\"")
+        assertTrue(map, map.contains("Marker \"\" value=52.52,13.405") && map.contains("\"52.5200°, 13.4050° · just now\"")
             && map.contains("Text \"Leo\"") && map.contains("\"No location reported yet\""))
         s.send("tap Locate now")
         val asked = s.send("wait 500")
