@@ -435,6 +435,8 @@ fun CameraPermissionScreen(
             composer.updateRememberedValue(rationaleSlot)
         }
         val showRationale = rationaleSlot as MutableValue<Boolean>
+        // A code fired while no pairing runs (it was refused) re-arms the scanner for the next one.
+        if (isRegistering && showRationale.value) showRationale.value = false
         // The preview sets this flag through CameraPreviewFactory. It then replaces the preview
         // with the permanently-denied message.
         var deniedSlot = ShieldDevicesKt.nextGroupSlot(1385768727, composer, false)

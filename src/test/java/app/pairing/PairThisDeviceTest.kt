@@ -55,13 +55,16 @@ class PairThisDeviceTest {
         s.stop()
     }
 
-    // J55 by QR scan: the camera (allowed) sees the parent's shield-pair: code and the device pairs.
+    // J55 by QR scan: the camera (allowed) sees a code the server refuses, then the parent's shield-pair: code, and the
+    // device pairs.
     @Test fun scannedCodePairsThisDevice() {
         val s = FromStart()
         val code = s.parentAndCode().third
         org.robolectric.Shadows.shadowOf(s.app).grantPermissions(android.Manifest.permission.CAMERA)
         s.launch()
         assertTrue(s.send("tap Child").contains("Point the camera at the QR code on your parent's phone."))
+        assertEquals(1, T0.ProcessCameraProvider.showCode("shield-pair:${if (code == "999999") "999998" else "999999"}"))
+        assertTrue(s.until("isn't valid").contains("That pairing code isn't valid. Check it and try again."))
         assertEquals(1, T0.ProcessCameraProvider.showCode("shield-pair:$code"))
         assertTrue(s.until("My tasks").contains("NavHost value=child-home"))
         assertEquals(true, s.app.session().childPaired.value)
