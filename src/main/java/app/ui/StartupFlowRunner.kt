@@ -21,6 +21,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,6 +40,7 @@ import ai.shield.android.net.TopAppsDto
 import androidx.compose.runtime.MutableState
 import app.dashboard.DashboardLoader
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 
 /** The child device's permission steps (child-permissions). */
 object StartupFlowRunner {
@@ -51,8 +54,12 @@ object StartupFlowRunner {
     @Composable
     fun run(onDone: f7.a_2) {
         val context = LocalContext.current
+        // VPN consent and device admin are given on the system's own screens: they are read again every second, so
+        // the rows show what was granted on return.
+        val recheck = remember { mutableIntStateOf(0) }
+        LaunchedEffect(Unit) { while (true) { delay(1_000); recheck.intValue++ } }
         // prepare() gives the consent intent while consent is missing, null once granted.
-        val vpnConsent = VpnService.prepare(context)
+        val vpnConsent = remember(recheck.intValue) { VpnService.prepare(context) }
         val open = { intent: Intent -> runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
         // Phone state and location are asked through PermissionRequester (kinds 5 and 3); an answer redraws the rows.
         val answered = remember { mutableStateOf(emptyMap<String, Boolean>()) }
@@ -60,7 +67,7 @@ object StartupFlowRunner {
         val askPermissions = rememberResultLauncher(LauncherContract(1)) { answered.value = it as Map<String, Boolean> }
         val allowed = { permission: String -> answered.value[permission] == true || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED }
         val admin = ComponentName(context, ShieldDeviceAdminReceiver::class.java)
-        val adminActive = context.getSystemService(DevicePolicyManager::class.java)?.isAdminActive(admin) == true
+        val adminActive = remember(recheck.intValue) { context.getSystemService(DevicePolicyManager::class.java)?.isAdminActive(admin) == true }
         Scaffold(topBar = { TopAppBar(title = { Text("Permissions") }) }) { padding ->
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 ListItem(

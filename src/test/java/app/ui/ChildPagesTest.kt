@@ -34,7 +34,8 @@ class ChildPagesTest {
     private val email = "pat@example.org"
     @After fun tearDown() = s.stop()
 
-    // J56: Done without VPN consent starts nothing; Allow opens the consent, and once given Done starts the VPN.
+    // J56: Done without VPN consent starts nothing; Allow opens the consent, once given the VPN row shows it, and Done
+    // starts the VPN.
     @Test fun vpnStartsOnlyOnceConsentIsGiven() {
         s.child(); s.launch()
         val shadow = shadowOf(s.app)
@@ -45,6 +46,8 @@ class ChildPagesTest {
         s.send("tap Permissions"); s.send("tap Allow")
         assertTrue(shadow.nextStartedActivity != null) // the consent screen
         ShadowVpnService.setPrepareResult(null) // the user allowed it
+        val page = s.send("wait 1000") // back on the page
+        assertTrue(page, Regex("Text \"VPN\"\\s+Text \"Allowed\"").containsMatchIn(page) && !page.contains("Filters web traffic"))
         s.send("tap Done")
         assertEquals(ShieldVpnService::class.java.name, shadow.nextStartedService?.component?.className)
     }
