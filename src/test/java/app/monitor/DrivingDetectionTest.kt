@@ -59,13 +59,19 @@ class DrivingDetectionTest {
         assertEquals(listOf("HARD_BRAKE"), events)
     }
 
-    // A trip starts on the third fast fix in a row; a fix without a valid speed counts as 0 km/h and resets the run.
-    @Test fun tripStartsAfterThreeFastFixes() {
+    // A trip starts on the third fast fix in a row (a fix without a valid speed counts as 0 km/h and resets the run)
+    // and ends five minutes after its last fast fix with the distance of its fixes.
+    @Test fun tripStartsAfterThreeFastFixesAndEndsWithItsDistance() {
         s.parent("kim@example.org")
         val callback = DrivingLocationCallback(controller.create().get())
-        for ((lat, speed) in listOf(1.0 to 5f, 1.0 to 5f, 2.0 to Float.NaN, 3.0 to 5f, 3.0 to 5f, 3.0 to 5f)) // 5 m/s = 18 km/h
-            callback.a(LocationResult(listOf(Location("gps").apply { latitude = lat; this.speed = speed })))
+        fun fix(lat: Double, speed: Float, at: Long = 0L) = callback.a(LocationResult(listOf(Location("gps").apply { latitude = lat; this.speed = speed; time = at })))
+        for ((lat, speed) in listOf(1.0 to 5f, 1.0 to 5f, 2.0 to Float.NaN, 3.0 to 5f, 3.0 to 5f, 3.0 to 5f)) fix(lat, speed) // 5 m/s = 18 km/h
         await("kim@example.org", "device/driving/trips")
-        assertEquals(listOf(3.0), backend.records("kim@example.org", "device/driving/trips").map { it["latitude"] })
+        val trips = { backend.records("kim@example.org", "device/driving/trips") }
+        assertEquals(listOf(3.0), trips().map { it["latitude"] })
+        repeat(200) { if (DrivingDetectionService.activeTripId == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        fix(3.01, 5f, 10_000); fix(3.02, 5f, 20_000); fix(3.02, 0f, 320_000) // 0.02 degrees of latitude north: 2.22 km
+        repeat(200) { if (trips()[0]["distanceKm"] == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(2.22, trips()[0]["distanceKm"] as Double, 0.01)
     }
 }

@@ -18,6 +18,8 @@ import app.policy2.EpisodeState
 import app.policy2.Signal
 import app.policy2.TripAction
 import app.policy2.TripState
+import app.safezone.distanceMeters
+import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
 import java.util.UUID
 import com.google.android.gms.location.LocationRequest
@@ -44,6 +46,12 @@ class DrivingDetectionService : Service() {
     // The trip tracker's state between location samples (nextTripAction).
     @JvmField
     var tripState = TripState(false, 0L, 0.0, 0.0, 0, 0x3D)
+
+    // The active trip's distance so far (its fixes summed) and the last fix.
+    @JvmField
+    var tripDistanceKm = 0.0
+    @JvmField
+    var lastFix: LatLng? = null
 
     private var listener: AccelerationListener? = null
     private val locationCallback = DrivingLocationCallback(this)
@@ -109,19 +117,25 @@ class DrivingDetectionService : Service() {
             return ActionDecision(TripAction.NONE, next)
         }
 
-        /** Runs one location sample through the tracker; starts or ends the trip on the backend. */
+        /** Runs one location sample through the tracker; starts or ends the trip on the backend (with the distance of its fixes). */
         @JvmStatic
         suspend fun processLocationUpdate(service: DrivingDetectionService, speedKmh: Double, latitude: Double, longitude: Double, timeMillis: Long) {
             val previous = service.tripState
             val decision = nextTripAction(previous, speedKmh, timeMillis)
             service.tripState = decision.nextState
+            val fix = LatLng(latitude, longitude)
+            service.lastFix?.let { if (previous.tripActive) service.tripDistanceKm += distanceMeters(it, fix) / 1000.0 }
+            service.lastFix = fix
             when (decision.action) {
-                TripAction.START -> service.startTrip(null, null, latitude, longitude, speedKmh)
+                TripAction.START -> {
+                    service.tripDistanceKm = 0.0
+                    service.startTrip(null, null, latitude, longitude, speedKmh)
+                }
                 TripAction.END -> {
                     val trip = activeTripId ?: return
                     activeTripId = null
                     val api = (service.application as ShieldApplication).api().shield
-                    runCatching { api.endDrivingTrip(trip, DrivingTripEndRequest(Instant.ofEpochMilli(timeMillis).toString(), null, previous.maxSpeedKmh)) }
+                    runCatching { api.endDrivingTrip(trip, DrivingTripEndRequest(Instant.ofEpochMilli(timeMillis).toString(), service.tripDistanceKm, previous.maxSpeedKmh)) }
                 }
                 else -> {}
             }
