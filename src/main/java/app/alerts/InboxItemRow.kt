@@ -20,7 +20,7 @@ import app.ui.TextPrimary
 
 /**
  * One inbox row: the type icon in the accent colour, the title (the body when there is none), the body,
- * and the child's name with the time. [showAction] adds the "New" mark of an item not yet seen.
+ * and the child's name with the time (as Today's rows give it: date and minute). [showAction] adds the "New" mark of an item not yet seen.
  */
 @Composable
 fun InboxItemRow(isSos: Boolean, accentColor: Color, showAction: Boolean, icon: ImageVector, item: InboxItem) {
@@ -30,7 +30,7 @@ fun InboxItemRow(isSos: Boolean, accentColor: Color, showAction: Boolean, icon: 
         Column(modifier = Modifier.weight(1f)) {
             Text(item.title ?: item.body, fontWeight = FontWeight.Bold, color = if (isSos) Color.White else TextPrimary)
             if (item.title != null) Text(item.body, style = MaterialTheme.typography.bodySmall, color = TextPrimary)
-            Text(listOfNotNull(item.childName, item.occurredAt).joinToString(" · "), style = MaterialTheme.typography.labelSmall, color = TextPrimary)
+            Text(listOfNotNull(item.childName, item.occurredAt?.take(16)?.replace('T', ' ')).joinToString(" · "), style = MaterialTheme.typography.labelSmall, color = TextPrimary)
         }
         if (showAction) Text("New", color = accentColor, fontWeight = FontWeight.Bold)
     }
