@@ -10,14 +10,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.family.ui.EventStateUpdater
+import app.family.ui.eventSheet
 import app.location.LocationHistoryMap
 import app.location.LocationHistoryRow
 import app.ui.callbacks.UnaryFunction
@@ -25,7 +24,7 @@ import app.ui.callbacks.UnaryFunction
 /**
  * The list content of two FamilyDashboardSections bodies (LazyColumn's content): kind 6, the children to pick
  * from (icon and name a row, as ShieldChildList draws them; a tap hands the child to onSelect); kind 1, the family
- * calendar's events (title and start a row; a tap opens the editor, the delete button asks to delete it); kind 3,
+ * calendar's events (an event card each; Edit opens the editor, Delete asks to delete it); kind 3,
  * ParentScreenContent's location history (the map, then a day header and its points; a tap opens the point's geo: URI).
  */
 class ScreenLambda2 private constructor(
@@ -62,17 +61,8 @@ class ScreenLambda2 private constructor(
             }
         } else {
             list.items(a.value as List<FamilyEventDto>) { event ->
-                val edit = EventStateUpdater(event, b as E1.a0_2<Any?>, 0)
-                ListItem(
-                    headlineContent = { Text(event.title ?: "") },
-                    supportingContent = { Text(event.startsAt ?: "") },
-                    trailingContent = {
-                        IconButton(onClick = { EventStateUpdater(event, c as E1.a0_2<Any?>, 1).a() }) {
-                            Icon(app.ui.DeleteIcons.icon(), contentDescription = "Delete")
-                        }
-                    },
-                    modifier = Modifier.clickable { edit.a() },
-                )
+                // The first commit's event card (DialogContentLambda kind 1): title, "start → end", details, Edit, Delete.
+                eventSheet(event, { EventStateUpdater(event, b as E1.a0_2<Any?>, 0).a() }, { EventStateUpdater(event, c as E1.a0_2<Any?>, 1).a() })
             }
         }
         return Unit
