@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -236,7 +237,7 @@ fun SectionCard(label: String, value: String, color: Long, modifier: Modifier) {
 
 /**
  * The child's recent trips (DrivingTripCard each): a tap on a card's events toggle opens it and loads its events
- * ([onToggle]); a failed trip list says so with Retry.
+ * ([onToggle]); a failed trip list says so with Retry, an empty one that no trips are recorded.
  */
 @Composable
 fun TripList(trips: List<DrivingTripDto>, failed: Boolean, activeId: String?, tripEvents: O1.v_2<String, List<DrivingEventDto>>,
@@ -245,6 +246,9 @@ fun TripList(trips: List<DrivingTripDto>, failed: Boolean, activeId: String?, tr
         if (failed) {
             Text("Trips could not be loaded", color = MaterialTheme.colorScheme.error)
             androidx.compose.material3.TextButton(onClick = { onRetry.a() }) { Text("Retry") }
+        } else if (trips.isEmpty()) {
+            // The first commit's empty-list card (ComposableLambdas.noTripsLabel, "No trips recorded yet.").
+            RectFUtils.roundedBorderBox(null, false, null, null, 0f, app.child.ui.ComposableLambdas.noTripsLabel, currentComposer as E1.p_2, 196608, 31)
         }
         for (trip in trips) {
             DrivingTripItem(trip, trip.id != null && trip.id == activeId, tripLoading.containsKey(trip.id), tripEvents[trip.id],
