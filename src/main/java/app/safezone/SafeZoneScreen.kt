@@ -207,7 +207,10 @@ fun zoneMap(latitude: Double?, longitude: Double?, radius: Float, onPositionChan
     androidx.compose.runtime.LaunchedEffect(edge.value, SafeZoneEdgeSync(edge, edgePin, null) as suspend CoroutineScope.() -> Unit)
     androidx.compose.runtime.LaunchedEffect(centerPin.position, ZoneCenterUpdater(centerPin, center, radius, f7.n_2 { la, ln -> onPositionChange(la, ln) }, edge, null) as suspend CoroutineScope.() -> Unit)
     androidx.compose.runtime.LaunchedEffect(edgePin.position, ZoneRadiusUpdater(edgePin, onRadiusChange as f7.k_2, center, edge, null) as suspend CoroutineScope.() -> Unit)
-    val camera = com.google.maps.android.compose.rememberCameraPositionState()
+    // The camera opens on the zone's centre at zoom 15; with none yet, zoomed out to 4 (MapCameraProvider kind 1).
+    val camera = androidx.compose.runtime.remember {
+        com.google.maps.android.compose.CameraPositionState(com.google.android.gms.maps.model.CameraPosition(start ?: LatLng(0.0, 0.0), if (start == null) 4f else 15f, 0f, 0f))
+    }
     val onTap = SafeZoneMapCallback(radius, onPositionChange, center, edge)
     com.google.maps.android.compose.GoogleMap(cameraPositionState = camera, onMapClick = { onTap.invoke(it) }) {
         center.value?.let { c ->
