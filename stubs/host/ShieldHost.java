@@ -88,6 +88,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowApplication;
@@ -116,6 +117,7 @@ public class ShieldHost {
     }
 
     private Activity activity;
+    private ActivityController<? extends Activity> launched;
     /** The services the app started or the phone bound, running, by class name. */
     private final Map<String, ServiceController<?>> services = new LinkedHashMap<>();
     /** The service starts already run (Robolectric keeps each start's intent). */
@@ -169,9 +171,25 @@ public class ShieldHost {
             Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION));
         }
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(cls, launch).setup().get();
+        launched = Robolectric.buildActivity(cls, launch).setup();
+        activity = launched.get();
         settle(0);
         return true;
+    }
+
+    /** The phone off: the activity destroyed and the services the app ran ended. */
+    public void off() {
+        if (launched != null && !activity.isDestroyed()) launched.pause().stop().destroy();
+        for (String name : new ArrayList<>(services.keySet())) end(name);
+    }
+
+    /** Deletes what the folder holds, its folders with all they hold. */
+    private static void delete(File dir) {
+        File[] files = dir.listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            if (f.isDirectory()) delete(f);
+            f.delete();
+        }
     }
 
     /** For tests: does one action as a line of standard input would, and returns the screen's outline after it. */
@@ -300,15 +318,19 @@ public class ShieldHost {
                     app.getSharedPreferences(name.replaceFirst("\\.xml$", ""), 0).edit().clear().commit();
                 }
                 for (String db : app.databaseList()) app.deleteDatabase(db);
+                for (File dir : new File[] {app.getFilesDir(), app.getCacheDir(), app.getNoBackupFilesDir(), new File(app.getDataDir(), "shared_prefs")}) {
+                    delete(dir);
+                }
             } // then as restart
             case "restart": // the phone off and on: the app's process starts again on the same storage
-                activity.finish();
+                off();
                 RuntimeEnvironment.getApplication().onCreate();
                 try {
                     launch();
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
+                bindAccessibility(); // the system binds the accessibility service turned on again
                 return 0;
             case "photo": {
                 File file = new File(rest);

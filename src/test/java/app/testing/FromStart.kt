@@ -43,6 +43,7 @@ class FromStart {
 
     /** The phone restarted: the app starts again on the same storage (the application's start, then MainActivity). */
     fun restart(): String {
+        host.off()
         app.onCreate()
         while (!app.session().restored.value) Thread.yield()
         return launch()
@@ -53,5 +54,9 @@ class FromStart {
     /** The screen's node tree, for a control no typed action can name (a switch without a label of its own). */
     fun root(): LayoutNode = host.root()
 
-    fun stop() = backend.stop()
+    /** The phone off (the activity and the services it ran ended), then the backend stand-in. */
+    fun stop() {
+        host.off()
+        backend.stop()
+    }
 }
