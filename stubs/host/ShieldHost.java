@@ -681,7 +681,7 @@ public class ShieldHost {
             if (in < 0) return null;
             String own = label.substring(0, in), row = label.substring(in + 4);
             for (LayoutNode n : controls) if (names(n, own)) named.add(n);
-            named = closest(named, row, parent);
+            named = closest(named, row, parent, true);
         } else if (way == 2) {
             for (LayoutNode n : controls) {
                 String name = name(n);
@@ -689,7 +689,7 @@ public class ShieldHost {
             }
         } else {
             for (LayoutNode n : controls) if (name(n) == null) named.add(n);
-            named = closest(named, label, parent);
+            named = closest(named, label, parent, false);
         }
         for (LayoutNode n : named) if (n.enabled) return n;
         if (!named.isEmpty()) throw new IllegalStateException(label + " is disabled");
@@ -711,8 +711,12 @@ public class ShieldHost {
         return null;
     }
 
-    /** Of the controls, those whose closest surrounding node holding the text is the innermost of all. */
-    private static List<LayoutNode> closest(List<LayoutNode> controls, String text, Map<LayoutNode, LayoutNode> parent) {
+    /**
+     * Of the controls, those whose closest surrounding node holding the text is the innermost of all. In a row (inRow),
+     * a control of another row is none: one whose way up reaches the text only past its own row (a node with a text of
+     * its own beside the control, beside another holding the text, as the rows of a list).
+     */
+    private static List<LayoutNode> closest(List<LayoutNode> controls, String text, Map<LayoutNode, LayoutNode> parent, boolean inRow) {
         List<LayoutNode> best = new ArrayList<>();
         int bestDepth = -1;
         for (LayoutNode n : controls) {
@@ -723,7 +727,7 @@ public class ShieldHost {
                 around = parent.get(around);
                 depth--;
             }
-            if (around == null) continue;
+            if (around == null || inRow && otherRow(n, around, text, parent)) continue;
             if (depth > bestDepth) best.clear();
             if (depth >= bestDepth) {
                 best.add(n);
@@ -731,6 +735,20 @@ public class ShieldHost {
             }
         }
         return best;
+    }
+
+    /** Whether the control sits in a row of its own beside another row (under around) that holds the text. */
+    private static boolean otherRow(LayoutNode control, LayoutNode around, String text, Map<LayoutNode, LayoutNode> parent) {
+        LayoutNode own = control;
+        while (parent.get(own) != around) own = parent.get(own);
+        List<LayoutNode> inControl = control.all();
+        boolean labelled = false;
+        for (LayoutNode n : own.all()) labelled |= n.text != null && !inControl.contains(n);
+        if (!labelled) return false;
+        for (LayoutNode row : around.children) {
+            if (row != own && !row.children.isEmpty() && row.label() != null && row.label().toLowerCase().contains(text.toLowerCase())) return true;
+        }
+        return false;
     }
 
     /** Whether every text under the node is the label (an icon described as its tab's text, then the text). */
