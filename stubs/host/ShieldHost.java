@@ -1,11 +1,13 @@
 // Stand-in: the Android device and its launcher. Robolectric hosts the app: the backend stand-in runs on
 // 127.0.0.1 behind the phone's network (a relay there), the setting shield.api.baseUrl points the app at
-// that, the manifest's launcher activity is created, its screen outline printed; then actions are read
-// from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
-// check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
-// allow <camera|location|notifications|installs|phone|vpn|accessibility|admin>, revoke admin, location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>,
-// photo <file>, sim <operator> <country>, install <package> <label>, use <package> <minutes>, launch <package>, dns <name>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
-// picker stand-ins); the app's own code does the rest. The services the app starts run as on a phone (runServices).
+// that, the manifest's launcher activity is created, its screen outline printed (with the system's date dialog
+// while one is open); then actions are read from standard input, one a line, and the screen printed after each:
+// tap <label>, type <label> <text>, check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the
+// phone's person sets: allow <camera|location|notifications|installs|phone|vpn|accessibility|admin>, revoke admin,
+// location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>, photo <file>, sim <operator> <country>,
+// install <package> <label>, use <package> <minutes>, launch <package>, dns <name>, restart, clear. Each of these
+// does only the device's part (Robolectric's shadows, the location, camera, TUN and picker stand-ins); the app's own
+// code does the rest. The services the app starts run as on a phone (runServices).
 package host;
 
 import T0.ProcessCameraProvider;
@@ -14,6 +16,7 @@ import android.Manifest;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Service;
 import android.app.admin.DeviceAdminReceiver;
 import android.app.admin.DevicePolicyManager;
@@ -23,6 +26,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -40,7 +44,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.widget.Button;
+import android.widget.DatePicker;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import app.devices.ui.u4_2;
@@ -61,6 +68,7 @@ import java.net.URI;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -77,6 +85,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -92,6 +101,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTelephonyManager;
@@ -195,7 +205,7 @@ public class ShieldHost {
     /** For tests: does one action as a line of standard input would, and returns the screen's outline after it. */
     public String send(String line) throws InterruptedException {
         settle(act(line));
-        return root().outline();
+        return outline();
     }
 
     /** Does one action; returns the milliseconds of clock it asks for. */
@@ -340,7 +350,9 @@ public class ShieldHost {
             }
             case "back": { // an open dialog or sheet takes it (its dismiss request), else the activity
                 Object dismiss = null;
-                for (LayoutNode n : root().all()) {
+                List<LayoutNode> nodes = new ArrayList<>(root().all());
+                if (systemDialog() != null) nodes.add(systemDialog());
+                for (LayoutNode n : nodes) {
                     if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet")) dismiss = n.callbacks.get("onDismissRequest");
                 }
                 if (dismiss != null) ((Function0<?>) dismiss).invoke();
@@ -667,6 +679,7 @@ public class ShieldHost {
         for (LayoutNode n : scope.all()) {
             if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet")) scope = n;
         }
+        if (systemDialog() != null) scope = systemDialog();
         Map<LayoutNode, LayoutNode> parent = new IdentityHashMap<>();
         List<LayoutNode> controls = new ArrayList<>();
         for (LayoutNode n : scope.all()) {
@@ -764,7 +777,55 @@ public class ShieldHost {
 
     private String shown() {
         ComponentActivity compose = (ComponentActivity) activity;
-        return activity.isFinishing() || compose.composer == null ? "" : compose.composer.getRoot().outline();
+        return activity.isFinishing() || compose.composer == null ? "" : outline();
+    }
+
+    /** The screen's outline, with the system's date dialog over it while one is open. */
+    private String outline() {
+        LayoutNode dialog = systemDialog();
+        return root().outline() + (dialog == null ? "" : dialog.outline());
+    }
+
+    /**
+     * The system's date dialog (android.app.DatePickerDialog) while it is open, as nodes like the app's own picker: a
+     * DatePickerDialog (dismissed: cancelled) holding a DatePicker whose value is the day shown in UTC milliseconds
+     * (onValueChange turns the dialog to a day) and its buttons.
+     */
+    private static LayoutNode systemDialog() {
+        if (!(ShadowDialog.getLatestDialog() instanceof DatePickerDialog) || !ShadowDialog.getLatestDialog().isShowing()) return null;
+        DatePickerDialog open = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePicker picker = open.getDatePicker();
+        LayoutNode dialog = new LayoutNode();
+        dialog.kind = "DatePickerDialog";
+        dialog.on("onDismissRequest", (Function0<Unit>) () -> {
+            open.cancel();
+            return Unit.INSTANCE;
+        });
+        LayoutNode day = new LayoutNode();
+        day.kind = "DatePicker";
+        day.value = LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        day.on("onValueChange", (Function1<Object, Unit>) ms -> {
+            LocalDate d = Instant.ofEpochMilli((Long) ms).atZone(ZoneOffset.UTC).toLocalDate();
+            open.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+            return Unit.INSTANCE;
+        });
+        dialog.children.add(day);
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            Button button = open.getButton(which);
+            if (button == null || button.getVisibility() != View.VISIBLE) continue;
+            LayoutNode node = new LayoutNode();
+            node.kind = "TextButton";
+            node.on("onClick", (Function0<Unit>) () -> {
+                button.performClick();
+                return Unit.INSTANCE;
+            });
+            LayoutNode text = new LayoutNode();
+            text.kind = "Text";
+            text.text = button.getText().toString();
+            node.children.add(text);
+            dialog.children.add(node);
+        }
+        return dialog;
     }
 
     /** The screen's node tree (the outline's nodes). */
@@ -800,7 +861,7 @@ public class ShieldHost {
             System.out.println("(the activity has finished)");
             return;
         }
-        System.out.print(root().outline());
+        System.out.print(outline());
         System.out.println("--");
         System.out.flush();
     }
