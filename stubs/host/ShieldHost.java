@@ -190,6 +190,11 @@ public class ShieldHost {
     /** The phone off: the activity destroyed and the services the app ran ended. */
     public void off() {
         if (launched != null && !activity.isDestroyed()) launched.pause().stop().destroy();
+        endServices();
+    }
+
+    /** Ends the services the app runs (onDestroy). */
+    public void endServices() {
         for (String name : new ArrayList<>(services.keySet())) end(name);
     }
 

@@ -54,9 +54,9 @@ class FromStart {
     /** The screen's node tree, for a control no typed action can name (a switch without a label of its own). */
     fun root(): LayoutNode = host.root()
 
-    /** The phone off (the activity and the services it ran ended), then the backend stand-in. */
+    /** The backend stand-in stopped, and the services the app runs ended (the screen stays for what a test reads after). */
     fun stop() {
-        host.off()
+        host.endServices()
         backend.stop()
     }
 }
