@@ -27,7 +27,7 @@ class FamilyLocatorTest {
         }
         s.send("tap Retry")
         val map = s.send("wait 1500")
-        assertTrue(map, map.contains("Marker \"\" value=52.52,13.405") && map.contains("\"52.5200°, 13.4050° · unknown\"")
+        assertTrue(map, map.contains("Marker \"\" value=52.52,13.405") && map.contains("\"52.5200°, 13.4050° · just now\"")
             && map.contains("Text \"Leo\"") && map.contains("\"No location reported yet\""))
         s.send("tap Locate now")
         val asked = s.send("wait 500")
