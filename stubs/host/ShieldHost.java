@@ -1,11 +1,13 @@
 // Stand-in: the Android device and its launcher. Robolectric hosts the app: the backend stand-in runs on
 // 127.0.0.1 behind the phone's network (a relay there), the setting shield.api.baseUrl points the app at
-// that, the manifest's launcher activity is created, its screen outline printed; then actions are read
-// from standard input, one a line, and the screen printed after each: tap <label>, type <label> <text>,
-// check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the phone's person sets:
-// allow <camera|location|notifications|installs|phone|vpn|accessibility|admin>, revoke admin, location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>,
-// photo <file>, sim <operator> <country>, install <package> <label>, use <package> <minutes>, launch <package>, dns <name>, restart, clear. Each of these does only the device's part (Robolectric's shadows, the location, camera and
-// picker stand-ins); the app's own code does the rest. The services the app starts run as on a phone (runServices).
+// that, the manifest's launcher activity is created, its screen outline printed (with the system's date dialog
+// while one is open); then actions are read from standard input, one a line, and the screen printed after each:
+// tap <label>, type <label> <text>, check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the
+// phone's person sets: allow <camera|location|notifications|installs|phone|vpn|accessibility|admin>, revoke admin,
+// location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>, photo <file>, sim <operator> <country>,
+// install <package> <label>, use <package> <minutes>, launch <package>, dns <name>, restart, clear. Each of these
+// does only the device's part (Robolectric's shadows, the location, camera, TUN and picker stand-ins); the app's own
+// code does the rest. The services the app starts run as on a phone (runServices).
 package host;
 
 import T0.ProcessCameraProvider;
@@ -14,6 +16,7 @@ import android.Manifest;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Service;
 import android.app.admin.DeviceAdminReceiver;
 import android.app.admin.DevicePolicyManager;
@@ -23,6 +26,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -40,7 +44,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.widget.Button;
+import android.widget.DatePicker;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import app.devices.ui.u4_2;
@@ -61,6 +68,7 @@ import java.net.URI;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -77,6 +85,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -88,9 +97,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowTelephonyManager;
@@ -116,6 +127,7 @@ public class ShieldHost {
     }
 
     private Activity activity;
+    private ActivityController<? extends Activity> launched;
     /** The services the app started or the phone bound, running, by class name. */
     private final Map<String, ServiceController<?>> services = new LinkedHashMap<>();
     /** The service starts already run (Robolectric keeps each start's intent). */
@@ -169,15 +181,36 @@ public class ShieldHost {
             Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LINEAR_ACCELERATION));
         }
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(cls, launch).setup().get();
+        launched = Robolectric.buildActivity(cls, launch).setup();
+        activity = launched.get();
         settle(0);
         return true;
+    }
+
+    /** The phone off: the activity destroyed and the services the app ran ended. */
+    public void off() {
+        if (launched != null && !activity.isDestroyed()) launched.pause().stop().destroy();
+        endServices();
+    }
+
+    /** Ends the services the app runs (onDestroy). */
+    public void endServices() {
+        for (String name : new ArrayList<>(services.keySet())) end(name);
+    }
+
+    /** Deletes what the folder holds, its folders with all they hold. */
+    private static void delete(File dir) {
+        File[] files = dir.listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            if (f.isDirectory()) delete(f);
+            f.delete();
+        }
     }
 
     /** For tests: does one action as a line of standard input would, and returns the screen's outline after it. */
     public String send(String line) throws InterruptedException {
         settle(act(line));
-        return root().outline();
+        return outline();
     }
 
     /** Does one action; returns the milliseconds of clock it asks for. */
@@ -300,15 +333,19 @@ public class ShieldHost {
                     app.getSharedPreferences(name.replaceFirst("\\.xml$", ""), 0).edit().clear().commit();
                 }
                 for (String db : app.databaseList()) app.deleteDatabase(db);
+                for (File dir : new File[] {app.getFilesDir(), app.getCacheDir(), app.getNoBackupFilesDir(), new File(app.getDataDir(), "shared_prefs")}) {
+                    delete(dir);
+                }
             } // then as restart
             case "restart": // the phone off and on: the app's process starts again on the same storage
-                activity.finish();
+                off();
                 RuntimeEnvironment.getApplication().onCreate();
                 try {
                     launch();
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
+                bindAccessibility(); // the system binds the accessibility service turned on again
                 return 0;
             case "photo": {
                 File file = new File(rest);
@@ -318,7 +355,9 @@ public class ShieldHost {
             }
             case "back": { // an open dialog or sheet takes it (its dismiss request), else the activity
                 Object dismiss = null;
-                for (LayoutNode n : root().all()) {
+                List<LayoutNode> nodes = new ArrayList<>(root().all());
+                if (systemDialog() != null) nodes.add(systemDialog());
+                for (LayoutNode n : nodes) {
                     if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet")) dismiss = n.callbacks.get("onDismissRequest");
                 }
                 if (dismiss != null) ((Function0<?>) dismiss).invoke();
@@ -645,6 +684,7 @@ public class ShieldHost {
         for (LayoutNode n : scope.all()) {
             if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet")) scope = n;
         }
+        if (systemDialog() != null) scope = systemDialog();
         Map<LayoutNode, LayoutNode> parent = new IdentityHashMap<>();
         List<LayoutNode> controls = new ArrayList<>();
         for (LayoutNode n : scope.all()) {
@@ -659,7 +699,7 @@ public class ShieldHost {
             if (in < 0) return null;
             String own = label.substring(0, in), row = label.substring(in + 4);
             for (LayoutNode n : controls) if (names(n, own)) named.add(n);
-            named = closest(named, row, parent);
+            named = closest(named, row, parent, true);
         } else if (way == 2) {
             for (LayoutNode n : controls) {
                 String name = name(n);
@@ -667,7 +707,7 @@ public class ShieldHost {
             }
         } else {
             for (LayoutNode n : controls) if (name(n) == null) named.add(n);
-            named = closest(named, label, parent);
+            named = closest(named, label, parent, false);
         }
         for (LayoutNode n : named) if (n.enabled) return n;
         if (!named.isEmpty()) throw new IllegalStateException(label + " is disabled");
@@ -689,8 +729,12 @@ public class ShieldHost {
         return null;
     }
 
-    /** Of the controls, those whose closest surrounding node holding the text is the innermost of all. */
-    private static List<LayoutNode> closest(List<LayoutNode> controls, String text, Map<LayoutNode, LayoutNode> parent) {
+    /**
+     * Of the controls, those whose closest surrounding node holding the text is the innermost of all. In a row (inRow),
+     * a control of another row is none: one whose way up reaches the text only past its own row (a node with a text of
+     * its own beside the control, beside another holding the text, as the rows of a list).
+     */
+    private static List<LayoutNode> closest(List<LayoutNode> controls, String text, Map<LayoutNode, LayoutNode> parent, boolean inRow) {
         List<LayoutNode> best = new ArrayList<>();
         int bestDepth = -1;
         for (LayoutNode n : controls) {
@@ -701,7 +745,7 @@ public class ShieldHost {
                 around = parent.get(around);
                 depth--;
             }
-            if (around == null) continue;
+            if (around == null || inRow && otherRow(n, around, text, parent)) continue;
             if (depth > bestDepth) best.clear();
             if (depth >= bestDepth) {
                 best.add(n);
@@ -709,6 +753,20 @@ public class ShieldHost {
             }
         }
         return best;
+    }
+
+    /** Whether the control sits in a row of its own beside another row (under around) that holds the text. */
+    private static boolean otherRow(LayoutNode control, LayoutNode around, String text, Map<LayoutNode, LayoutNode> parent) {
+        LayoutNode own = control;
+        while (parent.get(own) != around) own = parent.get(own);
+        List<LayoutNode> inControl = control.all();
+        boolean labelled = false;
+        for (LayoutNode n : own.all()) labelled |= n.text != null && !inControl.contains(n);
+        if (!labelled) return false;
+        for (LayoutNode row : around.children) {
+            if (row != own && !row.children.isEmpty() && row.label() != null && row.label().toLowerCase().contains(text.toLowerCase())) return true;
+        }
+        return false;
     }
 
     /** Whether every text under the node is the label (an icon described as its tab's text, then the text). */
@@ -724,7 +782,55 @@ public class ShieldHost {
 
     private String shown() {
         ComponentActivity compose = (ComponentActivity) activity;
-        return activity.isFinishing() || compose.composer == null ? "" : compose.composer.getRoot().outline();
+        return activity.isFinishing() || compose.composer == null ? "" : outline();
+    }
+
+    /** The screen's outline, with the system's date dialog over it while one is open. */
+    private String outline() {
+        LayoutNode dialog = systemDialog();
+        return root().outline() + (dialog == null ? "" : dialog.outline());
+    }
+
+    /**
+     * The system's date dialog (android.app.DatePickerDialog) while it is open, as nodes like the app's own picker: a
+     * DatePickerDialog (dismissed: cancelled) holding a DatePicker whose value is the day shown in UTC milliseconds
+     * (onValueChange turns the dialog to a day) and its buttons.
+     */
+    private static LayoutNode systemDialog() {
+        if (!(ShadowDialog.getLatestDialog() instanceof DatePickerDialog) || !ShadowDialog.getLatestDialog().isShowing()) return null;
+        DatePickerDialog open = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePicker picker = open.getDatePicker();
+        LayoutNode dialog = new LayoutNode();
+        dialog.kind = "DatePickerDialog";
+        dialog.on("onDismissRequest", (Function0<Unit>) () -> {
+            open.cancel();
+            return Unit.INSTANCE;
+        });
+        LayoutNode day = new LayoutNode();
+        day.kind = "DatePicker";
+        day.value = LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        day.on("onValueChange", (Function1<Object, Unit>) ms -> {
+            LocalDate d = Instant.ofEpochMilli((Long) ms).atZone(ZoneOffset.UTC).toLocalDate();
+            open.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+            return Unit.INSTANCE;
+        });
+        dialog.children.add(day);
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            Button button = open.getButton(which);
+            if (button == null || button.getVisibility() != View.VISIBLE) continue;
+            LayoutNode node = new LayoutNode();
+            node.kind = "TextButton";
+            node.on("onClick", (Function0<Unit>) () -> {
+                button.performClick();
+                return Unit.INSTANCE;
+            });
+            LayoutNode text = new LayoutNode();
+            text.kind = "Text";
+            text.text = button.getText().toString();
+            node.children.add(text);
+            dialog.children.add(node);
+        }
+        return dialog;
     }
 
     /** The screen's node tree (the outline's nodes). */
@@ -760,7 +866,7 @@ public class ShieldHost {
             System.out.println("(the activity has finished)");
             return;
         }
-        System.out.print(root().outline());
+        System.out.print(outline());
         System.out.println("--");
         System.out.flush();
     }
