@@ -1,8 +1,6 @@
 package app.dashboard
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -42,10 +40,8 @@ fun DashboardCardRow(card: DashboardCard, onOpen: (DashboardCard) -> Unit, onDis
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         ChildDetailCard(devices > 0, card.ref, card.lastReportedAt != null, card.stats, f7.a_2 { onDismiss(card) }, pairing, card)
             .invoke(this, currentComposer, 0)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onOpen(card) }) { Text("Open") }
-            TextButton(onClick = { onDismiss(card) }) { Text("Web activity") }
-        }
+        TextButton(onClick = { onOpen(card) }) { Text("Open") }
+        TextButton(onClick = { onDismiss(card) }) { Text("Web activity") }
     }
 }
 
