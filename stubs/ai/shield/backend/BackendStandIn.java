@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -779,8 +780,8 @@ public final class BackendStandIn {
         return "127.0.0.1:" + doh.getAddress().getPort();
     }
 
-    /** RFC 8484 POST: the answer is NXDOMAIN for a name the child's policy blocks, else NOERROR with no
-     *  records (the stand-in has no upstream to resolve from). Each query is kept as a dns-events record. */
+    /** RFC 8484 POST: the answer is NXDOMAIN for a name the child's policy blocks, else NOERROR with the addresses
+     *  this machine's resolver gives for it (none where it has none). Each query is kept as a dns-events record. */
     private synchronized void dnsQuery(HttpExchange ex) throws IOException {
         byte[] q = ex.getRequestBody().readAllBytes();
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -803,11 +804,26 @@ public final class BackendStandIn {
             String glob = String.valueOf(w.get("pattern")).toLowerCase(Locale.ROOT);
             if (domain.matches(glob.replace(".", "\\.").replace("*", ".*"))) blocked = "BLOCK".equals(w.get("action"));
         }
-        byte[] a = Arrays.copyOf(q, end);
+        java.io.ByteArrayOutputStream answers = new java.io.ByteArrayOutputStream();
+        int type = end >= 17 ? ((q[end - 4] & 0xff) << 8) | (q[end - 3] & 0xff) : 0, count = 0;
+        if (!blocked && (type == 1 || type == 28)) {  // the upstream is this machine's own resolver
+            try {
+                for (InetAddress ip : InetAddress.getAllByName(domain)) {
+                    byte[] rdata = ip.getAddress();
+                    if (rdata.length != (type == 1 ? 4 : 16)) continue;
+                    answers.write(new byte[] {(byte) 0xc0, 12, 0, (byte) type, 0, 1, 0, 0, 0, 60, 0, (byte) rdata.length});
+                    answers.write(rdata);
+                    count++;
+                }
+            } catch (java.net.UnknownHostException unresolved) { /* no records */ }
+        }
+        byte[] a = Arrays.copyOf(q, end + answers.size());
+        System.arraycopy(answers.toByteArray(), 0, a, end, answers.size());
         a[2] = (byte) (0x80 | (q[2] & 0x79));        // QR, opcode and RD kept
         a[3] = (byte) (0x80 | (blocked ? 3 : 0));    // RA, RCODE
         a[4] = 0; a[5] = 1;
         for (int i = 6; i < 12; i++) a[i] = 0;
+        a[7] = (byte) count;
         String id = "r" + ids.incrementAndGet();
         Map<String, Object> event = new LinkedHashMap<>();
         event.put("domain", domain);
