@@ -5,10 +5,12 @@ import ai.shield.android.net.DrivingEventDto
 import ai.shield.android.net.DrivingEventReportRequest
 import ai.shield.android.net.DrivingTripEndRequest
 import ai.shield.android.net.DrivingTripStartRequest
+import ai.shield.android.net.LocationIngestRequest
 import android.app.Service
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.location.Location
 import android.os.IBinder
 import android.os.Looper
 import app.monitor.AccelerationListener
@@ -18,6 +20,10 @@ import app.policy2.EpisodeState
 import app.policy2.Signal
 import app.policy2.TripAction
 import app.policy2.TripState
+import app.sync2.OutboxQueue
+import app.sync2.SosEventType
+import org.json.JSONObject
+import retrofit2.HttpException
 import java.time.Instant
 import java.util.UUID
 import com.google.android.gms.location.LocationRequest
@@ -31,7 +37,7 @@ import kotlinx.coroutines.cancel
 /**
  * Watches the accelerometer while the child drives: AccelerationListener turns samples into hard
  * braking / rapid acceleration signals, which are reported against the active trip; DrivingLocationCallback
- * runs each location update through the trip tracker, which starts and ends the trip.
+ * runs each location update through the trip tracker, which starts and ends the trip, and reports it as the device's fix.
  */
 class DrivingDetectionService : Service() {
     @JvmField
@@ -125,6 +131,20 @@ class DrivingDetectionService : Service() {
                 }
                 else -> {}
             }
+        }
+
+        /** Sends a fix of the paired device; one that can't be sent (other than refused) waits in the outbox. */
+        @JvmStatic
+        suspend fun reportLocation(service: DrivingDetectionService, location: Location) {
+            val app = service.application as ShieldApplication
+            val deviceId = app.session().deviceId() ?: return
+            val accuracy = if (location.hasAccuracy()) location.accuracy.toInt() else null
+            runCatching { app.api().shield.uploadLocation(deviceId, LocationIngestRequest(location.latitude, location.longitude, accuracy)) }
+                .onFailure { e ->
+                    if (e is HttpException && e.code() in 400..499) return
+                    OutboxQueue(service).enqueue(SosEventType.LOCATION, JSONObject().put("deviceId", deviceId)
+                        .put("latitude", location.latitude).put("longitude", location.longitude).put("accuracyMeters", accuracy))
+                }
         }
 
         /** Reports one signal of the trip; a failed request drops it. */
