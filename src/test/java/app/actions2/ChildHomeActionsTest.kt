@@ -43,17 +43,20 @@ class ChildHomeActionsTest {
         assertEquals(listOf(30, "homework", "PENDING"), listOf(asked.requestedMinutes, asked.reason, asked.status))
     }
 
-    // J61: the confirm's Cancel closes it; SOS after its confirm reaches the parent's SOS events; with the server down it is queued offline.
+    // J61, J64: the confirm's Cancel closes it; SOS after its confirm reaches the parent's SOS events; with the network
+    // off it is queued, and sent when the network comes back, without a restart.
     @Test fun sosIsSentOrQueuedWhenOffline() {
-        val (parent, mia) = s.child(); s.launch()
+        val (parent, mia) = s.network().child(); s.launch()
         s.send("tap Get help"); s.send("tap SOS")
         assertTrue(!s.send("tap Cancel").contains("Send SOS?")); s.send("tap SOS")
         assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("We let your grown-up know."))
         assertEquals(1, runBlocking { parent.listSosEvents(mia) }.size)
-        s.backend.stop()
+        s.send("network off")
         s.send("back"); s.send("tap Get help"); s.send("tap SOS")
         assertTrue(s.send("tap Send SOS").let { it + s.until("Help is on the way") }.contains("Help is on the way"))
         assertEquals(1, OutboxQueue(s.app).readPending().size)
+        s.send("network on")
+        assertEquals(listOf(2, 0), listOf(runBlocking { parent.listSosEvents(mia) }.size, OutboxQueue(s.app).readPending().size))
     }
 
     // J63: a wrong PIN (the one set on another device) is refused with its message; the PIN the parent set for this phone gives up

@@ -27,6 +27,19 @@ class FromStart {
         while (!app.session().restored.value) Thread.yield() // the start's own restore, run on IO
     }
 
+    /**
+     * The phone's network to the backend stand-in, as the start command has it (host.ShieldHost's relay, which
+     * `network off` cuts and `network on` brings back); before the app's first call.
+     */
+    fun network(): FromStart {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val relay = Class.forName("host.ShieldHost\$Network").getDeclaredConstructor(Int::class.java, Int::class.java)
+            .apply { isAccessible = true }.newInstance(port, java.net.URI(backend.baseUrl()).port)
+        ShieldHost::class.java.getDeclaredField("network").apply { isAccessible = true }.set(null, relay)
+        ShieldApiClient.BASE_URL = "http://127.0.0.1:$port/"
+        return this
+    }
+
     /** A signed-up parent whose session is kept on this device, so the start goes home. */
     fun parent(email: String = "parent@example.org"): FromStart {
         val login = runBlocking { app.api().shield.signup(SignupRequest(email = email, password = "secret-pw", name = "Pat")) }

@@ -26,23 +26,24 @@ class PhoneReportsFromStartTest {
         s.send("tap Sign in")
     }
 
-    // J32-J35: each fix of the paired phone is sent; Pat sees the latest on Mia's location page and in Family Locator,
-    // both in her trail, and the second fix, inside the school zone, as its ENTER event.
+    // J32-J35: each fix of the paired phone is sent, one taken with the network off once it is back; Pat sees the latest
+    // on Mia's location page and in Family Locator, all three in her trail, and the school zone's ENTER and EXIT events.
     @Test fun phoneFixesReachTheParent() {
-        val (parent, mia) = s.child()
+        val (parent, mia) = s.network().child()
         runBlocking { parent.createSafeZone(mia, SafeZoneRequest("School", 51.508, -0.129, 50, "SCHOOL")) }
         s.launch(); s.send("allow location")
         s.send("location 51.5074 -0.1278"); s.send("location 51.508 -0.129")
+        s.send("network off"); s.send("location 51.509 -0.13"); s.send("network on")
         parentSignsIn(); s.send("tap Open in Mia")
         s.send("tap Location"); val live = s.send("wait 1500")
-        assertTrue(live, live.contains("\"51.50800, -0.12900\""))
+        assertTrue(live, live.contains("\"51.50900, -0.13000\""))
         s.send("back"); s.send("tap Location Trail"); val trail = s.send("wait 1500")
-        assertTrue(trail, trail.contains("Polyline value=51.5074,-0.1278 51.508,-0.129"))
+        assertTrue(trail, trail.contains("Polyline value=51.5074,-0.1278 51.508,-0.129 51.509,-0.13"))
         s.send("back"); s.send("tap Safe Zones"); val zones = s.send("wait 1500")
-        assertTrue(zones, zones.contains("\"School · ENTER · ") && !zones.contains("EXIT"))
+        assertTrue(zones, zones.contains("\"School · ENTER · ") && zones.contains("\"School · EXIT · "))
         s.send("back"); s.send("back"); s.send("tap Settings"); s.send("tap Family locator")
         val map = s.send("wait 1500")
-        assertTrue(map, map.contains("Marker \"\" value=51.508,-0.129"))
+        assertTrue(map, map.contains("Marker \"\" value=51.509,-0.13"))
     }
 
     // J17, J23, J40, J57: the phone's apps are sent when one is installed, with today's use; Mia's My time counts it,
