@@ -875,6 +875,15 @@ public class ShieldHost {
      * The phone's network: a relay on 127.0.0.1 between the app and the backend stand-in. Off, it drops every
      * connection and takes no new one (the app's calls fail as on a phone without network); on, it relays again.
      */
+    /** Puts the phone's network (the relay) in front of the backend at backendUrl, as the start does; the URL the app
+     *  is to call through it. */
+    public static String network(String backendUrl) throws IOException {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) { port = free.getLocalPort(); }
+        network = new Network(port, URI.create(backendUrl).getPort());
+        return "http://127.0.0.1:" + port + "/";
+    }
+
     static final class Network {
         private final ServerSocket server;
         private final List<Socket> open = new CopyOnWriteArrayList<>();

@@ -32,11 +32,7 @@ class FromStart {
      * `network off` cuts and `network on` brings back); before the app's first call.
      */
     fun network(): FromStart {
-        val port = java.net.ServerSocket(0).use { it.localPort }
-        val relay = Class.forName("host.ShieldHost\$Network").getDeclaredConstructor(Int::class.java, Int::class.java)
-            .apply { isAccessible = true }.newInstance(port, java.net.URI(backend.baseUrl()).port)
-        ShieldHost::class.java.getDeclaredField("network").apply { isAccessible = true }.set(null, relay)
-        ShieldApiClient.BASE_URL = "http://127.0.0.1:$port/"
+        ShieldApiClient.BASE_URL = ShieldHost.network(backend.baseUrl())
         return this
     }
 
