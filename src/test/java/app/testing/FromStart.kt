@@ -27,6 +27,15 @@ class FromStart {
         while (!app.session().restored.value) Thread.yield() // the start's own restore, run on IO
     }
 
+    /**
+     * The phone's network to the backend stand-in, as the start command has it (host.ShieldHost's relay, which
+     * `network off` cuts and `network on` brings back); before the app's first call.
+     */
+    fun network(): FromStart {
+        ShieldApiClient.BASE_URL = ShieldHost.network(backend.baseUrl())
+        return this
+    }
+
     /** A signed-up parent whose session is kept on this device, so the start goes home. */
     fun parent(email: String = "parent@example.org"): FromStart {
         val login = runBlocking { app.api().shield.signup(SignupRequest(email = email, password = "secret-pw", name = "Pat")) }
