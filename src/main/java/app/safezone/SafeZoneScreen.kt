@@ -4,6 +4,7 @@ import A1.k6_2
 import app.actions.MultiScreenContent
 import app.alert.ui.MapScreenContent
 import app.family.ui.SettingsContent
+import app.geofence.eventItem
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
@@ -117,9 +118,7 @@ fun safeZoneScreen(childId: String, onBack: app.navigation.NavigateActions) {
                 }
             }
             item { androidx.compose.material3.Text(if (eventsFailed.value) "Zone events could not be loaded" else "Recent zone events") }
-            items(events.value) { event ->
-                androidx.compose.material3.Text("${event.zoneName ?: ""} \u00b7 ${event.eventType ?: ""} \u00b7 ${event.occurredAt ?: ""}")
-            }
+            items(events.value.sortedByDescending { it.occurredAt }) { eventItem(it) }
         }
     }
 }

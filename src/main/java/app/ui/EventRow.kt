@@ -22,7 +22,7 @@ fun EventRow(event: Any) {
             Text(dto?.domain ?: event.toString(), style = MaterialTheme.typography.bodyMedium)
             if (dto != null) {
                 Text(
-                    listOfNotNull(dto.category, dto.at).joinToString(" \u00b7 "),
+                    listOfNotNull(dto.category, dto.at?.let(::formatTimestamp)).joinToString(" \u00b7 "),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )

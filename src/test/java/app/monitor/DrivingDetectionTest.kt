@@ -56,7 +56,7 @@ class DrivingDetectionTest {
     }
 
     // A trip starts on the third fast fix in a row (a fix without a valid speed counts as 0 km/h and resets the run)
-    // and ends five minutes after its last fast fix with the distance of its fixes.
+    // and ends five minutes after its last fast fix with the distance of its fixes, both stamped with their fixes' times.
     @Test fun tripStartsAfterThreeFastFixesAndEndsWithItsDistance() {
         s.parent("kim@example.org")
         val callback = DrivingLocationCallback(controller.create().get())
@@ -69,5 +69,6 @@ class DrivingDetectionTest {
         fix(3.01, 5f, 10_000); fix(3.02, 5f, 20_000); fix(3.02, 0f, 320_000) // 0.02 degrees of latitude north: 2.22 km
         repeat(200) { if (trips()[0]["distanceKm"] == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(2.22, trips()[0]["distanceKm"] as Double, 0.01)
+        assertEquals(listOf("1970-01-01T00:00:00Z", "1970-01-01T00:05:20Z"), listOf(trips()[0]["startedAt"], trips()[0]["endedAt"])) // the fixes' times
     }
 }

@@ -62,7 +62,7 @@ class ReportsFromStartTest {
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
-        has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"")
+        has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"", "Text \"social · ${app.ui.formatTimestamp(noon.toString())}\"")
         assertTrue(paid, paid.indexOf("latest.org") in 0 until paid.indexOf("tiktok.com") && paid.indexOf("tiktok.com") < paid.indexOf("wiki.org"))
         val blocked = s.send("tap Blocked")
         has(blocked, "Text \"1 / 1\"")

@@ -135,7 +135,7 @@ class DrivingDetectionService : Service() {
             when (decision.action) {
                 TripAction.START -> {
                     service.tripDistanceKm = 0.0
-                    service.startTrip(null, null, latitude, longitude, speedKmh)
+                    service.startTrip(null, Instant.ofEpochMilli(timeMillis).toString(), latitude, longitude, speedKmh)
                 }
                 TripAction.END -> {
                     val trip = activeTripId ?: return
