@@ -8,7 +8,8 @@
 // The mails it sends (the sign-up verification link, the reset link, the emailed codes) are printed on standard
 // output, the inbox of whoever runs it; the links are served here and do what the mail says when opened.
 // It is also the child's DNS filter: enrollment hands the device a DoH host, an HTTPS server of this
-// stand-in whose /dns-query answers each query from the child's policy (custom rules, wildcards).
+// stand-in whose /dns-query answers each query from the child's policy (custom rules, wildcards, categories, pause, routines and
+// category windows in force).
 package ai.shield.backend;
 
 import ai.shield.android.net.ShieldApi;
@@ -425,7 +426,7 @@ public final class BackendStandIn {
             for (String c : List.of("dns-events", "app-usage", "ai-alerts", "predator-alerts", "sos", "security-events", "mood-checkins")) held.put(c, children(kid + "/" + c));
             Object born = records.get(kid).get("dateOfBirth");
             send(ex, 200, Reports.healthScore(held, records.getOrDefault(kid + "/policy", Map.of()),
-                Reports.preset(born == null ? 18 : java.time.Period.between(java.time.LocalDate.parse(String.valueOf(born)), java.time.LocalDate.now()).getYears()))); return;
+                Reports.preset(age(born)))); return;
         }
         Matcher pdf = Pattern.compile("billing/invoices/([^/]+)/pdf").matcher(path);
         if (verb.equals("GET") && pdf.matches() && records.containsKey(email + "|billing/invoices/" + pdf.group(1))) {
@@ -699,6 +700,7 @@ public final class BackendStandIn {
                 }
                 if (path.endsWith("/mood-checkins")) created.put("recordedAt", created.get("createdAt")); // stamped when recorded
                 records.put(key + "/" + id, created);
+                if (path.equals("children")) starterPolicy(email, created);
                 send(ex, 200, path.endsWith("/screen-time/school-hours") ? schoolHours(created) : created); return;
             default: // PUT, PATCH
                 // A PATCH of one field of a record (account/co-parents/{linkId}/role) sets it on that record.
@@ -780,8 +782,8 @@ public final class BackendStandIn {
         return "127.0.0.1:" + doh.getAddress().getPort();
     }
 
-    /** RFC 8484 POST: the answer is NXDOMAIN for a name the child's policy blocks, else NOERROR with the addresses
-     *  this machine's resolver gives for it (none where it has none). Each query is kept as a dns-events record. */
+    /** RFC 8484 POST: the answer is NXDOMAIN for a name the child's policy blocks now (its rules, or a category blocked now), else NOERROR with the addresses
+     *  this machine's resolver gives for it (none where it has none). Each query is kept as a dns-events record, with its category. */
     private synchronized void dnsQuery(HttpExchange ex) throws IOException {
         byte[] q = ex.getRequestBody().readAllBytes();
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -799,11 +801,15 @@ public final class BackendStandIn {
         String key = tokens.get(token) + "|children/" + childId;
         String domain = name.toString().toLowerCase(Locale.ROOT);
         Map<String, Object> policy = records.getOrDefault(key + "/policy", Map.of());
-        boolean blocked = matches(domain, (List<?>) policy.get("customBlocklist")) && !matches(domain, (List<?>) policy.get("customAllowlist"));
+        String category = null;
+        for (String c : Reports.CATEGORIES) if (matches(domain, Reports.DOMAINS.get(c))) category = c;
+        Set<String> now = blockedNow(key, policy);
+        boolean blocked = (matches(domain, (List<?>) policy.get("customBlocklist")) || now.contains(category)) && !matches(domain, (List<?>) policy.get("customAllowlist"));
         for (Map<String, Object> w : children(key + "/dns-advanced/wildcards")) {
             String glob = String.valueOf(w.get("pattern")).toLowerCase(Locale.ROOT);
             if (domain.matches(glob.replace(".", "\\.").replace("*", ".*"))) blocked = "BLOCK".equals(w.get("action"));
         }
+        blocked |= now.contains("*");
         java.io.ByteArrayOutputStream answers = new java.io.ByteArrayOutputStream();
         int type = end >= 17 ? ((q[end - 4] & 0xff) << 8) | (q[end - 3] & 0xff) : 0, count = 0;
         if (!blocked && (type == 1 || type == 28)) {  // the upstream is this machine's own resolver
@@ -829,6 +835,7 @@ public final class BackendStandIn {
         event.put("domain", domain);
         event.put("action", blocked ? "BLOCK" : "ALLOW");
         event.put("at", Instant.now().toString());
+        if (category != null) event.put("category", category);
         records.put(key + "/dns-events/" + id, newRecord("children/" + childId + "/dns-events/" + id, event, null));
         Map<String, Object> device = records.getOrDefault(key + "/devices/" + deviceIds.get(token), new HashMap<>()); // its device filters now
         device.put("lastDnsActivityAt", event.get("at"));
@@ -838,6 +845,52 @@ public final class BackendStandIn {
         ex.sendResponseHeaders(200, a.length);
         ex.getResponseBody().write(a);
         ex.close();
+    }
+
+    /** The categories the child's policy blocks now ("*": every name): its own, its filter level's (as the filter page shows them), adult
+     *  content unless let through, an enabled routine's and a category window's while their days and hours are now (a window that allows
+     *  its category lets it through); every name while the internet is paused (until pausedUntil) or a routine in force pauses it. */
+    private Set<String> blockedNow(String key, Map<String, Object> policy) {
+        String level = String.valueOf(policy.get("filterLevel")).toUpperCase(Locale.ROOT);
+        List<Object> named = new ArrayList<>((List<?>) policy.getOrDefault("categoriesBlocked", List.of())), allowed = new ArrayList<>();
+        if (!level.equals("RELAXED")) named.addAll(List.of("GAMBLING", "VIOLENCE", "HATE", "DRUGS", "PIRACY"));
+        if (level.equals("STRICT")) named.addAll(List.of("SOCIAL", "GAMING", "STREAMING"));
+        if (!Boolean.FALSE.equals(policy.get("adultContentBlock"))) named.add("ADULT");
+        Object until = policy.get("pausedUntil");
+        if (Boolean.TRUE.equals(policy.get("internetPaused")) && (until == null || Instant.parse(String.valueOf(until)).isAfter(Instant.now()))) named.add("*");
+        for (Map<String, Object> r : children(key + "/routines")) {
+            if (!inForce(r)) continue;
+            Map<?, ?> o = (Map<?, ?>) r.getOrDefault("policyOverrides", Map.of());
+            if (Boolean.TRUE.equals(o.get("internetPaused"))) named.add("*");
+            if (o.get("blockedCategories") != null) named.addAll((List<?>) o.get("blockedCategories"));
+        }
+        for (Map<String, Object> w : children(key + "/category-schedules")) if (inForce(w)) ("ALLOW".equals(w.get("action")) ? allowed : named).add(w.get("category"));
+        Set<String> out = new HashSet<>();
+        for (Object c : named) out.add(String.valueOf(c).toUpperCase(Locale.ROOT));
+        for (Object c : allowed) out.remove(String.valueOf(c).toUpperCase(Locale.ROOT));
+        return out;
+    }
+
+    /** An enabled routine or category window whose days and hours are now. */
+    private static boolean inForce(Map<String, Object> r) { return !Boolean.FALSE.equals(r.get("isEnabled")) && (Boolean) schoolHours(r).get("active"); }
+
+    /** A new child's policy is its age band's preset: the daily minutes, bedtime every night, the categories it blocks and, with school
+     *  time, school hours (08:00–15:00, Mon–Fri, as the schedules page suggests). */
+    private void starterPolicy(String email, Map<String, Object> child) {
+        Map<String, Object> preset = Reports.preset(age(child.get("dateOfBirth")));
+        String kid = "children/" + child.get("id");
+        Map<String, Object> policy = newRecord(kid + "/policy", new LinkedHashMap<>(Map.of("dailyScreenTimeMinutes", preset.get("screenTimeMinutesPerDay"),
+            "categoriesBlocked", preset.get("filterCategories"), "bedtimeStart", preset.get("bedtimeStart"), "bedtimeEnd", preset.get("bedtimeEnd"),
+            "bedtimeDays", List.of(1, 2, 3, 4, 5, 6, 7))), null);
+        policy.put("bedtime", Map.of("startTime", preset.get("bedtimeStart"), "endTime", preset.get("bedtimeEnd"), "days", List.of("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")));
+        records.put(email + "|" + kid + "/policy", policy);
+        if (Boolean.TRUE.equals(preset.get("schoolTimeEnabled")))
+            add(email, kid + "/screen-time/school-hours", new LinkedHashMap<>(Map.of("label", "School time", "startTime", "08:00", "endTime", "15:00", "daysOfWeek", List.of(1, 2, 3, 4, 5))));
+    }
+
+    /** A child's age in years from its date of birth (18 when none is given). */
+    private static int age(Object born) {
+        return born == null ? 18 : java.time.Period.between(java.time.LocalDate.parse(String.valueOf(born)), java.time.LocalDate.now()).getYears();
     }
 
     /** A fix within a safe zone's radius. */
@@ -886,8 +939,10 @@ public final class BackendStandIn {
             case "cancel": rec.put("active", false); rec.put("cancelledAt", now); break;
             case "complete": rec.put("completed", true); rec.put("completedAt", now); break;
             case "decide": rec.put("status", Boolean.TRUE.equals(rec.get("approve")) ? "APPROVED" : "DECLINED"); rec.put("decidedAt", now); break;
-            case "pause": rec.put("internetPaused", true); rec.put("isPaused", true); break;
-            case "resume": rec.put("internetPaused", false); rec.put("isPaused", false); break;
+            case "pause": // for the minutes asked (60 when none)
+                rec.put("internetPaused", true); rec.put("isPaused", true);
+                rec.put("pausedUntil", Instant.now().plusSeconds(60 * ((Number) rec.getOrDefault("minutes", 60)).longValue()).toString()); break;
+            case "resume": rec.put("internetPaused", false); rec.put("isPaused", false); rec.remove("pausedUntil"); break;
             default: rec.put(verb + "At", now);
         }
     }

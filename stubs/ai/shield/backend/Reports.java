@@ -1,7 +1,7 @@
 // Part of the backend stand-in: a child's reports (GET children/{id}/reports/...) and analytics (activity heatmap, top apps, risk timeline,
 // the account's week over week, anomalies, health score) and a device's screen time left, computed from the DNS events the server kept for
 // each child (domain, action ALLOW/BLOCK, at, category), the app usage its devices uploaded and its other records; the policy preset and
-// the conversation starters of an age band.
+// the conversation starters of an age band; a few well-known domains of each content category.
 package ai.shield.backend;
 
 import java.net.URLDecoder;
@@ -260,6 +260,20 @@ final class Reports {
     static final List<String> BANDS = List.of("5-8", "9-12", "13-15", "16-18");
     static final List<String> CATEGORIES = List.of("SOCIAL", "GAMING", "STREAMING", "ADULT", "GAMBLING", "VIOLENCE",
         "DRUGS", "PIRACY", "DATING", "CYBERBULLYING", "REAL_MONEY_GAMING");
+    /** A few well-known domains of each category (with their subdomains): the DNS filter blocks them with their category and files
+     *  each query under it. */
+    static final Map<String, List<String>> DOMAINS = Map.ofEntries(
+        Map.entry("SOCIAL", List.of("facebook.com", "instagram.com", "tiktok.com", "snapchat.com", "x.com")),
+        Map.entry("GAMING", List.of("roblox.com", "epicgames.com", "minecraft.net", "steampowered.com")),
+        Map.entry("STREAMING", List.of("netflix.com", "twitch.tv", "disneyplus.com", "hulu.com")),
+        Map.entry("ADULT", List.of("pornhub.com", "xvideos.com", "onlyfans.com")),
+        Map.entry("GAMBLING", List.of("bet365.com", "pokerstars.com", "williamhill.com")),
+        Map.entry("VIOLENCE", List.of("liveleak.com", "bestgore.com", "kaotic.com")),
+        Map.entry("DRUGS", List.of("leafly.com", "erowid.org")),
+        Map.entry("PIRACY", List.of("thepiratebay.org", "1337x.to")),
+        Map.entry("DATING", List.of("tinder.com", "bumble.com", "match.com")),
+        Map.entry("CYBERBULLYING", List.of("ask.fm", "sarahah.com", "ngl.link")),
+        Map.entry("REAL_MONEY_GAMING", List.of("dream11.com", "mpl.live", "rummycircle.com")));
 
     /** The band of an age: the first whose upper end it does not pass (the youngest below 5, the oldest above 18). */
     static String band(int age) {

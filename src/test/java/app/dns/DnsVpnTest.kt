@@ -1,16 +1,20 @@
 package app.dns
 
 import ai.shield.android.ShieldApplication
+import ai.shield.android.net.CategoryScheduleRequest
 import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.CustomRuleRequest
+import ai.shield.android.net.RoutineRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
+import ai.shield.android.net.UpdatePolicyRequest
 import ai.shield.android.service.ShieldVpnService
 import ai.shield.backend.BackendStandIn
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.pairing.EnrollDeviceJob
 import java.time.Duration
+import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import tun.TunInterface
 
-// J67: a paired child device's VPN answers DNS queries from the TUN over DoH (the backend stand-in).
+// J67: a paired child device's VPN answers DNS queries from the TUN over DoH (the backend stand-in), from what the child's
+// policy blocks now (J14 pause, J18 categories, J21 a category window and a routine in force).
 @RunWith(RobolectricTestRunner::class)
 class DnsVpnTest {
     // An IPv4/UDP packet from 10.111.222.1:5353 to the VPN's DNS server, asking the A record of name.
@@ -63,6 +68,16 @@ class DnsVpnTest {
         assertEquals(3, ask(tun, "cdn.ads.example.com"))
         assertEquals(0, ask(tun, "news.example.org"))
         assertEquals(listOf("BLOCK", "BLOCK", "ALLOW"), backend.records("dee@example.org", "children/${child.id}/dns-events").map { it["action"] })
+        assertEquals(3, ask(tun, "www.roblox.com")) // Kit's age band's preset blocks gaming; the query is filed under it
+        assertEquals("GAMING", backend.records("dee@example.org", "children/${child.id}/dns-events").last()["category"])
+        parent.pauseInternet(child.id)
+        assertEquals(3, ask(tun, "news.example.org"))
+        parent.resumeInternet(child.id)
+        parent.updatePolicy(child.id, UpdatePolicyRequest(filterLevel = "RELAXED", categoriesBlocked = emptyList()))
+        val (from, to) = LocalTime.now().withSecond(0).withNano(0).let { it.minusHours(1).toString() to it.plusHours(1).toString() }
+        parent.createCategorySchedule(child.id, CategoryScheduleRequest("Gaming", from, to, (1..7).toList(), "BLOCK", true))
+        parent.createRoutine(child.id, RoutineRequest("Films", from, to, (1..7).toList(), mapOf("blockedCategories" to listOf("streaming")), true))
+        assertEquals(listOf(3, 3, 0, 0), listOf("roblox.com", "netflix.com", "bet365.com", "news.example.org").map { ask(tun, it) })
         tun.drop() // the interface dies under the tunnel: the watchdog restarts the VPN on a new one
         while (TunInterface.current === tun) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         assertEquals(3, ask(TunInterface.current!!, "ads.example.com"))

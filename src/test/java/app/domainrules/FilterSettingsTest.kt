@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J18 from home: Mia -> DNS Filter: the filter level chip and two category switches and SafeSearch reach updatePolicy;
+// J18 from home: Mia -> DNS Filter: the filter level chip, two category switches (on by her preset: turned off) and SafeSearch reach updatePolicy;
 // with the server gone a switch shows the network error.
 @RunWith(RobolectricTestRunner::class)
 class FilterSettingsTest {
@@ -21,7 +21,7 @@ class FilterSettingsTest {
         s.send("check Social media"); s.send("check Gambling")
         val shown = s.send("check Force SafeSearch on Google, Bing & YouTube")
         val p = runBlocking { s.app.api().shield.getPolicy(id) }
-        assertEquals(shown, Triple("RELAXED", true, true), Triple(p.filterLevel, p.categoriesBlocked.map { it.lowercase() }.containsAll(listOf("social", "gambling")), p.safeSearchEnabled))
+        assertEquals(shown, Triple("RELAXED", true, true), Triple(p.filterLevel, p.categoriesBlocked.map { it.lowercase() }.let { "gaming" in it && "social" !in it && "gambling" !in it }, p.safeSearchEnabled))
         assertTrue(shown, shown.contains("FilterChip [x] {onClick}\n                  Text \"Relaxed\""))
         s.stop() // the server gone: a change fails and says so
         assertTrue(s.send("check Gaming").contains("Network error. Check your connection and try again."))

@@ -81,9 +81,9 @@ class PolicyJobsTest {
         s.createSchoolHours(kid, CreateSchoolHoursRequest("School", startTime = "08:00", endTime = "12:00", daysOfWeek = listOf(1)))
         s.createSchoolHours(kid, CreateSchoolHoursRequest("Club", startTime = "13:00", endTime = "15:00", daysOfWeek = listOf(2)))
         val hours = state(s.listSchoolHours(kid))
-        launch(ScheduleDeleter(app, kid, hours.value[0], snack, hours, state(false), null))
-        assertEquals(listOf("13:00"), s.listSchoolHours(kid).map { it.startTime })
-        assertEquals(listOf("13:00"), hours.value.map { it.startTime })
+        launch(ScheduleDeleter(app, kid, hours.value[0], snack, hours, state(false), null)) // Mia's preset's "School time"
+        assertEquals(listOf("School", "Club"), s.listSchoolHours(kid).map { it.label })
+        assertEquals(listOf("School", "Club"), hours.value.map { it.label })
     }
 
     @Test fun tasksCreateEditCompleteDelete() = runBlocking {

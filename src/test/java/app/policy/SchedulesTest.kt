@@ -10,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J15 from home: Mia -> Bedtime: the bedtime editor refuses 25:00 then saves 21:00-07:00; two school
-// hours added, one deleted; of two all-day ones, today's alone reads Active now.
+// J15 from home: Mia -> Bedtime: her preset's bedtime and school time (J10), the bedtime editor refuses 25:00 then saves 21:00-07:00;
+// two school hours added, the preset's deleted; of two all-day ones, today's alone reads Active now.
 @RunWith(RobolectricTestRunner::class)
 class SchedulesTest {
     private fun fab(s: FromStart) = tapIn(s, "FloatingActionButton", null)
@@ -27,7 +27,10 @@ class SchedulesTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
-        s.launch(); s.send("tap Open in Mia"); s.send("tap Bedtime"); s.send("tap Edit")
+        s.launch(); s.send("tap Open in Mia")
+        val preset = s.send("tap Bedtime")
+        assertTrue(preset, preset.contains("21:00\u201306:30") && preset.contains("School time"))
+        s.send("tap Edit")
         s.send("type From (HH:mm) 21:00")
         assertTrue(s.send("type Until (HH:mm) 25:00").contains("TextButton (disabled) {onClick}\n            Text \"Save\""))
         s.send("type Until (HH:mm) 07:00")
@@ -38,10 +41,10 @@ class SchedulesTest {
             fab(s); s.send("type Label $label"); s.send("type Start (HH:mm) $from"); s.send("type End (HH:mm) $to"); s.send("tap $day")
             s.send("tap Save")
         }
-        assertEquals(listOf("Maths", "Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
-        s.send("tap Remove") // Maths, then the dialog's confirm
+        assertEquals(listOf("School time", "Maths", "Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
+        s.send("tap Remove") // School time, then the dialog's confirm
         s.send("tap Delete") // the open dialog takes it
-        assertEquals(listOf("Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
+        assertEquals(listOf("Maths", "Art"), runBlocking { api.listSchoolHours(id) }.map { it.label })
         val (today, tomorrow) = java.time.LocalDate.now().dayOfWeek.let { it.value to it.plus(1).value }
         runBlocking { for (day in listOf(today, tomorrow)) api.createSchoolHours(id, CreateSchoolHoursRequest("Day $day", "00:00", "00:00", listOf(day))) }
         s.send("back"); s.send("tap Bedtime")

@@ -12,9 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J14 from home: Mia -> Screen Time: the daily limit slider saves the limit, Pause 1 hr pauses and resumes the
-// internet, of two time requests Mia's phone sent one is approved (the other stays), then the other declined, and
-// neither comes back; with the server gone a new limit is refused.
+// J14 from home: Mia -> Screen Time: her age band's 90 minutes (J10's preset), the daily limit slider saves the limit, Pause 1 hr
+// pauses the internet (until an hour from now) and resumes it, of two time requests Mia's phone sent one is approved (the other
+// stays), then the other declined, and neither comes back; with the server gone a new limit is refused.
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeTest {
     @Test fun limitPauseAndTimeRequests() {
@@ -27,14 +27,14 @@ class ScreenTimeTest {
             listOf(30, 15).forEach { phone.requestExtraTime(TimeRequestRequest(it, "maths")) }
         }
         s.launch(); s.send("tap Open in Mia")
-        assertTrue(s.send("tap Screen Time").contains("Text \"No limit\""))
-        s.send("type Daily limit 90.4")
-        assertTrue(s.send("wait 300").contains("Text \"1h 30m\""))
-        assertEquals(90, runBlocking { api.getPolicy(id) }.dailyScreenTimeMinutes)
-        assertTrue(s.send("tap Pause 1 hr").contains("Text \"Resume internet\""))
+        assertTrue(s.send("tap Screen Time").contains("Text \"1h 30m\""))
+        s.send("type Daily limit 60.4")
+        assertTrue(s.send("wait 300").contains("Text \"1h\""))
+        assertEquals(60, runBlocking { api.getPolicy(id) }.dailyScreenTimeMinutes)
+        assertTrue(s.send("tap Pause 1 hr").let { it.contains("Text \"Resume internet\"") && it.contains("Resumes at") })
         assertEquals(true, runBlocking { api.getPolicy(id) }.internetPaused)
         s.send("tap Resume internet")
-        assertEquals(false to 90, runBlocking { api.getPolicy(id) }.let { it.internetPaused to it.dailyScreenTimeMinutes })
+        assertEquals(false to 60, runBlocking { api.getPolicy(id) }.let { it.internetPaused to it.dailyScreenTimeMinutes })
         val shown = s.send("tap Approve") // the first: 30 minutes
         assertTrue(shown, shown.contains("Snackbar \"Approved\"") && !shown.contains("30 more minutes") && shown.contains("15 more minutes — maths"))
         assertEquals(listOf("APPROVED", "PENDING"), runBlocking { api.listTimeRequests(id) }.map { it.status })
@@ -43,10 +43,10 @@ class ScreenTimeTest {
         assertEquals(listOf("APPROVED", "DECLINED"), runBlocking { api.listTimeRequests(id) }.map { it.status })
         s.send("back")
         val again = s.send("tap Screen Time") // decided: not listed again
-        assertTrue(again, again.contains("Text \"1h 30m\"") && !again.contains("more minutes"))
+        assertTrue(again, again.contains("Text \"1h\"") && !again.contains("more minutes"))
         s.stop() // the server gone: a new limit is not saved, the slider goes back and the snackbar says so
         s.send("type Daily limit 30")
         val failed = s.send("wait 300")
-        assertTrue(failed, failed.contains("Could not save the limit. Try again.") && failed.contains("Text \"1h 30m\""))
+        assertTrue(failed, failed.contains("Could not save the limit. Try again.") && failed.contains("Text \"1h\""))
     }
 }

@@ -2,6 +2,7 @@ package app.shield.ui
 
 import app.testing.FromStart
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AddChildTest {
     // J10 (and J08's empty home): the first commit's form (FamilyScreenContent variant 2): Save stays off for a one-letter
-    // name; the picked birth date shows its age band's starter preset (a 14-year-old's, then a 10-year-old's); Ana (FEMALE), then Ben (no gender picked: OTHER): home lists both.
+    // name; the picked birth date shows its age band's starter preset (a 14-year-old's, then a 10-year-old's), which Ana's policy then is;
+    // Ana (FEMALE), then Ben (no gender picked: OTHER): home lists both.
     @Test fun addChildChecksTheNameThenHomeListsTheChild() {
         val s = FromStart().parent()
         try {
@@ -34,6 +36,8 @@ class AddChildTest {
             assertTrue(s.send("wait 500").contains(Regex("Text \"Ana\"[\\s\\S]*Text \"Ben\"")))
             assertEquals(listOf(listOf("Ana", born.toString(), "FEMALE"), listOf("Ben", "2015-06-01", "OTHER")),
                 s.backend.records("parent@example.org", "children").map { listOf(it["name"], it["dateOfBirth"], it["gender"]) })
+            assertEquals(listOf(90, "21:00", "06:30"), runBlocking { s.app.api().shield.getPolicy(s.backend.records("parent@example.org", "children")[0]["id"] as String) }
+                .let { listOf(it.dailyScreenTimeMinutes, it.bedtimeStart, it.bedtimeEnd) })
         } finally { s.stop() }
     }
 

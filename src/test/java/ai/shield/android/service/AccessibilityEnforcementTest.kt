@@ -5,6 +5,7 @@ import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
+import ai.shield.android.net.UpdatePolicyRequest
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME
 import android.view.accessibility.AccessibilityEvent
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,8 @@ class AccessibilityEnforcementTest {
             token = parent.signup(SignupRequest(email = "pat@example.org", password = "pw", name = "Pat")).accessToken
             val child = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
             parent.createAppLimit(child.id, AppLimitRequest("com.example.game", dailyMinutes = 60, blocked = true))
+            parent.updatePolicy(child.id, UpdatePolicyRequest(bedtimeEnabled = false)) // her preset's bedtime and school hours off: any hour
+            parent.listSchoolHours(child.id).forEach { parent.deleteSchoolHours(child.id, it.id) }
             EnrollDeviceJob(s.app, s.app, parent.pairDevice(child.id).code, mutableStateOf(true), { }, mutableStateOf(null), null).invoke(this)
         }
         val service = Robolectric.buildService(ShieldAccessibilityService::class.java).create().get()
