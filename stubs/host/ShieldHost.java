@@ -353,12 +353,12 @@ public class ShieldHost {
                 u4_2.picked = Uri.fromFile(file.getAbsoluteFile());
                 return 0;
             }
-            case "back": { // an open dialog or sheet takes it (its dismiss request), else the activity
+            case "back": { // an open dialog, sheet or menu takes it (its dismiss request), else the activity
                 Object dismiss = null;
                 List<LayoutNode> nodes = new ArrayList<>(root().all());
                 if (systemDialog() != null) nodes.add(systemDialog());
                 for (LayoutNode n : nodes) {
-                    if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet")) dismiss = n.callbacks.get("onDismissRequest");
+                    if (n.kind.endsWith("Dialog") || n.kind.equals("ModalBottomSheet") || n.kind.equals("DropdownMenu")) dismiss = n.callbacks.get("onDismissRequest");
                 }
                 if (dismiss != null) ((Function0<?>) dismiss).invoke();
                 else activity.onBackPressed();

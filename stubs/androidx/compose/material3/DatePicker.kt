@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3's DatePickerState, rememberDatePickerState, SelectableDates,
 // DatePickerDialog (a dialog node with its buttons and content) and DatePicker (a node whose value is the
-// selected day, in UTC milliseconds; onValueChange sets it).
+// selected day, in UTC milliseconds; onValueChange sets it, refusing a day or year its selectableDates doesn't allow).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -25,8 +25,13 @@ class DatePickerState(initialSelectedDateMillis: Long?, val selectableDates: Sel
         get() = selected.value
         set(value) { selected.value = value }
 
-    /** What the DatePicker node's onValueChange calls. */
-    val select: (Long?) -> Unit = { selectedDateMillis = it }
+    /** What the DatePicker node's onValueChange calls: a day selectableDates refuses can't be picked, as a disabled one. */
+    val select: (Long?) -> Unit = { day ->
+        val date = day?.let { java.time.Instant.ofEpochMilli(it).atOffset(java.time.ZoneOffset.UTC).toLocalDate() }
+        check(date == null || selectableDates == null ||
+            (selectableDates.isSelectableYear(date.year) && selectableDates.isSelectableDate(day))) { "$date can't be picked" }
+        selectedDateMillis = day
+    }
 
     override fun b(): Long? = selectedDateMillis
 }
