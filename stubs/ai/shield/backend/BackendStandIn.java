@@ -782,8 +782,9 @@ public final class BackendStandIn {
         return "127.0.0.1:" + doh.getAddress().getPort();
     }
 
-    /** RFC 8484 POST: the answer is NXDOMAIN for a name the child's policy blocks now (its rules, or a category blocked now), else NOERROR with the addresses
-     *  this machine's resolver gives for it (none where it has none). Each query is kept as a dns-events record, with its category. */
+    /** RFC 8484 POST: the answer is NXDOMAIN for a name the child's policy blocks now (its rules, or a category blocked now), else
+     *  NOERROR with the addresses this machine's resolver gives for it (none where it has none). Each query is kept as a dns-events
+     *  record, with its category. */
     private synchronized void dnsQuery(HttpExchange ex) throws IOException {
         byte[] q = ex.getRequestBody().readAllBytes();
         String auth = ex.getRequestHeaders().getFirst("Authorization");
