@@ -45,7 +45,7 @@ public final class BackendStandIn {
         "activityHeatmap", "addCustomRule", "aiChat", "anomalies", "createAlertRule", "currentLocation",
         "dailyReport", "deleteAlertRule", "dnsCategories", "drivingScore", "dnsEvents", "domainsReport", "familyLocatorSnapshot",
         "generateWeeklyNarrative", "getFocusSessionActive", "healthScore", "inviteVeldeLix", "issueSmsCommand",
-        "listAccessibleFamilies", "listAiAlerts", "listAlertRules", "listCategorySchedules", "listCoParents",
+        "listAiAlerts", "listAlertRules", "listCategorySchedules", "listCoParents",
         "listFamilyEvents", "listFocusSessions", "listMoodCheckins", "listPredatorAlerts", "listRoutines",
         "listTasks", "listTorvaNo", "listVpnDetections", "listWeeklyNarratives", "locationHistory", "monthlyReport",
         "rangeReport", "recordMoodCheckin", "removeCustomRule", "revokeVeldeLix",
@@ -358,6 +358,12 @@ public final class BackendStandIn {
             }
         }
         if (path.startsWith("account/co-parents") && coParents(ex, verb, path, email, body)) return;
+        List<Object> app = path.startsWith("app-insights/") ? INSIGHTS.get(path.substring(13)) : null; // a catalogued app's insight
+        if (verb.equals("GET") && app != null) { send(ex, 200, Map.of("packageName", path.substring(13), "label", app.get(0), "ageRating", app.get(1), "category", app.get(2), "risks", app.get(3))); return; }
+        if (verb.equals("POST") && path.endsWith("/screen-time/school-hours") // school hours' times are HH:mm, else nothing is kept
+                && !(body.get("startTime") + " " + body.get("endTime")).matches("([01]\\d|2[0-3]):[0-5]\\d ([01]\\d|2[0-3]):[0-5]\\d")) {
+            send(ex, 400, Collections.singletonMap("detail", "Start and end times must be HH:mm")); return;
+        }
         Matcher report = Pattern.compile("children/([^/]+)/reports/([a-z.-]+)").matcher(path);
         if (verb.equals("GET") && report.matches() && records.containsKey(email + "|children/" + report.group(1))) {
             Object out = Reports.answer(report.group(1), report.group(2), Reports.query(ex.getRequestURI().getRawQuery()),
@@ -603,7 +609,10 @@ public final class BackendStandIn {
         }
         if (childId != null && verb.equals("GET") && path.equals("device/screen-time")) { // the child's daily limit against today's usage
             Object limit = records.getOrDefault(email + "|" + kid + "/policy", Map.of()).get("dailyScreenTimeMinutes");
-            send(ex, 200, Reports.screenTime(limit == null ? null : ((Number) limit).intValue(), children(email + "|" + kid + "/app-usage"))); return;
+            int approved = children(email + "|" + kid + "/time-requests").stream() // and the minutes the parent approved today
+                .filter(r -> "APPROVED".equals(r.get("status")) && Instant.parse((String) r.get("decidedAt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(java.time.LocalDate.now()))
+                .mapToInt(r -> ((Number) r.get("requestedMinutes")).intValue()).sum();
+            send(ex, 200, Reports.screenTime(limit == null ? null : ((Number) limit).intValue() + approved, children(email + "|" + kid + "/app-usage"))); return;
         }
         if (childId != null && verb.equals("GET") && path.equals("device/points")) { send(ex, 200, points(email, childId)); return; }
         Matcher done = Pattern.compile("device/tasks/([^/]+)/complete").matcher(path);
@@ -721,10 +730,14 @@ public final class BackendStandIn {
             String token = "dev" + ids.incrementAndGet() + "-" + UUID.randomUUID();
             tokens.put(token, email);
             deviceChildren.put(token, childId);
-            String deviceId = "d" + ids.incrementAndGet();
+            // A phone already paired to the child (same platformDeviceId) keeps its one record: its id, and the PIN set for it.
+            String deviceId = children(email + "|children/" + childId + "/devices").stream().filter(d -> Objects.equals(d.get("platformDeviceId"), body.get("platformDeviceId")))
+                .map(d -> String.valueOf(d.get("id"))).findFirst().orElseGet(() -> "d" + ids.incrementAndGet());
             deviceIds.put(token, deviceId);
-            Map<String, Object> device = newRecord("children/" + childId + "/devices/" + deviceId, body, null);
-            records.put(email + "|children/" + childId + "/devices/" + deviceId, device);
+            Map<String, Object> device = records.computeIfAbsent(email + "|children/" + childId + "/devices/" + deviceId, k -> newRecord("children/" + childId + "/devices/" + deviceId, body, null));
+            device.putAll(body);
+            device.put("name", body.get("deviceModel"));
+            device.put("platform", "ANDROID");
             records.remove(e.getKey());
             Map<String, Object> child = records.getOrDefault(email + "|children/" + childId, new HashMap<>());
             child.put("deviceCount", children(email + "|children/" + childId + "/devices").size()); // the parent's list counts it
@@ -909,6 +922,13 @@ public final class BackendStandIn {
         return recs;
     }
 
+    /** app-insights/{package}: a small catalogue of well-known apps (label, age rating, category, risks); others are not known. */
+    private static final Map<String, List<Object>> INSIGHTS = Map.of(
+        "com.roblox.client", List.of("Roblox", "12+", "GAMING", List.of("Chat with strangers", "In-app purchases")),
+        "com.zhiliaoapp.musically", List.of("TikTok", "13+", "SOCIAL", List.of("Public videos by default", "Messages from strangers", "Endless feed")),
+        "com.snapchat.android", List.of("Snapchat", "13+", "SOCIAL", List.of("Disappearing messages", "Location shared on a map")),
+        "com.google.android.youtube", List.of("YouTube", "12+", "STREAMING", List.of("Autoplay", "Comments from strangers")));
+
     /** Co-parents: an invite keeps the address as invitedEmail and mails it a code, which that person's account accepts;
      *  the family is then among the families it can access. False for the other co-parent routes (records as usual). */
     private boolean coParents(HttpExchange ex, String verb, String path, String email, Map<String, Object> body) throws IOException {
@@ -943,6 +963,7 @@ public final class BackendStandIn {
             String primary = e.getKey().substring(0, e.getKey().indexOf('|'));
             Map<String, Object> family = new LinkedHashMap<>();
             family.put("linkId", link.get("id"));
+            family.put("familyName", Objects.toString(users.get(primary).get("name"), primary) + "'s family");
             family.put("primaryName", users.get(primary).get("name"));
             family.put("primaryEmail", primary);
             family.put("role", link.get("role"));
