@@ -1,8 +1,10 @@
 package app.actions2
 
 import ai.shield.android.admin.ShieldDeviceAdminReceiver
+import ai.shield.android.net.DecideTimeRequestBody
 import ai.shield.android.net.DeviceEnrollRequest
 import ai.shield.android.net.SetAntiUninstallPinRequest
+import ai.shield.android.net.UpdatePolicyRequest
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import app.pairing.child
@@ -34,13 +36,18 @@ class ChildHomeActionsTest {
         assertEquals(listOf("GREAT" to "football"), runBlocking { parent.listMoodCheckins(mia) }.map { it.mood to it.note })
     }
 
-    // J60 on the free plan: the request with its minutes and reason reaches the parent's time requests, pending.
+    // J60 on the free plan: the request with its minutes and reason reaches the parent's time requests, pending; once
+    // the parent approves it, My time has its 30 minutes on top of the 60-minute limit.
     @Test fun extraTimeReachesTheParent() {
         val (parent, mia) = s.child(paid = false); s.launch()
+        runBlocking { parent.updatePolicy(mia, UpdatePolicyRequest(dailyScreenTimeMinutes = 60)) }
         s.send("tap Ask for more time"); s.send("tap 30 min"); s.send("type Why? homework")
         assertTrue(s.send("tap Ask for more time").let { it + s.until("Request sent") }.contains("Done"))
         val asked = runBlocking { parent.listTimeRequests(mia) }.single()
         assertEquals(listOf(30, "homework", "PENDING"), listOf(asked.requestedMinutes, asked.reason, asked.status))
+        runBlocking { parent.decideTimeRequest(mia, asked.id, DecideTimeRequestBody(true)) }
+        s.send("tap Done"); s.send("tap My time")
+        assertTrue(s.until("min left").contains("0 min used of 90 min"))
     }
 
     // J61, J64: the confirm's Cancel closes it; SOS after its confirm reaches the parent's SOS events; with the network
@@ -59,8 +66,8 @@ class ChildHomeActionsTest {
         assertEquals(listOf(2, 0), listOf(runBlocking { parent.listSosEvents(mia) }.size, OutboxQueue(s.app).readPending().size))
     }
 
-    // J63: a wrong PIN (the one set on another device) is refused with its message; the PIN the parent set for this phone gives up
-    // device admin and goes back home.
+    // J63, J13: this phone, its storage cleared and paired again, is still its one device with its PIN; a wrong PIN (the one
+    // set on another device) is refused with its message; the PIN the parent set for this phone gives up device admin and goes back home.
     @Test fun parentPinTurnsProtectionOff() {
         val (parent, mia) = s.child()
         runBlocking {
@@ -68,10 +75,13 @@ class ChildHomeActionsTest {
             val tablet = parent.enrollDevice(DeviceEnrollRequest(parent.pairDevice(mia).code, "t1", "Tab", "15", "1.0")).deviceId
             parent.setAntiUninstallPin(tablet, SetAntiUninstallPinRequest("1111"))
         }
+        s.launch(); s.send("clear"); s.send("tap Child"); s.send("tap Enter code")
+        s.send("type Pairing code " + runBlocking { parent.pairDevice(mia).code }); s.send("tap Connect"); s.until("My tasks")
+        assertEquals(listOf("robolectric" to true, "Tab" to true), runBlocking { parent.listDevices(mia) }.map { it.name to it.antiUninstallPinSet })
         val dpm = s.app.getSystemService(DevicePolicyManager::class.java)!!
         val admin = ComponentName(s.app, ShieldDeviceAdminReceiver::class.java)
         shadowOf(dpm).setActiveAdmin(admin)
-        s.launch(); s.send("tap Turn off protection"); s.send("type PIN 1111")
+        s.send("tap Turn off protection"); s.send("type PIN 1111")
         assertTrue(s.send("tap Unlock").let { it + s.until("isn't right") }.contains("That PIN isn't right. Try again."))
         s.send("type PIN 4821")
         assertTrue(s.send("tap Unlock").let { it + s.until("My tasks") }.contains("NavHost value=child-home"))

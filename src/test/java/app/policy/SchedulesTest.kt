@@ -10,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J15 from home: Mia -> Bedtime: the bedtime editor refuses 25:00 then saves 21:00-07:00; two school
-// hours added, one deleted; of two all-day ones, today's alone reads Active now.
+// J15 from home: Mia -> Bedtime: the bedtime editor refuses 25:00 then saves 21:00-07:00; school hours starting
+// "8:00" are refused; two school hours added, one deleted; of two all-day ones, today's alone reads Active now.
 @RunWith(RobolectricTestRunner::class)
 class SchedulesTest {
     private fun fab(s: FromStart) = tapIn(s, "FloatingActionButton", null)
@@ -34,6 +34,10 @@ class SchedulesTest {
         val saved = s.send("tap Save")
         assertTrue(saved, saved.contains("21:00\u201307:00"))
         assertEquals("21:00" to "07:00", runBlocking { api.getPolicy(id) }.bedtime?.let { it.startTime to it.endTime })
+        fab(s); s.send("type Label Maths"); s.send("type Start (HH:mm) 8:00"); s.send("type End (HH:mm) 12:30"); s.send("tap M")
+        assertTrue((s.send("tap Save") + s.send("wait 300")).contains("Snackbar \"Something went wrong. Please try again.\""))
+        assertEquals(0, runBlocking { api.listSchoolHours(id) }.size) // not HH:mm: refused, nothing kept
+        s.send("tap Cancel")
         for ((label, from, to, day) in listOf(listOf("Maths", "08:00", "12:30", "M"), listOf("Art", "13:00", "15:00", "W"))) {
             fab(s); s.send("type Label $label"); s.send("type Start (HH:mm) $from"); s.send("type End (HH:mm) $to"); s.send("tap $day")
             s.send("tap Save")

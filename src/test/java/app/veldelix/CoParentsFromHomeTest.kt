@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 // J48 from home (Co-parents): unpaid, the list can't load and an invite gets the plan notice; paid, a bad email is
 // refused on the form, two invites are listed by address, the first one's role is changed and it is revoked; the second
-// invited person signs in on this phone and accepts with the mailed code (a wrong one refused): the family is theirs to access.
+// invited person (on the free plan) signs in on this phone and accepts with the mailed code (a wrong one refused): the family
+// is theirs to access, shown by name.
 @RunWith(RobolectricTestRunner::class)
 class CoParentsFromHomeTest {
     @Test fun invitesTwoRefusesABadEmailAndChangesARole() {
@@ -37,7 +38,6 @@ class CoParentsFromHomeTest {
         assertTrue(revoked, revoked.contains("Co-parent removed") && revoked.contains("REVOKED") && revoked.contains("Text \"bo@example.org\""))
         runBlocking { s.app.api().shield.signup(SignupRequest(email = "bo@example.org", password = "bo-secret", name = "Bo")) }
         java.net.URL(s.backend.records("bo@example.org", "auth/signup")[0]["link"] as String).readText()
-        s.backend.grantPlan("bo@example.org", "PREMIUM")
         s.send("back"); s.send("tap Settings"); s.send("tap Sign out")
         s.send("type Email bo@example.org"); s.send("type Password bo-secret"); s.send("tap Sign in")
         s.send("tap Settings"); s.send("tap Co-Parents"); s.send("tap Families you can access")
@@ -45,7 +45,7 @@ class CoParentsFromHomeTest {
         assertTrue(s.send("tap Accept").contains("Snackbar \"Not found.\""))
         s.send("type Invite token " + s.backend.records("bo@example.org", "account/co-parents/invites")[0]["code"])
         val accepted = s.send("tap Accept")
-        assertTrue(accepted, accepted.contains("Invite accepted") && accepted.contains(Regex("Text \"Family\"\n +Text \"Admin\"")))
+        assertTrue(accepted, accepted.contains("Invite accepted") && accepted.contains(Regex("Text \"Pat's family\"\n +Text \"Admin\"")))
         s.stop()
     }
 }
