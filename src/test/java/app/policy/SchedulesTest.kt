@@ -40,7 +40,7 @@ class SchedulesTest {
         assertEquals("21:00" to "07:00", runBlocking { api.getPolicy(id) }.bedtime?.let { it.startTime to it.endTime })
         fab(s); s.send("type Label Maths"); s.send("type Start (HH:mm) 8:00"); s.send("type End (HH:mm) 12:30"); s.send("tap M")
         assertTrue((s.send("tap Save") + s.send("wait 300")).contains("Snackbar \"Something went wrong. Please try again.\""))
-        assertEquals(0, runBlocking { api.listSchoolHours(id) }.size) // not HH:mm: refused, nothing kept
+        assertEquals(listOf("School time"), runBlocking { api.listSchoolHours(id) }.map { it.label }) // not HH:mm: refused, nothing kept
         s.send("tap Cancel")
         for ((label, from, to, day) in listOf(listOf("Maths", "08:00", "12:30", "M"), listOf("Art", "13:00", "15:00", "W"))) {
             fab(s); s.send("type Label $label"); s.send("type Start (HH:mm) $from"); s.send("type End (HH:mm) $to"); s.send("tap $day")
