@@ -27,7 +27,7 @@ class PhoneReportsFromStartTest {
     }
 
     // J32-J35: each fix of the paired phone is sent, one taken with the network off once it is back; Pat sees the latest
-    // on Mia's location page and in Family Locator, all three in her trail, and the school zone's ENTER and EXIT events.
+    // on Mia's location page and in Family Locator, all three in her trail, and the school zone's events, newest first.
     @Test fun phoneFixesReachTheParent() {
         val (parent, mia) = s.network().child()
         runBlocking { parent.createSafeZone(mia, SafeZoneRequest("School", 51.508, -0.129, 50, "SCHOOL")) }
@@ -40,7 +40,7 @@ class PhoneReportsFromStartTest {
         s.send("back"); s.send("tap Location Trail"); val trail = s.send("wait 1500")
         assertTrue(trail, trail.contains("Polyline value=51.5074,-0.1278 51.508,-0.129 51.509,-0.13"))
         s.send("back"); s.send("tap Safe Zones"); val zones = s.send("wait 1500")
-        assertTrue(zones, zones.contains("\"School · ENTER · ") && zones.contains("\"School · EXIT · "))
+        assertTrue(zones, zones.indexOf("\"Left School\"") in 0 until zones.indexOf("\"Entered School\""))
         s.send("back"); s.send("back"); s.send("tap Settings"); s.send("tap Family locator")
         val map = s.send("wait 1500")
         assertTrue(map, map.contains("Marker \"\" value=51.509,-0.13"))
