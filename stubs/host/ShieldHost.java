@@ -842,10 +842,10 @@ public class ShieldHost {
 
     /** Runs the main looper over the clock asked for, letting background work (network) finish. */
     private void settle(long clockMillis) throws InterruptedException {
-        long step = 50;
+        long step = Math.max(50, clockMillis / 400); // a long wait in 400 steps
         for (long t = 0; t < Math.max(clockMillis, 400); t += step) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, Math.max(0, clockMillis - t))));
-            Thread.sleep(step / 5);
+            Thread.sleep(10);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         runServices();

@@ -11,13 +11,17 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.Network
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 
 // Turns on the child device's protection once it is paired (and again on each start of a paired
 // device): the DNS filter VPN and driving detection (which also reports each location fix) start, the outbox of reports
 // kept while offline is sent, the SIM is checked against its baseline and the device's apps, their use and a heartbeat
-// are reported. From then on an installed app reports the apps again, and the network coming back sends the outbox.
+// are reported, then again every 15 minutes. From then on an installed app reports the apps again, and the network
+// coming back sends the outbox.
 object EnforcementController {
     // The application whose package and network watchers are registered (once, whichever path enables first).
     private var watched: Context? = null
@@ -27,7 +31,8 @@ object EnforcementController {
         val work = WorkManager.getInstance(context)
         work.enqueue(OneTimeWorkRequest.from(OfflineFlushWorker::class.java))
         work.enqueue(OneTimeWorkRequest.from(SimSwapReportWorker::class.java))
-        work.enqueue(OneTimeWorkRequest.from(DeviceReportWorker::class.java))
+        work.enqueueUniquePeriodicWork("device-report", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
+            PeriodicWorkRequest.Builder(DeviceReportWorker::class.java, 15, TimeUnit.MINUTES).build())
         context.startService(Intent(context, ShieldVpnService::class.java))
         context.startService(Intent(context, DrivingDetectionService::class.java))
         val app = context.applicationContext
