@@ -137,7 +137,7 @@ public final class BackendStandIn {
         String verb = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
-        if (deviceChildren.containsKey(auth) && path.matches("device/(policy|app-limits|school-hours)")) // a device reads its child's
+        if (deviceChildren.containsKey(auth) && path.matches("device/(policy|app-limits|school-hours|lockdown-allowlist)")) // a device reads its child's
             path = "children/" + deviceChildren.get(auth) + (path.equals("device/policy") ? "/policy" : "/screen-time/" + path.substring(7));
         String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, Object> body = new LinkedHashMap<>();

@@ -29,7 +29,8 @@ import kotlinx.coroutines.launch
  * Enforces the child's policy on the app in front: at each window change the package is checked
  * against its app limit (blocked, or over its daily minutes), the daily screen-time cap, and the
  * bedtime and school-hours windows; a package that must not run is left by going home. Exempt
- * packages are never blocked, and media apps (maps, music, calls, clock) stay open inside a window.
+ * packages and the apps the parent always allows are never blocked, and media apps (maps, music,
+ * calls, clock) stay open inside a window.
  */
 class ShieldAccessibilityService : AccessibilityService() {
     @JvmField
@@ -39,6 +40,7 @@ class ShieldAccessibilityService : AccessibilityService() {
     @Volatile @JvmField var policy: PolicyDto? = null
     @Volatile @JvmField var appLimits: List<AppLimitDto> = emptyList()
     @Volatile @JvmField var schoolHours: List<SchoolHoursWindow> = emptyList()
+    @Volatile @JvmField var allowlist: Set<String> = emptySet()
 
     override fun onServiceConnected() {
         @Suppress("UNCHECKED_CAST")
@@ -49,7 +51,7 @@ class ShieldAccessibilityService : AccessibilityService() {
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
         if (event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
         val pkg = event.packageName?.toString() ?: return
-        if (ExemptPackages.isExempt(pkg, packageName)) return
+        if (ExemptPackages.isExempt(pkg, packageName) || pkg in allowlist) return
         val window = windowDecision(LocalDateTime.now())
         if (capDecision(pkg, usageToday()).block || (window.block && pkg !in MediaApps.mediaPackages)) {
             performGlobalAction(GLOBAL_ACTION_HOME)
@@ -107,6 +109,7 @@ class ShieldAccessibilityService : AccessibilityService() {
             while (true) {
                 stepB(service)
                 stepC(service)
+                stepD(service)
                 stepG(service)
                 delay(15 * 60_000L)
             }
@@ -131,9 +134,15 @@ class ShieldAccessibilityService : AccessibilityService() {
             }
         }
 
-        // stepD, stepE, stepF: nothing in the tree tells what they did (only their frames remain).
+        // stepD: the lockdown allowlist (the apps the parent always allows).
         @JvmStatic
-        suspend fun stepD(service: ShieldAccessibilityService) {}
+        suspend fun stepD(service: ShieldAccessibilityService) {
+            val application = service.application as ShieldApplication
+            runCatching { application.api().shield.listDeviceLockdownAllowlist() }
+                .onSuccess { list -> service.allowlist = list.map { it.appPackage }.toSet() }
+        }
+
+        // stepE, stepF: nothing in the tree tells what they did (only their frames remain).
 
         @JvmStatic
         suspend fun stepE(service: ShieldAccessibilityService) {}
