@@ -7,6 +7,7 @@ import android.util.Log
 import app.dns.BlackholeReader
 import app.dns.DnsTunnel
 import app.dns.TunnelSetup
+import app.guard.ChildEventReporter
 import app.monitor.VpnDeathHandler
 import java.io.Closeable
 import java.net.DatagramSocket
@@ -86,6 +87,7 @@ class ShieldVpnService : VpnService() {
     }
 
     override fun onRevoke() {
+        ChildEventReporter.report(this, "VPN_KILLED", null) // the VPN turned off on the phone: the parent is told
         stopVpn()
         stopSelf()
     }
