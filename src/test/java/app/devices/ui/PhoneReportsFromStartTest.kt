@@ -46,13 +46,14 @@ class PhoneReportsFromStartTest {
         assertTrue(map, map.contains("Marker \"\" value=51.509,-0.13"))
     }
 
-    // J17, J23, J40, J57: the phone's apps are sent when one is installed, with today's use; Mia's My time counts it,
-    // Pat's allowlist offers her apps (Chess on, then off), App Monitoring lists Chess, top apps its minutes, her card
-    // reads online.
+    // J17, J23, J40, J57: the phone's apps are sent when one is installed, and today's use every 15 minutes; Mia's My
+    // time counts it, Pat's allowlist offers her apps (Chess on, then off), App Monitoring lists Chess, top apps its
+    // minutes, her card reads online.
     @Test fun phoneAppsAndTheirUseReachTheParent() {
         val (parent, mia) = s.child()
         runBlocking { parent.updatePolicy(mia, UpdatePolicyRequest(dailyScreenTimeMinutes = 120)) }
-        s.launch(); s.send("install com.chess.app Chess"); s.send("use com.chess.app 25"); s.send("install org.khan.kids Khan Kids")
+        s.launch(); s.send("install com.chess.app Chess"); s.send("install org.khan.kids Khan Kids"); s.send("use com.chess.app 25")
+        s.send("wait 900000")
         assertTrue(s.send("tap My time").let { it + s.until("min left") }.contains("\"95\""))
         parentSignsIn(); s.send("tap Children")
         assertTrue(s.send("wait 1000").contains("1 device paired · Online"))

@@ -2,6 +2,7 @@ package ai.shield.android.service
 
 import ai.shield.android.net.AppLimitRequest
 import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.LockdownAllowlistRequest
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-// J69: a paired child device's accessibility service syncs the child's app limits and sends a blocked app home.
+// J69: a paired child device's accessibility service syncs the child's app limits and sends a blocked app home, unless
+// the parent always allows it (J17).
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityEnforcementTest {
     @Test fun blockedAppIsLeftForHome() {
@@ -31,15 +33,17 @@ class AccessibilityEnforcementTest {
             token = parent.signup(SignupRequest(email = "pat@example.org", password = "pw", name = "Pat")).accessToken
             val child = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
             parent.createAppLimit(child.id, AppLimitRequest("com.example.game", dailyMinutes = 60, blocked = true))
+            parent.createAppLimit(child.id, AppLimitRequest("com.example.chat", dailyMinutes = 60, blocked = true))
+            parent.addLockdownAllowlist(child.id, LockdownAllowlistRequest("com.example.chat"))
             EnrollDeviceJob(s.app, s.app, parent.pairDevice(child.id).code, mutableStateOf(true), { }, mutableStateOf(null), null).invoke(this)
         }
         val service = Robolectric.buildService(ShieldAccessibilityService::class.java).create().get()
         ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
         for (i in 0 until 100) if (service.appLimits.isEmpty()) Thread.sleep(50)
-        for (pkg in listOf("com.example.game", "com.android.settings", "com.example.notes")) {
+        for (pkg in listOf("com.example.game", "com.android.settings", "com.example.notes", "com.example.chat")) {
             service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = pkg })
         }
-        // Only the blocked app is left; settings is exempt and the notes app has no limit.
+        // Only the blocked app is left; settings is exempt, the notes app has no limit and the chat app is always allowed.
         assertEquals(listOf(GLOBAL_ACTION_HOME), shadowOf(service).globalActionsPerformed)
         s.stop()
     }
