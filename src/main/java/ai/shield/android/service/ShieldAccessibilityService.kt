@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
  * Enforces the child's policy on the app in front: at each window change the package is checked
  * against its app limit (blocked, or over its daily minutes), the daily screen-time cap, and the
  * bedtime and school-hours windows; a package that must not run is left by going home. Exempt
- * packages and the apps the parent always allows are never blocked, and media apps (maps, music,
- * calls, clock) stay open inside a window.
+ * packages are never blocked, the apps the parent always allows only by their own app limit, and
+ * media apps (maps, music, calls, clock) stay open inside a window.
  */
 class ShieldAccessibilityService : AccessibilityService() {
     @JvmField
@@ -51,9 +51,9 @@ class ShieldAccessibilityService : AccessibilityService() {
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
         if (event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
         val pkg = event.packageName?.toString() ?: return
-        if (ExemptPackages.isExempt(pkg, packageName) || pkg in allowlist) return
+        if (ExemptPackages.isExempt(pkg, packageName)) return
         val window = windowDecision(LocalDateTime.now())
-        if (capDecision(pkg, usageToday()).block || (window.block && pkg !in MediaApps.mediaPackages)) {
+        if (capDecision(pkg, usageToday()).block || (window.block && pkg !in MediaApps.mediaPackages && pkg !in allowlist)) {
             performGlobalAction(GLOBAL_ACTION_HOME)
         }
     }
@@ -71,7 +71,7 @@ class ShieldAccessibilityService : AccessibilityService() {
         val minutes = limit?.dailyMinutes
         if (minutes != null && (usage.perAppForegroundMinutes[pkg] ?: 0) >= minutes) return CapDecision(true, "app limit")
         val daily = policy?.dailyScreenTimeMinutes
-        if (daily != null && usage.totalForegroundMinutes >= daily) return CapDecision(true, "daily limit")
+        if (daily != null && pkg !in allowlist && usage.totalForegroundMinutes >= daily) return CapDecision(true, "daily limit")
         return CapDecision(false, null)
     }
 

@@ -16,13 +16,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.LocalDate
+import java.time.LocalTime
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-// J69: a paired child device's accessibility service syncs the child's app limits and sends a blocked app home, unless
-// the parent always allows it (J17).
+// J69: a paired child device's accessibility service syncs the child's app limits and sends a blocked app home; one the
+// parent always allows (J17) stays at bedtime, but stays blocked where its own limit blocks it.
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityEnforcementTest {
     @Test fun blockedAppIsLeftForHome() {
@@ -33,18 +34,23 @@ class AccessibilityEnforcementTest {
             token = parent.signup(SignupRequest(email = "pat@example.org", password = "pw", name = "Pat")).accessToken
             val child = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
             parent.createAppLimit(child.id, AppLimitRequest("com.example.game", dailyMinutes = 60, blocked = true))
-            parent.createAppLimit(child.id, AppLimitRequest("com.example.chat", dailyMinutes = 60, blocked = true))
-            parent.addLockdownAllowlist(child.id, LockdownAllowlistRequest("com.example.chat"))
+            for (pkg in listOf("com.example.game", "com.example.chat")) parent.addLockdownAllowlist(child.id, LockdownAllowlistRequest(pkg))
             EnrollDeviceJob(s.app, s.app, parent.pairDevice(child.id).code, mutableStateOf(true), { }, mutableStateOf(null), null).invoke(this)
         }
         val service = Robolectric.buildService(ShieldAccessibilityService::class.java).create().get()
         ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
         for (i in 0 until 100) if (service.appLimits.isEmpty()) Thread.sleep(50)
-        for (pkg in listOf("com.example.game", "com.android.settings", "com.example.notes", "com.example.chat")) {
+        fun open(vararg pkgs: String) = pkgs.forEach { pkg ->
             service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = pkg })
         }
-        // Only the blocked app is left; settings is exempt, the notes app has no limit and the chat app is always allowed.
+        open("com.example.game", "com.android.settings", "com.example.notes", "com.example.chat")
+        // Only the blocked app is left; settings is exempt and the notes and chat apps have no limit.
         assertEquals(listOf(GLOBAL_ACTION_HOME), shadowOf(service).globalActionsPerformed)
+        // At bedtime (this hour) the notes app is left too, the always-allowed chat app is not.
+        val hour = LocalTime.now().hour
+        service.policy = PolicyDto(childId = "c", bedtimeStart = "%02d:00".format((hour + 22) % 24), bedtimeEnd = "%02d:00".format((hour + 2) % 24))
+        open("com.example.notes", "com.example.chat")
+        assertEquals(listOf(GLOBAL_ACTION_HOME, GLOBAL_ACTION_HOME), shadowOf(service).globalActionsPerformed)
         s.stop()
     }
 
