@@ -4,6 +4,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
+import app.guard.ChildEventReporter
 import app.sync2.AccountRole
 import app.ui.focus.PlanManager
 import androidx.compose.ui.node.LayoutNode
@@ -24,6 +25,7 @@ class FromStart {
     init {
         ShieldApiClient.BASE_URL = backend.baseUrl()
         PlanManager.reset() // the plan is a static of the app's process: start as a new process would
+        ChildEventReporter.limiter.lastAcquired.clear() // so are the events reported lately
         while (!app.session().restored.value) Thread.yield() // the start's own restore, run on IO
     }
 

@@ -48,16 +48,18 @@ class PhoneReportsFromStartTest {
 
     // J17, J23, J40, J57: the phone's apps are sent when one is installed, and today's use every 15 minutes; Mia's My
     // time counts it, Pat's allowlist offers her apps (Chess on, then off), App Monitoring lists Chess, top apps its
-    // minutes, her card reads online.
+    // minutes, her card reads online. J66: the VPN turned off on the phone is on Pat's timeline.
     @Test fun phoneAppsAndTheirUseReachTheParent() {
         val (parent, mia) = s.child()
         runBlocking { parent.updatePolicy(mia, UpdatePolicyRequest(dailyScreenTimeMinutes = 120)) }
         s.launch(); s.send("install com.chess.app Chess"); s.send("install org.khan.kids Khan Kids"); s.send("use com.chess.app 25")
         s.send("wait 900000")
         assertTrue(s.send("tap My time").let { it + s.until("min left") }.contains("\"95\""))
+        s.send("back"); s.send("allow vpn"); s.send("tap Permissions"); s.send("tap Done"); s.send("revoke vpn")
         parentSignsIn(); s.send("tap Children")
         assertTrue(s.send("wait 1000").contains("1 device paired · Online"))
-        s.send("tap Today"); s.send("tap Open in Mia"); s.send("tap App Limits")
+        assertTrue(s.send("tap Today").contains("Text \"Protection VPN stopped\""))
+        s.send("tap Open in Mia"); s.send("tap App Limits")
         val offered = s.send("tap Lockdown allowlist")
         assertTrue(offered, offered.contains("Text \"Chess\"") && offered.contains("Text \"Khan Kids\""))
         s.send("check Chess")
