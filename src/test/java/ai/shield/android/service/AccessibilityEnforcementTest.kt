@@ -6,6 +6,7 @@ import ai.shield.android.net.LockdownAllowlistRequest
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
+import ai.shield.android.net.UpdatePolicyRequest
 import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME
 import android.view.accessibility.AccessibilityEvent
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +36,8 @@ class AccessibilityEnforcementTest {
             val child = parent.createChild(CreateChildRequest(name = "Mia", dateOfBirth = "2015-04-02", gender = "F"))
             parent.createAppLimit(child.id, AppLimitRequest("com.example.game", dailyMinutes = 60, blocked = true))
             for (pkg in listOf("com.example.game", "com.example.chat")) parent.addLockdownAllowlist(child.id, LockdownAllowlistRequest(pkg))
+            parent.updatePolicy(child.id, UpdatePolicyRequest(bedtimeEnabled = false)) // her preset's bedtime and school hours off: any hour
+            parent.listSchoolHours(child.id).forEach { parent.deleteSchoolHours(child.id, it.id) }
             EnrollDeviceJob(s.app, s.app, parent.pairDevice(child.id).code, mutableStateOf(true), { }, mutableStateOf(null), null).invoke(this)
         }
         val service = Robolectric.buildService(ShieldAccessibilityService::class.java).create().get()
