@@ -3,8 +3,8 @@
 // that, the manifest's launcher activity is created, its screen outline printed (with the system's date dialog
 // while one is open); then actions are read from standard input, one a line, and the screen printed after each:
 // tap <label>, type <label> <text>, check <label>, open <label>, map <lat> <lng>, back, wait <ms>; and what the
-// phone's person sets: allow <camera|location|notifications|installs|phone|vpn|accessibility|admin>, revoke admin,
-// location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>, photo <file>, sim <operator> <country>,
+// phone's person sets: allow <camera|location|notifications|installs|phone|vpn|accessibility|admin>, revoke admin|vpn,
+// vpn down, location <lat> <lng> [km/h], shake <m/s²>, network off|on, qr <text>, photo <file>, sim <operator> <country>,
 // install <package> <label>, use <package> <minutes>, launch <package>, dns <name>, restart, clear. Each of these
 // does only the device's part (Robolectric's shadows, the location, camera, TUN and picker stand-ins); the app's own
 // code does the rest. The services the app starts run as on a phone (runServices).
@@ -40,6 +40,7 @@ import android.location.Location;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.net.VpnService;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -138,11 +139,15 @@ public class ShieldHost {
     private long clock;
     /** The phone's network as it was before the network went off. */
     private NetworkInfo connected;
+    /** The app in front after a launch (null after any other action), and how many times the accessibility services
+     *  had gone home before it: one more, and the home screen is in front. */
+    private String front;
+    private int homes;
 
     @Test
     public void run() throws Exception {
         BackendStandIn backend = BackendStandIn.start();
-        network = new Network(URI.create(System.getProperty("shield.api.baseUrl")).getPort(), URI.create(backend.baseUrl()).getPort());
+        network(URI.create(System.getProperty("shield.api.baseUrl")).getPort(), backend);
         try {
             loop();
         } finally {
@@ -210,13 +215,31 @@ public class ShieldHost {
     /** For tests: does one action as a line of standard input would, and returns the screen's outline after it. */
     public String send(String line) throws InterruptedException {
         settle(act(line));
-        return outline();
+        return front() + outline();
+    }
+
+    /** After a launch, the line that tells which app is in front: that app, or the home screen once the app went home. */
+    private String front() {
+        return front == null ? "" : "front: " + (homes() > homes ? "home" : front) + "\n";
+    }
+
+    /** How many times the running accessibility services went home (performGlobalAction HOME). */
+    private int homes() {
+        int n = 0;
+        for (ServiceController<?> s : services.values()) {
+            if (!(s.get() instanceof AccessibilityService)) continue;
+            for (int action : Shadows.shadowOf((AccessibilityService) s.get()).getGlobalActionsPerformed()) {
+                if (action == AccessibilityService.GLOBAL_ACTION_HOME) n++;
+            }
+        }
+        return n;
     }
 
     /** Does one action; returns the milliseconds of clock it asks for. */
     private long act(String line) {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1].trim() : "";
+        front = null;
         switch (words[0]) {
             case "tap": {
                 ((Function0<?>) find(rest, "onClick").getOnClick()).invoke();
@@ -257,13 +280,24 @@ public class ShieldHost {
                 allow(rest);
                 return 0;
             case "revoke": { // device admin turned off in the phone's settings: the receiver hears the request, then the loss
-                if (!rest.equals("admin")) throw new IllegalArgumentException("revoke admin");
+                if (rest.equals("vpn")) {
+                    revokeVpn();
+                    return 0;
+                }
+                if (!rest.equals("admin")) throw new IllegalArgumentException("revoke admin or vpn");
                 ComponentName admin = admin();
                 DevicePolicyManager policy = RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class);
                 if (!policy.isAdminActive(admin)) throw new IllegalStateException("device admin is not on");
                 tell(admin, DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED);
                 policy.removeActiveAdmin(admin);
                 tell(admin, DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED);
+                return 0;
+            }
+            case "vpn": { // the running VPN's interface goes down under it, as when the system tears it down
+                if (!rest.equals("down")) throw new IllegalArgumentException("vpn down");
+                TunInterface tun = TunInterface.getCurrent();
+                if (tun == null || tun.getClosed()) throw new IllegalStateException("no VPN is up");
+                tun.drop();
                 return 0;
             }
             case "location": { // where the phone is, at the phone's time, with its speed where given
@@ -379,6 +413,8 @@ public class ShieldHost {
             case "launch": { // that app comes to the front: the running accessibility services get its window event
                 if (rest.isEmpty()) throw new IllegalArgumentException("launch <package>");
                 Intent main = installed(rest);
+                front = rest;
+                homes = homes();
                 for (ServiceController<?> s : services.values()) {
                     if (!(s.get() instanceof AccessibilityService)) continue;
                     AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
@@ -388,9 +424,9 @@ public class ShieldHost {
                 }
                 return 0;
             }
-            case "dns": // an app on the phone looks the name up; the answer is printed
+            case "dns": // an app on the phone looks the name up; the answer is printed, with the way it went
                 if (rest.isEmpty()) throw new IllegalArgumentException("dns <name>");
-                System.out.println("dns " + rest + ": " + lookup(rest));
+                System.out.println("dns " + rest + (vpnUp(TunInterface.getCurrent()) ? " (VPN)" : " (network)") + ": " + lookup(rest));
                 return 0;
             case "wait": {
                 long ms = Long.parseLong(rest);
@@ -457,18 +493,19 @@ public class ShieldHost {
 
     /**
      * A lookup through the phone's DNS: while a VPN's interface is up, its DNS server asked through it (an A query in a
-     * UDP packet from the interface's address); else the network's own resolver. The addresses, NXDOMAIN, or none.
+     * UDP packet from the interface's address); else the network's own resolver. The answer's code with its addresses
+     * (NOERROR 127.0.0.1, NXDOMAIN, SERVFAIL), or "no answer" where none came.
      */
     private static String lookup(String name) {
         TunInterface tun = TunInterface.getCurrent();
-        if (tun == null || tun.getClosed() || tun.getAddress() == null || tun.getDnsServers().isEmpty()) {
-            if (network != null && !network.on) return "none";
+        if (!vpnUp(tun)) {
+            if (network != null && !network.on) return "no answer";
             try {
-                List<String> found = new ArrayList<>();
+                List<String> found = new ArrayList<>(List.of("NOERROR"));
                 for (InetAddress a : InetAddress.getAllByName(name)) found.add(a.getHostAddress());
                 return String.join(" ", found);
             } catch (UnknownHostException e) {
-                return "none";
+                return "NXDOMAIN";
             }
         }
         ByteArrayOutputStream query = new ByteArrayOutputStream();
@@ -498,15 +535,22 @@ public class ShieldHost {
             if (reply.length < at + 12 || reply[at] != dns[0] || reply[at + 1] != dns[1]) continue; // not this query's
             return answer(Arrays.copyOfRange(reply, at, reply.length));
         }
-        return "none";
+        return "no answer";
     }
 
-    /** A DNS reply's addresses (A and AAAA records), NXDOMAIN, or none. */
+    /** Whether the phone's DNS is the VPN's: its interface up, with an address and DNS servers. */
+    private static boolean vpnUp(TunInterface tun) {
+        return tun != null && !tun.getClosed() && tun.getAddress() != null && !tun.getDnsServers().isEmpty();
+    }
+
+    /** A DNS reply's code by its name, with its addresses (A and AAAA records) where it has them. */
     private static String answer(byte[] dns) {
-        if ((dns[3] & 0xF) == 3) return "NXDOMAIN";
+        String[] codes = {"NOERROR", "FORMERR", "SERVFAIL", "NXDOMAIN", "NOTIMP", "REFUSED"};
+        int code = dns[3] & 0xF;
+        if (code != 0) return code < codes.length ? codes[code] : "RCODE " + code;
         int at = 12;
         for (int q = ((dns[4] & 0xff) << 8) | (dns[5] & 0xff); q > 0; q--) at = skipName(dns, at) + 4;
-        List<String> found = new ArrayList<>();
+        List<String> found = new ArrayList<>(List.of(codes[0]));
         for (int a = ((dns[6] & 0xff) << 8) | (dns[7] & 0xff); a > 0 && at < dns.length; a--) {
             at = skipName(dns, at);
             int type = ((dns[at] & 0xff) << 8) | (dns[at + 1] & 0xff), size = ((dns[at + 8] & 0xff) << 8) | (dns[at + 9] & 0xff);
@@ -520,7 +564,7 @@ public class ShieldHost {
             }
             at += size;
         }
-        return found.isEmpty() ? "none" : String.join(" ", found);
+        return String.join(" ", found);
     }
 
     private static int skipName(byte[] dns, int at) {
@@ -578,6 +622,17 @@ public class ShieldHost {
             }
             default: throw new IllegalArgumentException("allow camera, location, notifications, installs, phone, vpn, accessibility or admin");
         }
+    }
+
+    /** The VPN turned off in the phone's settings: the consent withdrawn, its interface down, then the service's onRevoke. */
+    private void revokeVpn() {
+        TunInterface tun = TunInterface.getCurrent();
+        VpnService vpn = null;
+        for (ServiceController<?> s : services.values()) if (s.get() instanceof VpnService) vpn = (VpnService) s.get();
+        if (vpn == null || tun == null || tun.getClosed()) throw new IllegalStateException("no VPN is up");
+        ShadowVpnService.setPrepareResult(new Intent()); // prepare asks for the consent again
+        tun.drop();
+        vpn.onRevoke();
     }
 
     /** The one component of the app that the manifest declares for an intent. */
@@ -866,31 +921,55 @@ public class ShieldHost {
             System.out.println("(the activity has finished)");
             return;
         }
-        System.out.print(outline());
+        System.out.print(front() + outline());
         System.out.println("--");
         System.out.flush();
     }
 
     /**
-     * The phone's network: a relay on 127.0.0.1 between the app and the backend stand-in. Off, it drops every
+     * The phone's network: a relay on 127.0.0.1 between the app and the backend stand-in (its DoH server too). Off, it drops every
      * connection and takes no new one (the app's calls fail as on a phone without network); on, it relays again.
      */
-    /** Puts the phone's network (the relay) in front of the backend at backendUrl, as the start does; the URL the app
-     *  is to call through it. */
-    public static String network(String backendUrl) throws IOException {
+    /** Puts the phone's network (the relay) in front of the backend stand-in, its DoH server too, as the start does; the
+     *  URL the app is to call through it. */
+    public static String network(BackendStandIn backend) throws IOException {
         int port;
         try (ServerSocket free = new ServerSocket(0)) { port = free.getLocalPort(); }
-        network = new Network(port, URI.create(backendUrl).getPort());
+        network(port, backend);
         return "http://127.0.0.1:" + port + "/";
     }
 
+    /** The phone's network at port to the backend stand-in; the device reaches its DoH server through it too. */
+    private static void network(int port, BackendStandIn backend) throws IOException {
+        Network through = new Network(port, URI.create(backend.baseUrl()).getPort());
+        backend.dohAddress = doh -> "127.0.0.1:" + through.relay(doh);
+        network = through;
+    }
+
     static final class Network {
-        private final ServerSocket server;
         private final List<Socket> open = new CopyOnWriteArrayList<>();
         private volatile boolean on = true;
+        /** The port relayed to each other port of 127.0.0.1 the app is sent to (the DoH server's). */
+        private final Map<Integer, Integer> relays = new HashMap<>();
 
         Network(int port, int backendPort) throws IOException {
-            server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+            listen(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()), backendPort);
+        }
+
+        /** The port of this network that carries the app's connections to the target port. */
+        synchronized int relay(int target) {
+            return relays.computeIfAbsent(target, t -> {
+                try {
+                    ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+                    listen(server, t);
+                    return server.getLocalPort();
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        }
+
+        private void listen(ServerSocket server, int backendPort) {
             Thread accept = new Thread(() -> {
                 while (!server.isClosed()) {
                     try {

@@ -63,6 +63,8 @@ public final class BackendStandIn {
     private final Map<String, String> deviceChildren = new HashMap<>();       // device token -> child id
     private final Map<String, String> deviceIds = new HashMap<>();            // device token -> device id
     private HttpsServer doh;
+    /** The host:port the device is given for the DoH server's port: that port, or the phone's network in front of it (the host's). */
+    public volatile java.util.function.IntFunction<String> dohAddress = port -> "127.0.0.1:" + port;
     private static File dohKeys;
     private final Map<String, String> plans = new HashMap<>();                // email -> plan code
     private final TreeMap<String, Map<String, Object>> records = new TreeMap<>(); // email|path -> record
@@ -777,7 +779,7 @@ public final class BackendStandIn {
                 throw new IOException(e);
             }
         }
-        return "127.0.0.1:" + doh.getAddress().getPort();
+        return dohAddress.apply(doh.getAddress().getPort());
     }
 
     /** RFC 8484 POST: the answer is NXDOMAIN for a name the child's policy blocks, else NOERROR with the addresses

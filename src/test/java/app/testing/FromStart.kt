@@ -32,7 +32,7 @@ class FromStart {
      * `network off` cuts and `network on` brings back); before the app's first call.
      */
     fun network(): FromStart {
-        ShieldApiClient.BASE_URL = ShieldHost.network(backend.baseUrl())
+        ShieldApiClient.BASE_URL = ShieldHost.network(backend)
         return this
     }
 
