@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.family.ui.EventStateUpdater
 import app.family.ui.eventSheet
-import app.location.LocationHistoryMap
 import app.location.LocationHistoryRow
 import app.ui.callbacks.UnaryFunction
 
@@ -25,7 +24,7 @@ import app.ui.callbacks.UnaryFunction
  * The list content of two FamilyDashboardSections bodies (LazyColumn's content): kind 6, the children to pick
  * from (icon and name a row, as ShieldChildList draws them; a tap hands the child to onSelect); kind 1, the family
  * calendar's events (an event card each; Edit opens the editor, Delete asks to delete it); kind 3,
- * ParentScreenContent's location history (the map, then a day header and its points; a tap opens the point's geo: URI).
+ * ParentScreenContent's location history (the map, SettingsSlot kind 4, then a day header and its points; a tap opens the point's geo: URI).
  */
 class ScreenLambda2 private constructor(
     private val kind: Int, private val a: State<*>, private val b: Any?, private val c: Any?,
@@ -54,7 +53,7 @@ class ScreenLambda2 private constructor(
                 }
             }
         } else if (kind == 3) {
-            list.item { LocationHistoryMap(a.value as List<LocationHistoryPointDto>) }
+            (list as k1.h_2).add(null, app.actions.SettingsSlot(4, a as E1.a0_2<*>))
             (b as Map<String, List<LocationHistoryPointDto>>).forEach { (day, points) ->
                 list.item { Text(day) }
                 list.items(points) { point -> LocationHistoryRow(point) { (c as q2.Y_2).openUri("geo:${point.latitude},${point.longitude}") } }

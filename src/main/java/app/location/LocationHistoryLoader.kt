@@ -7,7 +7,7 @@ import retrofit2.HttpException
 import java.time.Duration
 import java.time.Instant
 
-private class LocationHistoryLoader(
+internal class LocationHistoryLoader(
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val rangeIndex: MutableState<Number>,

@@ -1,5 +1,6 @@
 package app.location
 
+import app.domainrules.ScreenLambda
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.LocationHistoryPointDto
 import androidx.compose.foundation.background
@@ -28,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -73,7 +75,7 @@ object LocationScreens {
 
     /**
      * A child's live location (the "Location" tile): LocationCollector polls currentLocation while the screen is
-     * started; ChildScreenContent kind 1 shows the spinner, the error, the location with its map button, or none yet.
+     * started (top bar ScreenLambda kind 18); ChildScreenContent kind 1 shows the spinner, the error, the location with its map button, or none yet.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -85,11 +87,7 @@ object LocationScreens {
         val loading = remember { mutableStateOf(true) }
         val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
         LaunchedEffect(childId) { LocationCollector(lifecycle, app, childId, location, error, loading).run() }
-        Scaffold(topBar = {
-            TopAppBar(title = { Text("Location") }, navigationIcon = {
-                IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-            })
-        }) { padding ->
+        Scaffold(topBar = { ScreenLambda(onBack, 18).invoke(androidx.compose.runtime.currentComposer, 0) }) { padding ->
             ChildScreenContent(loading, error, location, LocalUriHandler.current, 1).invoke(padding, androidx.compose.runtime.currentComposer, 0)
         }
     }
@@ -113,16 +111,8 @@ fun LocationScreen(memberId: String, navController: NavController) {
 
     // Re-fetch whenever the member or the window of days changes.
     LaunchedEffect(memberId, selectedRangeIndex.value) {
-        // Loading is set and the old error cleared before the call, so a stale error never shows
-        // over a new fetch.
-        historyLoading.value = true
-        loadError.value = null
-        // The index can only come from a tab, so it stays within 0..2.
-        val days = LocationScreens.timeRangeDays[selectedRangeIndex.value]
-        app.api().getLocationHistory(memberId = memberId, days = days)
-            .onSuccess { history.value = it }
-            .onFailure { loadError.value = it.message }
-        historyLoading.value = false
+        @Suppress("UNCHECKED_CAST")
+        LocationHistoryLoader(historyLoading, loadError, selectedRangeIndex as MutableState<Number>, history, app, memberId).load()
     }
 
     Scaffold(

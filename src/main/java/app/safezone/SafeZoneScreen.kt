@@ -1,18 +1,21 @@
 package app.safezone
 
+import app.ui.errorState
 import A1.k6_2
 import app.actions.MultiScreenContent
 import app.alert.ui.MapScreenContent
 import app.family.ui.SettingsContent
-import app.geofence.eventItem
+import app.actions.StateResetAction
+import app.family.ui.ActionContent
+import app.family.ui.ScreenCardContent
+import app.profile.AccountSectionContent
+import app.ui.callbacks.Supplier
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
 import ai.shield.android.net.GeofenceEventDto
 import ai.shield.android.net.ParentSafeZoneDto
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.filled.ArrowBack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
@@ -29,7 +32,7 @@ import kotlin.math.sqrt
 private fun <T> a0_2<*>.set(value: T) { (this as a0_2<T>).value = value }
 
 /**
- * Loads the child's safe zones and recent geofence events. A failed zone load keeps a list
+ * Loads the child's safe zones and recent geofence events (newest first). A failed zone load keeps a list
  * already shown and says so in the snackbar; with nothing shown it becomes the screen's error.
  */
 suspend fun loadZoneData(
@@ -53,7 +56,7 @@ suspend fun loadZoneData(
             else scope.launch { refreshSafeZonesCoroutine(messenger) }
         }
     runCatching { api.listGeofenceEvents(childId) }
-        .onSuccess { events.set(it); eventsFailed.set(false) }
+        .onSuccess { events.set(it.sortedByDescending { e -> e.occurredAt }); eventsFailed.set(false) }
         .onFailure { eventsFailed.set(true) }
     loading.set(false)
 }
@@ -68,59 +71,52 @@ suspend fun loadDevices(loading: a0_2<*>, failed: a0_2<*>, devices: a0_2<*>, app
     loading.set(false)
 }
 
-/** A child's safe zones (name, kind, radius; delete) and the recent geofence events (loadZoneData). */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/**
+ * A child's safe zones and the recent geofence events (loadZoneData): the list is ZoneListContent variant 0, a zone's
+ * delete asks first ("Delete safe zone?", ZoneSaveButton deletes), a failed zone load shows its text with Retry
+ * (ZoneLoadAction variant 0); the top bar is AccountSectionContent kind 11.
+ */
 @androidx.compose.runtime.Composable
 fun safeZoneScreen(childId: String, onBack: app.navigation.NavigateActions) {
     val app = androidx.compose.ui.platform.LocalContext.current.applicationContext as ShieldApplication
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as y8.y_2
     val snack = androidx.compose.runtime.remember { k6_2() }
     val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
     val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val eventsFailed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val zones = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<ParentSafeZoneDto>>(emptyList()) }
     val events = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<GeofenceEventDto>>(emptyList()) }
-    val pendingDelete = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val pendingDelete = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ParentSafeZoneDto?>(null) }
     val saving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<EditTarget?>(null) }
     androidx.compose.runtime.LaunchedEffect(childId) { loadZoneData(loading, error, eventsFailed, app, childId, zones, scope, snack, events) }
     editing.value?.let { target -> zoneEditor(target, SafeZoneSaveHandler(target, scope, saving, app, childId, snack, editing, loading, error, eventsFailed, zones, events), saving, editing) }
+    pendingDelete.value?.let { zone ->
+        A1.S4_2.a(StateResetAction(10, saving, pendingDelete),
+            ZoneSaveButton(zone, scope, saving, app, childId, snack, pendingDelete, loading, error, eventsFailed, zones, events),
+            dismissButton = ActionContent(Supplier { StateResetAction(10, saving, pendingDelete).a() }, saving.value, 5),
+            title = SafeZoneLambdas.deletePromptLambda)
+    }
     androidx.compose.material3.Scaffold(
         floatingActionButton = { MultiScreenContent(5, saving, editing).invoke(androidx.compose.runtime.currentComposer, 0) },
-        topBar = {
-            androidx.compose.material3.TopAppBar(
-                title = { androidx.compose.material3.Text("Safe zones") },
-                navigationIcon = {
-                    androidx.compose.material3.IconButton(onClick = { onBack.a() }) {
-                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
-            )
-        },
+        topBar = { AccountSectionContent(onBack, 11).invoke(androidx.compose.runtime.currentComposer, 0) },
         snackbarHost = { androidx.compose.material3.SnackbarHost(snack) },
     ) { padding ->
-        androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.padding(padding)) {
-            when {
-                loading.value && zones.value.isEmpty() -> item { androidx.compose.material3.CircularProgressIndicator() }
-                error.value != null -> item { androidx.compose.material3.Text(error.value.orEmpty()) }
-                zones.value.isEmpty() -> item { androidx.compose.material3.Text("No safe zones yet") }
-                else -> items(zones.value) { zone ->
-                    androidx.compose.material3.ListItem(
-                        headlineContent = { androidx.compose.material3.Text(zone.name) },
-                        supportingContent = { androidx.compose.material3.Text("${formatPlaceType(zone.kind ?: "OTHER")} \u00b7 ${zone.radiusMeters ?: 0} m") },
-                        trailingContent = {
-                            androidx.compose.material3.IconButton(onClick = { ZoneDtoMapper(zone, editing, 0).a() }) {
-                                M1.call2(SafeZoneLambdas.editIconLambda, androidx.compose.runtime.currentComposer, 0)
-                            }
-                            ZoneSaveButton(zone, scope as y8.y_2, saving, app, childId, snack, pendingDelete, loading, error, eventsFailed, zones, events).invoke(androidx.compose.runtime.currentComposer, 0)
-                        },
-                    )
-                }
+        when {
+            loading.value && zones.value.isEmpty() -> androidx.compose.material3.CircularProgressIndicator(androidx.compose.ui.Modifier.padding(padding))
+            error.value != null -> errorState(error.value ?: "Could not load safe zones.", androidx.compose.ui.Modifier.padding(padding),
+                onRetry = { ZoneLoadAction(0, snack, loading, error, eventsFailed, zones, events, app, childId, scope).a() })
+            else -> androidx.compose.foundation.lazy.LazyColumn(androidx.compose.ui.Modifier.padding(padding)) {
+                ZoneListContent(zones, editing, pendingDelete, eventsFailed, scope, loading, error, app, childId, snack, events).invoke(this)
             }
-            item { androidx.compose.material3.Text(if (eventsFailed.value) "Zone events could not be loaded" else "Recent zone events") }
-            items(events.value.sortedByDescending { it.occurredAt }) { eventItem(it) }
         }
     }
+}
+
+/** A zone's card (ScreenCardContent variant 2): its name and kind, "within N m · lat, lng", edit and delete. */
+@androidx.compose.runtime.Composable
+fun zoneSheet(zone: ParentSafeZoneDto, onEdit: () -> Any?, onDelete: () -> Any?) {
+    androidx.compose.material3.Card { ScreenCardContent(onEdit, onDelete, zone, 2).invoke(this, androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** A safe zone's kind as the card beside its name shows it: Home, School, else title-cased; none is "Safe place". */

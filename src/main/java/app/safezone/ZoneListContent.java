@@ -8,7 +8,7 @@ import ai.shield.android.ShieldApplication;
 
 import app.blocking.ui.ProfileOverrideComposables;
 import app.blocking.ui.SchoolProfileItem;
-import app.collect.ItemKeyLambda;
+import alerts.DtoMapper;
 import app.domainrules.SecurityScreenContent;
 import app.family.ui.DtoItemContent;
 import app.family.ui.IndexedItemInvoker;
@@ -74,22 +74,22 @@ public final class ZoneListContent implements f7.k_2 {
 
   @Override
   public final Object invoke(Object $this$LazyColumn) {
-    final S6.z_2 unit = S6.z_2.a;
+    final kotlin.Unit unit = S6.z_2.a;
     switch (this.variant) {
       case 0:
         {
           final k1.h_2 lazyColumn = (k1.h_2) $this$LazyColumn;
-          k1.h_2.o(lazyColumn, null, SafeZoneLambdas.zonesHeader, 3);
-          final List placeTypes = SafeZoneScreenKt.PERMISSIONS;
+          k1.h_2.o(lazyColumn, null, SafeZoneLambdas.geofenceHintLambda, 3);
+          final List placeTypes = SafeZoneScreenKt.placeTypes;
           // zonesState must hold a non-null List. An empty one shows the zonesEmpty placeholder
           // instead of rows.
           if (((List) this.zonesState.getValue()).isEmpty()) {
-            k1.h_2.o(lazyColumn, null, SafeZoneLambdas.zonesEmpty, 3);
+            k1.h_2.o(lazyColumn, null, SafeZoneLambdas.noZonesLambda, 3);
           } else {
             final List zones = (List) this.zonesState.getValue();
             // Keys, types and row content are all built over the same zones list read here, so
             // size and indices line up.
-            final ItemKeyLambda itemKey = new ItemKeyLambda(20);
+            final DtoMapper itemKey = new DtoMapper(14);
             final int size = zones.size();
             final IndexedItemInvoker keyFactory = new IndexedItemInvoker(11, itemKey, zones);
             final ItemTypeProvider typeProvider = new ItemTypeProvider(13, zones);
@@ -97,8 +97,8 @@ public final class ZoneListContent implements f7.k_2 {
             lazyColumn.p(size, keyFactory, typeProvider, new M1.c_2(itemContent, true, -632812321));
           }
           // The zones footer and events header are always emitted, whatever the zones state.
-          k1.h_2.o(lazyColumn, null, SafeZoneLambdas.zonesFooter, 3);
-          k1.h_2.o(lazyColumn, null, SafeZoneLambdas.eventsHeader, 3);
+          k1.h_2.o(lazyColumn, null, SafeZoneLambdas.sectionSpacerLambda, 3);
+          k1.h_2.o(lazyColumn, null, SafeZoneLambdas.activityHeaderLambda, 3);
           // A failed events load takes precedence over the empty and list cases: only the retry
           // content shows, even if eventsState still holds items. eventsFailedState must not hold
           // null, or unboxing throws.
@@ -108,17 +108,17 @@ public final class ZoneListContent implements f7.k_2 {
                 this.childId, this.scope);
             k1.h_2.o(lazyColumn, null, new M1.c_2(retryContent, true, 1584934070), 3);
           } else if (((List) this.eventsState.getValue()).isEmpty()) {
-            k1.h_2.o(lazyColumn, null, SafeZoneLambdas.eventsEmpty, 3);
+            k1.h_2.o(lazyColumn, null, SafeZoneLambdas.noActivityLambda, 3);
           } else {
             final List events = (List) this.eventsState.getValue();
-            final ItemKeyLambda itemKey = new ItemKeyLambda(21);
+            final DtoMapper itemKey = new DtoMapper(10);
             final int size = events.size();
             final IndexedItemInvoker keyFactory = new IndexedItemInvoker(12, itemKey, events);
             final ItemTypeProvider typeProvider = new ItemTypeProvider(14, events);
             final DtoItemContent itemContent = new DtoItemContent(3, events);
             lazyColumn.p(size, keyFactory, typeProvider, new M1.c_2(itemContent, true, -632812321));
           }
-          k1.h_2.o(lazyColumn, null, SafeZoneLambdas.eventsFooter, 3);
+          k1.h_2.o(lazyColumn, null, SafeZoneLambdas.bottomSpacerLambda, 3);
           return unit;
         }
       default:
@@ -135,16 +135,16 @@ public final class ZoneListContent implements f7.k_2 {
           final k6_2 snackbar = this.snackbar;
           final a0_2 editing = this.errorState;
           final a0_2 pendingDelete = this.eventsState;
-          k1.h_2.o(lazyColumn, null, ProfileOverrideComposables.header, 3);
+          k1.h_2.o(lazyColumn, null, ProfileOverrideComposables.applyOverrideText, 3);
           // With no zones, zonesEmpty shows even when bindings exist. Bindings are listed only
           // when both lists are non-empty.
           if (((List) zones.getValue()).isEmpty()) {
-            k1.h_2.o(lazyColumn, null, ProfileOverrideComposables.zonesEmpty, 3);
+            k1.h_2.o(lazyColumn, null, ProfileOverrideComposables.safeZoneRequiredText, 3);
           } else if (((List) bindings.getValue()).isEmpty()) {
-            k1.h_2.o(lazyColumn, null, ProfileOverrideComposables.bindingsEmpty, 3);
+            k1.h_2.o(lazyColumn, null, ProfileOverrideComposables.noBindingsText, 3);
           } else {
             final List bindingList = (List) bindings.getValue();
-            final ItemKeyLambda itemKey = new ItemKeyLambda(23);
+            final DtoMapper itemKey = new DtoMapper(10);
             final int size = bindingList.size();
             final IndexedItemInvoker keyFactory = new IndexedItemInvoker(13, itemKey, bindingList);
             final ItemTypeProvider typeProvider = new ItemTypeProvider(15, bindingList);
@@ -154,7 +154,7 @@ public final class ZoneListContent implements f7.k_2 {
                 loading, error, bindings, snackbar, editing, pendingDelete);
             lazyColumn.p(size, keyFactory, typeProvider, new M1.c_2(itemContent, true, -632812321));
           }
-          k1.h_2.o(lazyColumn, null, ProfileOverrideComposables.footer, 3);
+          k1.h_2.o(lazyColumn, null, ProfileOverrideComposables.spacer, 3);
           return unit;
         }
     }

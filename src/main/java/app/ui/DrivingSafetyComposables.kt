@@ -1,5 +1,9 @@
 package app.ui
 
+import app.domainrules.ScreenLambda
+import app.domainrules.TripsScreenSlots
+import app.child.ui.ScopedAction
+import app.child.ui.ComposableLambdas
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DrivingEventDto
 import ai.shield.android.net.DrivingSafetyScoreDto
@@ -30,25 +34,19 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.NavigateCallback
 import app.child.ui.ChildDetailCard
+import app.child.ui.InfoCardContent
 import app.child.ui.SafetyScoreCard
 import app.child.ui.DrivingTripCard
 import app.child.ui.TripAckReference
-import kotlinx.coroutines.launch
 import app.nav2.GaugeColor
 import app.domainrules.PolicyToggleAction
 import java.time.OffsetDateTime
@@ -145,7 +143,6 @@ fun UpgradePrompt() {
 }
 
 /** A child's driving safety: the score card, then the recent trips (loadDrivingData). */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
     val app = LocalContext.current.applicationContext as ShieldApplication
@@ -163,12 +160,7 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
     val snack = remember { A1.k6_2() }
     LaunchedEffect(childId) { loadDrivingData(loading, locked, error, tripsFailed, score, trips, prefs, app, childId) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Driving safety") },
-                navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
-            )
-        },
+        topBar = { M1.call2(ScreenLambda(onBack, 7), currentComposer, 0) },
         snackbarHost = { androidx.compose.material3.SnackbarHost(snack) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -189,9 +181,11 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
                     item {
                         TripList(trips.value, tripsFailed.value, activeTrip.value, tripEvents, tripLoading,
                             TripAckReference(tripEvents, tripLoading, scope, activeTrip, app, childId),
-                            { scope.launch { loadDrivingData(loading, locked, error, tripsFailed, score, trips, prefs, app, childId) } })
+                            ScopedAction(scope as y8.y_2, loading, locked, error, tripsFailed, app, childId, score, trips, prefs))
                     }
-                    prefs.value?.let { p -> item { SpeedAlertSettings(p, PolicyToggleAction(scope, app, childId, snack, prefs)) } }
+                    val p = prefs.value
+                    if (p != null) item { SpeedAlertSettings(p, PolicyToggleAction(scope, app, childId, snack, prefs)) }
+                    else item { RectFUtils.roundedBorderBox(null, false, null, null, 0f, ComposableLambdas.speedAlertUnavailableLabel, currentComposer as E1.p_2, 196608, 31) }
                 }
             }
         }
@@ -224,28 +218,22 @@ fun SpeedAlertSettings(prefs: SpeedAlertPreferencesDto, onSave: PolicyToggleActi
     }
 }
 
-/** One figure of the driving page: [label] under [value], the value in [color]. */
+/** One figure of the driving page (InfoCardContent): [label] upper-cased and muted above [value] in [color]. */
 @Composable
 fun SectionCard(label: String, value: String, color: Long, modifier: Modifier) {
-    Card(modifier) {
-        Column(Modifier.padding(12.dp)) {
-            Text(value, color = Color(color.toULong()), fontWeight = FontWeight.Bold)
-            Text(label, style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    Card(modifier) { InfoCardContent(label, value, color).invoke(this, currentComposer, 0) }
 }
 
 /**
  * The child's recent trips (DrivingTripCard each): a tap on a card's events toggle opens it and loads its events
- * ([onToggle]); a failed trip list says so with Retry, an empty one that no trips are recorded.
+ * ([onToggle]); a failed trip list says so with Retry (TripsScreenSlots kind 1), an empty one that no trips are recorded.
  */
 @Composable
 fun TripList(trips: List<DrivingTripDto>, failed: Boolean, activeId: String?, tripEvents: O1.v_2<String, List<DrivingEventDto>>,
     tripLoading: O1.v_2<String, Boolean>, onToggle: TripAckReference, onRetry: f7.a_2) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (failed) {
-            Text("Trips could not be loaded", color = MaterialTheme.colorScheme.error)
-            androidx.compose.material3.TextButton(onClick = { onRetry.a() }) { Text("Retry") }
+            RectFUtils.roundedBorderBox(null, false, null, null, 0f, TripsScreenSlots(onRetry, 1), currentComposer as E1.p_2, 196608, 31)
         } else if (trips.isEmpty()) {
             // The first commit's empty-list card (ComposableLambdas.noTripsLabel, "No trips recorded yet.").
             RectFUtils.roundedBorderBox(null, false, null, null, 0f, app.child.ui.ComposableLambdas.noTripsLabel, currentComposer as E1.p_2, 196608, 31)

@@ -14,6 +14,6 @@ import androidx.compose.runtime.Composable
 fun LocationSummary(location: LocationDto) {
     Column {
         Text(location.address ?: "%.5f, %.5f".format(location.latitude, location.longitude), style = MaterialTheme.typography.titleMedium)
-        location.recordedAt?.let { Text("Updated $it", style = MaterialTheme.typography.bodySmall) }
+        location.recordedAt?.let { Text("Updated ${formatTimestamp(it)}", style = MaterialTheme.typography.bodySmall) }
     }
 }

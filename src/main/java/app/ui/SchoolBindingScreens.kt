@@ -11,15 +11,16 @@ import app.actions.MultiScreenContent
 import app.actions.StateResetAction
 import app.blocking.ui.BlockingContent
 import app.blocking.ui.ContentSlotLambda
-import app.blocking.ui.DeleteBindingAction
+import app.blocking.ui.BindingsPane
+import app.blocking.ui.ProfileOverrideComposables
 import app.blocking.ui.EditTarget
 import app.blocking.ui.ParentScreenLambda
-import app.blocking.ui.PolicyStateMapper
 import app.blocking.ui.RefreshBindingsFailureAction
-import app.blocking.ui.ToggleBindingAction
+import app.family.ui.ActionContent
+import app.profile.AccountSectionContent
+import app.safezone.ZoneListContent
+import app.ui.callbacks.Supplier
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.filled.ArrowBack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -59,35 +60,26 @@ object SchoolBindingScreens {
     }
 
     /**
-     * A child's location-switching screen: each safe zone bound to a policy override, with its
-     * switch (saved at once), edit and delete; + adds one (BindingEditor).
+     * A child's location-switching screen (top bar AccountSectionContent kind 13): the list is ZoneListContent
+     * variant 1, each safe zone bound to a policy override with its switch (saved at once), edit and delete, which
+     * asks first ("Delete binding?", BindingsPane deletes); + adds one (BindingEditor).
      */
     @JvmStatic
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @androidx.compose.runtime.Composable
     fun BindingsScreen(childId: String, onBack: app.navigation.NavigateCallback) {
         val app = androidx.compose.ui.platform.LocalContext.current.applicationContext as ShieldApplication
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val scope = androidx.compose.runtime.rememberCoroutineScope() as y8.y_2
         val snackbar = androidx.compose.runtime.remember { k6_2() }
         val bindings = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<SchoolProfileBindingDto>>(emptyList()) }
         val zones = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<ParentSafeZoneDto>>(emptyList()) }
         val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
         val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-        val pendingDelete = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val pendingDelete = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SchoolProfileBindingDto?>(null) }
         val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<EditTarget?>(null) }
         androidx.compose.runtime.LaunchedEffect(childId) { loadBindingsData(bindings, loading, app, childId, error, zones, scope, snackbar) }
         androidx.compose.material3.Scaffold(
-            topBar = {
-                androidx.compose.material3.TopAppBar(
-                    title = { androidx.compose.material3.Text("Location switching") },
-                    navigationIcon = {
-                        androidx.compose.material3.IconButton(onClick = { onBack.a() }) {
-                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = "Back")
-                        }
-                    },
-                )
-            },
+            topBar = { AccountSectionContent(onBack, 13).invoke(androidx.compose.runtime.currentComposer, 0) },
             snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) },
             floatingActionButton = { BlockingContent(loading, error, zones, editing, 0).invoke(androidx.compose.runtime.currentComposer, 0) },
         ) { padding ->
@@ -95,26 +87,15 @@ object SchoolBindingScreens {
                 when {
                     loading.value && bindings.value.isEmpty() -> item { androidx.compose.material3.CircularProgressIndicator() }
                     error.value != null -> item { androidx.compose.material3.Text(error.value.orEmpty()) }
-                    bindings.value.isEmpty() -> item { androidx.compose.material3.Text("No safe zone switches a profile yet") }
-                    else -> items(bindings.value) { binding ->
-                        SchoolProfileCard(
-                            binding,
-                            zones.value.firstOrNull { it.id == binding.safeZoneId }?.name ?: binding.safeZoneId,
-                            onToggle = {
-                                if (!busy.value) {
-                                    busy.value = true
-                                    scope.launch { ToggleBindingAction(app, childId, binding, bindings, loading, error, zones, scope, snackbar, busy)() }
-                                }
-                            },
-                            onEdit = { PolicyStateMapper(binding, editing, 0).invoke() },
-                            onDelete = {
-                                busy.value = true
-                                scope.launch { DeleteBindingAction(app, childId, binding, snackbar, pendingDelete, bindings, loading, error, zones, scope, busy)() }
-                            },
-                        )
-                    }
+                    else -> ZoneListContent(zones, bindings, scope, busy, app, childId, loading, error, snackbar, editing, pendingDelete).invoke(this)
                 }
             }
+        }
+        pendingDelete.value?.let { binding ->
+            A1.S4_2.a(StateResetAction(12, busy, pendingDelete),
+                BindingsPane(binding, scope, busy, app, childId, snackbar, pendingDelete, loading, error, zones, bindings),
+                dismissButton = ActionContent(Supplier { StateResetAction(12, busy, pendingDelete).a() }, busy.value, 6),
+                title = ProfileOverrideComposables.deleteBindingDialog)
         }
         editing.value?.let { target -> BindingEditor(target, app, childId, scope, snackbar, editing, bindings, loading, error, zones, busy) }
     }

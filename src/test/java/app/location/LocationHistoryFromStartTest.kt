@@ -34,7 +34,7 @@ class LocationHistoryFromStartTest {
     }
 
     // J32 from home: Mia > Location polls the child's current location: the Standard-plan notice unpaid; with a
-    // plan, the device's fix, then its next fix at the next poll.
+    // plan, the device's fix ("Updated Dec 16, 12:18"), then its next fix at the next poll.
     @Test fun childsLocationTileShowsThePlanNoticeThenTheLiveFix() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -47,7 +47,7 @@ class LocationHistoryFromStartTest {
         upload(51.5, -0.12)
         s.send("back"); s.send("tap Location")
         val live = s.send("wait 1500")
-        assertTrue(live, live.contains("\"51.50000, -0.12000\""))
+        assertTrue(live, live.contains("\"51.50000, -0.12000\"") && Regex("Text \"Updated [A-Z][a-z]{2} \\d{1,2}, \\d\\d:\\d\\d\"").containsMatchIn(live))
         upload(51.6, -0.1) // the device moves: the next poll (30 s) shows it
         val moved = s.send("wait 31000"); assertTrue(moved, moved.contains("\"51.60000, -0.10000\""))
         s.stop()

@@ -31,7 +31,7 @@ class SafeZoneEditorFromStartTest {
         drag(1, destinationPoint(LatLng(51.51, -0.09), 90f, 500f)) // the edge handle, 500 m east
         assertTrue(s.send("wait 300").contains("\"Radius: 500 m"))
         s.send("tap Save"); val list = s.send("wait 1000")
-        assertTrue(list, list.contains("\"Park\"") && list.contains("\"Other · 500 m\"") && !list.contains("AlertDialog"))
+        assertTrue(list, list.contains("\"Park\"") && list.contains("\"Other\"") && list.contains("\"within 500 m · 51.5100, -0.0900\"") && !list.contains("AlertDialog"))
         s.send("tap Edit"); s.send("type Name Park West"); drag(0, LatLng(51.52, -0.1)); s.send("wait 300"); s.send("tap Save"); s.send("wait 1000")
         val zone = runBlocking { api.listSafeZones(kid) }.single()
         assertEquals(listOf("Park West", 51.52, -0.1, 500), listOf(zone.name, zone.latitude, zone.longitude, zone.radiusMeters))

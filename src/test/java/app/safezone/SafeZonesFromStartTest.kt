@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SafeZonesFromStartTest {
-    // J35 from home: Mia > Safe Zones lists both zones and the events of the device's fixes, newest first (Left Home over Entered Home); Delete removes one.
+    // J35 from home: Mia > Safe Zones lists both zones (ZoneListContent: the hint, a card each) and the events of the device's
+    // fixes under RECENT GEOFENCE ACTIVITY, newest first (Left Home over Entered Home); Delete asks first: Cancel keeps the zone, Delete removes it.
     @Test fun safeZonesListEventsAndDelete() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -28,9 +29,13 @@ class SafeZonesFromStartTest {
         }
         s.launch(); s.send("tap Open in Mia")
         s.send("tap Safe Zones"); val list = s.send("wait 1500")
-        assertTrue(list, list.contains("\"Home · 150 m\"") && list.contains("\"School · 200 m\"") && list.indexOf("\"Left Home\"") in 0 until list.indexOf("\"Entered Home\""))
-        s.send("tap Delete"); val after = s.send("wait 1500")
-        assertTrue(after, !after.contains("\"Home · 150 m\"") && after.contains("\"School · 200 m\""))
+        assertTrue(list, list.contains("\"Get alerts when these places are entered or left.\"") && list.contains("\"within 150 m · 51.5000, -0.1200\"")
+            && list.contains("\"within 200 m · 51.6000, -0.1000\"") && list.indexOf("RECENT GEOFENCE ACTIVITY") in 0 until list.indexOf("\"Left Home\"")
+            && list.indexOf("\"Left Home\"") < list.indexOf("\"Entered Home\""))
+        assertTrue(s.send("tap Delete in Home").contains("\"Delete safe zone?\""))
+        assertTrue(s.send("tap Cancel").let { !it.contains("Delete safe zone?") && it.contains("\"within 150 m · 51.5000, -0.1200\"") })
+        s.send("tap Delete in Home"); s.send("tap Delete"); val after = s.send("wait 1500")
+        assertTrue(after, !after.contains("\"within 150 m · 51.5000, -0.1200\"") && after.contains("\"within 200 m · 51.6000, -0.1000\""))
         assertEquals(listOf("School"), runBlocking { api.listSafeZones(kid).map { it.name } })
         s.stop()
     }

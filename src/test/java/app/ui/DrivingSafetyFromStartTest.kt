@@ -31,10 +31,10 @@ class DrivingSafetyFromStartTest {
         }
         s.send("tap Upgrade"); s.send("back"); s.send("tap Driving Safety") // the plan page reads the new plan
         val out = s.send("wait 1500")
-        assertTrue(out, out.contains("\"90\"") && Regex("\"2\"\\s+Text \"Trips / 30d\"").containsMatchIn(out)
-            && Regex("\"1\"\\s+Text \"High-severity\"").containsMatchIn(out)
+        assertTrue(out, out.contains("\"90\"") && Regex("\"TRIPS / 30D\"\\s+(Spacer\\s+)?Text \"2\"").containsMatchIn(out)
+            && Regex("\"HIGH-SEVERITY\"\\s+(Spacer\\s+)?Text \"1\"").containsMatchIn(out)
             && out.contains("\"12.5 km · 30m · max 64 km/h · 1 events\"") && out.contains("\"3.0 km · 30m · max 64 km/h · 0 events\""))
-        s.send("tap Show events"); val open = s.send("wait 1000")
+        s.send("tap View events"); val open = s.send("wait 1000")
         assertTrue(open, Regex("\"Hide events\"\\s+Spacer\\s+Row\\s+Column\\s+Text \"SPEEDING\"").containsMatchIn(open) && open.contains("\"HIGH\""))
         s.stop()
     }

@@ -55,7 +55,7 @@ public final class BindingsPane implements f7.n_2 {
         } else {
             // The third argument is !isSaving(saving), so it changes once SaveBindingAction sets
             // saving to true.
-            S4_2.m(new SaveBindingAction(binding, scope, saving, app, childId, snack, pendingDelete, loading, error, zones, bindings), null, !SchoolBindingScreens.isSaving(saving), null, null, null, null, null, null, ThemeColors.buttonContent, composer, 805306368, 506);
+            S4_2.m(new SaveBindingAction(binding, scope, saving, app, childId, snack, pendingDelete, loading, error, zones, bindings), null, !SchoolBindingScreens.isSaving(saving), null, null, null, null, null, null, ProfileOverrideComposables.deleteLabel, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public final class DropdownContentLambda implements f7.o_2 {
                     }
                     Q1.r_2 menuAnchor = n2_2.a(exposedDropdownMenuBoxScope, androidx.compose.foundation.layout.c_2.d(Q1.o_2.V, 1.0f));
                     a0_2 mutableState = this.expanded;
-                    I4_2.b(label, new DtoMapper(0), menuAnchor, false, true, null, ThemeColors.fieldLabel, null, null, M1.i_2.d(-1507524811, new ScreenContentLambda2(11, mutableState), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                    I4_2.b(label, new DtoMapper(0), menuAnchor, false, true, null, ProfileOverrideComposables.safeZoneLabel, null, null, M1.i_2.d(-1507524811, new ScreenContentLambda2(11, mutableState), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.a0(-1695834127);
                     Object rememberedValue2 = composer2.M();

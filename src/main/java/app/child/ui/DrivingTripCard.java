@@ -196,7 +196,7 @@ public final class DrivingTripCard implements Function3 {
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, Dimens.sectionSpacing));
                 boolean expanded = showDetails;
                 M1.c_2 toggleContent = M1.i_2.rememberComposableLambda(2123974246,
-                        new ExpandToggleContent(0, expanded), composer);
+                        new ToggleButtonContent(0, expanded), composer);
                 // Clicking calls onEventClick; the label is built from the current expanded flag.
                 S4_2.TextButton(onEventClick, null, false, null, null, null, null, null, null, toggleContent, composer,
                         805306368, 510);

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LocationSwitchingFromStartTest {
-    // J22 from home: Mia > Location Switching shows two zones' bindings; the first one's switch turns it off, Delete removes it,
-    // Edit saves the dialog's form, Add binding adds one for the zone picked in its Safe zone menu.
+    // J22 from home: Mia > Location Switching shows its hint and two zones' bindings; the first one's switch turns it off, its
+    // Delete asks "Delete binding?" and removes it, Edit saves the dialog's form, Add binding adds one for the zone picked in its Safe zone menu.
     @Test fun bindingIsListedToggledDeletedEditedAndAdded() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -27,10 +27,12 @@ class LocationSwitchingFromStartTest {
         s.backend.grantPlan("parent@example.org", "PREMIUM") // the tile is locked unpaid
         s.launch(); s.send("tap Open in Mia")
         val shown = s.send("tap Location Switching")
-        assertTrue(shown, shown.indexOf("Text \"School\"") in 0 until shown.indexOf("Text \"Library\"") && shown.contains("\"pauseInternet: true\"") && shown.contains("\"blockGames: true\""))
+        assertTrue(shown, shown.contains("Apply a profile override the moment your child enters a safe zone")
+            && shown.indexOf("Text \"School\"") in 0 until shown.indexOf("Text \"Library\"") && shown.contains("\"pauseInternet: true\"") && shown.contains("\"blockGames: true\""))
         s.send("check School")
         val off = s.send("wait 1500"); assertTrue(off, off.contains("Switch [ ]") && off.contains("Switch [x]"))
         assertEquals(listOf(false, true), runBlocking { api.listSchoolProfileBindings(kid).map { it.isEnabled } })
+        assertTrue(s.send("tap Delete in School").contains("\"Delete binding?\""))
         s.send("tap Delete"); val gone = s.send("wait 1500"); assertTrue(gone, !gone.contains("Text \"School\"") && gone.contains("Text \"Library\""))
         assertEquals(1, runBlocking { api.listSchoolProfileBindings(kid).size })
         s.send("tap Edit"); s.send("tap Block gaming"); s.send("tap Save")
