@@ -1,5 +1,5 @@
 // Stand-in: Play services' binder proxy base class (BaseProxy) under its minified name W4.a_2:
-// j = obtainAndWriteInterfaceToken, k = transactAndReadException(data, code); order is the R8 merge tag.
+// j = obtainAndWriteInterfaceToken, k (and e) = transactAndReadException(data, code); order is the R8 merge tag.
 package W4;
 
 import android.os.IBinder;
@@ -27,6 +27,21 @@ public class a_2 implements IInterface {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
+    }
+
+    /** The same call under the other callers' name, whose callers handle the RemoteException. */
+    public final Parcel e(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
     }
 
     public final Parcel k(Parcel data, int code) {

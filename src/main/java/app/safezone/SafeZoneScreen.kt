@@ -185,8 +185,8 @@ fun readBoolean(state: MutableState<*>): Boolean = state.value as Boolean
 fun radiusOf(radius: MutableState<*>): Float = (radius.value as Number).toFloat()
 
 /**
- * The editor's map: a tap puts the zone's centre there (SafeZoneMapCallback); the circle shows the radius round the
- * centre, with the centre marker and the edge handle (at the radius due east), both draggable: the centre and edge
+ * The editor's map: a tap puts the zone's centre there (SafeZoneMapCallback); ZoneMarkersContent draws the filled circle
+ * of the radius round the centre, the "Zone center" marker and the "Zone radius" handle (at the radius due east), both draggable: the centre and edge
  * states move the markers (SafeZoneCenterSync, SafeZoneEdgeSync), a dragged centre moves the zone (ZoneCenterUpdater),
  * a dragged handle sets the radius (ZoneRadiusUpdater), and a new radius moves the handle (ZoneCenterSnapper).
  */
@@ -208,11 +208,7 @@ fun zoneMap(latitude: Double?, longitude: Double?, radius: Float, onPositionChan
     }
     val onTap = SafeZoneMapCallback(radius, onPositionChange, center, edge)
     com.google.maps.android.compose.GoogleMap(cameraPositionState = camera, onMapClick = { onTap.invoke(it) }) {
-        center.value?.let { c ->
-            com.google.maps.android.compose.Circle(c, radius.toDouble())
-            com.google.maps.android.compose.Marker(centerPin, draggable = true)
-            com.google.maps.android.compose.Marker(edgePin, draggable = true)
-        }
+        ZoneMarkersContent(radius, centerPin, edgePin, center).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
 

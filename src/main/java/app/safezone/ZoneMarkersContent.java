@@ -64,7 +64,7 @@ public final class ZoneMarkersContent implements f7.n_2 {
                     1572872, 
                     0
                 );
-        final N1.n_2 saver = g0_2.e;
+        final androidx.compose.runtime.saveable.Saver saver = g0_2.e;
         // The center marker gets no icon (null), so only the radius marker carries the hue icon
         // built below.
         I3_2.a(this.centerSource, null, 0.0F, 0L, true, false, null, 

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SafeZoneEditorFromStartTest {
-    // J35 from home: Mia > Safe Zones > Add: Save waits for a name and a centre; a tap on the map, the radius slider
-    // and Save add the zone; the edge handle dragged sets the radius; Edit renames it and its centre dragged moves it.
+    // J35 from home: Mia > Safe Zones > Add: Save waits for a name and a centre; a tap on the map (its pins "Zone center"
+    // and "Zone radius"), the radius slider and Save add the zone; the edge handle dragged sets the radius; Edit renames it and its centre dragged moves it.
     @Suppress("UNCHECKED_CAST")
     @Test fun zoneIsAddedOnTheMapThenEdited() {
         val s = FromStart().parent()
@@ -26,7 +26,8 @@ class SafeZoneEditorFromStartTest {
         s.send("type Name Park")
         s.send("type Radius 300")
         val form = s.send("wait 300")
-        assertTrue(form, form.contains("Circle value=51.51,-0.09 r=300.0") && form.contains("\"Radius: 300 m"))
+        assertTrue(form, form.contains("Circle value=51.51,-0.09 r=300.0") && form.contains("\"Radius: 300 m")
+            && form.contains("Marker \"Zone center Drag to move\"") && form.contains("Marker \"Zone radius Drag to resize\""))
         val drag = { i: Int, to: LatLng -> (s.root().all().filter { it.kind == "Marker" }[i].callbacks["onDrag"] as (LatLng) -> Unit)(to) }
         drag(1, destinationPoint(LatLng(51.51, -0.09), 90f, 500f)) // the edge handle, 500 m east
         assertTrue(s.send("wait 300").contains("\"Radius: 500 m"))
