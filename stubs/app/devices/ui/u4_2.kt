@@ -1,8 +1,8 @@
 // Stand-in: androidx.activity.compose.rememberLauncherForActivityResult under its minified name (a). The device
 // answers at once: a permission request (m0.d_2 kind 2; kind 1 asks several) is made of the activity and the callback
 // gets whether the permission is granted now (kind 1: a map of each name to it; a run grants it through Robolectric's
-// shadow application). The device's content picker: another contract's launch (kind 0) answers what a run put in
-// [picked] (null: nothing chosen).
+// shadow application). The device's photo picker: another contract's launch (kind 0, PickVisualMedia: a
+// PickVisualMediaRequest in) answers what a run put in [picked] (null: nothing chosen).
 package app.devices.ui
 
 import android.app.Activity

@@ -9,8 +9,8 @@ public abstract class CelebrationLambdas {
     public static final M1.c_2 celebrationLambdaE;
 
     static {
-        celebrationLambdaA = new M1.c_2(InsightStatus.CONTENT_NEG_849255870, false, -849255870);
-        celebrationLambdaB = new M1.c_2(InsightStatus.CONTENT_NEG_472895199, false, -472895199);
+        celebrationLambdaA = new M1.c_2(HelpScreenLambdas.backAfterTasks, false, -849255870);
+        celebrationLambdaB = new M1.c_2(HelpScreenLambdas.myTasksLambda, false, -472895199);
         // C, D and E wrap indexes 12, 13 and 14. E resolves through the default branch, and D
         // expects an AnimatedVisibility scope.
         celebrationLambdaC = new M1.c_2(RewardsComposables.FINISH_TASK_HINT, false, -688913396);

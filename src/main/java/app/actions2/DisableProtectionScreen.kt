@@ -1,13 +1,10 @@
 package app.actions2
 
-import ai.shield.android.R
 import ai.shield.android.ShieldApplication
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -17,11 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.actions.InternetControlsContent
+import app.family.ui.BedtimeSettingsContent
 
 /**
  * The PIN screen (PinScreens: its composables are not in the first commit): the parent's PIN turns protection off on
- * this device. Its Unlock button and check are InternetControlsContent kind 5 (PairingActionLambda -> VerifyPinAction:
- * ShieldActions.disableAdminWithPin); onVerified runs once the admin is given up, else the message shows.
+ * this device. Its prompt and field are BedtimeSettingsContent kind 4; its Unlock button and check are InternetControlsContent
+ * kind 5 (PairingActionLambda -> VerifyPinAction: ShieldActions.disableAdminWithPin); onVerified runs once the admin is given
+ * up, else the message shows.
  */
 @Composable
 fun DisableProtectionScreen(onVerified: f7.a_2) {
@@ -32,9 +31,7 @@ fun DisableProtectionScreen(onVerified: f7.a_2) {
     val pin = remember { mutableStateOf("") }
     val errorMessageRes = remember { mutableStateOf<Int?>(null) }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(context.getString(R.string.integration_pin_prompt))
-        TextField(value = pin.value, onValueChange = { pin.value = it }, label = { Text("PIN") })
-        errorMessageRes.value?.let { Text(context.getString(it)) }
+        BedtimeSettingsContent(pin, errorMessageRes, verifying, 4).invoke(currentComposer, 0)
         InternetControlsContent(verifying, pin, errorMessageRes, app, context, onVerified, scope as y8.y_2).invoke(currentComposer, 0)
     }
 }

@@ -8,8 +8,8 @@ public abstract class ListLambdas {
     public static final M1.c_2 listLambdaD;
 
     static {
-        listLambdaA = new M1.c_2(InsightStatus.CONTENT_NEG_336735978, false, -336735978);
-        listLambdaB = new M1.c_2(InsightStatus.CONTENT_2123110517, false, 2123110517);
+        listLambdaA = new M1.c_2(HelpScreenLambdas.backAfterRewards, false, -336735978);
+        listLambdaB = new M1.c_2(HelpScreenLambdas.myRewardsLambda, false, 2123110517);
         // C and D wrap indexes 9 and 10, the header and the empty-history text, and both expect a
         // lazy item scope.
         listLambdaC = new M1.c_2(RewardsComposables.RECENT_ACTIVITY_HEADER, false, -1051401681);

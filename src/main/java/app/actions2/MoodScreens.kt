@@ -3,7 +3,6 @@ package app.actions2
 import ai.shield.android.ShieldApplication
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -14,7 +13,7 @@ import app.actions.DashboardContent
 import app.navigation.NavigateCallback
 import app.navigation.NavRouteAction
 import app.screens.ScreenContentLambda
-import app.domainrules.FeedbackContent
+import app.domainrules.FamilyDashboardSections
 import app.domainrules.ScreenContentLambda2
 import app.account.DeviceHelpContent
 import app.actions.InternetControlsContent as ScreenContentLambdaCallback
@@ -75,8 +74,8 @@ object MoodScreens {
         val error = remember { mutableStateOf("Couldn't send \u2014 check your connection and try again.") }
         Scaffold(
             topBar = { ScreenContentLambda(navigate, 14).invoke(currentComposer, 0) },
-            content = {
-                FeedbackContent(rating, text, busy, error, sent, app, { (onBack ?: navigate).a() }, scope)
+            content = { padding ->
+                FamilyDashboardSections(rating, text, busy, error, sent, app, { (onBack ?: navigate).a() }, scope).invoke(padding, currentComposer, 0)
             },
         )
     }
@@ -108,20 +107,9 @@ object MoodScreens {
                     ScreenContentLambdaCallback(scope as y8.y_2, remove, code, context, app, busy, error).invoke(currentComposer, 0)
                 },
                 dismissButton = { ScreenContentLambda2(16, remove).invoke(currentComposer, 0) },
-                title = { DialogTitle() },
-                text = { DialogText() },
+                title = { HelpScreenLambdas.sendSosLambda.invoke(currentComposer, 0) },
+                text = { HelpScreenLambdas.sosDescriptionLambda.invoke(currentComposer, 0) },
             )
         }
-    }
-
-    /** The SOS confirm dialog's title and text (HomeScreen). */
-    @Composable
-    private fun DialogTitle() {
-        Text("Send SOS?")
-    }
-
-    @Composable
-    private fun DialogText() {
-        Text("Your grown-up will get an alert with where you are.")
     }
 }

@@ -794,7 +794,7 @@ public final class FamilyScreenContent implements f7.o_2 {
                             g7.k_2.c(child);
                             boolean flag = (Boolean) this.fourthState.getValue();
                             j0.h_2 navigator = (j0.h_2) first;
-                            ChildScreens.childHeader(child, flag, new actions.LauncherAction(navigator, 7), composer, 0);
+                            ChildScreens.childHeader(child, flag, new app.pairing.PermissionRequester(navigator, 7), composer, 0);
                             X0_2 detailRef = (X0_2) fourth;
                             ChildPreviewState detail = (ChildPreviewState) detailRef.getValue();
                             // The second slot is cast through f7.k_2 to UnaryFunction, and `fourthValue`

@@ -28,8 +28,8 @@ import X1.G_2;
 
 import app.navigation.NavigateCallback;
 
-import actions.LauncherAction;
-import actions.TaskListContent;
+import app.pairing.PairingAction;
+import app.pairing.PermissionRequester;
 
 import ai.shield.android.ShieldApplication;
 import ai.shield.android.net.ComposeSupport;
@@ -135,7 +135,7 @@ public final class ScreenLambda implements f7.o_2 {
 
     /**
      * Kind 7 has no case of its own and is drawn by the default branch. subject holds a LoadState,
-     * input a List of tasks, and extra and payload are passed through to TaskListContent.
+     * input a List of tasks, and extra and payload are passed through to PairingAction (kind 4, the task list).
      */
     public ScreenLambda(a0_2 loadState, a0_2 tasksState, a0_2 selectionState, a0_2 pendingState, ShieldApplication application, y8.y_2 scope) {
         kind = 7;
@@ -471,7 +471,7 @@ public final class ScreenLambda implements f7.o_2 {
                         // as the spinner shows.
                         boolean enabled = !(Boolean) busyState.getValue();
                         j0.h_2 launcher = (j0.h_2) payload;
-                        S4_2.m(new LauncherAction(launcher, 6), null, enabled, null, null, null, null, null, null,
+                        S4_2.m(new PermissionRequester(launcher, 6), null, enabled, null, null, null, null, null, null,
                                 M1.i_2.d(1324304825, new ButtonLabelLambda(7, busyState), composer), composer, 805306368, 506);
                         composer.p(true);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, gap));
@@ -1065,7 +1065,7 @@ public final class ScreenLambda implements f7.o_2 {
                                 // The task list gets 20 units of horizontal padding, Dimens.large
                                 // of vertical padding and a 12-unit gap between items.
                                 A4_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, null,
-                                        new TaskListContent(tasksState, selectionState, pendingState, loadStateHolder, application, coroutineScope), composer, 24960, 491);
+                                        new PairingAction(tasksState, selectionState, pendingState, loadStateHolder, application, coroutineScope), composer, 24960, 491);
                                 composer.p(false);
                             }
                         }

@@ -39,7 +39,7 @@ import app.actions.SettingsSlot;
 import app.actions2.LoadState;
 import app.actions2.StartupLauncher;
 import alert.CardContentLambda;
-import app.domainrules.LazyListLambda;
+import app.domainrules.StateUpdateLambda;
 import app.domainrules.ScreenLambda2;
 import app.events.NotificationSettingsKt;
 import app.events.PrefToggle;
@@ -1104,7 +1104,7 @@ public final class ParentScreenContent implements f7.o_2 {
                     // The list builder is created once and reads the badge and reward states when
                     // the list is built, so it does not need rebuilding when they change.
                     if (remembered == E1.l_2.a) {
-                        remembered = new LazyListLambda(7, badgesState, rewardsState);
+                        remembered = new StateUpdateLambda(7, badgesState, rewardsState);
                         composer.l0(remembered);
                     }
                     kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;

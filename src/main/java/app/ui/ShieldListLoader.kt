@@ -12,6 +12,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -19,7 +20,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.launch
+import app.domainrules.FamilyDashboardSections
+import app.ui.callbacks.UnaryFunction
+import vector.ChildPairingText
 import kotlin.math.roundToInt
 
 object ShieldListLoader {
@@ -56,21 +59,8 @@ object ShieldListLoader {
                 )
             }
         ) { padding ->
-            ShieldChildList(
-                padding,
-                vaultId,
-                onSelect,
-                selector,
-                isLoading.value,
-                error.value,
-                children.value,
-                onRetry = {
-                    coroutineScope.launch {
-                        // Retry writes into the same state holders as the first load.
-                        loadShieldChildren(isLoading, children, error, app)
-                    }
-                }
-            )
+            FamilyDashboardSections(vaultId, UnaryFunction { onSelect(it) }, selector as ChildPairingText, isLoading, error, children, coroutineScope, app)
+                .invoke(padding, currentComposer, 0)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import ai.shield.android.admin.ShieldDeviceAdminReceiver
+import ai.shield.android.service.ShieldAccessibilityService
 import android.Manifest
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
@@ -45,7 +46,8 @@ import kotlinx.coroutines.delay
 /** The child device's permission steps (child-permissions). */
 object StartupFlowRunner {
     /**
-     * Usage access, VPN consent, phone state, device admin, accessibility and location, each asked from its row; Done
+     * Usage access, VPN consent, phone state, device admin, accessibility, location, background location, notifications
+     * and camera, each asked from its row; Done
      * ends the flow through ClickActions kind 4 (PermissionFlow.finish starts protection once VPN consent is granted),
      * then onDone.
      */
@@ -61,13 +63,20 @@ object StartupFlowRunner {
         // prepare() gives the consent intent while consent is missing, null once granted.
         val vpnConsent = remember(recheck.intValue) { VpnService.prepare(context) }
         val open = { intent: Intent -> runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
-        // Phone state and location are asked through PermissionRequester (kinds 5 and 3); an answer redraws the rows.
+        // Phone state, location, notifications and camera are asked through PermissionRequester (kinds 5, 3, 1 and 2),
+        // background location alone (kind 4); an answer redraws the rows.
         val answered = remember { mutableStateOf(emptyMap<String, Boolean>()) }
         @Suppress("UNCHECKED_CAST")
         val askPermissions = rememberResultLauncher(LauncherContract(1)) { answered.value = it as Map<String, Boolean> }
+        val askBackground = rememberResultLauncher(LauncherContract(2)) { answered.value += Manifest.permission.ACCESS_BACKGROUND_LOCATION to (it == true) }
         val allowed = { permission: String -> answered.value[permission] == true || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED }
         val admin = ComponentName(context, ShieldDeviceAdminReceiver::class.java)
         val adminActive = remember(recheck.intValue) { context.getSystemService(DevicePolicyManager::class.java)?.isAdminActive(admin) == true }
+        val accessibility = ComponentName(context, ShieldAccessibilityService::class.java)
+        val accessibilityOn = remember(recheck.intValue) {
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES).orEmpty().split(':')
+                .any { ComponentName.unflattenFromString(it) == accessibility }
+        }
         Scaffold(topBar = { TopAppBar(title = { Text("Permissions") }) }) { padding ->
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 ListItem(
@@ -96,13 +105,28 @@ object StartupFlowRunner {
                 )
                 ListItem(
                     headlineContent = { Text("Accessibility") },
-                    supportingContent = { Text("Lets protection apply the app rules your grown-up set.") },
-                    trailingContent = { OutlinedButton(onClick = { open(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)) }) { Text("Open accessibility settings") } },
+                    supportingContent = { Text(if (accessibilityOn) "Allowed" else "Lets protection apply the app rules your grown-up set.") },
+                    trailingContent = { if (!accessibilityOn) OutlinedButton(onClick = { open(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)) }) { Text("Open accessibility settings") } },
                 )
                 ListItem(
                     headlineContent = { Text("Location") },
                     supportingContent = { Text(if (allowed(Manifest.permission.ACCESS_FINE_LOCATION)) "Allowed" else "Shares where you are with an SOS and notices driving.") },
                     trailingContent = { if (!allowed(Manifest.permission.ACCESS_FINE_LOCATION)) OutlinedButton(onClick = { PermissionRequester(askPermissions, 3).a() }) { Text("Allow location") } },
+                )
+                ListItem(
+                    headlineContent = { Text("Background location") },
+                    supportingContent = { Text(if (allowed(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) "Allowed" else "Lets safe places and driving work while the app is closed.") },
+                    trailingContent = { if (!allowed(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) OutlinedButton(onClick = { PermissionRequester(askBackground, 4).a() }) { Text("Allow background location") } },
+                )
+                ListItem(
+                    headlineContent = { Text("Notifications") },
+                    supportingContent = { Text(if (allowed(Manifest.permission.POST_NOTIFICATIONS)) "Allowed" else "Tells you when your grown-up answers.") },
+                    trailingContent = { if (!allowed(Manifest.permission.POST_NOTIFICATIONS)) OutlinedButton(onClick = { PermissionRequester(askPermissions, 1).a() }) { Text("Allow notifications") } },
+                )
+                ListItem(
+                    headlineContent = { Text("Camera") },
+                    supportingContent = { Text(if (allowed(Manifest.permission.CAMERA)) "Allowed" else "Scans your grown-up's pairing code.") },
+                    trailingContent = { if (!allowed(Manifest.permission.CAMERA)) OutlinedButton(onClick = { PermissionRequester(askPermissions, 2).a() }) { Text("Allow camera") } },
                 )
                 Button(onClick = { ClickActions(context, 4, onDone).a() }, modifier = Modifier.fillMaxWidth()) { Text("Done") }
             }

@@ -36,17 +36,17 @@ class ChildHomeActionsTest {
         assertEquals(listOf("GREAT" to "football"), runBlocking { parent.listMoodCheckins(mia) }.map { it.mood to it.note })
     }
 
-    // J60 on the free plan: the request with its minutes and reason reaches the parent's time requests, pending; once
-    // the parent approves it, My time has its 30 minutes on top of the 60-minute limit.
+    // J60 on the free plan: the request with its minutes and reason goes with Send request and reaches the parent's time
+    // requests, pending, and the page closes; once the parent approves it, My time has its 30 minutes on top of the 60-minute limit.
     @Test fun extraTimeReachesTheParent() {
         val (parent, mia) = s.child(paid = false); s.launch()
         runBlocking { parent.updatePolicy(mia, UpdatePolicyRequest(dailyScreenTimeMinutes = 60)) }
         s.send("tap Ask for more time"); s.send("tap 30 min"); s.send("type Why? homework")
-        assertTrue(s.send("tap Ask for more time").let { it + s.until("Request sent") }.contains("Done"))
+        assertTrue(s.send("tap Send request").let { it + s.until("My tasks") }.contains("NavHost value=child-home"))
         val asked = runBlocking { parent.listTimeRequests(mia) }.single()
         assertEquals(listOf(30, "homework", "PENDING"), listOf(asked.requestedMinutes, asked.reason, asked.status))
         runBlocking { parent.decideTimeRequest(mia, asked.id, DecideTimeRequestBody(true)) }
-        s.send("tap Done"); s.send("tap My time")
+        s.send("tap My time")
         assertTrue(s.until("min left").contains("0 min used of 90 min"))
     }
 
@@ -81,9 +81,9 @@ class ChildHomeActionsTest {
         val dpm = s.app.getSystemService(DevicePolicyManager::class.java)!!
         val admin = ComponentName(s.app, ShieldDeviceAdminReceiver::class.java)
         shadowOf(dpm).setActiveAdmin(admin)
-        s.send("tap Turn off protection"); s.send("type PIN 1111")
+        s.send("tap Turn off protection"); s.send("type Parent PIN 1111")
         assertTrue(s.send("tap Unlock").let { it + s.until("isn't right") }.contains("That PIN isn't right. Try again."))
-        s.send("type PIN 4821")
+        s.send("type Parent PIN 4821")
         assertTrue(s.send("tap Unlock").let { it + s.until("My tasks") }.contains("NavHost value=child-home"))
         assertEquals(false, dpm.isAdminActive(admin))
     }

@@ -52,8 +52,8 @@ class ChildPagesTest {
         assertEquals(ShieldVpnService::class.java.name, shadow.nextStartedService?.component?.className)
     }
 
-    // The page's other steps start what they name: phone state and location are asked of the device, device admin and
-    // accessibility open the system's screens.
+    // The page's other steps start what they name: phone state, location, background location, notifications and camera
+    // are asked of the device, device admin and accessibility open the system's screens; accessibility turned on reads Allowed.
     @Test fun permissionStepsStartWhatTheyName() {
         val created = ArrayList<Activity>()
         s.app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -73,12 +73,21 @@ class ChildPagesTest {
         assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), activity.lastRequestedPermission.requestedPermissions.toList())
         s.send("tap Allow location")
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), activity.lastRequestedPermission.requestedPermissions.toList())
+        s.send("tap Allow background location")
+        assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), activity.lastRequestedPermission.requestedPermissions.toList())
+        s.send("tap Allow notifications")
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), activity.lastRequestedPermission.requestedPermissions.toList())
+        s.send("tap Allow camera")
+        assertEquals(listOf(Manifest.permission.CAMERA), activity.lastRequestedPermission.requestedPermissions.toList())
         s.send("tap Turn on device admin")
         val admin = shadowOf(s.app).nextStartedActivity
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, admin.action)
         assertEquals(ShieldDeviceAdminReceiver::class.java.name, admin.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, ComponentName::class.java)?.className)
         s.send("tap Open accessibility settings")
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(s.app).nextStartedActivity.action)
+        s.send("allow accessibility")
+        val allowed = s.send("wait 1000")
+        assertTrue(allowed, Regex("Text \"Accessibility\"\\s+Text \"Allowed\"").containsMatchIn(allowed) && !allowed.contains("Open accessibility settings"))
     }
 
     // J57: minutes left of the parent's daily limit after the usage this device sent; with the server gone the page
@@ -107,7 +116,7 @@ class ChildPagesTest {
         assertEquals(1, s.backend.records(email, "children/$mia/tasks").count { it["completedAt"] != null })
         s.send("back"); s.send("back") // the celebration sheet, then the page
         val rewards = s.send("tap Rewards") + s.until("Early bird")
-        assertTrue(rewards, rewards.contains("10 pts") && rewards.contains("Early bird"))
+        assertTrue(rewards, listOf("10 pts", "MY BADGES", "Early bird", "RECENT ACTIVITY").all(rewards::contains))
     }
 
     // J62: the safe places the grown-up set, listed with their radius.

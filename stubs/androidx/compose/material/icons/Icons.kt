@@ -15,5 +15,5 @@ object Icons {
     val Default = Filled
 }
 
-/** The placeholder for a material icon: an ImageVector with the icon's name. */
-fun materialIcon(name: String): ImageVector = ImageVector(name)
+/** The placeholder for a material icon: an ImageVector with the icon's name (as vector.ChildPairingText, ImageVector's renamed name that Java callers cast to). */
+fun materialIcon(name: String): ImageVector = vector.ChildPairingText(name)
