@@ -82,7 +82,7 @@ open class C_2 {
         val match = graph?.match(route)
         val args = Bundle()
         match?.second?.forEach { (name, value) -> graph?.putArgument(match.first, args, name, value) }
-        return k_2(w_2(match?.first ?: route), args, route)
+        return k_2(match?.first?.let { graph?.destinations?.get(it) } ?: w_2(route), args, route)
     }
 
     companion object {

@@ -5,7 +5,8 @@ package androidx.navigation
 import android.os.Bundle
 
 open class NavGraphBuilder(@JvmField val navController: Any?, @JvmField val startDestination: String) {
-    class Destination(val route: String, val arguments: Map<String, x3.g_2>, val content: Any)
+    /** A destination (x3.w_2) with its arguments and content (navigation-compose's ComposeNavigator.Destination). */
+    class Destination(route: String, val arguments: Map<String, x3.g_2>, val content: Any) : x3.w_2(route)
 
     @JvmField val destinations: LinkedHashMap<String, Destination> = LinkedHashMap()
 

@@ -3,27 +3,22 @@ package app.domainrules
 import ai.shield.android.net.ChildDto
 import ai.shield.android.net.FamilyEventDto
 import ai.shield.android.net.LocationHistoryPointDto
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.family.ui.EventStateUpdater
 import app.family.ui.eventSheet
 import app.location.LocationHistoryMap
 import app.location.LocationHistoryRow
+import app.shield.ui2.TileItemContent
 import app.ui.callbacks.UnaryFunction
 
 /**
  * The list content of two FamilyDashboardSections bodies (LazyColumn's content): kind 6, the children to pick
- * from (icon and name a row, as ShieldChildList draws them; a tap hands the child to onSelect); kind 1, the family
+ * from (a TileItemContent variant 1 row each: icon, name, arrow; a tap hands the child to onSelect); kind 1, the family
  * calendar's events (an event card each; Edit opens the editor, Delete asks to delete it); kind 3,
  * ParentScreenContent's location history (the map, then a day header and its points; a tap opens the point's geo: URI).
  */
@@ -47,12 +42,8 @@ class ScreenLambda2 private constructor(
         if (kind == 6) {
             val onSelect = b as UnaryFunction
             val icon = c as d2.e_2
-            list.items(a.value as List<ChildDto>) { child ->
-                Row(Modifier.fillMaxWidth().clickable { onSelect.invoke(child) }.padding(vertical = 8.dp)) {
-                    Icon(icon, contentDescription = null)
-                    Text(child.name)
-                }
-            }
+            val children = a.value as List<ChildDto>
+            list.items(children.size) { index -> TileItemContent(children, onSelect, icon).x(this, index, currentComposer, 0) }
         } else if (kind == 3) {
             list.item { LocationHistoryMap(a.value as List<LocationHistoryPointDto>) }
             (b as Map<String, List<LocationHistoryPointDto>>).forEach { (day, points) ->

@@ -43,6 +43,7 @@ import app.devices.ui.UpgradeDialog
 import app.devices.ui.VpnDetectionIcon
 import app.devices.ui.rememberResultLauncher
 import app.shield.ui2.FeatureTile
+import app.shield.ui2.TileItemContent
 import app.features.FeatureTileHandler as FeatureNavigator
 import app.pairing.PermissionRequester
 import app.ui.callbacks.UnaryFunction
@@ -218,8 +219,8 @@ object ChildScreens {
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            items(tiles) { tile ->
-                FeatureCard(tile, tier, onFeature)
+            items(tiles.size) { index ->
+                TileItemContent(tiles, tier, onFeature, 0).x(this, index, currentComposer, 0)
             }
         }
     }

@@ -78,15 +78,5 @@ fun ChildListActions(action: f7.a_2, child: ChildDto, preview: Boolean) {
     TextButton(onClick = { action.a() }) { Text("Manage") }
 }
 
-/** A feature tile: its icon and label, a lock when the plan [tier] locks it; a tap goes to [onFeature]. */
-@Composable
-fun FeatureCard(tile: FeatureTile, tier: ChildPreviewState, onFeature: f7.k_2) {
-    Card(onClick = { onFeature.invoke(tile) }) {
-        Icon(tile.icon, contentDescription = null)
-        Text(tile.label)
-        if (tile.isLockedFor(tier)) Icon(Icons.Filled.Lock, contentDescription = "Locked")
-    }
-}
-
 /** The DNS Filter tile's icon (Icons.Outlined.VpnKey, a named placeholder), under the facade the feature grid names it on. */
 fun ChildDeviceUi.vpnKeyIcon(): ImageVector = materialIcon("Outlined.VpnKey")

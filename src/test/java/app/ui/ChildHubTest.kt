@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ChildHubTest {
-    // J09: on the Starter plan the hub locks Premium tiles (a tap opens the upgrade dialog, not the page), a free tile
+    // J09: on the Starter plan the hub locks Premium tiles ("Premium — requires upgrade"; a tap opens the upgrade dialog, not the page), a free tile
     // opens its page, and Remove child takes the child off the server and off the Children tab's cards (each named).
     @Test fun hubLocksPlanTilesAndRemovesTheChild() {
         val s = FromStart().parent()
@@ -21,7 +21,7 @@ class ChildHubTest {
             s.backend.grantPlan("parent@example.org", "STARTER")
             s.launch()
             val hub = s.send("tap Open in Mia")
-            assertTrue(hub, Regex("Text \"Deep Analytics\"\\n\\s*Icon \"Locked\"").containsMatchIn(hub))
+            assertTrue(hub, Regex("Icon \"Premium — requires upgrade\" value=Filled.Lock\\n\\s*Spacer\\n\\s*Text \"Deep Analytics\"").containsMatchIn(hub))
             val locked = s.send("tap Deep Analytics")
             assertTrue(locked, locked.contains("Upgrade to use Deep Analytics") && Regex("NavHost value=child/\\w+\\n").containsMatchIn(locked))
             s.send("tap Not now")

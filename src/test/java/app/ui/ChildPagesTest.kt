@@ -111,7 +111,7 @@ class ChildPagesTest {
         runBlocking { parent.createTask(mia, TaskRequest("Make bed", points = 10)); parent.createTask(mia, TaskRequest("Homework", points = 20)) }
         s.backend.add(email, "children/$mia/badges", mapOf("name" to "Early bird")) // awarded by the server
         s.launch()
-        assertTrue(s.send("tap My tasks").let { it + s.until("Homework") }.contains("+20 points"))
+        assertTrue(s.send("tap My tasks").let { it + s.until("Homework") }.let { it.contains("Finish a task to earn points!") && it.contains("+20 points") })
         assertTrue(s.send("tap Mark done").let { it + s.until("Nice work!") }.contains("You now have 10 points"))
         assertEquals(1, s.backend.records(email, "children/$mia/tasks").count { it["completedAt"] != null })
         s.send("back"); s.send("back") // the celebration sheet, then the page

@@ -3,7 +3,7 @@ package app.shield.ui2;
 import A1.v5_2;
 import A1.w5_2;
 
-import D.TileClickHandler;
+import app.features.FeatureTileHandler;
 
 import E1.X0_2;
 import E1.a0_2;
@@ -23,7 +23,7 @@ import app.location.LocationCardContent;
 import app.ui.focus.ChildPreviewState;
 
 import app.ui.J7_2;
-import app.ui.a6_2;
+import app.ui.RectFUtils;
 
 import app.devices.ui.U2_2;
 import app.devices.ui.X2_2;
@@ -107,7 +107,7 @@ public final class TileItemContent extends g7.m_2 implements p_2 {
                     }
                     f7.a_2 action = (f7.a_2) remembered;
                     composer.p(false);
-                    a6_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, action, 7), false, null, null, 16, M1.i_2.d(-517693692, new CardContentLambda((d2.e_2) this.second, 11, childDto), composer), composer, 221184, 14);
+                    RectFUtils.roundedBorderBox(androidx.compose.foundation.a_2.e(modifier, false, null, action, 7), false, null, null, 16, M1.i_2.d(-517693692, new CardContentLambda((d2.e_2) this.second, 11, childDto), composer), composer, 221184, 14);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -140,12 +140,12 @@ public final class TileItemContent extends g7.m_2 implements p_2 {
                     boolean invalid2 = composer2.g(onTileClick) | composer2.g(featureTile);
                     Object remembered2 = composer2.M();
                     if (invalid2 || remembered2 == E1.l_2.a) {
-                        remembered2 = new DeferredAction((TileClickHandler) onTileClick, 9, featureTile);
+                        remembered2 = new DeferredAction((FeatureTileHandler) onTileClick, 9, featureTile);
                         composer2.l0(remembered2);
                     }
                     f7.a_2 action2 = (f7.a_2) remembered2;
                     composer2.p(false);
-                    a6_2.a(androidx.compose.foundation.a_2.e(modifierPadded, false, null, action2, 7), false, null, null, 18, M1.i_2.d(334385992, new LocationCardContent(featureTile, locked), composer2), composer2, 221184, 14);
+                    RectFUtils.roundedBorderBox(androidx.compose.foundation.a_2.e(modifierPadded, false, null, action2, 7), false, null, null, 18, M1.i_2.d(334385992, new LocationCardContent(featureTile, locked), composer2), composer2, 221184, 14);
                     composer2.p(false);
                 } else {
                     composer2.T();
@@ -178,7 +178,7 @@ public final class TileItemContent extends g7.m_2 implements p_2 {
                 }
                 // A null entry draws nothing, including one that was not found in the list.
                 if (navBackStackEntry != null) {
-                    U2_2.b(navBackStackEntry, (N1.g_2) this.first, M1.i_2.d(-1263531443, new A1.l_2(navBackStackEntry, 25, animatedContentScope), composer3), composer3, 384);
+                    U2_2.b(navBackStackEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.first, M1.i_2.d(-1263531443, new A1.l_2(navBackStackEntry, 25, animatedContentScope), composer3), composer3, 384);
                 }
                 break;
         }
