@@ -110,8 +110,16 @@ public final class BackendStandIn {
 
     public void stop() { server.stop(0); if (doh != null) doh.stop(0); }
 
-    /** For a test only: gives the account with this email a paid plan. */
-    public synchronized void grantPlan(String email, String planCode) { plans.put(email, planCode); }
+    /** For a test only: gives the account with this email a paid plan, and that plan's paid invoice as a subscription would. */
+    public synchronized void grantPlan(String email, String planCode) {
+        plans.put(email, planCode);
+        if (!PRICES.containsKey(planCode)) return;
+        Map<String, Object> invoice = add(email, "billing/invoices", new LinkedHashMap<>(Map.of("planName", planCode, "amount", PRICES.get(planCode).longValue(),
+            "currency", "INR", "totalAmount", Map.of("amount", PRICES.get(planCode), "currency", "INR"), "status", "PAID")));
+        invoice.put("number", String.format("INV-%04d", children(email + "|billing/invoices").size()));
+        invoice.put("invoiceNumber", invoice.get("number"));
+        invoice.put("issuedAt", invoice.get("createdAt"));
+    }
 
     /** For a test only: a record the server makes itself (an AI alert, an SOS or security event) under a collection path. */
     public synchronized Map<String, Object> add(String email, String path, Map<String, Object> body) {
@@ -544,8 +552,11 @@ public final class BackendStandIn {
         if (path.equals("report-schedule")) records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(Map.of("frequency", "OFF")), null));
         Matcher preset = Pattern.compile("children/([^/]+)/screen-time/app-presets/apply").matcher(path);
         if (preset.matches()) {
-            // A preset sets its daily minutes (and block, when given) on each of the child's app limits.
+            // A preset sets its daily minutes (and block, when given) on the child's app limits whose app the catalogue files under
+            // its kind (SOCIAL_MEDIA: SOCIAL), and answers those.
+            String kind = String.valueOf(body.get("preset")).replace("SOCIAL_MEDIA", "SOCIAL");
             List<Map<String, Object>> limits = children(email + "|children/" + preset.group(1) + "/screen-time/app-limits");
+            limits.removeIf(l -> INSIGHTS.get(String.valueOf(l.get("appPackage"))) == null || !kind.equals(INSIGHTS.get(String.valueOf(l.get("appPackage"))).get(2)));
             for (Map<String, Object> l : limits) {
                 l.put("dailyMinutes", body.get("dailyMinutes"));
                 if (body.get("blocked") != null) l.put("blocked", body.get("blocked"));
@@ -612,6 +623,10 @@ public final class BackendStandIn {
         }
         if (childId != null && verb.equals("GET") && path.equals("device/screen-time")) { // the child's daily limit against today's usage
             Object limit = records.getOrDefault(email + "|" + kid + "/policy", Map.of()).get("dailyScreenTimeMinutes");
+            for (Map<String, Object> b : bindingsInForce(email + "|" + kid)) { // a binding in force sets the day's limit
+                Object minutes = ((Map<?, ?>) b.getOrDefault("policyOverrides", Map.of())).get("screenTimeMinutes");
+                if (minutes != null) limit = minutes;
+            }
             int approved = children(email + "|" + kid + "/time-requests").stream() // and the minutes the parent approved today
                 .filter(r -> "APPROVED".equals(r.get("status")) && Instant.parse((String) r.get("decidedAt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(java.time.LocalDate.now()))
                 .mapToInt(r -> ((Number) r.get("requestedMinutes")).intValue()).sum();
@@ -869,6 +884,7 @@ public final class BackendStandIn {
     private Set<String> blockedNow(String key, Map<String, Object> policy) {
         String level = String.valueOf(policy.get("filterLevel")).toUpperCase(Locale.ROOT);
         List<Object> named = new ArrayList<>((List<?>) policy.getOrDefault("categoriesBlocked", List.of())), allowed = new ArrayList<>();
+        named.removeIf(c -> "ADULT".equalsIgnoreCase(String.valueOf(c))); // adult content follows its switch alone
         if (!level.equals("RELAXED")) named.addAll(List.of("GAMBLING", "VIOLENCE", "HATE", "DRUGS", "PIRACY"));
         if (level.equals("STRICT")) named.addAll(List.of("SOCIAL", "GAMING", "STREAMING"));
         if (!Boolean.FALSE.equals(policy.get("adultContentBlock"))) named.add("ADULT");
@@ -880,10 +896,27 @@ public final class BackendStandIn {
             if (Boolean.TRUE.equals(o.get("internetPaused"))) named.add("*");
             if (o.get("blockedCategories") != null) named.addAll((List<?>) o.get("blockedCategories"));
         }
+        for (Map<String, Object> b : bindingsInForce(key)) {
+            Map<?, ?> o = (Map<?, ?>) b.getOrDefault("policyOverrides", Map.of());
+            if (Boolean.TRUE.equals(o.get("pauseInternet"))) named.add("*");
+            for (Object c : o.get("blockedCategories") == null ? List.of() : (List<?>) o.get("blockedCategories")) named.add("SOCIAL_MEDIA".equalsIgnoreCase(String.valueOf(c)) ? "SOCIAL" : c);
+        }
         for (Map<String, Object> w : children(key + "/category-schedules")) if (inForce(w)) ("ALLOW".equals(w.get("action")) ? allowed : named).add(w.get("category"));
         Set<String> out = new HashSet<>();
         for (Object c : named) out.add(String.valueOf(c).toUpperCase(Locale.ROOT));
         for (Object c : allowed) out.remove(String.valueOf(c).toUpperCase(Locale.ROOT));
+        return out;
+    }
+
+    /** The child's enabled location-switching bindings whose safe zone holds its latest fix. */
+    private List<Map<String, Object>> bindingsInForce(String key) {
+        Map<String, Object> fix = records.get(key + "/location/current");
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (fix == null) return out;
+        for (Map<String, Object> b : children(key + "/school-profile-bindings")) {
+            Map<String, Object> zone = records.get(key + "/safe-zones/" + b.get("safeZoneId"));
+            if (!Boolean.FALSE.equals(b.get("isEnabled")) && zone != null && inside(zone, fix)) out.add(b);
+        }
         return out;
     }
 

@@ -186,9 +186,10 @@ final class Reports {
                     d[0]++;
                     if (blocked(e)) d[1]++;
                 }
-                List<Object> categories = new ArrayList<>();
+                List<Map<String, Object>> categories = new ArrayList<>();
                 cats.forEach((k, n) -> categories.add(new LinkedHashMap<>(Map.of("code", k.split("\\|")[0],
                     "action", k.split("\\|")[1], "count", n, "pct", 100.0 * n / in.size()))));
+                categories.sort((a, b) -> (int) b.get("count") - (int) a.get("count")); // largest first
                 List<Object> trend = new ArrayList<>();
                 days.forEach((d, n) -> trend.add(new LinkedHashMap<>(Map.of("day", d, "queries", n[0], "blocks", n[1]))));
                 r.put("categories", categories);

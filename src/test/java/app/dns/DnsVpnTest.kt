@@ -5,6 +5,8 @@ import ai.shield.android.net.CategoryScheduleRequest
 import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.CustomRuleRequest
 import ai.shield.android.net.RoutineRequest
+import ai.shield.android.net.SafeZoneRequest
+import ai.shield.android.net.SchoolProfileBindingRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.android.net.UpdatePolicyRequest
@@ -13,10 +15,13 @@ import ai.shield.backend.BackendStandIn
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.pairing.EnrollDeviceJob
+import app.pairing.child
+import app.testing.FromStart
 import java.time.Duration
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,5 +89,30 @@ class DnsVpnTest {
         backend.stop() // DoH unreachable: the query fails closed
         assertEquals(2, ask(TunInterface.current!!, "news.example.org"))
         service.stopVpn()
+    }
+
+    // J18, J22 from the start: adult content follows its switch alone (the starter policy's categories notwithstanding); a
+    // location-switching binding blocks its category while the phone's latest fix is inside its zone, and not outside it.
+    @Test fun adultSwitchAndBindingInsideItsZone() {
+        fun dns(s: FromStart, name: String): String { // the start prints the phone's answer
+            val out = java.io.ByteArrayOutputStream(); val shown = System.out
+            System.setOut(java.io.PrintStream(out)); try { s.send("dns $name") } finally { System.setOut(shown) }
+            return out.toString()
+        }
+        val s = FromStart()
+        val (parent, mia) = s.network().child()
+        runBlocking { parent.updatePolicy(mia, UpdatePolicyRequest(adultContentBlock = false)) }
+        s.launch(); s.send("allow vpn"); s.restart(); s.send("allow location") // the VPN allowed, it runs from the next start
+        assertTrue(dns(s, "pornhub.com").contains("(VPN): NOERROR"))
+        runBlocking {
+            parent.updatePolicy(mia, UpdatePolicyRequest(categoriesBlocked = emptyList()))
+            val zone = parent.createSafeZone(mia, SafeZoneRequest("School", 51.5, -0.12, 200, "SCHOOL"))
+            parent.createSchoolProfileBinding(mia, SchoolProfileBindingRequest(zone.id, mapOf("blockedCategories" to listOf("GAMING")), true))
+        }
+        s.send("location 51.5 -0.12"); s.send("wait 1000")
+        assertTrue(dns(s, "roblox.com").contains("(VPN): NXDOMAIN"))
+        s.send("location 51.6 -0.12"); s.send("wait 1000")
+        assertTrue(dns(s, "roblox.com").contains("(VPN): NOERROR"))
+        s.stop()
     }
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // J51 from home (Plans & billing): unpaid, the free plan and the plans on sale; with a plan (the test's grant) the
-// plan shows and two invoices list, the first opens as a PDF.
+// plan shows and its invoice lists and opens as a PDF.
 @RunWith(RobolectricTestRunner::class)
 class BillingFromHomeTest {
     @Test fun freeUntilGrantedThenInvoicesListAndOpen() {
@@ -21,12 +21,11 @@ class BillingFromHomeTest {
         assertTrue(free, free.contains("Text \"Free\"") && free.contains("Text \"₹999 / month\""))
         s.send("back")
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        for (n in 1..2) s.backend.add("parent@example.org", "billing/invoices", mutableMapOf<String, Any>("number" to "INV-$n", "status" to "PAID"))
         s.send("tap Settings"); s.send("tap Billing & plan")
         assertTrue(s.send("wait 300").contains("Text \"Active\""))
         val list = s.send("tap Invoices")
-        assertTrue(list, list.indexOf("INV-1") in 0 until list.indexOf("INV-2"))
-        s.send("tap INV-1")
+        assertTrue(list, list.contains("INV-0001") && !list.contains("INV-0002"))
+        s.send("tap INV-0001")
         val view = shadowOf(s.app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
         PlanManager.reset() // the plan the page loaded is process-wide

@@ -38,7 +38,7 @@ class ReportsFromStartTest {
     private fun has(screen: String, vararg lines: String) = lines.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 
     // J37: the child's Reports (home card's "Reports"): the plan notice, then today, the week and its categories,
-    // the month (an event 20 days old) and a custom range from two days ago (today's two).
+    // the month (three events 20 days old) with its categories largest first and a custom range from two days ago (today's two).
     @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
         s.send("tap Reports"); has(s.send("tap Mia"), "Reports are not included in the current plan.")
         s.backend.grantPlan(email, "STANDARD")
@@ -47,8 +47,10 @@ class ReportsFromStartTest {
         has(s.send("wait 500"), "Text \"TODAY\"", "Text \"2\"\n", "Text \"50%\"", "Text \"social\"")
         s.send("tap WEEK")
         has(s.send("wait 500"), "Text \"3\"\n                  Text \"Total requests\"", "Text \"33%\"", "Text \"Education\"\n              Text \"2\"")
-        s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "old.org", "action" to "ALLOW", "at" to Instant.now().minus(20, ChronoUnit.DAYS).toString()))
-        s.send("tap MONTH"); has(s.send("wait 500"), "Text \"4\"\n                  Text \"Total requests\"")
+        repeat(3) { s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "old.org", "action" to "ALLOW", "category" to "streaming", "at" to Instant.now().minus(20, ChronoUnit.DAYS).toString())) }
+        s.send("tap MONTH"); val month = s.send("wait 500") // its categories largest first
+        has(month, "Text \"6\"\n                  Text \"Total requests\"")
+        assertTrue(month, month.indexOf("\"Streaming\"") in 0 until month.indexOf("\"Education\""))
         s.send("tap CUSTOM"); s.send("tap " + java.time.LocalDate.now().minusDays(29)) // the custom range starts as the month's: its start picked
         s.send("type DatePicker " + java.time.LocalDate.now().minusDays(2))
         s.send("tap OK"); has(s.send("wait 500"), "Text \"2\"\n                  Text \"Total requests\"")

@@ -36,27 +36,27 @@ class AppLimitJobsTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J16: two limits saved from their rows, the gaming preset blocks both, one is removed; a row
+    // J16: two limits saved from their rows, the gaming preset blocks the game's (the other was blocked), one is removed; a row
     // switched off that has no limit sends nothing; signed out, the load raises its flag.
     @Test fun limitsPresetAndDelete() = runBlocking {
         val mia = app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")).id
         val busy = state<String?>(null); val failed = state(false); val snack = k6_2()
         val limits = state<List<AppLimitDto>>(emptyList()); val installs = state<List<AppInstallDto>>(emptyList())
-        for (p in listOf("com.game", "com.chat"))
+        for (p in listOf("com.roblox.client", "com.google.android.youtube"))
             SaveAppLimitCoroutine(InstalledAppRow(p, p, null), busy, app, mia, true, snack, failed, limits, installs, null).invoke(this)
         SaveAppLimitCoroutine(InstalledAppRow("com.off", "Off", null), busy, app, mia, false, snack, failed, limits, installs, null).invoke(this)
-        assertEquals(listOf("com.game", "com.chat"), limits.value.map { it.appPackage })
+        assertEquals(listOf("com.roblox.client", "com.google.android.youtube"), limits.value.map { it.appPackage })
         // The switch of a limited row: on (true) saves it unblocked, through the Java toggle.
         val scope = object : y8.y_2 { override val coroutineContext = this@runBlocking.coroutineContext }
-        ToggleCoroutineAction(InstalledAppRow("com.game", "Game", limits.value[0]), scope, busy, app, mia, snack, failed, limits, installs).invoke(true)
+        ToggleCoroutineAction(InstalledAppRow("com.roblox.client", "Roblox", limits.value[0]), scope, busy, app, mia, snack, failed, limits, installs).invoke(true)
         yield(); while (busy.value != null) delay(10)
         assertEquals(listOf(false, true), limits.value.map { it.blocked })
         val preset = state<String?>(null)
         ApplyPresetCoroutine("GAMING", preset, app, mia, 0, true, snack, failed, limits, installs, null).invoke(this)
-        assertEquals("Gaming preset applied to 2 apps", snack.currentMessage)
+        assertEquals("Gaming preset applied to 1 apps", snack.currentMessage)
         assertEquals(listOf(true, true) to null, limits.value.map { it.blocked } to preset.value)
         AppLimitDeleteCoroutine(snack, failed, limits, installs, null, app, mia, limits.value[0].id).invoke(this)
-        assertEquals(listOf("com.chat") to false, limits.value.map { it.appPackage } to failed.value)
+        assertEquals(listOf("com.google.android.youtube") to false, limits.value.map { it.appPackage } to failed.value)
         app.session().clearTokens()
         AppLimitDeleteCoroutine(snack, failed, limits, installs, null, app, mia, limits.value[0].id).invoke(this)
         assertEquals("Could not remove the limit. Try again." to true, snack.currentMessage to failed.value)

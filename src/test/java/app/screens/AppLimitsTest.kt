@@ -19,7 +19,7 @@ class AppLimitsTest {
         val s = FromStart().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
-        for ((pkg, label) in listOf("com.game" to "Game", "com.chat" to "Chat"))
+        for ((pkg, label) in listOf("com.game" to "Game", "com.chat" to "Chat", "com.roblox.client" to "Roblox"))
             s.backend.add("parent@example.org", "children/$id/app-installs", mapOf("appPackage" to pkg, "appLabel" to label, "childId" to id))
         s.launch(); s.send("tap Open in Mia")
         val listed = s.send("tap App Limits")
@@ -29,6 +29,7 @@ class AppLimitsTest {
         val blocked = s.send("check Game")
         assertTrue(blocked, blocked.contains("Text \"Game\"\n                      Text \"Blocked\""))
         assertEquals(listOf("com.game" to true), runBlocking { api.listAppLimits(id) }.map { it.appPackage to it.blocked })
+        s.send("check Roblox") // the preset sets the limits of the catalogue's gaming apps only
         assertTrue(s.send("tap Gaming").contains("Snackbar \"Gaming preset applied to 1 apps\""))
         s.send("tap Add app"); s.send("type App name Video")
         assertTrue(s.send("type Package name video").contains("Button (disabled) {onClick}\n              Text \"Add\""))

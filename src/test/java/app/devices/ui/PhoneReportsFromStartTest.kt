@@ -67,7 +67,7 @@ class PhoneReportsFromStartTest {
         s.send("check Chess")
         assertEquals(emptyList<String>(), runBlocking { parent.listLockdownAllowlist(mia) }.map { it.appPackage })
         s.send("back"); s.send("back"); val installs = s.send("tap App Monitoring")
-        assertTrue(installs, installs.contains("com.chess.app"))
+        assertTrue(installs, installs.contains("com.chess.app") && !installs.contains(s.app.packageName)) // its own app not among them
         s.send("back"); s.send("back"); s.send("tap Reports"); s.send("tap Family Analytics"); val top = s.send("wait 500")
         assertTrue(top, top.contains("Text \"Chess\"") && top.contains("Text \"25m\""))
     }

@@ -32,7 +32,7 @@ class DeviceReportWorker(
         val api = app.api().shield
         val pm = app.packageManager
         val launchable = pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
-            .map { it.activityInfo.applicationInfo }.distinctBy { it.packageName }
+            .map { it.activityInfo.applicationInfo }.distinctBy { it.packageName }.filter { it.packageName != app.packageName }
         val labels = launchable.associate { it.packageName to pm.getApplicationLabel(it).toString() }
         val installs = launchable.map {
             AppInstallDto(appPackage = it.packageName, appLabel = labels[it.packageName],
