@@ -3,7 +3,7 @@ package widgets
 import E1.p_2
 import app.alert.ui.CategoryEditState
 import app.alert.ui.RoutineForm
-import app.alert.ui.SaveFormAction
+import app.alert.ui.EditorActionHandler
 import app.alert.ui.categoryWindowDialog
 import app.alert.ui.routineDialog
 import app.alert.ui.startFocusCard
@@ -17,8 +17,8 @@ class EditorRestart(private val form: Any, private val saving: Boolean, private 
         val flags = E1.c_2.D(changed or 1)
         when (kind) {
             3 -> startFocusCard(form as String, saving, onDismiss, onSave as (String, Int) -> Unit, c, flags)
-            4 -> categoryWindowDialog(form as CategoryEditState, saving, onDismiss, onSave as SaveFormAction, c, flags)
-            else -> routineDialog(form as RoutineForm, saving, onDismiss, onSave as SaveFormAction, c, flags)
+            4 -> categoryWindowDialog(form as CategoryEditState, saving, onDismiss, onSave as EditorActionHandler, c, flags)
+            else -> routineDialog(form as RoutineForm, saving, onDismiss, onSave as EditorActionHandler, c, flags)
         }
     }
 }

@@ -142,6 +142,7 @@ public final class BackendStandIn {
         String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
         if (deviceChildren.containsKey(auth) && path.matches("device/(policy|app-limits|school-hours|lockdown-allowlist)")) // a device reads its child's
             path = "children/" + deviceChildren.get(auth) + (path.equals("device/policy") ? "/policy" : "/screen-time/" + path.substring(7));
+        if (deviceChildren.containsKey(auth) && path.equals("device/focus-session/active")) path = "children/" + deviceChildren.get(auth) + "/focus-sessions/active";
         String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, Object> body = new LinkedHashMap<>();
         String type = ex.getRequestHeaders().getFirst("Content-Type");

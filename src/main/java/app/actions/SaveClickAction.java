@@ -3,8 +3,8 @@ package app.actions;
 import kotlin.Unit;
 
 /**
- * The Save of InternetControlsContent variant 0, a routine-form confirm that nothing builds (no call of variants 0/1
- * anywhere; PolicyScreens' routine dialog saves through SaveFormAction). Its captures name no child, and every routine
+ * The Save of InternetControlsContent variant 0, a routine-form confirm that nothing builds (no call of variant 0
+ * anywhere; PolicyScreens' routine dialog is variant 1 and saves through ScreenContentHost). Its captures name no child, and every routine
  * route is per child, so it has nothing to send: a click does nothing.
  */
 public final class SaveClickAction implements f7.a_2 {

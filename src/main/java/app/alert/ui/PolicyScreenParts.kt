@@ -10,17 +10,14 @@ import E1.a0_2
 import E1.p_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CategoryScheduleDto
-import ai.shield.android.net.CategoryScheduleRequest
 import ai.shield.android.net.FocusSessionDto
 import ai.shield.android.net.RoutineDto
-import ai.shield.android.net.RoutineRequest
 import actions.RetryAction
 import buttons.EndSession
 import k1.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The policy screen's own composable lambdas, handlers and effects (policyScreen and its sections).
 
@@ -251,89 +248,10 @@ typealias EndFocusAction = ParentActionHandler
 /** Reloads the focus sessions after a failed load (the first commit's ViewModelLauncher variant 1). */
 typealias RetryFocusAction = ViewModelLauncher
 
-/**
- * Saves an edited routine (kind 0) or category window (kind 1): create when [form] has no id, else
- * update; then the editor closes, the list reloads and a snackbar says what happened.
- */
-@Suppress("UNCHECKED_CAST")
-class SaveFormAction(
-    private val kind: Int,
-    private val snackbarState: k6_2,
-    private val saving: a0_2<Boolean>,
-    private val editing: a0_2<*>,
-    private val state: a0_2<LoadState>,
-    private val items: a0_2<*>,
-    private val application: ShieldApplication,
-    private val form: Any,
-    private val childId: String,
-    private val scope: CoroutineScope,
-) : (Any?) -> Unit {
-    override fun invoke(edited: Any?) {
-        saving.value = true
-        scope.launch {
-            if (kind == 0) {
-                val routine = edited as RoutineForm
-                val overrides = listOfNotNull(routine.policyId?.let { "policyId" to it }, routine.deviceId?.let { "deviceId" to it }).toMap()
-                val request = RoutineRequest(routine.name.trim(), routine.startTime.trim(), routine.endTime.trim(), routine.days.sorted(), overrides, routine.enabled)
-                routineSync(form as RoutineForm, application, childId, request, snackbarState, editing as a0_2<RoutineForm?>, state,
-                    items as a0_2<List<RoutineDto>>, saving)
-            } else {
-                val window = edited as CategoryEditState
-                val request = CategoryScheduleRequest(window.category.trim(), window.startTime.trim(), window.endTime.trim(),
-                    (window.daysOfWeek as Set<Int>).sorted(), window.action, window.isEnabled)
-                categoryScheduleSync(form as CategoryEditState, application, childId, request, snackbarState, editing as a0_2<CategoryEditState?>,
-                    state, items as a0_2<List<CategoryScheduleDto>>, saving)
-            }
-        }
-    }
-}
-
 /** A delete dialog's confirm button: the first commit's ScreenSectionContent (kind 0 routine, 1 category window). */
 class DeleteConfirmButton(kind: Int, snackbarState: k6_2, saving: a0_2<Boolean>, toDelete: a0_2<*>, state: a0_2<LoadState>, items: a0_2<*>,
     application: ShieldApplication, item: Any, childId: String, scope: CoroutineScope,
 ) : (Any?, Any?) -> Any? by ScreenSectionContent(kind, snackbarState, saving, toDelete, state, items, application, item, childId, scope as y8.y_2)
-
-/** The routine dialog's save button: hands the edited fields to [onSave]. */
-class RoutineFormConfirmButton(
-    private val saving: Boolean,
-    private val canSave: Boolean,
-    private val onSave: SaveFormAction,
-    private val form: RoutineForm,
-    private val enabled: a0_2<Any?>,
-    private val deviceId: a0_2<Any?>,
-    private val name: a0_2<String>,
-    private val start: a0_2<String>,
-    private val end: a0_2<String>,
-    private val days: a0_2<Set<Int>>,
-    private val policyId: a0_2<Any?>,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
-        val save = {
-            onSave(RoutineForm(form.id, name.value, start.value, end.value, days.value, enabled.value != false, form.internetPaused,
-                form.blockedCategories, form.otherOverrides - "policyId" - "deviceId" + listOfNotNull((policyId.value as String?)?.let { "policyId" to it },
-                    (deviceId.value as String?)?.let { "deviceId" to it })))
-        }
-        saveButton(saving, canSave && !saving, save, composer as p_2, 0)
-    }
-}
-
-/** The category window dialog's save button: hands the edited fields to [onSave]. */
-class CategoryFormConfirmButton(
-    private val saving: Boolean,
-    private val canSave: Boolean,
-    private val onSave: SaveFormAction,
-    private val category: a0_2<String>,
-    private val start: a0_2<String>,
-    private val end: a0_2<String>,
-    private val days: a0_2<Set<Int>>,
-    private val action: a0_2<String>,
-    private val enabled: a0_2<Boolean>,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
-        val save = { onSave(CategoryEditState(null, category.value, action.value, start.value, end.value, days.value, enabled.value)) }
-        saveButton(saving, canSave && !saving, save, composer as p_2, 0)
-    }
-}
 
 /** The category window dialog's fields: category and action menus, times, days and the enabled switch. */
 class CategoryFormContent(

@@ -39,7 +39,7 @@ import common.ErrorViews
 import app.devices.ui.A4_2
 import dialogs.CancelButton
 import dialogs.DismissDialog
-import dialogs.RoutineFormContent
+import app.actions.InternetControlsContent as RoutineFormContent
 import focus.ActiveCardRestart
 import forms.DayPickerRestart
 import forms.TimeFieldsRestart
@@ -54,6 +54,9 @@ import java.util.regex.Pattern
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import app.navigation.NavigateCallback as Navigator
+import app.alert.ui.EditorActionHandler as SaveFormAction
+import app.alert.ui.ScreenContentHost as RoutineFormConfirmButton
+import app.alert.ui.ScreenSheetContent as CategoryFormConfirmButton
 import retrofit2.HttpException
 import slots.ComposerSlots
 import app.nav2.Dimens
@@ -680,7 +683,7 @@ fun policyScreen(childId: String, navigator: Navigator, composer: E1.p_2, change
             scopeSlot = E1.c_2.n(EmptyCoroutineContext, composer)
             composer.l0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as CoroutineScope
+        val coroutineScope = scopeSlot as y8.y_2
         composer.a0(-1443708930)
         val snackbarSlot = composer.M()
         val snackbarState = (if (snackbarSlot == empty) ComposerSlots.rememberSnackbarState(composer) else snackbarSlot) as k6_2

@@ -55,6 +55,7 @@ import app.policy.ScreenTimeCallbacks
 import app.screens.SectionContent
 import app.ui.ConfirmDialog
 import app.ui.GlassCard as SectionCard
+import app.alert.ui.ParentControlsContent as PolicyCardContent
 
 @Composable
 fun SchedulesScreen(nav: () -> Unit, actions: DomainActions) {
@@ -84,7 +85,8 @@ fun PolicyCard(
     onEdit: () -> Unit,
     modifier: Modifier,
 ) {
-    SectionCard(modifier = modifier, cornerRadius = 14) { PolicyCardContent(policy, busy, onToggle, onEdit, onChange) }
+    // The first commit's card body: ParentControlsContent variant 3 (policy, load failed, retry, edit, toggle).
+    SectionCard(modifier = modifier, cornerRadius = 14) { PolicyCardContent(policy, busy, f7.a_2 { onToggle() }, f7.a_2 { onEdit() }, onChange).i(i1.t_2.Instance, currentComposer, 0) }
 }
 
 @Composable
@@ -310,25 +312,5 @@ fun ScheduleScreenContent(
             }
         }
         StateUpdateLambda(5, schoolHours, confirmDelete).invoke(this)
-    }
-}
-
-/** The bedtime card's body: title and on/off switch ([onChange]), the times and days, Edit, and the device refresh. */
-@Composable
-fun PolicyCardContent(policy: PolicyDto, busy: Boolean, onToggle: () -> Any?, onEdit: () -> Unit, onChange: PolicyChangeHandler) {
-    val bedtime = policy.bedtime
-    Column(Modifier.padding(16.dp)) {
-        Row {
-            M1.call2(ScheduleLambdaCache.scheduleTitleLambda, currentComposer, 0)
-            Switch(checked = policy.bedtimeEnabled && bedtime != null, onCheckedChange = { onChange.invoke(it) })
-        }
-        Text(
-            if (bedtime == null) "No bedtime set" else "${bedtime.startTime}\u2013${bedtime.endTime}  ${bedtime.days.joinToString(" ")}",
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        Row {
-            TextButton(onClick = onEdit) { Text("Edit") }
-            if (busy) CircularProgressIndicator() else TextButton(onClick = { onToggle() }) { M1.call3(ScheduleLambdaCache.retryLambda, this, currentComposer, 0) }
-        }
     }
 }

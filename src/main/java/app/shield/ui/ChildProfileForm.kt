@@ -15,11 +15,6 @@ import androidx.compose.runtime.currentComposer
 import app.navigation.NavigateActions
 import kotlinx.coroutines.CoroutineScope
 
-/** The starter preset for a whole-year age; null while no age is known or the lookup fails. */
-suspend fun loadAgeRecommendation(age: Int?, recommendation: MutableState<PolicyPresetDto?>, application: ShieldApplication) {
-    recommendation.value = age?.let { runCatching { application.api().shield.policyPresetForAge(it) }.getOrNull() }
-}
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChildProfileTopBar(onBack: NavigateActions) {

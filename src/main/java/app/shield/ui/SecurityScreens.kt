@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.navigation.NavigateActions
+import app.policy3.loadPolicyPreset
 import com.patrykandpatrick.vico.compose.cartesian.axis.rememberAxisGuidelineComponent
 import com.patrykandpatrick.vico.compose.cartesian.axis.rememberAxisLabelComponent
 import com.patrykandpatrick.vico.compose.cartesian.axis.rememberAxisLineComponent
@@ -83,7 +84,7 @@ fun ChildProfileScreen(onSaved: NavigateActions, onBack: NavigateActions) {
     // Keyed on age, so the recommendation reloads only when the whole-year age changes, including
     // back to null.
     LaunchedEffect(age) {
-        loadAgeRecommendation(age, ageRecommendation, application)
+        loadPolicyPreset(age, ageRecommendation, application)
     }
 
     Scaffold(

@@ -9,11 +9,13 @@ import android.view.accessibility.AccessibilityEvent
 import app.monitor.StartupCoroutine
 import app.policy2.CapDecision
 import app.policy2.ExemptPackages
+import app.policy2.FocusWindow
 import app.policy2.MediaApps
 import app.policy2.SchoolHoursWindow
 import app.policy2.UsageSnapshot
 import app.policy2.WindowDecision
 import java.time.DayOfWeek
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -28,7 +30,7 @@ import kotlinx.coroutines.launch
 /**
  * Enforces the child's policy on the app in front: at each window change the package is checked
  * against its app limit (blocked, or over its daily minutes), the daily screen-time cap, and the
- * bedtime and school-hours windows; a package that must not run is left by going home. Exempt
+ * bedtime, focus-session and school-hours windows; a package that must not run is left by going home. Exempt
  * packages are never blocked, the apps the parent always allows only by their own app limit, and
  * media apps (maps, music, calls, clock) stay open inside a window.
  */
@@ -41,6 +43,7 @@ class ShieldAccessibilityService : AccessibilityService() {
     @Volatile @JvmField var appLimits: List<AppLimitDto> = emptyList()
     @Volatile @JvmField var schoolHours: List<SchoolHoursWindow> = emptyList()
     @Volatile @JvmField var allowlist: Set<String> = emptySet()
+    @Volatile @JvmField var focus: FocusWindow? = null
 
     override fun onServiceConnected() {
         @Suppress("UNCHECKED_CAST")
@@ -83,6 +86,9 @@ class ShieldAccessibilityService : AccessibilityService() {
             within(LocalTime.parse(p.bedtimeStart), LocalTime.parse(p.bedtimeEnd), time)) {
             return WindowDecision(true, "bedtime")
         }
+        val f = focus
+        val millis = now.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        if (f != null && !f.cancelled && millis >= f.startsAtMillis && millis < f.endsAtMillis) return WindowDecision(true, "focus session")
         if (schoolHours.any { it.active && now.dayOfWeek in it.days && within(it.start, it.end, time) }) {
             return WindowDecision(true, "school hours")
         }
@@ -110,6 +116,7 @@ class ShieldAccessibilityService : AccessibilityService() {
                 stepB(service)
                 stepC(service)
                 stepD(service)
+                stepE(service)
                 stepG(service)
                 delay(15 * 60_000L)
             }
@@ -142,10 +149,19 @@ class ShieldAccessibilityService : AccessibilityService() {
                 .onSuccess { list -> service.allowlist = list.map { it.appPackage }.toSet() }
         }
 
-        // stepE, stepF: nothing in the tree tells what they did (only their frames remain).
-
+        // stepE: the focus session the parent started (Homework or Exam), none once it is ended or cancelled.
         @JvmStatic
-        suspend fun stepE(service: ShieldAccessibilityService) {}
+        suspend fun stepE(service: ShieldAccessibilityService) {
+            val application = service.application as ShieldApplication
+            runCatching { application.api().shield.getDeviceActiveFocusSession() }.onSuccess { r ->
+                val s = r.body()
+                service.focus = if (r.isSuccessful && s?.startsAt != null && s.endsAt != null)
+                    FocusWindow(Instant.parse(s.startsAt).toEpochMilli(), Instant.parse(s.endsAt).toEpochMilli(), s.mode == "EXAM", s.cancelledAt != null)
+                else null
+            }
+        }
+
+        // stepF: nothing in the tree tells what it did (only its frame remains).
 
         @JvmStatic
         suspend fun stepF(service: ShieldAccessibilityService) {}
