@@ -2,7 +2,7 @@ package alerts;
 
 import S6.z_2;
 
-import actions.RetryAction;
+import app.report.InsightFetcher;
 import app.shield.vpn.VpnEventsListContent;
 
 import ai.shield.android.net.CustomAlertRuleDto;
@@ -31,7 +31,7 @@ public final class RuleDialogFunction implements f7.n_2 {
         this.changedFlags = i;
     }
 
-    public RuleDialogFunction(PolicyDto policyDto, boolean z, RetryAction loaderLambda, VpnEventsListContent vpnEventsListContent, f7.a_2 supplier, Q1.r_2 modifier, int i) {
+    public RuleDialogFunction(PolicyDto policyDto, boolean z, InsightFetcher loaderLambda, VpnEventsListContent vpnEventsListContent, f7.a_2 supplier, Q1.r_2 modifier, int i) {
         this.kind = 1;
         this.payload = policyDto;
         this.enabled = z;
@@ -64,7 +64,7 @@ public final class RuleDialogFunction implements f7.n_2 {
                 ScheduleScreensKt.PolicySection(
                         (PolicyDto) this.payload,
                         this.enabled,
-                        (RetryAction) this.primary,
+                        (InsightFetcher) this.primary,
                         (VpnEventsListContent) this.onToggle,
                         (kotlin.jvm.functions.Function0) this.onEdit,
                         (Q1.r_2) this.extra,

@@ -1,8 +1,9 @@
 package keys;
 
 import ai.shield.android.net.ChildDto;
+import ai.shield.android.net.FocusSessionDto;
 
-/** A lazy list's item key (kind 5, the only kind built): a child row is keyed by the child's id. */
+/** A lazy list's item key: a child row (kind 5) by the child's id, a focus session (14, the focus history) by the session's. */
 public final class KeyLambda implements f7.k_2 {
     public final int kind;
 
@@ -12,6 +13,6 @@ public final class KeyLambda implements f7.k_2 {
 
     @Override
     public final Object invoke(Object item) {
-        return ((ChildDto) item).getId();
+        return kind == 14 ? ((FocusSessionDto) item).getId() : ((ChildDto) item).getId();
     }
 }

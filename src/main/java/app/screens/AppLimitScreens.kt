@@ -81,23 +81,13 @@ object AppLimitScreens {
     }
 
     /**
-     * The app-limit list's header: the two presets (BulkApplyAction 1 gaming, 2 social media); while
-     * one is applying ([applying] holds its key) both buttons are off and that one says so.
+     * The app-limit list's header: the first commit's ScreenCardContent variant 3 ("Preset packs", "Block all gaming apps"
+     * (BulkApplyAction 1) and "Limit social media to 30 min/day" (2), a spinner on the one [applying]).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun SectionHeader(applying: String?, onGaming: () -> Unit, onSocial: () -> Unit) {
-        androidx.compose.foundation.layout.Column {
-            androidx.compose.material3.Text("Quick presets", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
-            androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.OutlinedButton(onClick = onGaming, enabled = applying == null) {
-                    androidx.compose.material3.Text(if (applying == "GAMING") "Applying\u2026" else "Gaming")
-                }
-                androidx.compose.material3.OutlinedButton(onClick = onSocial, enabled = applying == null) {
-                    androidx.compose.material3.Text(if (applying == "SOCIAL_MEDIA") "Applying\u2026" else "Social media")
-                }
-            }
-        }
+    fun SectionHeader(applying: String?, onGaming: BulkApplyAction, onSocial: BulkApplyAction) {
+        app.ui.GlassCard { app.family.ui.ScreenCardContent(onGaming, applying, onSocial).invoke(i1.t_2.Instance, androidx.compose.runtime.currentComposer, 0) }
     }
     /**
      * A child's app limits ("child/{id}/apps", NavComposables 16): the presets header, one row an installed

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J15 from home: Mia -> Bedtime: her preset's bedtime and school time (J10), the bedtime editor refuses 25:00 then saves
+// J15 from home: Mia -> Bedtime: her preset's bedtime (the Bedtime lockdown card) and school time (J10), the bedtime editor refuses 25:00 then saves
 // 21:00-07:00; school hours starting "8:00" are refused; two school hours added, the preset's deleted; of two all-day
 // ones, today's alone reads Active now.
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class SchedulesTest {
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
         s.launch(); s.send("tap Open in Mia")
         val preset = s.send("tap Bedtime")
-        assertTrue(preset, preset.contains("21:00\u201306:30") && preset.contains("School time"))
+        assertTrue(preset, preset.contains("Text \"On · 21:00–06:30 · Every day\"") && preset.contains("School time"))
         s.send("tap Edit")
         s.send("type From (HH:mm) 21:00")
         assertTrue(s.send("type Until (HH:mm) 25:00").contains("TextButton (disabled) {onClick}\n            Text \"Save\""))

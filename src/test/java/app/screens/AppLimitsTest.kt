@@ -29,7 +29,7 @@ class AppLimitsTest {
         val blocked = s.send("check Game")
         assertTrue(blocked, blocked.contains("Text \"Game\"\n                      Text \"Blocked\""))
         assertEquals(listOf("com.game" to true), runBlocking { api.listAppLimits(id) }.map { it.appPackage to it.blocked })
-        assertTrue(s.send("tap Gaming").contains("Snackbar \"Gaming preset applied to 1 apps\""))
+        assertTrue(s.send("tap Block all gaming apps").contains("Snackbar \"Gaming preset applied to 1 apps\""))
         s.send("tap Add app"); s.send("type App name Video")
         assertTrue(s.send("type Package name video").contains("Button (disabled) {onClick}\n              Text \"Add\""))
         s.send("type Package name com.video"); s.send("type Daily limit (minutes) 45")

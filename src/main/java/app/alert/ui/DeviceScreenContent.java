@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.location.ScreenContentLambda;
 import app.nav2.Dimens;
 import app.policy2.PlatformUtils;
-import actions.RetryAction;
+import app.report.InsightFetcher;
 import app.shield.child.ResetStateAction;
 import app.ui.DeviceStatusCards;
 
@@ -269,7 +269,7 @@ public final class DeviceScreenContent implements o_2 {
                 Function1 function12 = (Function1)object6;
                 composer.p(false);
                 // The loader gets only tab 1's load state and items.
-                PolicyScreens.categoryWindowsSection(loadState, list3, bl4, function0, function1, function12, new RetryAction(coroutineScope, mutableState5, shieldApplication, string, mutableState6, 1), composer, 224320);
+                PolicyScreens.categoryWindowsSection(loadState, list3, bl4, function0, function1, function12, new InsightFetcher(coroutineScope, mutableState5, shieldApplication, string, mutableState6, 1), composer, 224320);
                 composer.p(false);
             }
         } else {
@@ -304,7 +304,7 @@ public final class DeviceScreenContent implements o_2 {
             Function1 function12 = (Function1)object6;
             composer.p(false);
             // The loader gets only tab 0's load state and items.
-            PolicyScreens.routinesSection(loadState, list3, bl4, function0, function1, function12, new RetryAction(coroutineScope, mutableState5, shieldApplication, string, mutableState6, 2), composer, 224320);
+            PolicyScreens.routinesSection(loadState, list3, bl4, function0, function1, function12, new InsightFetcher(coroutineScope, mutableState5, shieldApplication, string, mutableState6, 2), composer, 224320);
             composer.p(false);
         }
         // These two closing calls stay after every tab branch, matching the column and the box

@@ -5,16 +5,12 @@ import A1.S4_2
 import A1.k6_2
 import A1.k7_2
 import A1.t0_2
-import A1.t_2
 import E1.a0_2
 import E1.p_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CategoryScheduleDto
 import ai.shield.android.net.FocusSessionDto
 import ai.shield.android.net.RoutineDto
-import actions.RetryAction
-import buttons.EndSession
-import k1.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -84,140 +80,6 @@ class FocusLoadTask(
     override suspend fun run(scope: CoroutineScope) = loadFocusSessions(state, active, sessions, application, childId)
 }
 
-/** A list section's rows: the description, the add button, then the empty text or the items. */
-class ListSectionContent(
-    private val isEmpty: Boolean,
-    private val items: Function1<*, *>,
-    private val description: String,
-    private val onAdd: () -> Unit,
-    private val canAdd: Boolean,
-    private val addLabel: String,
-    private val emptyText: String,
-) : (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?) {
-        val list = scope as h_2
-        h_2.o(list, null, { _: Any?, c: Any?, _: Any? -> k7_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as p_2, 0, 0, 131070) }, 3)
-        h_2.o(list, null, { _: Any?, c: Any?, _: Any? ->
-            val label = { _: Any?, lc: Any?, _: Any? -> k7_2.b(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc as p_2, 0, 0, 131070) }
-            S4_2.b(onAdd, null, canAdd, null, null, null, null, null, null, label, c as p_2, 805306368, 506)
-        }, 3)
-        if (isEmpty) {
-            h_2.o(list, null, { _: Any?, c: Any?, _: Any? -> k7_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as p_2, 0, 0, 131070) }, 3)
-        } else {
-            (items as Function1<Any?, Any?>).invoke(list)
-        }
-        h_2.o(list, null, RoutineComposables.composableSpacerItemLarge, 3)
-    }
-}
-
-/** The rows of the routines (kind 0) or category windows (kind 1) list, one sectionCard each. */
-@Suppress("UNCHECKED_CAST")
-class ScheduleListItems(
-    private val items: List<Any>,
-    private val saving: Boolean,
-    private val onEdit: Function1<*, *>,
-    private val onDelete: Function1<*, *>,
-    private val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-        val edit = onEdit as (Any?) -> Unit
-        val delete = onDelete as (Any?) -> Unit
-        (scope as h_2).p(items.size, { index: Int -> (items[index] as? RoutineDto)?.id ?: (items[index] as? CategoryScheduleDto)?.id ?: index }, null,
-            { _: Any?, index: Any?, composer: Any?, _: Any? ->
-                val c = composer as p_2
-                val item = items[index as Int]
-                if (kind == 0) {
-                    val routine = item as RoutineDto
-                    sectionCard(routine.name, routine.isEnabled != false, routine.startTime.orEmpty(), routine.endTime.orEmpty(), routine.daysOfWeek,
-                        RoutineComposables.composableIconItem, { edit(routine) }, { delete(routine) }, !saving, 0L, c, 229376, 512)
-                } else {
-                    val window = item as CategoryScheduleDto
-                    val block = window.action.uppercase() == "BLOCK"
-                    val colors = c.k(A1.w0_2.a) as A1.u0_2
-                    val color = if (block) colors.w else colors.a
-                    sectionCard(compactText(window.category) + " · " + actionLabel(window.action), window.isEnabled != false,
-                        window.startTime.orEmpty(), window.endTime.orEmpty(), window.daysOfWeek, M1.i_2.d(-1038708265, IconPainter(color, block), c),
-                        { edit(window) }, { delete(window) }, !saving, color, c, 229376, 0)
-                }
-            })
-    }
-}
-
-/**
- * One schedule card: the icon, the title with an "Off" badge when inactive, the time and day summary
- * ("Every day", "Weekdays", "Weekends" or the day names), then edit and delete buttons.
- */
-class SectionCardContent(
-    private val onEdit: () -> Unit,
-    private val enabled: Boolean,
-    private val onDelete: () -> Unit,
-    private val icon: M1.c_2,
-    private val accentColor: Long,
-    private val title: String,
-    private val active: Boolean,
-    private val startTime: String,
-    private val endTime: String,
-    private val days: List<*>,
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val c = composer as p_2
-        icon.invoke(X1.q_2(accentColor), c, 0)
-        k7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        if (!active) {
-            offBadge(6, c)
-        }
-        val dayNumbers = days.mapNotNull { (it as? Number)?.toInt() }.filter { it in 1..7 }.toSortedSet()
-        val dayLabel = when {
-            dayNumbers.isEmpty() -> "No days"
-            dayNumbers == (1..7).toSortedSet() -> "Every day"
-            dayNumbers == (1..5).toSortedSet() -> "Weekdays"
-            dayNumbers == sortedSetOf(6, 7) -> "Weekends"
-            else -> dayNumbers.joinToString(", ") { weekdays[it - 1] }
-        }
-        val start = trimToClock(startTime).ifBlank { "—" }
-        val end = trimToClock(endTime).ifBlank { "—" }
-        k7_2.b(start + "–" + end + " · " + dayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        S4_2.i(onEdit, null, enabled, null, null, RoutineComposables.composableEditIcon, c, 196608, 26)
-        S4_2.i(onDelete, null, enabled, null, null, RoutineComposables.composableDeleteIcon, c, 196608, 26)
-    }
-}
-
-/** The focus tab's rows: the active session or the start buttons, the start card, then the history. */
-class FocusSessionsContent(
-    private val active: FocusSessionDto?,
-    private val selectedMode: String,
-    private val sessions: List<FocusSessionDto>,
-    private val busy: Boolean,
-    private val onModeChange: (String) -> Unit,
-    private val onStart: FocusModeSelectHandler,
-    private val onEnd: EndFocusAction,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-        val list = scope as h_2
-        h_2.o(list, null, { _: Any?, c: Any?, _: Any? ->
-            if (active != null) {
-                activeFocusCard(active, busy, EndSession({ onEnd(it) }, active), c as p_2, 0)
-            } else {
-                startModeButtons(selectedMode, onModeChange, c as p_2, 0)
-            }
-        }, 3)
-        if (active == null && selectedMode.isNotEmpty()) {
-            h_2.o(list, null, VeldeLixLinkContent(selectedMode, busy, object : f7.k_2 { override fun invoke(p1: Any?) = onModeChange(p1 as String) }, onStart, 0), 3)
-        }
-        h_2.o(list, null, RoutineComposables.composableRecentSessions, 3)
-        val history = sessions.filter { it.id != active?.id }
-        if (history.isEmpty()) {
-            h_2.o(list, null, RoutineComposables.composableEmptySessions, 3)
-        } else {
-            list.p(history.size, { index: Int -> history[index].id }, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
-                focusHistoryCard(history[index as Int], c as p_2, 0)
-            })
-        }
-        h_2.o(list, null, RoutineComposables.composableSpacerItem, 3)
-    }
-}
-
 /** The start card's body: the note, the duration chips (15, 30, 60 or 120 min), cancel and start. */
 class StartFocusCardContent(
     private val selectedMode: String,
@@ -253,99 +115,21 @@ class DeleteConfirmButton(kind: Int, snackbarState: k6_2, saving: a0_2<Boolean>,
     application: ShieldApplication, item: Any, childId: String, scope: CoroutineScope,
 ) : (Any?, Any?) -> Any? by ScreenSectionContent(kind, snackbarState, saving, toDelete, state, items, application, item, childId, scope as y8.y_2)
 
-/** The category window dialog's fields: category and action menus, times, days and the enabled switch. */
-class CategoryFormContent(
-    private val categoryMenuOpen: a0_2<Boolean>,
-    private val category: a0_2<String>,
-    private val actionMenuOpen: a0_2<Boolean>,
-    private val action: a0_2<String>,
-    private val start: a0_2<String>,
-    private val end: a0_2<String>,
-    private val days: a0_2<Set<Int>>,
-    private val enabled: a0_2<Boolean>,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) {
-        val content = { cc: Any?, _: Any? ->
-            val c = cc as p_2
-            menu(c, RoutineComposables.composableCategoryLabel, compactText(category.value), categoryMenuOpen, categories, { compactText(it) }) { category.value = it }
-            menu(c, RoutineComposables.composableActionLabel, actionLabel(action.value), actionMenuOpen, blockAllowModes, { actionLabel(it) }) { action.value = it }
-            timeFields(start.value, end.value, { value -> start.value = value }, { value -> end.value = value }, c, 0)
-            dayPicker(days.value, { day -> days.value = if (day in days.value) days.value - day else days.value + day }, c, 0)
-            enabledRow(0, c, { on -> enabled.value = on }, enabled.value)
-        }
-        (composer as p_2).emit("Column", null, content)
+
+/**
+ * The rows of the routines (kind 0) or category windows (kind 1) list: the first commit's SectionContentLambda kinds 0/1
+ * (left out), one ScheduleItemRenderer row an item (its kind 1 routines, 0 windows).
+ */
+class ScheduleListItems(
+    private val items: List<Any>,
+    private val saving: Boolean,
+    private val onEdit: f7.k_2,
+    private val onDelete: f7.k_2,
+    private val kind: Int,
+) : f7.k_2 {
+    override fun invoke(scope: Any?): Any {
+        (scope as k1.h_2).p(items.size, { index: Int -> (items[index] as? RoutineDto)?.id ?: (items[index] as? CategoryScheduleDto)?.id ?: index }, null,
+            M1.c_2(ScheduleItemRenderer(items, saving, onEdit, onDelete, 1 - kind), true, -632812321))
+        return Unit
     }
-
-    private fun menu(c: p_2, label: M1.c_2, shown: String, open: a0_2<Boolean>, values: List<String>, name: (String) -> String, pick: (String) -> Unit) {
-        label.invoke(c, 0)
-        val current = { _: Any?, lc: Any?, _: Any? -> k7_2.b(shown.ifBlank { "Choose" }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc as p_2, 0, 0, 131070) }
-        S4_2.m({ open.value = true }, null, true, null, null, null, null, null, null, current, c, 805306368, 510)
-        t_2.a(open.value, { open.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null, { _: Any?, mc: Any?, _: Any? ->
-            for (value in values) {
-                val item = { ic: Any?, _: Any? -> k7_2.b(name(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ic as p_2, 0, 0, 131070) }
-                t_2.b(item, { pick(value); open.value = false }, null, null, null, true, null, null, null, mc as p_2, 0)
-            }
-        }, c, 48, 2044)
-    }
-}
-
-/** Recomposes sectionCard with the same arguments. */
-class SectionCardRestart(
-    private val title: String, private val active: Boolean, private val subtitle: String, private val detail: String, private val tags: List<*>,
-    private val trailing: M1.c_2, private val onEdit: () -> Unit, private val onDelete: () -> Unit, private val busy: Boolean,
-    private val accent: Long, private val changed: Int, private val defaults: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) =
-        sectionCard(title, active, subtitle, detail, tags, trailing, onEdit, onDelete, busy, accent, composer as p_2, E1.c_2.D(changed or 1), defaults)
-}
-
-/** Recomposes routinesSection (kind 0) or categoryWindowsSection (kind 1) with the same arguments. */
-@Suppress("UNCHECKED_CAST")
-class ScheduleSectionRestart(
-    private val state: LoadState, private val items: List<Any>, private val saving: Boolean, private val onAdd: () -> Unit,
-    private val onEdit: Function1<*, *>, private val onDelete: Function1<*, *>, private val onRetry: RetryAction,
-    private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) {
-        val c = composer as p_2
-        val flags = E1.c_2.D(changed or 1)
-        if (kind == 0) {
-            routinesSection(state, items as List<RoutineDto>, saving, onAdd, onEdit as (RoutineDto) -> Unit, onDelete as (RoutineDto) -> Unit, onRetry, c, flags)
-        } else {
-            categoryWindowsSection(state, items as List<CategoryScheduleDto>, saving, onAdd, onEdit as (CategoryScheduleDto) -> Unit,
-                onDelete as (CategoryScheduleDto) -> Unit, onRetry, c, flags)
-        }
-    }
-}
-
-/** Recomposes listSection with the same arguments. */
-class ListSectionRestart(
-    private val state: LoadState, private val isEmpty: Boolean, private val emptyText: String, private val lockedText: String,
-    private val description: String, private val addLabel: String, private val onAdd: () -> Unit, private val canAdd: Boolean,
-    private val onRetry: () -> Any?, private val items: Function1<*, *>, private val changed: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = listSection(state, isEmpty, emptyText, lockedText, description, addLabel, onAdd, canAdd,
-        onRetry, items, composer as p_2, E1.c_2.D(changed or 1))
-}
-
-/** Recomposes focusSection with the same arguments. */
-class FocusSectionRestart(
-    private val state: LoadState, private val active: FocusSessionDto?, private val sessions: List<FocusSessionDto>,
-    private val selectedMode: String?, private val busy: Boolean, private val onModeChange: (String) -> Unit,
-    private val onEnd: EndFocusAction, private val onStart: FocusModeSelectHandler, private val onRetry: RetryFocusAction, private val changed: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = focusSection(state, active, sessions, selectedMode, busy, onModeChange, onEnd, onStart,
-        onRetry, composer as p_2, E1.c_2.D(changed or 1))
-}
-
-/** Recomposes saveButton with the same arguments. */
-class SaveButtonRestart(private val changed: Int, private val onClick: () -> Unit, private val saving: Boolean, private val enabled: Boolean) :
-    (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = saveButton(saving, enabled, onClick, composer as p_2, E1.c_2.D(changed or 1))
-}
-
-/** Recomposes startModeButtons with the same arguments. */
-class ModeButtonsRestart(private val selectedMode: String, private val onModeSelected: (String) -> Unit, private val changed: Int,
-                         private val kind: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, force: Any?) = startModeButtons(selectedMode, onModeSelected, composer as p_2, E1.c_2.D(changed or 1))
 }

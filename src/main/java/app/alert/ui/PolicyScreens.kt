@@ -15,7 +15,7 @@ import A1.u0_2
 import A1.v5_2
 import A1.w0_2
 import A1.w5_2
-import actions.RetryAction
+import app.report.InsightFetcher as RetryAction
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CategoryScheduleDto
 import ai.shield.android.net.ComposeSupport
@@ -25,12 +25,12 @@ import ai.shield.android.net.bodyOrNull
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
-import bars.TopBarTitle
+import app.profile.AccountSectionContent as TopBarTitle
 import buttons.EndSession
 import buttons.HistoryCardRestart
 import buttons.SaveLabel
 import app.ui.J7_2
-import cards.FocusCardContent
+import app.domainrules.DashboardSectionContent as FocusCardContent
 import cards.LabelText
 import cards.ScreenRestart
 import cards.SnackbarSlot
@@ -38,7 +38,7 @@ import chips.ToggleDay
 import common.ErrorViews
 import app.devices.ui.A4_2
 import dialogs.CancelButton
-import dialogs.DismissDialog
+import app.actions.StateResetAction as DismissDialog
 import app.actions.InternetControlsContent as RoutineFormContent
 import focus.ActiveCardRestart
 import forms.DayPickerRestart
@@ -57,18 +57,28 @@ import app.navigation.NavigateCallback as Navigator
 import app.alert.ui.EditorActionHandler as SaveFormAction
 import app.alert.ui.ScreenContentHost as RoutineFormConfirmButton
 import app.alert.ui.ScreenSheetContent as CategoryFormConfirmButton
+import app.alert.ui.IntroListContent as ListSectionContent
+import app.alert.ui.FocusHistoryLazyColumn as FocusSessionsContent
+import app.alert.ui.ScheduleSummaryCard as SectionCardContent
+import app.alert.ui.MapScreenContent as CategoryFormContent
+import app.alert.ui.ButtonLambda as SaveButtonRestart
+import app.alert.ui.LockableScreen as ListSectionRestart
+import app.alert.ui.FocusScreenLambda as FocusSectionRestart
+import app.alert.ui.ScheduleScreenLambda as ScheduleSectionRestart
+import app.alert.ui.ScheduleItemLambda as SectionCardRestart
+import app.alert.ui.SettingActionLambda as ModeButtonsRestart
 import retrofit2.HttpException
 import slots.ComposerSlots
 import app.nav2.Dimens
-import toggles.EnabledRowRestart
-import widgets.DialogText
-import widgets.DismissButton
+import app.pairing.PairingComposableContent as EnabledRowRestart
+import app.family.ui.DialogContentRenderer as DialogText
+import app.family.ui.ActionContent as DismissButton
 import widgets.EditorRestart
-import widgets.HistoryCardContent
-import widgets.MessageText
+import app.family.ui.ComposeCardContent as HistoryCardContent
+import app.family.ui.OptionContentLambda as MessageText
 import widgets.ModeCardRestart
-import widgets.SelectMode
-import widgets.TextRestart
+import app.family.ui.CallbackLambda as SelectMode
+import app.family.ui.ActionLambda as TextRestart
 
 
 /**
@@ -107,11 +117,11 @@ fun categoryWindowsSection(state: LoadState, windows: List<CategoryScheduleDto>,
         "No category windows yet. Tap \"Add window\" to block or allow a category during set hours.",
         "Category windows are part of a paid plan. Upgrade to block or allow content categories by time of day.",
         "Block or allow a content category during a time window on chosen days.", "Add window", onAdd, !saving, onRetry,
-        ScheduleListItems(windows, saving, onEdit, onDelete, 1), composer,
+        ScheduleListItems(windows, saving, onEdit as f7.k_2, onDelete as f7.k_2, 1), composer,
         (changed and 0xe) or 0x36d80 or ((changed shl 9) and 0x380000) or ((changed shl 6) and 0xe000000))
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ScheduleSectionRestart(state, windows, saving, onAdd, onEdit, onDelete, onRetry, changed, 1)
+        scope.d = ScheduleSectionRestart(state, windows, saving, onAdd as f7.a_2, onEdit as f7.k_2, onDelete as f7.k_2, onRetry, changed, 1)
     }
 }
 
@@ -183,7 +193,7 @@ fun categoryWindowDialog(form: CategoryEditState, saving: Boolean, onDismiss: ()
     val canSave = pattern.matcher(category.value.trim()).matches() &&
         blockAllowModes.contains(action.value) && startValid && endValid && !days.value.isEmpty()
     S4_2.a(onDismiss, M1.i_2.d(487581307, CategoryFormConfirmButton(saving, canSave, onSave, category, start, end, days, action, enabled), composer), null,
-        M1.i_2.d(898191673, DismissButton(onDismiss, saving, 3), composer), null, M1.i_2.d(1308802039, DialogText(11, form), composer),
+        M1.i_2.d(898191673, DismissButton(onDismiss as app.ui.callbacks.Supplier, saving, 3), composer), null, M1.i_2.d(1308802039, DialogText(11, form), composer),
         M1.i_2.d(-633376426, CategoryFormContent(categoryMenuOpen, category, actionMenuOpen, action, start, end, days, enabled), composer), null, 0L, 0L, 0L, 0L,
         0.0f, null, composer, ((changed shr 6) and 0xe) or 0x1b0c30, 0, 16276)
     val scope = composer.t()
@@ -356,7 +366,7 @@ fun focusSection(state: LoadState, active: FocusSessionDto?, sessions: List<Focu
             val padding = g0_2(20f, Dimens.listPadding, 20f, Dimens.listPadding)
             val spacing = i1.i_2(12f)
             A4_2.a(androidx.compose.foundation.layout.c_2.c, null, padding, false, spacing, null, null, false, null,
-                FocusSessionsContent(active, selectedMode.orEmpty(), sessions, busy, onModeChange, onStart, onEnd), composer, 24966, 490)
+                FocusSessionsContent(active, selectedMode, sessions, busy, onModeChange as f7.k_2, onEnd, onStart), composer, 24966, 490)
             composer.p(false)
         }
         LoadState.LOCKED -> {
@@ -397,7 +407,7 @@ fun focusSection(state: LoadState, active: FocusSessionDto?, sessions: List<Focu
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = FocusSectionRestart(state, active, sessions, selectedMode, busy, onModeChange, onEnd, onStart, onRetry, changed)
+        scope.d = FocusSectionRestart(state, active, sessions, selectedMode, busy, onModeChange as f7.k_2, onStart, onEnd, onRetry, changed)
     }
 }
 
@@ -500,7 +510,7 @@ fun startFocusCard(selectedMode: String, busy: Boolean, onDismiss: () -> Unit, o
 }
 
 fun startModeButtons(
-    selectedMode: String,
+    selectedMode: String?,
     onModeSelected: (String) -> Unit,
     composer: E1.p_2,
     changed: Int,
@@ -546,7 +556,7 @@ fun startModeButtons(
         val empty = E1.l_2.a
         var onHomework = composer.M()
         if (callbackChanged || onHomework == empty) {
-            onHomework = SelectMode(3, onModeSelected)
+            onHomework = SelectMode(3, onModeSelected as f7.k_2)
             composer.l0(onHomework)
         }
         composer.p(false)
@@ -555,26 +565,26 @@ fun startModeButtons(
         }
         // 54 (0x36) presets the label slot to 6 and the description slot to 0x30, so startModeCard
         // never checks these two literals.
-        startModeCard("Start Homework", "Standard plan", homeworkSelected, onHomework as SelectMode,
+        startModeCard("Start Homework", "Standard plan", homeworkSelected, onHomework as () -> Unit,
             LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), composer, 54)
         val examSelected = selectedMode == "EXAM"
         composer.a0(-2018956126)
         var onExam = composer.M()
         if (callbackChanged || onExam == empty) {
-            onExam = SelectMode(4, onModeSelected)
+            onExam = SelectMode(4, onModeSelected as f7.k_2)
             composer.l0(onExam)
         }
         composer.p(false)
         if (!(1.0f > 0.0)) {
             j1.a_2.a("invalid weight; must be greater than zero")
         }
-        startModeCard("Start Exam", "Premium plan", examSelected, onExam as SelectMode,
+        startModeCard("Start Exam", "Premium plan", examSelected, onExam as () -> Unit,
             LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), composer, 54)
         composer.p(true)
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ModeButtonsRestart(selectedMode, onModeSelected, changed, 0)
+        scope.d = ModeButtonsRestart(selectedMode, onModeSelected as f7.k_2, changed, 0)
     }
 }
 
@@ -592,11 +602,11 @@ fun sectionCard(title: String, active: Boolean, subtitle: String, detail: String
         accentColor = (composer.k(w0_2.a) as u0_2).a
     }
     S4_2.c(null, (composer.k(w5_2.a) as v5_2).e, S4_2.n((composer.k(w0_2.a) as u0_2).r, composer), null, null,
-        M1.i_2.d(-1670899535, SectionCardContent(onEdit, busy, onDelete, trailing, accentColor, title, active, subtitle, detail, tags), composer),
+        M1.i_2.d(-1670899535, SectionCardContent(f7.a_2 { onEdit() }, busy, f7.a_2 { onDelete() }, trailing, accentColor, title, active, subtitle, detail, tags), composer),
         composer, 196608, 25)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SectionCardRestart(title, active, subtitle, detail, tags, trailing, onEdit, onDelete, busy, accentColor, changed, defaults)
+        scope.d = SectionCardRestart(title, active, subtitle, detail, tags, trailing, f7.a_2 { onEdit() }, f7.a_2 { onDelete() }, busy, accentColor, changed, defaults)
     }
 }
 
@@ -656,7 +666,7 @@ fun routineDialog(form: RoutineForm, saving: Boolean, onDismiss: () -> Unit, onS
     // and deviceId are not checked, and start may be later than end.
     val canSave = !name.value.isBlank() && startValid && endValid && !days.value.isEmpty()
     S4_2.a(onDismiss, M1.i_2.d(-1967596157, RoutineFormConfirmButton(saving, canSave, onSave, form, enabled, deviceId, name, start, end, days, policyId), composer), null,
-        M1.i_2.d(191487937, DismissButton(onDismiss, saving, 4), composer), null, M1.i_2.d(-1944395265, DialogText(12, form), composer),
+        M1.i_2.d(191487937, DismissButton(onDismiss as app.ui.callbacks.Supplier, saving, 4), composer), null, M1.i_2.d(-1944395265, DialogText(12, form), composer),
         M1.i_2.d(-864853218, RoutineFormContent(name, start, end, days, policyId, enabled, deviceId), composer), null, 0L, 0L, 0L, 0L,
         0.0f, null, composer, ((changed shr 6) and 0xe) or 0x1b0c30, 0, 16276)
     val scope = composer.t()
@@ -816,7 +826,7 @@ fun policyScreen(childId: String, navigator: Navigator, composer: E1.p_2, change
                 composer.l0(dismiss)
             }
             composer.p(false)
-            routineDialog(routineForm, savingNow, dismiss as DismissDialog,
+            routineDialog(routineForm, savingNow, dismiss as () -> Unit,
                 SaveFormAction(0, snackbarState, saving, routineEdit, routinesState, routines, application, routineForm, childId, coroutineScope), composer, 392)
         }
         composer.p(false)
@@ -831,7 +841,7 @@ fun policyScreen(childId: String, navigator: Navigator, composer: E1.p_2, change
                 composer.l0(dismiss)
             }
             composer.p(false)
-            categoryWindowDialog(windowForm, savingNow, dismiss as DismissDialog,
+            categoryWindowDialog(windowForm, savingNow, dismiss as () -> Unit,
                 SaveFormAction(1, snackbarState, saving, windowEdit, windowsState, windows, application, windowForm, childId, coroutineScope), composer, 392)
         }
         composer.p(false)
@@ -888,11 +898,11 @@ fun routinesSection(state: LoadState, routines: List<RoutineDto>, saving: Boolea
     listSection(state, routines.isEmpty(), "No routines yet. Tap \"Add routine\" to schedule a policy window.",
         "Routines are part of a paid plan. Upgrade to schedule policy changes by time of day (homework, bedtime, weekends).",
         "Routines apply a policy automatically during a time window on chosen days.", "Add routine", onAdd, !saving,
-        onRetry, ScheduleListItems(routines, saving, onEdit, onDelete, 0), composer,
+        onRetry, ScheduleListItems(routines, saving, onEdit as f7.k_2, onDelete as f7.k_2, 0), composer,
         (changed and 0xe) or 0x36d80 or ((changed shl 9) and 0x380000) or ((changed shl 6) and 0xe000000))
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ScheduleSectionRestart(state, routines, saving, onAdd, onEdit, onDelete, onRetry, changed, 0)
+        scope.d = ScheduleSectionRestart(state, routines, saving, onAdd as f7.a_2, onEdit as f7.k_2, onDelete as f7.k_2, onRetry, changed, 0)
     }
 }
 
@@ -914,7 +924,7 @@ fun saveButton(saving: Boolean, enabled: Boolean, onClick: () -> Unit, composer:
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SaveButtonRestart(changed, onClick, saving, enabled)
+        scope.d = SaveButtonRestart(changed, f7.a_2 { onClick() }, saving, enabled)
     }
 }
 
@@ -1009,7 +1019,7 @@ fun listSection(state: LoadState, isEmpty: Boolean, emptyText: String, lockedTex
                     ((dirty and 0x70000000) == 536870912)
                 var content = composer.M()
                 if (inputsChanged || content == E1.l_2.a) {
-                    content = ListSectionContent(isEmpty, items, description, onAdd, canAdd, addLabel, emptyText)
+                    content = ListSectionContent(isEmpty, items as f7.k_2, description, onAdd as f7.a_2, canAdd, addLabel, emptyText)
                     composer.l0(content)
                 }
                 composer.p(false)
@@ -1057,7 +1067,7 @@ fun listSection(state: LoadState, isEmpty: Boolean, emptyText: String, lockedTex
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ListSectionRestart(state, isEmpty, emptyText, lockedText, description, addLabel, onAdd, canAdd, onRetry, items, changed)
+        scope.d = ListSectionRestart(state, isEmpty, emptyText, lockedText, description, addLabel, onAdd as f7.a_2, canAdd, onRetry as f7.a_2, items as f7.k_2, changed)
     }
 }
 

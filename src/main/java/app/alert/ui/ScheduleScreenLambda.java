@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import actions.RetryAction;
+import app.report.InsightFetcher;
 
 import java.util.List;
 
@@ -56,9 +56,9 @@ public final class ScheduleScreenLambda implements f7.n_2 {
                 g7.k_2.f(delete, "$onDelete");
                 retry = this.onRetry;
                 g7.k_2.f(retry, "$onRetry");
-                // onRetry is cast to RetryAction, so a handler of another type fails with
+                // onRetry is cast to InsightFetcher, so a handler of another type fails with
                 // ClassCastException when this composes.
-                PolicyScreens.routinesSection(loadState, items, this.isEnabled, (kotlin.jvm.functions.Function0) add, (kotlin.jvm.functions.Function1) edit, (kotlin.jvm.functions.Function1) delete, (RetryAction) (Object) retry, composer, E1.c_2.D(this.changedFlags | 1));
+                PolicyScreens.routinesSection(loadState, items, this.isEnabled, (kotlin.jvm.functions.Function0) add, (kotlin.jvm.functions.Function1) edit, (kotlin.jvm.functions.Function1) delete, (InsightFetcher) (Object) retry, composer, E1.c_2.D(this.changedFlags | 1));
                 return S6.z_2.a;
             default:
                 composer = (E1.p_2)composerArg;
@@ -76,7 +76,7 @@ public final class ScheduleScreenLambda implements f7.n_2 {
                 retry = this.onRetry;
                 g7.k_2.f(retry, "$onRetry");
                 // The same cast applies to the category-window branch.
-                PolicyScreens.categoryWindowsSection(loadState, items, this.isEnabled, (kotlin.jvm.functions.Function0) add, (kotlin.jvm.functions.Function1) edit, (kotlin.jvm.functions.Function1) delete, (RetryAction) (Object) retry, composer, E1.c_2.D(this.changedFlags | 1));
+                PolicyScreens.categoryWindowsSection(loadState, items, this.isEnabled, (kotlin.jvm.functions.Function0) add, (kotlin.jvm.functions.Function1) edit, (kotlin.jvm.functions.Function1) delete, (InsightFetcher) (Object) retry, composer, E1.c_2.D(this.changedFlags | 1));
                 return S6.z_2.a;
         }
     }

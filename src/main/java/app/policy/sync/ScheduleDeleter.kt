@@ -6,7 +6,6 @@ import ai.shield.android.net.toUserMessage
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** Deletes one school-hours schedule; on success it leaves the list, on failure the snackbar says why. */
@@ -24,14 +23,4 @@ class ScheduleDeleter(
             .onSuccess { schedules.value = schedules.value.filter { it.id != target.id } }
             .onFailure { snackbar.showSnackbar(it.toUserMessage()) }
     }
-}
-
-/** The confirm of the delete dialog: closes it and starts the delete. */
-fun deleteSchoolHours(
-    scope: CoroutineScope, confirmDelete: MutableState<SchoolHoursDto?>, app: ShieldApplication, childId: String,
-    target: SchoolHoursDto, snackbar: SnackbarHostState, schedules: MutableState<List<SchoolHoursDto>>,
-    loadFailed: MutableState<Boolean>,
-) {
-    confirmDelete.value = null
-    scope.launch(block = ScheduleDeleter(app, childId, target, snackbar, schedules, loadFailed, null))
 }

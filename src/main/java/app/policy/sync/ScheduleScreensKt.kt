@@ -118,7 +118,7 @@ fun DeviceScheduleScreen(
         ConfirmDialog(
             title = "Delete this schedule?",
             message = "${pendingDelete.startTime}\u2013${pendingDelete.endTime} will stop locking the phone. This can't be undone.",
-            onConfirm = { deleteSchoolHours(scope, confirmDelete, app, deviceId, pendingDelete, snackbarState, schoolHours, schoolHoursError) },
+            onConfirm = { ScreenTimeCallbacks(scope, confirmDelete, app, deviceId, pendingDelete, snackbarState, schoolHours, schoolHoursError).a() },
             onDismiss = { confirmDelete.value = null },
         )
     }

@@ -4,6 +4,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CreateChildRequest
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
+import ai.shield.android.net.UpdatePolicyRequest
 import ai.shield.backend.BackendStandIn
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -11,7 +12,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.LayoutNode
 import app.navigation.NavigateCallback
+import app.pairing.until
 import app.testing.FromStart
+import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +60,7 @@ class PolicyScreenTest {
     }
 
     // J21 from home: unpaid, Mia's Routines tile shows the upgrade notice; paid, two routines are added (a bad time keeps Save off)
-    // and listed; a category window is added and deleted; a focus session cancelled, started and ended.
+    // and listed; a category window is added and deleted; a focus session's start cancelled, then started and cancelled.
     @Test fun routineIsAddedAndListed() {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
@@ -82,18 +85,58 @@ class PolicyScreenTest {
         // Category windows: a new window starts on the first category; Gambling is chosen; the window is added, listed and deleted.
         s.send("tap Category windows"); s.send("tap Add window")
         s.send("type Start HH:mm 21:00"); s.send("type End HH:mm 07:00"); s.send("tap Sat")
-        s.send("tap Social"); s.send("tap Gambling") // the menu shows the first category
+        s.send("open Category"); s.send("tap Gambling") // the Category menu, opened
         val added = s.send("tap Save")
         assertTrue(added, added.contains("\"Gambling · Block\"") && added.contains("21:00–07:00 · Sat"))
         s.send("tap Delete"); s.send("tap Delete") // the card's, then the open dialog's
         assertTrue(runBlocking { s.app.api().shield.listCategorySchedules(kid) }.isEmpty())
-        // Focus: a 30-minute Homework session starts, shows as on, and ends from its card.
+        // Focus: a 30-minute Homework session starts, shows as active, and is cancelled from its card.
         s.send("tap Focus"); s.send("tap Start Homework")
         assertFalse(s.send("tap Cancel").contains("30 min")) // the start card's Cancel closes it
         s.send("tap Start Homework"); s.send("tap 30 min")
-        assertTrue(s.send("tap Start").contains("Homework mode is on"))
-        assertFalse(s.send("tap End session").contains("mode is on"))
+        assertTrue(s.send("tap Start").contains("HOMEWORK active"))
+        assertFalse(s.send("tap Cancel").contains("HOMEWORK active")) // the session card's
         assertTrue(runBlocking { s.app.api().shield.listFocusSessions(kid) }.single().let { it.mode == "HOMEWORK" && it.cancelledAt != null })
+        s.stop()
+    }
+
+    // J21 from the start: a routine saved with "Block new internet access" on and one with the Gaming chip keep them on
+    // reopening; Mia's paired phone answers NXDOMAIN for any name while the first is in force, then for a gaming domain only.
+    @Test fun routineOverridesReachThePhone() {
+        val s = FromStart().parent()
+        val token = s.app.session().getToken()
+        val parent = ShieldApiClient { token }.shield
+        val kid = runBlocking {
+            parent.createChild(CreateChildRequest("Mia", "2015-03-01", "F")).id.also { // her preset's filter off: only the routines block
+                parent.updatePolicy(it, UpdatePolicyRequest(filterLevel = "RELAXED", categoriesBlocked = emptyList()))
+            }
+        }
+        s.backend.grantPlan("parent@example.org", "PREMIUM")
+        s.launch(); s.send("tap Open in Mia"); s.send("tap Routines")
+        val (from, to) = LocalTime.now().withSecond(0).withNano(0).let { it.minusHours(1).toString() to it.plusHours(1).toString() }
+        for ((name, override) in listOf("Offline" to "check Block new internet access", "No games" to "tap Gaming")) {
+            s.send("tap Add routine"); s.send("type Name $name"); s.send("type Start HH:mm $from"); s.send("type End HH:mm $to")
+            for (day in listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")) s.send("tap $day")
+            s.send(override); s.send("tap Save")
+        }
+        val offline = s.send("tap Edit in Offline"); s.send("tap Cancel")
+        assertTrue(offline, Regex("Text \"Block new internet access\"\\s+Switch \\[x]").containsMatchIn(offline))
+        val games = s.send("tap Edit in No games"); s.send("tap Cancel")
+        assertTrue(games, Regex("FilterChip \\[x] \\{onClick}\\s+Text \"GAMING\"").containsMatchIn(games))
+        val routines = runBlocking { parent.listRoutines(kid) }
+        assertEquals(listOf(mapOf("internetPaused" to true), mapOf("blockedCategories" to listOf("gaming"))), routines.map { it.policyOverrides })
+        val code = runBlocking { parent.pairDevice(kid) }.code
+        s.send("clear"); s.send("wait 2000"); s.send("allow vpn"); s.send("tap Child"); s.send("tap Enter code"); s.send("type Pairing code $code"); s.send("tap Connect")
+        s.until("My tasks")
+        fun dns(name: String): String? { // the start prints the answer
+            val out = System.out
+            val printed = java.io.ByteArrayOutputStream().also { System.setOut(java.io.PrintStream(it, true)) }
+            try { s.send("dns $name") } finally { System.setOut(out) }
+            return Regex("dns $name \\(VPN\\): (\\w+)").find(printed.toString())?.groupValues?.get(1)
+        }
+        assertEquals(listOf("NXDOMAIN", "NXDOMAIN"), listOf("news.example.org", "roblox.com").map(::dns))
+        runBlocking { parent.deleteRoutine(kid, routines[0].id!!) }
+        assertEquals(listOf("NXDOMAIN", "NOERROR"), listOf("www.roblox.com", "www.example.org").map(::dns))
         s.stop()
     }
 

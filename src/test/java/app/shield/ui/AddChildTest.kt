@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AddChildTest {
     // J10 (and J08's empty home): the first commit's form (FamilyScreenContent variant 2): Save stays off for a one-letter
-    // name; the picked birth date shows its age band's starter preset (a 14-year-old's, then a 10-year-old's), which Ana's policy then is;
+    // name; the picked birth date shows its age band's starter preset (a 14-year-old's, none for an 18-year-old, then a 10-year-old's),
+    // which Ana's policy then is;
     // Ana (FEMALE), then Ben (no gender picked: OTHER): home lists both.
     @Test fun addChildChecksTheNameThenHomeListsTheChild() {
         val s = FromStart().parent()
@@ -22,6 +23,7 @@ class AddChildTest {
             s.send("tap Add a child")
             s.send("type Name A")
             assertTrue(pick(s, LocalDate.now().minusYears(14)).let { it.contains("Starter policy: Ages 13-15") && it.contains("• 120 min screen time / day") })
+            assertFalse(pick(s, LocalDate.now().minusYears(18)).contains("Starter policy"))
             val born = LocalDate.now().minusYears(10)
             val form = pick(s, born)
             assertTrue(form, form.contains("Starter policy: Ages 9-12") && form.contains("• 90 min screen time / day") && form.contains("• Bedtime 21:00–06:30"))

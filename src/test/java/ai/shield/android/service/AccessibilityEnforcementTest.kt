@@ -2,6 +2,7 @@ package ai.shield.android.service
 
 import ai.shield.android.net.AppLimitRequest
 import ai.shield.android.net.CreateChildRequest
+import ai.shield.android.net.FocusSessionRequest
 import ai.shield.android.net.LockdownAllowlistRequest
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.ShieldApiClient
@@ -11,9 +12,12 @@ import android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME
 import android.view.accessibility.AccessibilityEvent
 import androidx.compose.runtime.mutableStateOf
 import app.pairing.EnrollDeviceJob
+import app.pairing.child
 import app.testing.FromStart
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.LocalDate
@@ -24,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 // J69: a paired child device's accessibility service syncs the child's app limits and sends a blocked app home; one the
-// parent always allows (J17) stays at bedtime, but stays blocked where its own limit blocks it.
+// parent always allows (J17) stays at bedtime, but stays blocked where its own limit blocks it; a focus session in force is
+// decided as bedtime (J21).
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityEnforcementTest {
     @Test fun blockedAppIsLeftForHome() {
@@ -54,6 +59,27 @@ class AccessibilityEnforcementTest {
         service.policy = PolicyDto(childId = "c", bedtimeStart = "%02d:00".format((hour + 22) % 24), bedtimeEnd = "%02d:00".format((hour + 2) % 24))
         open("com.example.notes", "com.example.chat")
         assertEquals(listOf(GLOBAL_ACTION_HOME, GLOBAL_ACTION_HOME), shadowOf(service).globalActionsPerformed)
+        s.stop()
+    }
+
+    // J21, J69 from the start: a Homework session Pat starts sends an app Mia launches home once her phone's accessibility
+    // service syncs again (a restart); once it is ended the app stays.
+    @Test fun focusSessionSendsAppsHome() {
+        val s = FromStart()
+        val (parent, mia) = s.child()
+        runBlocking {
+            parent.updatePolicy(mia, UpdatePolicyRequest(bedtimeEnabled = false)) // her preset's bedtime and school hours off: any hour
+            parent.listSchoolHours(mia).forEach { parent.deleteSchoolHours(mia, it.id) }
+        }
+        s.launch(); s.send("install com.example.notes Notes"); s.send("allow accessibility")
+        val now = Instant.now()
+        val session = runBlocking { parent.startFocusSession(mia, FocusSessionRequest("HOMEWORK", startsAt = now.toString(), endsAt = now.plusSeconds(1800).toString())) }
+        assertTrue(s.send("launch com.example.notes").contains("front: com.example.notes")) // not synced yet
+        s.send("restart"); s.send("wait 1000")
+        assertTrue(s.send("launch com.example.notes").contains("front: home"))
+        runBlocking { parent.cancelFocusSession(mia, session.id) }
+        s.send("restart"); s.send("wait 1000")
+        assertTrue(s.send("launch com.example.notes").contains("front: com.example.notes"))
         s.stop()
     }
 
