@@ -193,6 +193,8 @@ final class Reports {
                 days.forEach((d, n) -> trend.add(new LinkedHashMap<>(Map.of("day", d, "queries", n[0], "blocks", n[1]))));
                 r.put("categories", categories);
                 r.put("dailyTrend", trend);
+                r.put("topBlockedDomains", topDomains(in, true));
+                r.put("topAllowedDomains", topDomains(in, false));
                 r.put("avgDailyQueries", days.isEmpty() ? 0.0 : (double) in.size() / days.size());
                 r.put("from", from == null ? (days.isEmpty() ? null : days.firstKey()) : from.toString());
                 r.put("to", to == null ? (days.isEmpty() ? null : days.lastKey()) : to.toString());
@@ -214,6 +216,19 @@ final class Reports {
             }
             default: return null;
         }
+    }
+
+    /** The ten domains with the most events that were blocked (or allowed), the most first. */
+    private static List<Object> topDomains(List<Map<String, Object>> events, boolean blocked) {
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (Map<String, Object> e : events) {
+            if (blocked(e) != blocked) continue;
+            Map<String, Object> row = rows.computeIfAbsent((String) e.get("domain"), d -> new LinkedHashMap<>(Map.of("domain", d, "count", 0, "category", category(e))));
+            row.put("count", (int) row.get("count") + 1);
+        }
+        List<Object> top = new ArrayList<>(rows.values());
+        top.sort((a, b) -> (int) ((Map<String, Object>) b).get("count") - (int) ((Map<String, Object>) a).get("count"));
+        return top.subList(0, Math.min(10, top.size()));
     }
 
     /** A one-page PDF showing the lines of text. */

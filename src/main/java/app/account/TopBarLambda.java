@@ -107,7 +107,7 @@ public final class TopBarLambda implements f7.n_2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        M1.c_2 lambda = SmsComposables.backLambda;
+                        M1.c_2 lambda = SmsComposables.BackButtonContent;
                         S4_2.i(this.callback, null, false, null, null, lambda, composer, 196608, 30);
                     }
                     return unit;
@@ -123,7 +123,7 @@ public final class TopBarLambda implements f7.n_2 {
                         // any other type throws ClassCastException here, whereas case 1 passes its
                         // callback on without a cast.
                         D_2.a(
-                                SmsComposables.titleLambda,
+                                SmsComposables.TitleBarContent,
                                 null,
                                 M1.i_2.d(
                                         -1034092625,
@@ -169,7 +169,7 @@ public final class TopBarLambda implements f7.n_2 {
                         composer.T();
                     } else {
                         M1.c_2 lambda =
-                                app.childdata.ComposableSingletons.backButtonLambda;
+                                app.childdata.ComposableSingletons.backIcon;
                         S4_2.i(this.callback, null, false, null, null, lambda, composer, 196608, 30);
                     }
                     return unit;
@@ -182,7 +182,7 @@ public final class TopBarLambda implements f7.n_2 {
                         // Unlike the other D_2.a bars, this one leaves colors null. Its last mask
                         // is 250, which is 186 with bit 6 (64) also set.
                         D_2.a(
-                                app.childdata.ComposableSingletons.todayTitleLambda,
+                                app.childdata.ComposableSingletons.todayTitle,
                                 null,
                                 M1.i_2.d(
                                         -457209036,
@@ -203,7 +203,7 @@ public final class TopBarLambda implements f7.n_2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.C()) {
                         composer.T();
                     } else {
-                        M1.c_2 lambda = VpnComposables.backComposable;
+                        M1.c_2 lambda = VpnComposables.backButton;
                         S4_2.i(this.callback, null, false, null, null, lambda, composer, 196608, 30);
                     }
                     return unit;
@@ -216,7 +216,7 @@ public final class TopBarLambda implements f7.n_2 {
                         float elevation = r7_2.a;
                         q7_2 colors = r7_2.a(X1.q_2.f, composer);
                         D_2.a(
-                                VpnComposables.headerComposable,
+                                VpnComposables.header,
                                 null,
                                 M1.i_2.d(
                                         -1896628397,
@@ -482,7 +482,7 @@ public final class TopBarLambda implements f7.n_2 {
                                 null,
                                 M1.i_2.d(
                                         -217105421,
-                                        new TopBarLambda((NavigateCallback) callback, 24),
+                                        new TopBarLambda(callback, 24),
                                         composer),
                                 null,
                                 0.0f,

@@ -47,7 +47,7 @@ import app.report.RangeOption;
 import app.account.SettingsScreen;
 import app.schedule.ReportScheduleLambdas;
 import app.selection.SelectValueAction;
-import app.settings.SettingsActions;
+import app.shield.child.ResetStateAction;
 import app.ui.AlertHistoryKt;
 import app.ui.AllowIcons;
 import app.ui.BlockIcons;
@@ -833,7 +833,7 @@ public final class SettingsSlot implements f7.o_2 {
                     composer17.a0(1055723264);
                     Object rememberedDaily = composer17.M();
                     if (rememberedDaily == empty) {
-                        rememberedDaily = new SettingsActions(25, stateValue);
+                        rememberedDaily = new ResetStateAction(25, stateValue);
                         composer17.l0(rememberedDaily);
                     }
                     f7.a_2 onDaily = (f7.a_2) rememberedDaily;
@@ -851,7 +851,7 @@ public final class SettingsSlot implements f7.o_2 {
                     composer17.a0(1055733089);
                     Object rememberedWeekly = composer17.M();
                     if (rememberedWeekly == empty) {
-                        rememberedWeekly = new SettingsActions(26, stateValue);
+                        rememberedWeekly = new ResetStateAction(26, stateValue);
                         composer17.l0(rememberedWeekly);
                     }
                     f7.a_2 onWeekly = (f7.a_2) rememberedWeekly;

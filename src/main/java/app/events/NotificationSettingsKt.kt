@@ -4,7 +4,11 @@ package app.events
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.LoginEventDto
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.Scaffold
@@ -135,9 +139,17 @@ internal fun FrequencyPicker(
     val label = frequencyOptions.firstOrNull { it.first == selected }?.second ?: selected
 
     ListItem(
-        headlineContent = { },
-        supportingContent = { },
-        trailingContent = { },
+        headlineContent = { Text("Report frequency") },
+        supportingContent = { Text(label) },
+        trailingContent = {
+            Box {
+                IconButton(onClick = { expanded.value = true }) { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) }
+                // The menu's items pick a frequency through onSelected and close it (DropdownItemClick 0).
+                DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                    DropdownMenuContent(onSelected, expanded, 0).invoke(this, currentComposer, 0)
+                }
+            }
+        },
         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
     )
 }

@@ -318,15 +318,6 @@ private val SubscriptionDto?.isTrial: Boolean
 /** The plan screen's top bar: back (navigator) and the way to the invoices (onInvoices). */
 @Composable
 private fun brow(navigator: NavigateCallback, onInvoices: () -> Any?) {
-    TopAppBar(
-        title = { Text(text = "Your plan") },
-        navigationIcon = {
-            IconButton(onClick = { navigator.a() }) {
-                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-            }
-        },
-        actions = {
-            TextButton(onClick = { onInvoices() }) { Text(text = "Invoices") }
-        },
-    )
+    // "Your plan", back and the "Invoices" action.
+    app.report.PageContentLambda(navigator, f7.a_2 { onInvoices() }, 2).invoke(currentComposer, 0)
 }

@@ -55,7 +55,6 @@ import app.pairing.PairingCallbacks;
 import app.account.SettingsScreen;
 import app.reports.ReportSlots;
 import app.family.ui.AlertListContent;
-import app.settings.SettingsActions;
 import app.shield.child.ResetStateAction;
 import app.state.StateLambda;
 import app.ui.EmptyStateView;

@@ -5,6 +5,16 @@ package app.report
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DnsCategoryPoint
 import ai.shield.android.net.DnsStatsDto
+import ai.shield.android.net.DnsEventDto
+import ai.shield.android.net.DomainReportRow
+import alert.InsightItemContent
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import app.actions.SettingsSlot
+import app.domainrules.ChildSettingsCallback
+import app.ui.AllowIcons
+import app.ui.BlockIcons
 import ai.shield.android.net.toUserMessage
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -45,12 +55,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.navigation.NavigateActions
-import app.ui.AutoRefreshEffect
 import app.ui.BackTopBar
-import app.ui.BarChart
-import app.ui.DomainRow
 import app.ui.ErrorState
-import app.ui.EventRow
 import app.ui.EventRowsSkeleton
 import app.ui.Panel
 import app.ui.PremiumLockCard
@@ -62,7 +68,6 @@ import app.ui.theme.StatTone
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlin.math.roundToInt
-import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 /**
@@ -176,11 +181,8 @@ fun DailyActivitySection(dto: DnsStatsDto) {
     }
 
     Panel(padding = Dimens.cardPadding.dp) {
-        BarChart(
-            points = queries,
-            secondaryPoints = blocks,
-            stats = dto,
-        )
+        // The "Queries" and "Blocks" charts with their day labels.
+        app.family.ui.ScreenCardContent(ArrayList(queries), ArrayList(blocks), dto, 1).invoke(ColumnScopeInstance, currentComposer, 0)
     }
 }
 
@@ -195,7 +197,7 @@ fun showDomainsScreen(childId: String, navController: NavigateActions, onGetPrem
     val loading = remember { mutableStateOf(true) }
     val paymentRequired = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val events = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val events = remember { mutableStateOf<List<DnsEventDto>>(emptyList()) }
     val eventsLoading = remember { mutableStateOf(true) }
     val eventsLocked = remember { mutableStateOf(false) }
     val eventsError = remember { mutableStateOf(false) }
@@ -217,14 +219,10 @@ fun showDomainsScreen(childId: String, navController: NavigateActions, onGetPrem
         loadDnsStats(loading, paymentRequired, error, app, childId, from, to, stats)
     }
 
-    // This coroutine runs in the composition scope and is cancelled when the screen leaves
-    // composition. The same lambda serves as the retry action for the events section.
-    val refreshEvents: () -> Unit = {
-        scope.launch {
-            loadRecentEvents(app, childId, events, eventsLoading, eventsLocked, eventsError)
-        }
-    }
-    AutoRefreshEffect(childId, null, refreshEvents)
+    // On each resume DnsEventsPoller reloads the events every 7 seconds in the composition scope; a failed
+    // refresh keeps the events shown. The events section's retry loads them once (InsightFetcher 0).
+    LifecycleResumeEffect(childId, ChildSettingsCallback(events, eventsLocked, eventsError, eventsLoading, app, childId, scope))
+    val refreshEvents = InsightFetcher(scope as y8.y_2, app, childId, events as E1.a0_2<*>, eventsError as E1.a0_2<*>, 0)
 
     Scaffold(
         topBar = { BackTopBar(navController) },
@@ -254,6 +252,10 @@ fun showDomainsScreen(childId: String, navController: NavigateActions, onGetPrem
                         DailyActivitySection(currentStats)
                         Spacer(Modifier.height(12.dp))
                         CategoryBreakdownSection(currentStats.categories)
+                        Spacer(Modifier.height(12.dp))
+                        TopDomainsSection("Top blocked domains", BlockIcons.icon() as ImageVector, currentStats.topBlockedDomains, MaterialTheme.colorScheme.error, "Nothing was blocked in this window.")
+                        Spacer(Modifier.height(12.dp))
+                        TopDomainsSection("Top allowed domains", AllowIcons.icon() as ImageVector, currentStats.topAllowedDomains, Color(0xFF2E9E5B), "No allowed traffic recorded in this window.")
                     }
                 }
 
@@ -289,7 +291,8 @@ fun TopDomainsSection(title: String, icon: ImageVector, items: List<Any>, tint: 
     }
 
     Panel(padding = Dimens.domainListPadding.dp) {
-        items.forEach { item -> DomainRow(domain = item, tint = tint) }
+        // Ranked rows: the rank, the domain, its category and its count in the tint.
+        InsightItemContent(1, tint.value.toLong(), items).invoke(ColumnScopeInstance, currentComposer, 0)
     }
 }
 
@@ -300,8 +303,8 @@ fun AllDomainsSection(app: ShieldApplication, childId: String, from: String, to:
     // limit to 100. The locked, unavailable and loadingMore flags are not keyed and carry over.
     val filter = remember(childId, from, to) { mutableStateOf("ALL") }
     val limit = remember(childId, from, to) { mutableStateOf(100) }
-    val domains = remember(childId, from, to) { mutableStateOf<List<Any>>(emptyList()) }
-    val total = remember(childId, from, to) { mutableStateOf(0) }
+    val domains = remember(childId, from, to) { mutableStateOf<List<DomainReportRow>>(emptyList()) }
+    val total = remember(childId, from, to) { mutableStateOf<Int?>(0) }
     val loading = remember(childId, from, to) { mutableStateOf(true) }
     val loadingMore = remember { mutableStateOf(false) }
     val locked = remember { mutableStateOf(false) }
@@ -310,10 +313,9 @@ fun AllDomainsSection(app: ShieldApplication, childId: String, from: String, to:
     // The effect re-runs whenever the filter or limit changes. Paging is done by raising the limit
     // and reloading, not by appending a page.
     LaunchedEffect(childId, from, to, filter.value, limit.value) {
-        loadDomainPage(
-            app, childId, from, to, filter.value, limit.value,
-            domains, total, loading, loadingMore, locked, unavailable,
-        )
+        // The first 100 (a new window or filter) show the skeleton, a raised limit marks "Load more" busy.
+        @Suppress("UNCHECKED_CAST")
+        loadDomainsReport(limit as MutableState<Number>, loading, loadingMore, locked, unavailable, app, childId, from, to, filter, domains, total)
     }
 
     // The "loaded / total" counter is hidden while locked, unavailable or loading, because total
@@ -323,7 +325,7 @@ fun AllDomainsSection(app: ShieldApplication, childId: String, from: String, to:
         trailing = {
             if (!locked.value && !unavailable.value && !loading.value) {
                 Text(
-                    "${domains.value.size} / ${formatCount(total.value)}",
+                    "${domains.value.size} / ${formatCount(total.value ?: 0)}",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -378,11 +380,12 @@ fun AllDomainsSection(app: ShieldApplication, childId: String, from: String, to:
         }
         else -> {
             Panel(padding = Dimens.domainListPadding.dp) {
-                domains.value.forEach { domain -> DomainRow(domain = domain) }
+                // Block or allow icon, the domain in monospace, its count in the same colour.
+                SettingsSlot(10, domains as E1.a0_2<*>).invoke(ColumnScopeInstance, currentComposer, 0)
             }
             // "Load more" is offered only while fewer rows are loaded than the reported total.
             // Each press adds 100 to the limit, which retriggers the effect above.
-            if (domains.value.size < total.value) {
+            if (domains.value.size < (total.value ?: 0)) {
                 Spacer(Modifier.height(12.dp))
                 Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                     OutlinedButton(
@@ -458,7 +461,7 @@ fun RecentQueriesSection(events: List<Any>, loading: Boolean, locked: Boolean, e
             style = MaterialTheme.typography.bodyMedium,
         )
         else -> Panel(padding = Dimens.eventListPadding.dp) {
-            events.forEach { event -> EventRow(event = event) }
+            ScreenContentLambda(1, events).invoke(ColumnScopeInstance, currentComposer, 0)
         }
     }
 }

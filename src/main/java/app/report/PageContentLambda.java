@@ -2,7 +2,7 @@ package app.report;
 
 import A1.q7_2;
 import A1.r7_2;
-import app.domainrules.TripsScreenSlots;
+import app.domainrules.CallbackContentLambda;
 import app.invoice.InvoiceLambdas;
 import app.navigation.NavigateActions;
 import app.navigation.NavigateCallback;
@@ -38,7 +38,7 @@ public final class PageContentLambda implements f7.n_2 {
                 if ((intValue & 11) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    A1.D_2.a(SettingsLambdas.settingsHeaderLambda, null, M1.i_2.d(1230200541, new AccountSectionContent((NavigateActions) this.onDismiss, 5), composer), M1.i_2.d(-1942212588, new TripsScreenSlots(this.onAction, 3), composer), 0.0F, null, null, composer, 3462, 242);
+                    A1.D_2.a(SettingsLambdas.settingsHeaderLambda, null, M1.i_2.d(1230200541, new AccountSectionContent((NavigateActions) this.onDismiss, 5), composer), M1.i_2.d(-1942212588, new CallbackContentLambda(this.onAction, 3), composer), 0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
             case 1:
@@ -51,7 +51,7 @@ public final class PageContentLambda implements f7.n_2 {
                     q7_2 barColors = r7_2.a(X1.q_2.f, screenComposer);
                     // Unlike variant 0, this passes barColors from r7_2.a and 178 instead of 242
                     // as the last argument.
-                    A1.D_2.a(AppScreenLambdas.lambda1, null, M1.i_2.d(1427713008, new ScreenContentLambda((NavigateActions) this.onDismiss, 0), screenComposer), M1.i_2.d(1867153817, new TripsScreenSlots(this.onAction, 7), screenComposer), 0.0F, null, barColors, screenComposer, 3462, 178);
+                    A1.D_2.a(AppScreenLambdas.lambda1, null, M1.i_2.d(1427713008, new ScreenContentLambda((NavigateActions) this.onDismiss, 0), screenComposer), M1.i_2.d(1867153817, new CallbackContentLambda(this.onAction, 7), screenComposer), 0.0F, null, barColors, screenComposer, 3462, 178);
                 }
                 return unit;
             default:
@@ -63,7 +63,7 @@ public final class PageContentLambda implements f7.n_2 {
                     q7_2 invoiceBarColors = r7_2.a(X1.q_2.f, invoiceComposer);
                     // Same shape as variant 1. Only the title, the content lambdas and their
                     // integers change.
-                    A1.D_2.a(InvoiceLambdas.titleLambda, null, M1.i_2.d(627313876, new ScreenContentLambda((NavigateCallback) this.onDismiss, 7), invoiceComposer), M1.i_2.d(-1302979715, new TripsScreenSlots(this.onAction, 8), invoiceComposer), 0.0F, null, invoiceBarColors, invoiceComposer, 3462, 178);
+                    A1.D_2.a(InvoiceLambdas.titleLambda, null, M1.i_2.d(627313876, new ScreenContentLambda((NavigateCallback) this.onDismiss, 7), invoiceComposer), M1.i_2.d(-1302979715, new CallbackContentLambda(this.onAction, 8), invoiceComposer), 0.0F, null, invoiceBarColors, invoiceComposer, 3462, 178);
                 }
                 return unit;
         }

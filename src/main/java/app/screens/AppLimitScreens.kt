@@ -20,6 +20,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.report.PageContentLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -126,10 +128,8 @@ object AppLimitScreens {
                 .map { InstalledAppRow(it.appPackage, it.appLabel ?: it.appPackage, it) }
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = { Text("App Limits") },
-                    navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
-                )
+                // "App Limits", back and the "Always allowed" action.
+                PageContentLambda(onBack, f7.a_2 { onOpenAllowlist() }, 1).invoke(currentComposer, 0)
             },
             snackbarHost = { SnackbarHost(snack) },
         ) { padding ->

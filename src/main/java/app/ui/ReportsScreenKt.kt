@@ -39,6 +39,7 @@ import app.theme.AppDimens
 import app.navigation.NavigateActions
 import androidx.compose.ui.graphics.vector.ImageVector as ChildPairingText
 import app.report.DashboardContentLambda
+import app.actions.DashboardContent as ExportCardContent
 import app.report.FilterLevel
 import app.report.loadDashboard
 import androidx.compose.runtime.currentComposer
@@ -192,7 +193,8 @@ fun renderReportContent(
         shape = MaterialTheme.shapes.extraLarge,
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
     ) {
-        CustomRangeContent(snackbarHostState, fromDate, toDate, app, context, profileId, scope)
+        ExportCardContent(snackbarHostState, fromDate, toDate, app, context, profileId, scope)
+            .invoke(this, currentComposer, 0)
     }
 }
 

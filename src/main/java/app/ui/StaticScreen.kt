@@ -1,5 +1,6 @@
 package app.ui
 
+import app.account.TopBarLambda
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ActivityHeatmapDto
 import ai.shield.android.net.ComparativeReportDto
@@ -56,10 +57,8 @@ object StaticScreen {
         }
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = { Text("Family Analytics") },
-                    navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
-                )
+                // "Family Analytics" with the back button.
+                TopBarLambda(onBack, 25).invoke(currentComposer, 0)
             },
         ) { padding ->
             call3(

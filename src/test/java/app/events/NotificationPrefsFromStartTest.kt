@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NotificationPrefsFromStartTest {
     // J30 from home: Security settings; before any is saved the EMAIL and PUSH switches show all off; once saved they
-    // show them, and two switches flipped are saved on the server (with the server gone, the snackbar says not);
+    // show them, and two switches flipped are saved on the server, as is the email report's frequency chosen from its
+    // menu (with the server gone, the snackbar says not);
     // the account row opens Change password.
     @Test fun preferencesAreShownAndSaved() {
         val s = FromStart().parent()
@@ -29,6 +30,13 @@ class NotificationPrefsFromStartTest {
         s.send("wait 300"); s.send("check Screen time warnings")
         val saved = runBlocking { s.app.api().shield.getNotificationPreferences() }
         assertEquals(listOf(true, true, true), listOf(saved["emailAlertNotifications"], saved["emailSecurityAlerts"], saved["pushScreenTimeWarnings"]))
+        // The email report's frequency (Weekly until chosen) from its menu: Daily is saved and shown on reopening.
+        assertTrue(s.send("tap ArrowDropDown").contains("Text \"Monthly (1st of month)\""))
+        s.send("tap Daily"); s.send("wait 300")
+        assertEquals("DAILY", runBlocking { s.app.api().shield.getNotificationPreferences() }["reportFrequency"])
+        s.send("back"); s.send("tap Settings")
+        s.send("tap Security")
+        assertTrue(s.root().all().first { it.kind == "ListItem" && it.outline().contains("Report frequency") }.outline().contains("Text \"Daily\""))
         s.stop() // the server gone: a switch flipped says it could not save
         assertTrue(s.send("check Screen time warnings").contains("Could not save preferences."))
         assertTrue(s.send("tap Change password").contains("NavHost value=profile/change-password"))

@@ -54,7 +54,8 @@ class ReportsFromStartTest {
         s.send("tap OK"); has(s.send("wait 500"), "Text \"2\"\n                  Text \"Total requests\"")
     }
 
-    // J39: DNS activity (home card's "Web activity"): locked live events, then the events, the latest first, and the blocked domains only.
+    // J39: DNS activity (home card's "Web activity"): locked live events, then the events, the latest first, and the blocked domains only;
+    // with the server gone, a refresh fails and the events stay.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
         s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "latest.org", "action" to "ALLOW", "at" to noon.plusSeconds(60).toString()))
         has(s.send("tap Web activity"), "Live event stream requires the Standard plan.")
@@ -62,10 +63,15 @@ class ReportsFromStartTest {
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
-        has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"", "Text \"social · ${app.ui.formatTimestamp(noon.toString())}\"")
-        assertTrue(paid, paid.indexOf("latest.org") in 0 until paid.indexOf("tiktok.com") && paid.indexOf("tiktok.com") < paid.indexOf("wiki.org"))
+        has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"", "Text \"social · $noon\"")
+        val events = paid.substring(paid.indexOf("Recent queries"))
+        assertTrue(paid, events.indexOf("latest.org") in 0 until events.indexOf("tiktok.com") && events.indexOf("tiktok.com") < events.indexOf("wiki.org"))
         val blocked = s.send("tap Blocked")
         has(blocked, "Text \"1 / 1\"")
+        s.stop() // the server gone: the next refresh fails and the events shown stay
+        val kept = s.send("wait 8000")
+        has(kept, "Text \"social · $noon\"")
+        assertTrue(kept, !kept.contains("Couldn't load events"))
     }
 
     // J40: family analytics (Reports tab; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
@@ -81,7 +87,7 @@ class ReportsFromStartTest {
         has(s.send("wait 500"), "Text \"Sun\"", "Text \"Roblox\"", "Text \"Mia\"", "Text \"Now 3 · was 1\"", "Text \"Now 1 · was 1\"",
             "Text \"${java.time.LocalDate.now()}\"", "Text \"50\"\n                Spacer\n                Text \"1 alert\"", "Text \"${java.time.LocalDate.now().minusDays(3)}\"") // back keeps the Reports tab
         s.send("back"); tab(s, "Today"); s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Deep Analytics")
-        has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Box", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"", "Text \"Attention\"")
+        has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Column", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"", "Text \"Attention\"")
     }
 
     // J41: Mia's report dashboard (child page's Reports): the upgrade notice, then the health score (ring, summary, part rows), the week, the month and today.
@@ -94,7 +100,7 @@ class ReportsFromStartTest {
         has(s.send("wait 1000"), "Text \"THIS WEEK\"", "Text \"3\"\n                  Text \"Total requests\"", "Text \"87\"\n", "Text \"Healthy\"", "Text \"Screen time\"")
         has(s.send("tap Monthly"), "Text \"THIS MONTH\"")
         has(s.send("tap Daily"), "Text \"TODAY\"", "Text \"50.0%\"")
-        has(s.send("tap DNS activity"), "NavHost value=child/$childId/dns-report")
+        has(s.send("tap DNS"), "NavHost value=child/$childId/dns-report")
     }
 
     // J38: the child page's Reports, custom range CSV and PDF: shared through the chooser as the server's

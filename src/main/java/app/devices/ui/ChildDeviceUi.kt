@@ -1,5 +1,6 @@
 package app.devices.ui
 
+import app.account.TopBarLambda
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
@@ -116,7 +117,8 @@ object ChildDeviceUi {
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) { PollingRefreshJob(loading, hasChildren, cards, feed, feedFailed, error, null, app).invoke(this) }
         Scaffold(topBar = {
-            TopAppBar(title = { Text("Today") }, navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } })
+            // "Today" with the back button.
+            TopBarLambda(f7.a_2 { onBack() }, 7).invoke(currentComposer, 0)
         }) { padding ->
             // The first commit's body: FamilyScreenContent variant 1 (its list is app.family.ui.DashboardContent, whose
             // Open/Dismiss hand on the card; the shell's handlers take the child's id).

@@ -28,7 +28,7 @@ import app.dashboard.FeedSectionTitle
 import app.dashboard.QuickActionsSection
 import app.shield.ui2.FeatureTile
 import app.shield.ui2.ComingSoonNotifier
-import app.settings.savePreferences
+import app.events.updateNotificationPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -98,7 +98,8 @@ internal class ReportFrequencyChange(
         // Adds or replaces reportFrequency in the current snapshot; every other preference comes
         // from current, not from prefs.
         val updated = current + ("reportFrequency" to frequency)
-        savePreferences(prefs, showSnack, app, updated, scope)
+        @Suppress("UNCHECKED_CAST")
+        updateNotificationPrefs(prefs as MutableState<Map<String, Boolean>?>, showSnack, app, updated as Map<String, Boolean>, scope)
     }
 }
 
