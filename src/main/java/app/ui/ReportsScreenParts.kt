@@ -3,13 +3,6 @@ package app.ui
 import ai.shield.android.net.HealthScoreDto
 import android.app.DatePickerDialog
 import android.content.Context
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import app.navigation.NavigateActions
 import app.nav2.GaugeColor
@@ -17,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** "Reports" with the back arrow (nav: the route hands NavigateActions 20, popBackStack) and the DNS activity action
+/** "Reports" with the back arrow (nav: the route hands NavigateActions 20, popBackStack) and the "DNS" action
  *  (onBack: the route hands ChildSubpageNav 2, child/{id}/dns-report). */
 @Composable
 fun ReportsTopBar(nav: NavigateActions, onBack: () -> Unit) {
