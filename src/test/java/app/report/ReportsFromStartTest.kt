@@ -63,7 +63,7 @@ class ReportsFromStartTest {
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
-        has(paid, "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"", "Text \"social · $noon\"")
+        has(paid, "Text \"Blocks\"", "Text \"Top blocked domains\"", "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"", "Text \"social · $noon\"")
         val events = paid.substring(paid.indexOf("Recent queries"))
         assertTrue(paid, events.indexOf("latest.org") in 0 until events.indexOf("tiktok.com") && events.indexOf("tiktok.com") < events.indexOf("wiki.org"))
         val blocked = s.send("tap Blocked")
@@ -107,7 +107,7 @@ class ReportsFromStartTest {
     // files; with the server gone, "Export failed".
     @Test fun customRangeCsvIsSharedFromTheReportsPage() {
         s.backend.grantPlan(email, "STANDARD")
-        s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Reports"); s.send("wait 1000")
+        s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Reports"); has(s.send("wait 1000"), "Text \"EXPORT REPORT\"")
         s.send("tap CSV"); s.send("wait 500")
         val shared = shadowOf(s.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val name = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
