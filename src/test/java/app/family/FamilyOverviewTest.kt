@@ -34,12 +34,12 @@ class FamilyOverviewTest {
             assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Today\"") && home.contains("Text \"SOS triggered\""))
             assertTrue(home, home.indexOf("Text \"Mia\"") in 0 until home.indexOf("Text \"Leo\""))
             // Each card is the child's summary (ChildDetailCard variant 1) from the snapshot: Mia's paired phone's DNS
-            // figures, top blocked category and location; Leo has no device. Its DNS report row opens the report.
+            // figures, top blocked category, top domain and location; Leo has no device. Its DNS report row opens the report.
             val card = home.substring(home.indexOf("Text \"Mia\""), home.indexOf("Text \"Leo\""))
-            for (text in listOf("1 device paired", "Queries", "2", "Blocked", "1", "Block rate", "50%", "TOP BLOCKED", "uncategorized · 1", "View DNS report", "51.5000, -0.1200 · just now"))
+            for (text in listOf("1 device paired", "Queries", "2", "Blocked", "1", "Block rate", "50%", "TOP BLOCKED", "uncategorized · 1", "games.com", "Top domain · tap for full DNS report", "51.5000, -0.1200 · just now"))
                 assertTrue(card, card.contains("\"$text\""))
             assertTrue(home, home.contains("Text \"No device paired — pair Leo's phone to start monitoring.\""))
-            val report = Regex("NavHost value=(\\S+)").find(s.send("tap View DNS report in Mia"))!!.groupValues[1] // the card's DNS report row
+            val report = Regex("NavHost value=(\\S+)").find(s.send("tap games.com"))!!.groupValues[1] // the card's DNS report row, its top blocked domain
             s.send("back")
             assertTrue(report, report.contains(mia.id) && s.send("tap Web activity in Mia").contains("NavHost value=$report"))
             s.send("back")
