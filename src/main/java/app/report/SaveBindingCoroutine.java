@@ -22,7 +22,7 @@ public final class SaveBindingCoroutine implements f7.n_2 {
             k7_2.b(this.event.getDomain(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             String category = this.event.getCategory();
-            String at = this.event.getAt();
+            String at = this.event.getAt() == null ? null : app.ui.SecurityEventsKt.formatTimestamp(this.event.getAt());
             String text = category == null ? (at == null ? "" : at) : (at == null ? category : category + " \u00b7 " + at);
             k7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

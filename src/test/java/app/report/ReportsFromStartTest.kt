@@ -65,14 +65,14 @@ class ReportsFromStartTest {
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500"); s.send("tap Web activity")
         val paid = s.send("wait 500")
-        has(paid, "Text \"Blocks\"", "Text \"Top blocked domains\"", "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"", "Text \"social · $noon\"")
+        has(paid, "Text \"Blocks\"", "Text \"Top blocked domains\"", "Text \"tiktok.com\"", "Text \"school.org\"", "Text \"4 / 4\"", "Text \"social · ${app.ui.formatTimestamp(noon.toString())}\"")
         val events = paid.substring(paid.indexOf("Recent queries"))
         assertTrue(paid, events.indexOf("latest.org") in 0 until events.indexOf("tiktok.com") && events.indexOf("tiktok.com") < events.indexOf("wiki.org"))
         val blocked = s.send("tap Blocked")
         has(blocked, "Text \"1 / 1\"")
         s.stop() // the server gone: the next refresh fails and the events shown stay
         val kept = s.send("wait 8000")
-        has(kept, "Text \"social · $noon\"")
+        has(kept, "Text \"social · ${app.ui.formatTimestamp(noon.toString())}\"")
         assertTrue(kept, !kept.contains("Couldn't load events"))
     }
 
