@@ -24,11 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowRight
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -318,15 +314,6 @@ private val SubscriptionDto?.isTrial: Boolean
 /** The plan screen's top bar: back (navigator) and the way to the invoices (onInvoices). */
 @Composable
 private fun brow(navigator: NavigateCallback, onInvoices: () -> Any?) {
-    TopAppBar(
-        title = { Text(text = "Your plan") },
-        navigationIcon = {
-            IconButton(onClick = { navigator.a() }) {
-                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-            }
-        },
-        actions = {
-            TextButton(onClick = { onInvoices() }) { Text(text = "Invoices") }
-        },
-    )
+    // "Your plan", back and the "Invoices" action.
+    app.report.PageContentLambda(navigator, f7.a_2 { onInvoices() }, 2).invoke(currentComposer, 0)
 }

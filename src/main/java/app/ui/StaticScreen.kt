@@ -1,19 +1,14 @@
 package app.ui
 
+import app.account.TopBarLambda
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ActivityHeatmapDto
 import ai.shield.android.net.ComparativeReportDto
 import ai.shield.android.net.RiskTimelineDto
 import ai.shield.android.net.TopAppsDto
 import M1.call3
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -56,10 +51,8 @@ object StaticScreen {
         }
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = { Text("Family Analytics") },
-                    navigationIcon = { IconButton(onClick = { onBack.a() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
-                )
+                // "Family Analytics" with the back button.
+                TopBarLambda(onBack, 25).invoke(currentComposer, 0)
             },
         ) { padding ->
             call3(
