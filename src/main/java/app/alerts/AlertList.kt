@@ -1,27 +1,19 @@
 package app.alerts
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.ItemCard
 
-// The parts of the alert list (family/ui AlertListContent): rows with a read mark, and its two banners.
-
-/** One alert of the list; its id keys the list and marks it read. */
-data class AlertItem(val id: String, val title: String, val body: String? = null)
+// The parts of the alert inbox's list (family/ui AlertListContent): the cards and the two banners.
 
 /** "n unread alerts". */
 @Composable
-fun UnreadSummaryBanner(unread: Int, items: MutableState<List<AlertItem>>) {
+fun UnreadSummaryBanner(unread: Int, items: MutableState<List<InboxItem>>) {
     Text("$unread unread of ${items.value.size} alerts", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.labelLarge)
 }
 
@@ -30,26 +22,22 @@ fun PartialFailureBanner() {
     Text("Some alerts couldn't be loaded.", modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
 }
 
-/** An alert: tapping opens it; an unread one offers "Mark read". */
+/**
+ * An alert's card (SecurityScreenKt.ItemCard, with its action while unseen), as AlertListItems draws it: a tap marks
+ * it seen and routes it as AlertActionCallback kind 0 does, an AI alert to [onSelect] and an SOS or security event to
+ * [onMarkRead], with its child's id.
+ */
 @Composable
 fun AlertRow(
-    item: AlertItem,
-    onSelect: (AlertItem) -> Unit,
-    onMarkRead: (AlertItem) -> Unit,
+    item: InboxItem,
+    onSelect: (String) -> Unit,
+    onMarkRead: (String) -> Unit,
     read: MutableState<Set<String>>,
-    items: MutableState<List<AlertItem>>,
+    items: MutableState<List<InboxItem>>,
 ) {
-    val unread = item.id !in read.value
-    Row(
-        Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(item.title, style = if (unread) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium)
-            item.body?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        }
-        if (unread) {
-            TextButton(onClick = { onMarkRead(item) }) { Text("Mark read") }
-        }
+    ItemCard(item, item.itemId !in read.value) {
+        AlertsState.seenIds.value = (AlertsState.seenIds.value as Set<*>) + item.itemId
+        AlertsState.updateUnseenCount(ArrayList(items.value.map { it.itemId }))
+        if (item.source == AlertType.AI) onSelect(item.childId) else onMarkRead(item.childId)
     }
 }

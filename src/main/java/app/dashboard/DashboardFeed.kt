@@ -1,9 +1,7 @@
 package app.dashboard
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -21,11 +19,6 @@ import app.childdata.FeedItem
 
 /** One dashboard card: a child's snapshot; its id keys the list. */
 typealias DashboardCard = app.childdata.ChildCard
-
-@Composable
-fun DashboardHeader() {
-    Text("Dashboard", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-}
 
 /**
  * A child's card of the Today list: the first commit's summary (ChildDetailCard variant 1) drawn from the card's
@@ -45,16 +38,6 @@ fun DashboardCardRow(card: DashboardCard, onOpen: (DashboardCard) -> Unit, onDis
     }
 }
 
-@Composable
-fun QuickActionsSection() {
-    Text("Quick actions", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-}
-
-@Composable
-fun FeedSectionTitle() {
-    Text("Timeline", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-}
-
 /** Shown when the timeline failed to load; what loaded before stays listed below it. */
 @Composable
 fun FeedErrorBanner(feed: MutableState<List<FeedItem>>) {
@@ -63,11 +46,6 @@ fun FeedErrorBanner(feed: MutableState<List<FeedItem>>) {
         modifier = Modifier.padding(16.dp),
         color = MaterialTheme.colorScheme.error,
     )
-}
-
-@Composable
-fun EmptyFeedMessage() {
-    Text("Nothing on the timeline yet.", modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 /** One timeline entry: its title, body, and the child with the time. */
@@ -80,7 +58,3 @@ fun FeedRow(entry: FeedItem) {
     }
 }
 
-@Composable
-fun DashboardFooter() {
-    Spacer(Modifier.height(24.dp))
-}

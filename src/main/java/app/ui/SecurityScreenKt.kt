@@ -28,12 +28,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import app.actions.FamilyScreenContent
 import app.alerts.AlertType
 import app.alerts.AlertsState
 import app.alerts.FetchAllChildrenAlerts
@@ -42,6 +44,7 @@ import app.alerts.InboxItemRow
 import app.nav2.Dimens
 import androidx.compose.ui.unit.dp
 import app.navigation.ShieldBrushes
+import app.ui.callbacks.UnaryFunction
 import kotlinx.coroutines.coroutineScope
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
@@ -131,18 +134,10 @@ fun SecureScreen(
             )
         }
     ) { padding ->
-        InboxContent(
-            padding = padding,
-            pullState = pullState,
-            loading = loading,
-            items = items,
-            errorMessage = errorMessage,
-            error = error,
-            refreshing = refreshing,
-            seenIds = seenIds,
-            onChildSelected = onChildSelected,
-            onOpenAction = onOpenAction
-        )
+        FamilyScreenContent(
+            pullState, loading, items, errorMessage, error, refreshing, seenIds,
+            UnaryFunction { onChildSelected(it as String) }, UnaryFunction { onOpenAction(it as String) },
+        ).invoke(padding, currentComposer, 0)
     }
 
     // Reload whenever a pull-to-refresh is requested

@@ -31,7 +31,7 @@ class FamilyOverviewTest {
                 s.backend.add("parent@example.org", "children/${mia.id}/dns-events", mapOf("domain" to domain, "action" to action, "at" to Instant.now().toString()))
             s.backend.grantPlan("parent@example.org", "PREMIUM") // the snapshot's DNS and location calls are on the plan
             val home = s.launch()
-            assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Today\"") && home.contains("Text \"SOS triggered\""))
+            assertTrue(home, home.contains("NavHost value=home") && home.contains("Text \"Your children\"") && home.indexOf("Text \"Alerts & safety\"") in 0 until home.indexOf("Text \"SOS triggered\""))
             assertTrue(home, home.indexOf("Text \"Mia\"") in 0 until home.indexOf("Text \"Leo\""))
             // Each card is the child's summary (ChildDetailCard variant 1) from the snapshot: Mia's paired phone's DNS
             // figures, top blocked category and location; Leo has no device. Its DNS report row opens the report.

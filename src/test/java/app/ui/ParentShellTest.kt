@@ -35,7 +35,7 @@ class ParentShellTest {
             (s.root().all().first { it.kind == "IconButton" && it.label() == label }.onClick as () -> Any?)()
             return s.send("wait 600")
         }
-        assertTrue(icon("Today").contains("Text \"Timeline\""))
+        assertTrue(icon("Today").contains("Text \"Looking calm.\""))
         assertTrue(s.send("tap Back").contains("Text \"HomeGuard\"")) // the tabs' back arrows lead to Children
         assertTrue(icon("Settings").contains("Text \"Privacy & data rights\""))
         tab(s, "Children")

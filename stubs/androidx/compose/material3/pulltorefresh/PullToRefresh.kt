@@ -26,6 +26,6 @@ fun PullToRefreshBox(
     content: @Composable BoxScope.() -> Unit,
 ) {
     currentComposer.openNode("PullToRefreshBox", null, modifier).on("onRefresh", onRefresh).value = isRefreshing
-    BoxScope.Instance.content()
+    androidx.compose.foundation.layout.b_2.a.content() // the scope the Java bodies cast to its minified name
     currentComposer.closeNode()
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.alerts.AlertItem
+import app.alerts.InboxItem
 import app.alerts.AlertRow
 import app.alerts.PartialFailureBanner
 import app.alerts.UnreadSummaryBanner
@@ -18,14 +18,11 @@ import app.chat.ChatMessageRow
 import app.chat.TypingIndicator
 import app.dashboard.DashboardCard
 import app.dashboard.DashboardCardRow
-import app.dashboard.DashboardFooter
-import app.dashboard.DashboardHeader
-import app.dashboard.EmptyFeedMessage
 import app.dashboard.FeedErrorBanner
 import app.childdata.FeedItem
 import app.dashboard.FeedRow
-import app.dashboard.FeedSectionTitle
-import app.dashboard.QuickActionsSection
+import app.childdata.ComposableSingletons
+import androidx.compose.runtime.currentComposer
 import app.shield.ui2.FeatureTile
 import app.shield.ui2.ComingSoonNotifier
 import app.settings.savePreferences
@@ -55,16 +52,16 @@ internal class ScreenContentLambda(
 }
 
 internal class AlertListContent(
-    private val alertItems: MutableState<List<AlertItem>>,
+    private val alertItems: MutableState<List<InboxItem>>,
     private val read: MutableState<Set<String>>,
     private val partialFailure: MutableState<Boolean>,
-    private val onSelect: (AlertItem) -> Unit,
-    private val onMarkRead: (AlertItem) -> Unit,
+    private val onSelect: (String) -> Unit,
+    private val onMarkRead: (String) -> Unit,
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(listScope: LazyListScope) {
         // Counts alerts whose id isn't in the read set; five alerts with three ids read gives 2.
-        val unread = alertItems.value.count { it.id !in read.value }
+        val unread = alertItems.value.count { it.itemId !in read.value }
         // The summary banner only shows when more than one alert is unread
         if (unread > 1) {
             // Fixed string keys let the list track the banners across recompositions next to the
@@ -80,7 +77,7 @@ internal class AlertListContent(
         }
         // Rows are keyed by alert id, and lazy list keys must be unique, so duplicate ids aren't
         // allowed.
-        listScope.items(alertItems.value, key = { it.id }) { item ->
+        listScope.items(alertItems.value, key = { it.itemId }) { item ->
             AlertRow(item, onSelect, onMarkRead, read, alertItems)
         }
     }
@@ -111,26 +108,26 @@ internal class DashboardContent(
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(listScope: LazyListScope) {
-        listScope.item { DashboardHeader() }
+        listScope.item { ComposableSingletons.childrenHeader.invoke(this, currentComposer, 0) }
         // Card ids are the lazy list keys and must be unique.
         listScope.items(cards.value, key = { it.id }) { card ->
             DashboardCardRow(card, onOpenCard, onDismissCard)
         }
-        listScope.item { QuickActionsSection() }
-        listScope.item { FeedSectionTitle() }
+        listScope.item { ComposableSingletons.childrenSpacer.invoke(this, currentComposer, 0) }
+        listScope.item { ComposableSingletons.alertsHeader.invoke(this, currentComposer, 0) }
         if (feedFailed.value) {
             listScope.item { FeedErrorBanner(feed) }
         }
         // The empty message is only shown when the feed loaded without error
         if (feed.value.isEmpty() && !feedFailed.value) {
-            listScope.item { EmptyFeedMessage() }
+            listScope.item { ComposableSingletons.calmCard.invoke(this, currentComposer, 0) }
         } else {
             // When the feed failed and is empty this adds no rows, leaving only the error banner.
             listScope.items(feed.value, key = { it.id }) { entry ->
                 FeedRow(entry)
             }
         }
-        listScope.item { DashboardFooter() }
+        listScope.item { ComposableSingletons.alertsSpacer.invoke(this, currentComposer, 0) }
     }
 }
 
