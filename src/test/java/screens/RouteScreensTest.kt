@@ -45,7 +45,8 @@ class RouteScreensTest {
         assertEquals(1, done)
     }
 
-    // family-security's body: every child's security events, newest first, with the child's name.
+    // family-security's body (FamilyDashboardSections 4): every child's SOS alerts and device-security events in their
+    // sections, newest first, with the child's name; ACK acknowledges one.
     @Test fun familySecurityListsEveryChildsEventsNewestFirst() {
         ShieldApiClient.BASE_URL = backend.baseUrl()
         val app = RuntimeEnvironment.getApplication() as ShieldApplication
@@ -54,10 +55,14 @@ class RouteScreensTest {
         for ((name, at) in listOf("Mia" to "2025-05-01T10:00:00Z", "Leo" to "2025-05-02T10:00:00Z")) {
             val child = runBlocking { app.api().shield.createChild(CreateChildRequest(name, "2014-01-01", "F")) }
             backend.add(email, "children/${child.id}/security-events", mapOf("source" to "SIM_SWAP", "eventType" to "SIM_CHANGED", "occurredAt" to at))
+            backend.add(email, "children/${child.id}/sos", mapOf("createdAt" to at))
         }
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { SafetyScreens.show(NavigateCallback(C_2(), 22)) }
-        idleUntil { out().contains("Mia · SIM_CHANGED") }
-        assertTrue(out(), out().indexOf("Leo · SIM_CHANGED") < out().indexOf("Mia · SIM_CHANGED"))
+        idleUntil { out().contains("Device security") }
+        val (sos, events) = out().substringAfter("SOS alerts").split("Device security")
+        assertTrue(out(), sos.indexOf("\"Leo\"") in 0 until sos.indexOf("\"Mia\"") && events.indexOf("\"Leo\"") in 0 until events.indexOf("\"Mia\""))
+        (activity.composer!!.root.all().first { it.label() == "ACK" && it.onClick != null }.onClick as () -> Unit)()
+        idleUntil { out().contains("Acknowledged") }
     }
 }

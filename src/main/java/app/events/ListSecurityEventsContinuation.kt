@@ -7,7 +7,7 @@ import ai.shield.android.net.SecurityEventDto
 /**
  * Keeps the child paired with its result, so one failure stays with that child.
  */
-private suspend fun ListSecurityEvents(
+suspend fun ListSecurityEvents(
     child: ChildDto,
     application: ShieldApplication
 ): Pair<ChildDto, Result<List<SecurityEventDto>>> =

@@ -7,7 +7,7 @@ import ai.shield.android.net.SosEventDto
 /**
  * Pairs the child with its result; failures are captured, not thrown.
  */
-private suspend fun ListSosEvents(
+suspend fun ListSosEvents(
     child: ChildDto,
     application: ShieldApplication
 ): Pair<ChildDto, Result<List<SosEventDto>>> =
