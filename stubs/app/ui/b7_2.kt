@@ -4,5 +4,5 @@ package app.ui
 
 object b7_2 {
     @JvmStatic
-    fun a(): d2.e_2 = d2.e_2("Filled.Lock")
+    fun a(): d2.e_2 = androidx.compose.material.icons.materialIcon("Filled.Lock")
 }

@@ -4,10 +4,10 @@ import E1.p_2;
 
 import S6.z_2;
 
-import app.ui.PasswordFields;
+import app.ui.ShieldScreens;
 
 /**
- * Keeps the arguments of one PasswordFields.PasswordTextField call so that call can be made again
+ * Keeps the arguments of one ShieldScreens.ShieldTextField call so that call can be made again
  * with the same values. invoke reads the incoming changed value but does not use it.
  */
 public final class FormTextField implements f7.n_2 {
@@ -52,7 +52,7 @@ public final class FormTextField implements f7.n_2 {
         // Bit 0 is forced on before the stored flags go to E1.c_2.D. For example, a stored 6 is
         // passed in as 7, and a stored 1 stays 1.
         int updatedChanged = E1.c_2.D(this.changed | 1);
-        PasswordFields.PasswordTextField(value, onChange, label, this.visible, onToggle, leading, this.isError, this.errorMessage, composer, updatedChanged, this.defaultFlags);
+        ShieldScreens.INSTANCE.ShieldTextField(value, (kotlin.jvm.functions.Function1) onChange, label, this.visible, (kotlin.jvm.functions.Function0) onToggle, (androidx.compose.ui.graphics.vector.ImageVector) leading, this.isError, this.errorMessage, composer, updatedChanged, this.defaultFlags);
         return z_2.a;
     }
 }

@@ -34,7 +34,7 @@ import app.devices.ui.InsetsHelper;
 
 import app.nav2.Dimens;
 
-import app.ui.PasswordFields;
+import app.ui.ShieldScreens;
 import app.ui.PasswordIcon;
 import app.ui.PermissionStepKt;
 
@@ -147,7 +147,7 @@ public final class PasswordChangeForm implements f7.o_2 {
                     composer.l0(currentToggle);
                 }
                 composer.p(false);
-                PasswordFields.PasswordTextField(currentValue, (f7.k_2) currentChange, "Current password", currentShown, (f7.a_2) currentToggle, app.ui.b7_2.a(), false, null, composer, 432, 192);
+                ShieldScreens.INSTANCE.ShieldTextField(currentValue, (kotlin.jvm.functions.Function1) currentChange, "Current password", currentShown, (kotlin.jvm.functions.Function0) currentToggle, (androidx.compose.ui.graphics.vector.ImageVector) app.ui.b7_2.a(), false, null, composer, 432, 192);
                 i1.e_2.a(composer, c_2.f(companion, Dimens.fieldSpacing));
                 String newValue = (String) this.newPassword.getValue();
                 composer.a0(1040214691);
@@ -166,7 +166,7 @@ public final class PasswordChangeForm implements f7.o_2 {
                     composer.l0(newToggle);
                 }
                 composer.p(false);
-                PasswordFields.PasswordTextField(newValue, (f7.k_2) newChange, "New password", newShown, (f7.a_2) newToggle, PasswordIcon.getImageVector(), false, null, composer, 432, 192);
+                ShieldScreens.INSTANCE.ShieldTextField(newValue, (kotlin.jvm.functions.Function1) newChange, "New password", newShown, (kotlin.jvm.functions.Function0) newToggle, (androidx.compose.ui.graphics.vector.ImageVector) PasswordIcon.getImageVector(), false, null, composer, 432, 192);
                 PermissionStepKt.PasswordStrengthBar((String) this.newPassword.getValue(), a_2.m(companion, 0.0f, 10, 0.0f, 0.0f, 13), composer, 48);
                 i1.e_2.a(composer, c_2.f(companion, Dimens.fieldSpacing));
                 String confirmValue = (String) this.confirmPassword.getValue();
@@ -190,7 +190,7 @@ public final class PasswordChangeForm implements f7.o_2 {
                 int length = ((String) this.confirmPassword.getValue()).length();
                 // The error flag and its message appear only when the confirmation has text. An
                 // empty confirmation shows no error even if passwordsMatch is false.
-                PasswordFields.PasswordTextField(confirmValue, (f7.k_2) confirmChange, "Confirm new password", confirmShown, (f7.a_2) confirmToggle, confirmIcon, length > 0 && !this.passwordsMatch, ((String) this.confirmPassword.getValue()).length() > 0 && !this.passwordsMatch ? "Passwords don't match." : null, composer, 432, 0);
+                ShieldScreens.INSTANCE.ShieldTextField(confirmValue, (kotlin.jvm.functions.Function1) confirmChange, "Confirm new password", confirmShown, (kotlin.jvm.functions.Function0) confirmToggle, (androidx.compose.ui.graphics.vector.ImageVector) confirmIcon, length > 0 && !this.passwordsMatch, ((String) this.confirmPassword.getValue()).length() > 0 && !this.passwordsMatch ? "Passwords don't match." : null, composer, 432, 0);
                 i1.e_2.a(composer, c_2.f(companion, Dimens.buttonSpacing));
                 p1.d_2 buttonShape = p1.e_2.b(24);
                 r_2 buttonModifier = c_2.f(c_2.d(companion, 1.0f), 56);
