@@ -69,7 +69,7 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.util.text.StringUtils;
 
-import billing.InvoiceListContent;
+import app.profile.AccountScreenHandler;
 
 
 
@@ -1110,7 +1110,7 @@ public final class DashboardContent implements TernaryFunction {
                             // themselves rather than a snapshot, so it can read and update them
                             // after composition.
                             A4_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, null,
-                                    new InvoiceListContent(invoicesValue, pendingInvoice, scope, application, context, snackbarHost), c, 24960, 490);
+                                    new AccountScreenHandler(invoicesValue, pendingInvoice, scope, application, context, snackbarHost), c, 24960, 490);
                             c.end(false);
                         }
                     }

@@ -21,7 +21,7 @@ class BillingFromHomeTest {
         assertTrue(free, free.contains("Text \"Free\"") && free.contains("Text \"₹999 / month\""))
         s.send("back")
         s.backend.grantPlan("parent@example.org", "PREMIUM")
-        for (n in 1..2) s.backend.add("parent@example.org", "billing/invoices", mutableMapOf<String, Any>("number" to "INV-$n", "status" to "PAID"))
+        for (n in 1..2) s.backend.add("parent@example.org", "billing/invoices", mutableMapOf<String, Any>("invoiceNumber" to "INV-$n", "status" to "PAID"))
         s.send("tap Settings"); s.send("tap Billing & plan")
         assertTrue(s.send("wait 300").contains("Text \"Active\""))
         val list = s.send("tap Invoices")
