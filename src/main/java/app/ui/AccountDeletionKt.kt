@@ -4,7 +4,14 @@ package app.ui
 
 import ai.shield.android.ShieldApplication
 import chat.ChatMessage
+import A1.S4_2
+import app.actions.ActionCallback
+import app.actions.ComposableSingletons
+import app.actions.FamilyScreenContent
+import app.actions.MultiScreenContent
 import app.actions.ShowNoBrowserAction
+import app.domainrules.ScreenContentLambda2
+import androidx.compose.runtime.currentComposer
 import app.actions.ShowNoMailAppAction
 import app.nav2.Dimens
 import app.navigation.NavigateActions
@@ -158,8 +165,7 @@ fun SupportScreen(navController: NavigateUpCallback) {
         topBar = { SupportTopBar(navController) },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { innerPadding ->
-        SupportContent(
-            innerPadding,
+        FamilyScreenContent(
             context,
             application,
             coroutineScope,
@@ -168,8 +174,9 @@ fun SupportScreen(navController: NavigateUpCallback) {
             statusLoadFailed,
             scheduledDate,
             isSubmitting,
-            showConfirmation
-        )
+            showConfirmation,
+            0
+        ).invoke(innerPadding, currentComposer, 0)
     }
 
     // Confirmation dialog
@@ -180,22 +187,26 @@ fun SupportScreen(navController: NavigateUpCallback) {
                 confirmationText.value = ""
             },
             confirmButton = {
-                DeleteConfirmButton(
-                    coroutineScope,
-                    confirmationText,
-                    showConfirmation,
-                    isSubmitting,
-                    application,
-                    snackbarHostState,
-                    scheduledDate
+                S4_2.m(
+                    ActionCallback(
+                        coroutineScope,
+                        showConfirmation,
+                        isSubmitting,
+                        confirmationText,
+                        application,
+                        snackbarHostState,
+                        scheduledDate
+                    ),
+                    null, true, null, null, null, null, null, null, ComposableSingletons.lambdaDeleteConfirmButton,
+                    currentComposer, 805306374, 510
                 )
             },
             dismissButton = {
-                DeleteDismissButton(showConfirmation, confirmationText)
+                MultiScreenContent(0, showConfirmation, confirmationText).invoke(currentComposer, 0)
             },
-            icon = { DeleteDialogIcon() },
-            title = { DeleteDialogTitle() },
-            text = { DeleteConfirmationField(confirmationText) }
+            icon = { ComposableSingletons.lambdaAccountIcon.invoke(currentComposer, 0) },
+            title = { ComposableSingletons.lambdaDeletePrompt.invoke(currentComposer, 0) },
+            text = { ScreenContentLambda2(1, confirmationText).invoke(currentComposer, 0) }
         )
     }
 }

@@ -70,10 +70,10 @@ class AccountDeletionScreenTest {
         app.session().saveTokens(token, null)
         (node("Request deletion").onClick as () -> Unit)()
         idleUntil { root().outline().contains("Yes, delete") }
-        (node("Reason (optional)", "onValueChange").callbacks["onValueChange"] as (String) -> Unit)("moving on")
-        idleUntil { root().outline().contains("moving on") }
+        (node("Enter your password to confirm", "onValueChange").callbacks["onValueChange"] as (String) -> Unit)("pw")
+        idleUntil { root().outline().contains("value=pw") }
         (node("Yes, delete").onClick as () -> Unit)()
         idleUntil { root().outline().contains("Deletion scheduled") }
-        assertEquals("moving on", backend.records("pa@example.org", "account/compliance/delete").single()["reason"])
+        assertEquals("pw", backend.records("pa@example.org", "account/compliance/delete").single()["reason"])
     }
 }
