@@ -799,7 +799,7 @@ public final class FamilyDashboardSections implements TernaryFunction {
                                     ShieldApplication application = (ShieldApplication) this.fifth;
                                     // The retry gets the loading, restricted, error and items
                                     // states, the same four this branch reads.
-                                    EmptyStateView.errorState(errText, null, null, null, new CalendarRetryAction(loadingState, restrictedState, errorHolder, itemsState, application, scope), comp, 0,
+                                    EmptyStateView.errorState(errText, null, null, null, new UiActionLambda((E1.a0_2) loadingState, (E1.a0_2) restrictedState, (E1.a0_2) errorHolder, (E1.a0_2) itemsState, application, (y8.y_2) scope), comp, 0,
                                             14);
                                     comp.p(false);
                                 } else {

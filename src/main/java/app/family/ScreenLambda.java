@@ -40,7 +40,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import bindings.ButtonLabelLambda;
+import app.actions.SettingsSlot;
 import bindings.StateSetterLambda;
 
 import app.family.ui.ChatContent;
@@ -87,7 +87,7 @@ import app.events.NotificationSettingsKt;
 import security.SecuritySingletons;
 
 import app.domainrules.TripsScreenSlots;
-import settings.SaveLimitAction;
+import app.domainrules.UiActionLambda;
 
 import app.actions2.LoadState;
 import tasks.RetryTasksAction;
@@ -472,7 +472,7 @@ public final class ScreenLambda implements f7.o_2 {
                         boolean enabled = !(Boolean) busyState.getValue();
                         j0.h_2 launcher = (j0.h_2) payload;
                         S4_2.m(new LauncherAction(launcher, 6), null, enabled, null, null, null, null, null, null,
-                                M1.i_2.d(1324304825, new ButtonLabelLambda(7, busyState), composer), composer, 805306368, 506);
+                                M1.i_2.d(1324304825, new SettingsSlot(7, busyState), composer), composer, 805306368, 506);
                         composer.p(true);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, gap));
                         String nameValue = (String) nameState.getValue();
@@ -815,14 +815,14 @@ public final class ScreenLambda implements f7.o_2 {
                         f7.k_2 onValueChange = (f7.k_2) remembered;
                         composer.p(false);
                         String profileId = (String) input;
-                        // savedLimit is the same object as limitState; SaveLimitAction receives
+                        // savedLimit is the same object as limitState; the save (UiActionLambda 3) receives
                         // the state the slider moves.
                         f0_2 savedLimit = (f0_2) subject;
                         y8.y_2 coroutineScope = (y8.y_2) handle;
                         ShieldApplication application = (ShieldApplication) owner;
                         a0_2 savingState = (a0_2) extra;
                         k6_2 snackbarHostState = (k6_2) payload;
-                        X5.b(sliderValue, onValueChange, sliderModifier, false, range, 11, new SaveLimitAction(snackbarHostState, savingState, savedLimit, application, profileId, coroutineScope), null, null, composer,
+                        X5.b(sliderValue, onValueChange, sliderModifier, false, range, 11, new UiActionLambda(snackbarHostState, savingState, (androidx.compose.runtime.MutableFloatState) savedLimit, application, profileId, coroutineScope), null, null, composer,
                                 197040, 392);
                         Q1.r_2 scaleModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         l0_2 scalePolicy = k0_2.a(i1.l_2.g, Q1.c_2.e0, composer, 6);

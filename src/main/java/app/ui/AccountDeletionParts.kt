@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.alert.ui.ViewModelLauncher
 import app.domainrules.UiActionLambda
 import app.navigation.NavigateActions
 import app.navigation.NavigateUpCallback
@@ -67,9 +68,7 @@ fun ChatInputBar(
         // A blank question is not sent, nor a second one while the reply is pending.
         Button(
             onClick = {
-                val input = inputText.value.trim()
-                inputText.value = ""
-                askAi(messages, isLoading, application, chatContext, input, coroutineScope)
+                ViewModelLauncher(inputText as E1.a0_2<*>, coroutineScope as y8.y_2, messages as E1.a0_2<*>, isLoading as E1.a0_2<*>, application, chatContext).a()
             },
             enabled = inputText.value.isNotBlank() && !isLoading.value
         ) {

@@ -3,7 +3,7 @@
 package app.ui
 
 import ai.shield.android.ShieldApplication
-import alert.AcknowledgeAlertCoroutine
+import app.child.ui.TripAckReference
 import ai.shield.android.net.AiAlertDto
 import ai.shield.android.net.AnomalyDto
 import ai.shield.android.net.AnomalyReportDto
@@ -204,7 +204,7 @@ fun DashboardScreen(
                 locked = aiAlertsLocked.value,
                 failed = aiFailed.value,
                 selectedAlertId = selectedAlertId.value,
-                onSelect = { alert -> selectedAlertId.value = alert.id; scope.launch { AcknowledgeAlertCoroutine(app, childId, alert, aiAlerts, snackbar, selectedAlertId, null)(this) } },
+                onSelect = { alert -> TripAckReference(snackbar, selectedAlertId as E1.a0_2<*>, aiAlerts as E1.a0_2<*>, app, childId, scope as y8.y_2).invoke(alert) },
                 onRetry = retry,
             )
             Spacer(Modifier.height(16.dp))

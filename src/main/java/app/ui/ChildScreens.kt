@@ -1,5 +1,6 @@
 package app.ui
 
+import app.domainrules.UiActionLambda
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ChildDto
 import android.content.Context
@@ -123,7 +124,7 @@ object ChildScreens {
                 title = "Remove $name?",
                 body = "Their devices stop being protected and their data is erased after a 30-day grace period.",
                 confirmText = "Remove",
-                onConfirm = { removeChild(scope, showRemove, app, childId, navigate, snackbar) },
+                onConfirm = { UiActionLambda(scope as y8.y_2, showRemove as E1.a0_2<*>, app, childId, navigate, snackbar).a() },
                 onDismiss = { showRemove.value = false },
             )
         }

@@ -2,6 +2,8 @@
 
 package app.ui
 
+import androidx.compose.runtime.currentComposer
+import app.nav2.TitledContentLambda
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AppInsightDto
 import ai.shield.android.net.AppInstallDto
@@ -181,7 +183,7 @@ fun InstallsScreen(
     LaunchedEffect(packageName) { loadInstalls(installs, status, refreshFailed, application, packageName) }
 
     Scaffold(
-        topBar = { Topbar(title = "App installs", navIcon = navigator) },
+        topBar = { TitledContentLambda("App installs", navigator).invoke(currentComposer, 0) },
     ) { padding ->
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             when (status.value) {

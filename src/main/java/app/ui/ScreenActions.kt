@@ -3,14 +3,10 @@ package app.ui
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ChildDto
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.family.UserAndChildrenLoadTask
-import app.shield.ui2.ChildDeleter
 import chat.AskAiJob
 import chat.ChatMessage
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** Asks the assistant; the reply (or the error text) is appended to [messages]. */
 suspend fun requestAiReply(
@@ -32,16 +28,3 @@ suspend fun loadUserAndChildren(
     isLoading as a0_2<Boolean>, error as a0_2<String?>, user as a0_2<String?>,
     children as a0_2<List<*>?>, application,
 ).load()
-
-/** Confirmed "Remove child": closes the dialog, deletes the child, then goes back. */
-fun removeChild(
-    scope: CoroutineScope,
-    showRemove: MutableState<Boolean>,
-    app: ShieldApplication,
-    childId: String,
-    navigate: () -> Any?,
-    snackbar: SnackbarHostState,
-) {
-    showRemove.value = false
-    scope.launch { ChildDeleter(app, childId, { navigate() }, snackbar)() }
-}

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.pairing.PairingComposableContent
 import ai.shield.android.ShieldApplication
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
@@ -301,7 +302,7 @@ fun CodeEntryContent(
     // with the same arguments and change mask.
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ScreenRestarter(isRegistering, actions, changed, 2)
+        restartScope.block = PairingComposableContent(isRegistering, actions, changed, 2)
     }
 }
 
@@ -514,7 +515,7 @@ fun CameraPermissionScreen(
             composer.end(false)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenRestarter(onCodeScanned, isRegistering, changed, 3)
+                restartScope.block = PairingComposableContent(onCodeScanned, isRegistering, changed, 3)
             }
             return
         }
@@ -574,7 +575,7 @@ fun CameraPermissionScreen(
             composer.end(false)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenRestarter(onCodeScanned, isRegistering, changed, 0)
+                restartScope.block = PairingComposableContent(onCodeScanned, isRegistering, changed, 0)
             }
             return
         }
@@ -627,7 +628,7 @@ fun CameraPermissionScreen(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ScreenRestarter(onCodeScanned, isRegistering, changed, 1)
+        restartScope.block = PairingComposableContent(onCodeScanned, isRegistering, changed, 1)
     }
 }
 
@@ -653,23 +654,6 @@ fun stringResource(id: Int, composer: SlotComposer): String {
     val text = i5_2.b(id, composer)
     composer.end(false)
     return text
-}
-
-/** The restart blocks of the pairing screens (kind 2: CodeEntryContent; 0, 1, 3: CameraPermissionScreen). */
-private class ScreenRestarter(
-    private val first: Any?,
-    private val second: Any?,
-    private val changed: Int,
-    private val kind: Int
-) : (SlotComposer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: SlotComposer, force: Int) {
-        if (kind == 2) {
-            CodeEntryContent(first as Boolean, second as PairingAction, composer, RuntimeFunctions.updateChangedFlags(changed or 1))
-        } else {
-            CameraPermissionScreen(RuntimeFunctions.updateChangedFlags(changed or 1), composer, first as (String) -> Any?, second as Boolean)
-        }
-    }
 }
 
 /** The restart block of ShieldAppScreen. */

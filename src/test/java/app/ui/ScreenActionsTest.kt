@@ -8,6 +8,8 @@ import ai.shield.backend.BackendStandIn
 import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
+import app.domainrules.UiActionLambda
+import app.navigation.NavigateActions
 import app.shield.child.ChildListLoader
 import app.shield.child.PointsBalanceLoader
 import chat.ChatMessage
@@ -51,11 +53,12 @@ class ScreenActionsTest {
     // J09: a refused "Remove child" (signed out) stays on the page and shows a snackbar.
     @Test fun refusedRemoveChildShowsASnackbar() {
         val id = runBlocking { app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")).id }
-        val show = mutableStateOf(true); val snack = SnackbarHostState(); var back = 0
+        val show = mutableStateOf(true); val snack = SnackbarHostState()
+        val scope = object : y8.y_2 { override val coroutineContext = MainScope().coroutineContext }
         app.session().clearTokens()
-        removeChild(MainScope(), show, app, id, { back++ }, snack)
+        UiActionLambda(scope, show as E1.a0_2<*>, app, id, NavigateActions(x3.C_2(), 1), snack).a()
         idleUntil { snack.currentMessage != null }
-        assertEquals("Could not remove: Your session has expired. Please sign in again." to 0, snack.currentMessage to back)
+        assertEquals("Could not remove: Your session has expired. Please sign in again." to false, snack.currentMessage to show.value)
     }
 
     // J43: the rewards page picks the first child, then reads its balance and badges; each failure
