@@ -23,12 +23,25 @@ public final class AxisRangeTracker {
         }
     }
 
-    public final Zoom minZoom = new Zoom(1.0F);
-    public final Zoom maxZoom = new Zoom(1.0F);
-    public final Zoom initialZoom = new Zoom(1.0F);
+    public final Zoom minZoom;
+    public final Zoom maxZoom;
+    public final Zoom initialZoom;
     public final MutableState zoomRange = new SnapshotMutableStateImpl<ClosedFloatingPointRange<Float>>(RangesKt.rangeTo(1.0F, 1.0F));
-    public final MutableFloatState zoomState = new MutableFloatState(1.0F);
+    public final MutableFloatState zoomState;
     public boolean initialized;
+
+    public AxisRangeTracker() {
+        this(true, new Zoom(1.0F), new Zoom(1.0F), new Zoom(1.0F), 1.0F, false);
+    }
+
+    /** VicoZoomState(zoomEnabled, initialZoom, minZoom, maxZoom, value, overridden): overridden, the value stands. */
+    public AxisRangeTracker(boolean zoomEnabled, Zoom initialZoom, Zoom minZoom, Zoom maxZoom, float value, boolean overridden) {
+        this.initialZoom = initialZoom;
+        this.minZoom = minZoom;
+        this.maxZoom = maxZoom;
+        this.zoomState = new MutableFloatState(value);
+        this.initialized = overridden;
+    }
 
     /** Sets the zoom, kept within the current range. */
     public void applyZoom(float value) {

@@ -2,7 +2,17 @@
 // context/dimensions/bounds of the latest frame, the initial scroll (the start) applied once.
 package v0
 
-class a_2 {
+class a_2() {
+    /** VicoScrollState(scrollEnabled, initialScroll, autoScroll, autoScrollCondition, autoScrollAnimationSpec, value, overridden). */
+    constructor(scrollEnabled: Boolean, initialScroll: Initial, autoScroll: Initial, autoScrollCondition: AutoScrollCondition,
+                autoScrollAnimationSpec: androidx.compose.animation.core.AnimationSpec<*>, value: Float, overridden: Boolean) : this() {
+        valueState.floatValue = value
+        initialized = overridden
+    }
+
+    /** Vico's AutoScrollCondition. */
+    interface AutoScrollCondition
+
     @JvmField var context: F6.g_2? = null
     @JvmField var dimensions: I6.t_2? = null
     @JvmField var bounds: android.graphics.RectF? = null

@@ -56,6 +56,7 @@ import p2.k_2;
 import p2.i_2;
 import p2.h_2;
 
+import app.veldelix.ScreenContent;
 import app.veldelix.VeldeLixComposables;
 import app.domainrules.ScreenContentLambda2;
 
@@ -235,7 +236,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             String strM = DnsSettingsScreen.actionLabel((String) this.primaryState.getValue());
             n2_2 modifier = ExposedDropdownMenuBox;
             r_2 modifierA = n2_2.a(modifier, androidx.compose.foundation.layout.c_2.d(o_2.INSTANCE, 1.0f));
-            I4_2.b(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.actionLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContentLambda2(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            I4_2.b(strM, new DtoMapper(25), modifierA, false, true, null, DnsComposableLambdas.actionLabel, null, null, M1.i_2.composableLambda(602450644, new ScreenContent(5, this.secondaryState), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             E1.a0_2 mutableState = this.secondaryState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(-1657369598);
@@ -272,7 +273,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                M1.c_2 composableLambdaD = M1.i_2.composableLambda(1203888386, new StatusTextContent(str, 9), composer);
+                M1.c_2 composableLambdaD = M1.i_2.composableLambda(1203888386, new StatusTextContent(str, 10), composer);
                 composer.startReplaceGroup(1930305521);
                 E1.a0_2 mutableState = this.primaryState;
                 // The two results are combined with the non-short-circuit `|`. Both changed()
@@ -308,7 +309,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                M1.c_2 composableLambdaD = M1.i_2.composableLambda(-797784801, new StatusTextContent(str, 10), composer);
+                M1.c_2 composableLambdaD = M1.i_2.composableLambda(-797784801, new StatusTextContent(str, 9), composer);
                 composer.startReplaceGroup(1001749350);
                 boolean zG = composer.changed(str);
                 Object objM = composer.rememberedValue();
@@ -855,7 +856,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     list10 = DnsSettingsScreen.getChoices();
                     String strK = DnsSettingsScreen.resolverLabel((String) this.primaryState.getValue());
                     r_2 modifierA5 = n2_2.a(ExposedDropdownMenuBox5, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-                    I4_2.b(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.resolverLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContentLambda2(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
+                    I4_2.b(strK, new DtoMapper(26), modifierA5, false, true, null, DnsComposableLambdas.resolverLabel, null, null, M1.i_2.composableLambda(-385027983, new ScreenContent(7, this.secondaryState), composer16), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer16, 806903856, 0, 0, 8388008);
                     // The same state object is passed to both the remembered toggle and the menu
                     // content. The toggle is created once, so replacing secondaryState on this
                     // instance would leave it bound to the old state.

@@ -1,6 +1,6 @@
 package app.dns2;
 
-import app.domainrules.DomainActions;
+import app.domainrules.SettingsActionLambda;
 
 import E1.X0_2;
 import E1.a0_2;
@@ -9,11 +9,11 @@ import S6.z_2;
 
 import ai.shield.android.net.UpdateDnsResolverRequest;
 
-import z6.A_2;
+import chartstate.AxisRangeTracker;
 
 /**
  * Zero-argument action whose kind is set by the constructor. Kind 0 saves the resolver choice, and
- * kind 1 builds an A_2 from three F6.o_2 values.
+ * kind 1 builds a zoom state from three zooms.
  */
 public final class DeferredDnsAction implements f7.a_2 {
     public final Object source;
@@ -25,7 +25,7 @@ public final class DeferredDnsAction implements f7.a_2 {
     /**
      * source must also be an f7.k_2, because kind 0 casts it to one in a().
      */
-    public DeferredDnsAction(DomainActions source, boolean customIpEnabled, a0_2 secondSource, a0_2 thirdSource) {
+    public DeferredDnsAction(SettingsActionLambda source, boolean customIpEnabled, a0_2 secondSource, a0_2 thirdSource) {
         this.kind = 0;
         this.source = source;
         this.customIpEnabled = customIpEnabled;
@@ -33,7 +33,7 @@ public final class DeferredDnsAction implements f7.a_2 {
         this.thirdSource = thirdSource;
     }
 
-    public DeferredDnsAction(boolean customIpEnabled, F6.o_2 source, F6.o_2 secondSource, F6.o_2 thirdSource) {
+    public DeferredDnsAction(boolean customIpEnabled, AxisRangeTracker.Zoom source, AxisRangeTracker.Zoom secondSource, AxisRangeTracker.Zoom thirdSource) {
         this.kind = 1;
         this.customIpEnabled = customIpEnabled;
         this.source = source;
@@ -63,15 +63,15 @@ public final class DeferredDnsAction implements f7.a_2 {
                 return z_2.a;
             }
             default: {
-                F6.o_2 initialZoom = (F6.o_2) this.source;
+                AxisRangeTracker.Zoom initialZoom = (AxisRangeTracker.Zoom) this.source;
                 g7.k_2.f(initialZoom, "initialZoom");
-                F6.o_2 minZoom = (F6.o_2) this.secondSource;
+                AxisRangeTracker.Zoom minZoom = (AxisRangeTracker.Zoom) this.secondSource;
                 g7.k_2.f(minZoom, "minZoom");
-                F6.o_2 maxZoom = (F6.o_2) this.thirdSource;
+                AxisRangeTracker.Zoom maxZoom = (AxisRangeTracker.Zoom) this.thirdSource;
                 g7.k_2.f(maxZoom, "maxZoom");
-                // In this kind, customIpEnabled carries the first boolean for A_2, and the last
+                // In this kind, customIpEnabled carries the first boolean for the zoom state, and the last
                 // two arguments are always 0.0f and false.
-                return new A_2(this.customIpEnabled, initialZoom, minZoom, maxZoom, 0.0f, false);
+                return new AxisRangeTracker(this.customIpEnabled, initialZoom, minZoom, maxZoom, 0.0f, false);
             }
         }
     }

@@ -16,8 +16,8 @@ internal suspend fun deleteRuleJob(
 
 // The launch block the Java callers build (its completion argument goes unused).
 class DeleteRuleJob(
-        private val resolver: a0_2<DnsResolverDto?>,
         private val ruleState: a0_2<DnsRuleState>,
+        private val resolver: a0_2<DnsResolverDto?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         private val app: ShieldApplication,
         private val domain: String,

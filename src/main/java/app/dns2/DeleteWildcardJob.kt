@@ -15,7 +15,7 @@ internal suspend fun deleteWildcardJob(
         snackbarHostState: k6_2,
         deleteTarget: a0_2<DnsWildcardDto?>,
         wildcards: a0_2<List<DnsWildcardDto>>,
-        loadingWildcards: a0_2<Boolean>,
+        loadingWildcards: a0_2<DnsRuleState>,
         isSubmitting: a0_2<Boolean>,
 ) =
         runCatching { app.api().shield.deleteDnsWildcard(domain, pattern) }
@@ -38,8 +38,8 @@ class DeleteWildcardJob(
         private val pattern: String,
         private val snackbarHostState: k6_2,
         private val deleteTarget: a0_2<DnsWildcardDto?>,
+        private val loadingWildcards: a0_2<DnsRuleState>,
         private val wildcards: a0_2<List<DnsWildcardDto>>,
-        private val loadingWildcards: a0_2<Boolean>,
         private val isSubmitting: a0_2<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -45,10 +45,10 @@ public abstract class DnsComposableLambdas {
         domainHintLabel = new M1.c_2(WildcardRulesComposables.domainHintLambda, false, -196783399);
         noWildcardRules = new M1.c_2(WildcardRulesComposables.noWildcardRulesLambda, false, 1225315230);
         wildcardsSpacer = new M1.c_2(WildcardRulesComposables.spacerLambda, false, -1483440062);
-        actionLabel = new M1.c_2(DnsResolverComposables.deleteButtonLambda, false, 1105504287);
+        actionLabel = new M1.c_2(DnsResolverComposables.actionLabelLambda, false, 1105504287);
         cancelAltButton = new M1.c_2(WildcardRulesComposables.cancelButtonLambda, false, 343604904);
-        patternLabel = new M1.c_2(DnsResolverComposables.addRuleButtonLambda, false, 1257686573);
-        reasonLabel = new M1.c_2(DnsResolverComposables.patternLabelLambda, false, -337347650);
+        patternLabel = new M1.c_2(DnsResolverComposables.patternLabelLambda, false, 1257686573);
+        reasonLabel = new M1.c_2(DnsResolverComposables.reasonLabelLambda, false, -337347650);
         exampleDomainLabel = new M1.c_2(DnsResolverComposables.exampleDomainLabelLambda, false, 833861021);
         customResolverIpLabel = new M1.c_2(DnsResolverComposables.actionLabelLambda, false, 1713412948);
         resolverLabelAlt = new M1.c_2(DnsResolverComposables.reasonLabelLambda, false, -480141387);

@@ -2,30 +2,21 @@
 
 package app.dns2
 
-import app.alert.ui.ScreenSectionContent
+import A1.S4_2
+import A1.u2_2
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DnsResolverDto
 import ai.shield.android.net.DnsWildcardDto
-import ai.shield.android.net.UpdateDnsResolverRequest
-import ai.shield.android.net.UpsertDnsWildcardRequest
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -34,24 +25,32 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.actions.MultiScreenContent
+import app.alert.ui.ParentActionHandler
+import app.alert.ui.ScreenSectionContent
+import app.blocking.ui.BlockingContent
+import app.domainrules.SettingsActionLambda
+import app.family.ChildActionLambda
+import app.family.ui.ActionContent
+import app.family.ui.BedtimeSettingsContent
 import app.navigation.NavigateCallback
+import app.report.InsightFetcher
+import app.ui.callbacks.Supplier
 import app.ui.j7_2
+import app.veldelix.InviteFormContent
+import app.veldelix.ScreenContent
 import java.net.Inet6Address
 import java.net.InetAddress
-import kotlinx.coroutines.launch
 import theme.Spacing
 
 /** What a wildcard rule does with the names it covers, in the order the action menu lists them. */
@@ -71,72 +70,46 @@ private val ipv4 = Regex("^((25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)\\.){3}(25[0-5]
 fun isValidIp(text: String): Boolean =
     ipv4.matches(text) || (':' in text && runCatching { InetAddress.getByName(text) is Inet6Address }.getOrDefault(false))
 
-/** Advanced DNS for one child: wildcard rules (list, add, delete) and the resolver the filter forwards to. */
+/**
+ * Advanced DNS for one child: wildcard rules (list, add, delete) and the resolver the filter forwards to, from the
+ * first commit's parts: the bar (DnsScreenContent 0), the tabs (ScreenContent 4), the add button (BedtimeSettingsContent's
+ * default), the loads (syncRulesJob, retried by InsightFetcher 4 and 5), the rule's save (ParentActionHandler 3) and
+ * the resolver's (SettingsActionLambda 7).
+ */
 @Composable
 fun DnsSettingsContent(childId: String, onBack: NavigateCallback) {
     val app = LocalContext.current.applicationContext as ShieldApplication
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope() as y8.y_2
     val snack = remember { SnackbarHostState() }
     val tab = remember { mutableStateOf(0) }
     val wildcards = remember { mutableStateOf<List<DnsWildcardDto>>(emptyList()) }
-    val loadingWildcards = remember { mutableStateOf(true) }
+    val wildcardState = remember { mutableStateOf(DnsRuleState.LOADING) }
     val resolver = remember { mutableStateOf<DnsResolverDto?>(null) }
     val resolverState = remember { mutableStateOf(DnsRuleState.LOADING) }
     val saving = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf(false) }
     val pendingDelete = remember { mutableStateOf<DnsWildcardDto?>(null) }
 
-    LaunchedEffect(childId) {
-        launch(block = SaveRuleJob(wildcards, loadingWildcards, null, app, childId))
-        launch(block = DeleteRuleJob(resolver, resolverState, null, app, childId))
-    }
+    LaunchedEffect(childId) { syncRulesJob(wildcards, wildcardState, resolver, resolverState, app, childId) }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(text = "Advanced DNS") },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.a() }) {
-                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
-            )
-        },
+        topBar = { DnsScreenContent(onBack, 0).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(hostState = snack) },
-        floatingActionButton = {
-            if (tab.value == 0) {
-                FloatingActionButton(onClick = { editing.value = true }) {
-                    Icon(imageVector = Icons.Filled.Add, contentDescription = "Add rule")
-                }
-            }
-        },
+        floatingActionButton = { BedtimeSettingsContent(tab, wildcardState, editing, 5).invoke(currentComposer, 0) },
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-            TabRow(selectedTabIndex = tab.value) {
-                Tab(selected = tab.value == 0, onClick = { tab.value = 0 }, text = { Text(text = "Wildcards") })
-                Tab(selected = tab.value == 1, onClick = { tab.value = 1 }, text = { Text(text = "Resolver") })
-            }
+            TabRow(selectedTabIndex = tab.value) { ScreenContent(4, tab).invoke(currentComposer, 0) }
             if (tab.value == 0) {
-                WildcardList(loadingWildcards.value, wildcards.value, onDelete = { pendingDelete.value = it })
+                WildcardList(wildcardState.value, wildcards.value, { pendingDelete.value = it }, InsightFetcher(scope, app, childId, wildcardState, wildcards, 4))
             } else {
-                ResolverSection(resolverState.value, resolver.value, enabled = !saving.value, onSave = {
-                    // A save already running drops the request.
-                    if (!saving.value) {
-                        saving.value = true
-                        scope.launch(block = UpdateResolverJob(app, childId, it, snack, resolver, resolverState, saving, null))
-                    }
-                }, onRetry = { scope.launch(block = DeleteRuleJob(resolver, resolverState, null, app, childId)) })
+                ResolverSection(resolverState.value, resolver.value, !saving.value, SettingsActionLambda(scope, saving, app, childId, snack, resolver, resolverState),
+                    InsightFetcher(scope, app, childId, resolverState, resolver, 5))
             }
         }
     }
 
     if (editing.value) {
-        WildcardEditor(enabled = !saving.value, onDismiss = { editing.value = false }, onSave = {
-            if (!saving.value) {
-                saving.value = true
-                scope.launch(block = UpsertWildcardJob(app, childId, it, snack, editing, wildcards, loadingWildcards, saving, null))
-            }
-        })
+        AddRuleSection(saving.value, { editing.value = false }, ParentActionHandler(scope, saving, app, childId, snack, editing, wildcardState, wildcards, 3))
     }
 
     val target = pendingDelete.value
@@ -146,27 +119,24 @@ fun DnsSettingsContent(childId: String, onBack: NavigateCallback) {
             title = { Text(text = "Delete rule?") },
             text = { Text(text = target.pattern.orEmpty()) },
             confirmButton = {
-                ScreenSectionContent(target, scope as y8.y_2, saving, app, childId, snack, pendingDelete, wildcards, loadingWildcards)
-                    .invoke(androidx.compose.runtime.currentComposer, 0)
+                ScreenSectionContent(target, scope, saving, app, childId, snack, pendingDelete, wildcardState, wildcards).invoke(currentComposer, 0)
             },
-            dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text(text = "Cancel") } },
+            dismissButton = { MultiScreenContent(10, pendingDelete, saving).invoke(currentComposer, 0) },
         )
     }
 }
 
-/** The hint first, then one row a rule (or the empty notice), then room for the add button. */
+/** While loading a spinner, a failed load its Retry ([onRetry]); then the rules (ChildActionLambda 4). */
 @Composable
-fun WildcardList(loading: Boolean, wildcards: List<DnsWildcardDto>, onDelete: (DnsWildcardDto) -> Unit) {
-    if (loading && wildcards.isEmpty()) {
-        CircularProgressIndicator()
-        return
-    }
-    LazyColumn(modifier = Modifier.padding(horizontal = Spacing.large)) {
-        item { Text(text = "Block or allow specific domains (e.g. \"*.example.com\").") }
-        if (wildcards.isEmpty()) {
-            item { Text(text = "No wildcard rules yet. Tap + to add one.") }
-        } else {
-            items(wildcards, key = { it.id ?: it.pattern.orEmpty() }) { WildcardRow(it) { onDelete(it) } }
+fun WildcardList(state: DnsRuleState, wildcards: List<DnsWildcardDto>, onDelete: (DnsWildcardDto) -> Unit, onRetry: f7.a_2) {
+    when (state) {
+        DnsRuleState.LOADING -> CircularProgressIndicator()
+        DnsRuleState.ERROR -> Column(modifier = Modifier.padding(Spacing.large)) {
+            Text(text = "Couldn't load the wildcard rules.")
+            OutlinedButton(onClick = { onRetry.a() }) { Text(text = "Retry") }
+        }
+        DnsRuleState.OK -> LazyColumn(modifier = Modifier.padding(horizontal = Spacing.large)) {
+            ChildActionLambda(wildcards, 4, onDelete).invoke(this)
         }
     }
 }
@@ -184,34 +154,19 @@ fun WildcardRow(wildcard: DnsWildcardDto, onDelete: () -> Unit) {
     }
 }
 
-/** A rule's pattern, action and reason; the pattern and reason are trimmed and a blank reason is sent as none. */
+/** The rule dialog: pattern, action and reason (BlockingContent 3); Save (InviteFormContent 2) spins while [saving]. */
 @Composable
-fun WildcardEditor(enabled: Boolean, onDismiss: () -> Unit, onSave: (UpsertDnsWildcardRequest) -> Unit) {
+fun AddRuleSection(saving: Boolean, onDismiss: () -> Unit, onSave: ParentActionHandler) {
     val pattern = remember { mutableStateOf("") }
+    val actionExpanded = remember { mutableStateOf(false) }
     val action = remember { mutableStateOf(ruleActions[0]) }
     val reason = remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(text = "Add rule") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
-                OutlinedTextField(
-                    value = pattern.value,
-                    onValueChange = { pattern.value = it },
-                    label = { Text(text = "Pattern") },
-                    placeholder = { Text(text = "*.example.com") },
-                    singleLine = true,
-                )
-                ChoiceField("Action", action, ruleActions, ::actionLabel)
-                OutlinedTextField(value = reason.value, onValueChange = { reason.value = it }, label = { Text(text = "Reason (optional)") })
-            }
-        },
-        confirmButton = {
-            TextButton(enabled = enabled && pattern.value.isNotBlank(), onClick = {
-                onSave(UpsertDnsWildcardRequest(pattern.value.trim(), action.value, reason.value.trim().ifBlank { null }))
-            }) { Text(text = "Save") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(text = "Cancel") } },
+    S4_2.a(
+        onDismiss,
+        InviteFormContent(onSave, pattern.value.isNotBlank(), saving, pattern, action, reason),
+        dismissButton = ActionContent(Supplier { onDismiss() }, saving, 9),
+        title = DnsResolverComposables.addRuleButtonLambda,
+        text = BlockingContent(pattern, actionExpanded, action, reason, 3),
     )
 }
 
@@ -221,8 +176,8 @@ fun ResolverSection(
     state: DnsRuleState,
     resolver: DnsResolverDto?,
     enabled: Boolean,
-    onSave: (UpdateDnsResolverRequest) -> Unit,
-    onRetry: () -> Unit,
+    onSave: SettingsActionLambda,
+    onRetry: f7.a_2,
 ) {
     when (state) {
         DnsRuleState.LOADING -> {
@@ -232,18 +187,19 @@ fun ResolverSection(
         DnsRuleState.ERROR -> {
             Column(modifier = Modifier.padding(Spacing.large)) {
                 Text(text = "Couldn't load the resolver settings.")
-                OutlinedButton(onClick = onRetry) { Text(text = "Retry") }
+                OutlinedButton(onClick = { onRetry.a() }) { Text(text = "Retry") }
             }
             return
         }
         DnsRuleState.OK -> Unit
     }
     val selected = remember(resolver) { mutableStateOf(resolver?.resolver ?: choices[0]) }
+    val expanded = remember { mutableStateOf(false) }
     val customIp = remember(resolver) { mutableStateOf(resolver?.customIp.orEmpty()) }
     val custom = selected.value == "CUSTOM"
     val ip = customIp.value.trim()
     Column(modifier = Modifier.padding(Spacing.large), verticalArrangement = Arrangement.spacedBy(Spacing.medium)) {
-        ChoiceField("Resolver", selected, choices, ::resolverLabel)
+        u2_2.a(expanded.value, { it: Boolean -> expanded.value = it }, null, app.auth.ScreenContentLambda(17, selected, expanded), currentComposer, 0)
         if (custom) {
             OutlinedTextField(
                 value = customIp.value,
@@ -251,40 +207,12 @@ fun ResolverSection(
                 label = { Text(text = "Custom resolver IP") },
                 placeholder = { Text(text = "1.1.1.1") },
                 isError = ip.isNotEmpty() && !isValidIp(ip),
-                supportingText = if (ip.isNotEmpty() && !isValidIp(ip)) {
-                    { Text(text = "Enter a valid IPv4 or IPv6 address.") }
-                } else null,
+                supportingText = { ScreenContent(6, customIp).invoke(currentComposer, 0) },
                 singleLine = true,
             )
         }
-        Button(
-            enabled = enabled && (!custom || isValidIp(ip)),
-            onClick = { onSave(UpdateDnsResolverRequest(selected.value, if (custom) ip else null)) },
-        ) { Text(text = "Save") }
-    }
-}
-
-/** A read-only field showing the chosen value's label; its arrow opens the menu of values. */
-@Composable
-private fun ChoiceField(label: String, value: MutableState<String>, values: List<String>, labelOf: (String) -> String) {
-    val expanded = remember { mutableStateOf(false) }
-    OutlinedTextField(
-        value = labelOf(value.value),
-        onValueChange = {},
-        readOnly = true,
-        label = { Text(text = label) },
-        trailingIcon = {
-            IconButton(onClick = { expanded.value = !expanded.value }) {
-                Icon(imageVector = Icons.Filled.KeyboardArrowDown, contentDescription = label)
-            }
-        },
-    )
-    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-        values.forEach { v ->
-            DropdownMenuItem(text = { Text(text = labelOf(v)) }, onClick = {
-                value.value = v
-                expanded.value = false
-            })
+        Button(enabled = enabled && (!custom || isValidIp(ip)), onClick = { DeferredDnsAction(onSave, custom, selected, customIp).a() }) {
+            Text(text = "Save")
         }
     }
 }
@@ -295,16 +223,19 @@ fun PaidPlanNotice(message: String) {
     Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
 }
 
-/** Loads the child's wildcard rules; the list stays as it was when the load fails. */
+/** Loads the child's wildcard rules into [wildcards]; [loadingWildcards] tells whether that worked. */
 internal suspend fun fetchWildcards(
         wildcards: a0_2<List<DnsWildcardDto>>,
-        loadingWildcards: a0_2<Boolean>,
+        loadingWildcards: a0_2<DnsRuleState>,
         app: ShieldApplication,
         domain: String,
 ) {
-    loadingWildcards.value = true
-    runCatching { app.api().shield.listDnsWildcards(domain) }.onSuccess { wildcards.value = it }
-    loadingWildcards.value = false
+    runCatching { app.api().shield.listDnsWildcards(domain) }
+            .onSuccess {
+                wildcards.value = it
+                loadingWildcards.value = DnsRuleState.OK
+            }
+            .onFailure { loadingWildcards.value = DnsRuleState.ERROR }
 }
 
 /** Loads the child's resolver settings into [resolver]; [ruleState] tells whether that worked. */

@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 /** Reloads the wildcard rules for [domain]. */
 internal suspend fun saveRuleJob(
         wildcards: a0_2<List<DnsWildcardDto>>,
-        loadingWildcards: a0_2<Boolean>,
+        loadingWildcards: a0_2<DnsRuleState>,
         app: ShieldApplication,
         domain: String,
 ) = fetchWildcards(wildcards, loadingWildcards, app, domain)
 
 // The launch block the Java callers build (its completion argument goes unused).
 class SaveRuleJob(
+        private val loadingWildcards: a0_2<DnsRuleState>,
         private val wildcards: a0_2<List<DnsWildcardDto>>,
-        private val loadingWildcards: a0_2<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         private val app: ShieldApplication,
         private val domain: String,

@@ -8,7 +8,7 @@ import ai.shield.android.net.DnsWildcardDto
 /** Reloads the wildcard rules, then the resolver, for [domain]. */
 internal suspend fun syncRulesJob(
         wildcards: a0_2<List<DnsWildcardDto>>,
-        loadingWildcards: a0_2<Boolean>,
+        loadingWildcards: a0_2<DnsRuleState>,
         resolver: a0_2<DnsResolverDto?>,
         ruleState: a0_2<DnsRuleState>,
         app: ShieldApplication,

@@ -16,7 +16,7 @@ internal suspend fun upsertWildcardJob(
         snackbarHostState: k6_2,
         editorOpen: a0_2<Boolean>,
         wildcards: a0_2<List<DnsWildcardDto>>,
-        loadingWildcards: a0_2<Boolean>,
+        loadingWildcards: a0_2<DnsRuleState>,
         isSaving: a0_2<Boolean>,
 ) =
         runCatching { app.api().shield.upsertDnsWildcard(domain, body) }
@@ -39,8 +39,8 @@ class UpsertWildcardJob(
         private val body: UpsertDnsWildcardRequest,
         private val snackbarHostState: k6_2,
         private val editorOpen: a0_2<Boolean>,
+        private val loadingWildcards: a0_2<DnsRuleState>,
         private val wildcards: a0_2<List<DnsWildcardDto>>,
-        private val loadingWildcards: a0_2<Boolean>,
         private val isSaving: a0_2<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -55,7 +55,7 @@ public final class SettingsDialogContent implements Function2 {
                 Function1 showSnack = this.showSnack;
                 Intrinsics.f(showSnack, "$onSave");
                 int updatedFlags = E1.c_2.D(changedFlags | 1);
-                DnsSettingsScreen.WildcardEditor(flag, onChanged, (Function1) (ParentActionHandler) showSnack, composer, updatedFlags);
+                DnsSettingsScreen.AddRuleSection(flag, onChanged, (ParentActionHandler)showSnack, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,7 @@ import ai.shield.android.net.ParentTaskDto;
 import app.actions2.HomeScreenKt;
 import app.devices.ui.ChildDeviceUi;
 import app.devices.ui.TaskScreens;
+import app.dns2.DnsRuleState;
 import app.dns2.DnsSettingsScreen;
 import app.events.AckEventAction;
 import app.navigation.NavigateActions;
@@ -300,7 +301,7 @@ public final class DeferredScreenContent implements f7.n_2 {
                 break;
             }
             default: {
-                Boolean state = (Boolean) this.contentArg;
+                DnsRuleState state = (DnsRuleState) this.contentArg;
                 Intrinsics.f(state, "$state");
                 List wildcards = (List) this.labelArg;
                 Intrinsics.f(wildcards, "$wildcards");
@@ -309,8 +310,7 @@ public final class DeferredScreenContent implements f7.n_2 {
                 f7.a_2 onRetry = (f7.a_2) this.onSecondaryCallback;
                 Intrinsics.f(onRetry, "$onRetry");
                 int changed = E1.c_2.D(this.changedFlags | 1);
-                // WildcardList takes the loading flag, the rules and the delete callback (no retry).
-                DnsSettingsScreen.WildcardList(state, wildcards, (kotlin.jvm.functions.Function1) onDelete, composer, changed);
+                DnsSettingsScreen.WildcardList(state, wildcards, (kotlin.jvm.functions.Function1) onDelete, onRetry, composer, changed);
                 break;
             }
         }

@@ -51,7 +51,6 @@ import p2.j_2;
 
 import p2.k_2;
 
-import app.shield.tasks.TextFieldDefault;
 
 
 
@@ -131,7 +130,7 @@ public final class InviteFormContent implements BinaryFunction {
             composer.startReplaceableGroup(-1854017875);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.changed(enabled);
-            BinaryFunction onInvite = (BinaryFunction)this.target;
+            Object onInvite = this.target;
             // The submit action captures both enabled and the handler, so a change in either
             // rebuilds it. Otherwise the remembered action is reused.
             boolean invalid = enabledChanged | composer.changedInstance(onInvite);
@@ -191,7 +190,7 @@ public final class InviteFormContent implements BinaryFunction {
             h_2 keyHashSetter = j_2.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs from
             // keyHash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -201,10 +200,10 @@ public final class InviteFormContent implements BinaryFunction {
             boolean enabled = this.enabled;
             // The field is read-only whenever the form is not enabled.
             boolean readOnly = !enabled;
-            TextFieldDefault options = new TextFieldDefault(null, 6, 0, 123);
+            q1.c0_2 options = new q1.c0_2(null, 6, 0, 123);
             boolean isEditable = this.isEditable;
             // The error label is shown only when isEditable is true.
-            c_2 errorText = isEditable ? ComposableSingletons.invalidEmailLambda : null;
+            c_2 errorText = isEditable ? ComposableSingletons.invalidEmailText : null;
             Q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceableGroup(-2140867366);
             Object remembered = composer.rememberedValue();
@@ -219,7 +218,7 @@ public final class InviteFormContent implements BinaryFunction {
 
             UnaryFunction onValueChange = (UnaryFunction)remembered;
             composer.endBlock(false);
-            I4_2.b(value, onValueChange, fullWidth, readOnly, false, null, ComposableSingletons.emailAddressLabelLambda, null, null, null, null, null, errorText, isEditable, null, options,
+            I4_2.b(value, onValueChange, fullWidth, readOnly, false, null, ComposableSingletons.emailAddressLabel, null, null, null, null, null, errorText, isEditable, null, options,
                   null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8212400);
             e_2.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
             a0_2 touchedState = this.touchedState;

@@ -1,10 +1,6 @@
 package app.veldelix;
 
-import animation.ScrollAnimationSpec;
-
-import app.chart.compose.AutoScrollSpec;
-
-import app.chart.compose.InitialScrollSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.ui.callbacks.BinaryFunction;
 
@@ -12,13 +8,11 @@ import app.ui.callbacks.Supplier;
 
 import kotlin.Unit;
 
-import chartstate.ChartScrollState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import scrolling.ReportCallbacks;
 
 
 
@@ -42,20 +36,20 @@ public final class InviteSubmitAction implements Supplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Kind 0 handles the invite click. Any other kind reads the same four fields as scroll
-      // settings and returns a new ChartScrollState. The casts throw if the field types do not
+      // settings and returns a new scroll state. The casts throw if the field types do not
       // match the kind.
       switch(this.kind) {
       case 0:
          BinaryFunction onInvite = (BinaryFunction)this.onInvite;
-         Checks.checkParam(onInvite, "$onInvite");
+         Intrinsics.checkNotNullParameter(onInvite, "$onInvite");
          a0_2 touched = (a0_2)this.touchedState;
-         Checks.checkParam(touched, "$touched$delegate");
+         Intrinsics.checkNotNullParameter(touched, "$touched$delegate");
          a0_2 email = (a0_2)this.emailState;
-         Checks.checkParam(email, "$email$delegate");
+         Intrinsics.checkNotNullParameter(email, "$email$delegate");
          a0_2 role = (a0_2)this.roleState;
-         Checks.checkParam(role, "$role$delegate");
+         Intrinsics.checkNotNullParameter(role, "$role$delegate");
          List roles = VeldeLixComposables.roleOptions;
          // touched is set on every click, whether or not the invite is sent.
          touched.setValue(Boolean.TRUE);
@@ -66,16 +60,16 @@ public final class InviteSubmitAction implements Supplier {
          }
          break;
       default:
-         InitialScrollSpec initialScroll = (InitialScrollSpec)this.onInvite;
-         Checks.checkParam(initialScroll, "initialScroll");
-         AutoScrollSpec autoScroll = (AutoScrollSpec)this.touchedState;
-         Checks.checkParam(autoScroll, "autoScroll");
-         ReportCallbacks autoScrollCondition = (ReportCallbacks)this.emailState;
-         Checks.checkParam(autoScrollCondition, "autoScrollCondition");
-         ScrollAnimationSpec autoScrollAnimationSpec = (ScrollAnimationSpec)this.roleState;
-         Checks.checkParam(autoScrollAnimationSpec, "autoScrollAnimationSpec");
+         v0.a_2.Initial initialScroll = (v0.a_2.Initial)this.onInvite;
+         Intrinsics.checkNotNullParameter(initialScroll, "initialScroll");
+         v0.a_2.Initial autoScroll = (v0.a_2.Initial)this.touchedState;
+         Intrinsics.checkNotNullParameter(autoScroll, "autoScroll");
+         v0.a_2.AutoScrollCondition autoScrollCondition = (v0.a_2.AutoScrollCondition)this.emailState;
+         Intrinsics.checkNotNullParameter(autoScrollCondition, "autoScrollCondition");
+         AnimationSpec autoScrollAnimationSpec = (AnimationSpec)this.roleState;
+         Intrinsics.checkNotNullParameter(autoScrollAnimationSpec, "autoScrollAnimationSpec");
          // Offset 0.0F and false are fixed. Only the constructor arguments vary.
-         return new ChartScrollState(this.isValid, initialScroll, autoScroll, autoScrollCondition, autoScrollAnimationSpec, 0.0F, false);
+         return new v0.a_2(this.isValid, initialScroll, autoScroll, autoScrollCondition, autoScrollAnimationSpec, 0.0F, false);
       }
 
       return Unit.INSTANCE;

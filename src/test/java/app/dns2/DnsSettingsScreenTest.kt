@@ -1,6 +1,7 @@
 package app.dns2
 
 import ai.shield.android.net.CreateChildRequest
+import android.os.Looper
 import app.testing.FromStart
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -8,18 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-// J20 from home: Mia -> Advanced DNS: two wildcard rules saved (Save off without a pattern), one deleted; a custom
-// resolver refused while not an IP, then saved.
+// J20 from home: Mia -> Advanced DNS: two wildcard rules saved (Save off without a pattern, spinning while it saves), one
+// deleted; a custom resolver refused while not an IP, then saved.
 @RunWith(RobolectricTestRunner::class)
 class DnsSettingsScreenTest {
-    // Taps the button under the last node of this kind (the host's "tap" takes the first of the same label).
-    private fun tapIn(s: FromStart, kind: String, label: String) {
-        val root = s.root()
-        @Suppress("UNCHECKED_CAST") (root.all().last { it.kind == kind }.all().first { it.label() == label && it.onClick != null }.onClick as () -> Unit)()
-        s.send("wait 300")
-    }
-
     @Test fun wildcardRulesAndResolver() {
         val s = FromStart().parent()
         val api = s.app.api().shield
@@ -28,14 +23,18 @@ class DnsSettingsScreenTest {
         s.launch(); s.send("tap Open in Mia")
         assertTrue(s.send("tap Advanced DNS").contains("No wildcard rules yet. Tap + to add one."))
         assertTrue(s.send("tap Add rule").contains("Button (disabled)"))
-        s.send("type Pattern *.games.example"); s.send("tap Save")
+        s.send("type Pattern *.games.example")
+        @Suppress("UNCHECKED_CAST") (s.root().all().last { it.kind == "Button" }.onClick as () -> Unit)() // Save
+        shadowOf(Looper.getMainLooper()).runOneTask() // the screen again, before the answer: Save spins
+        assertTrue(s.root().all().last { it.kind == "Button" }.all().any { it.kind == "CircularProgressIndicator" })
+        s.send("wait 300")
         s.send("tap Add rule"); s.send("type Pattern *.edu.example"); s.send("type Reason (optional) school")
-        s.send("tap Action"); s.send("tap Allow")
+        s.send("open Action"); s.send("tap Allow")
         assertTrue(s.send("tap Save").contains("\"Allow · school\""))
         s.send("tap Delete") // the first row's
         s.send("tap Delete") // the open dialog takes it
         assertEquals(listOf("*.edu.example"), runBlocking { api.listDnsWildcards(id) }.map { it.pattern })
-        s.send("tap Resolver"); tapIn(s, "TextField", "Resolver"); s.send("tap Custom")
+        s.send("tap Resolver"); s.send("open Resolver"); s.send("tap Custom")
         val wrong = s.send("type Custom resolver IP 9.9.9")
         assertTrue(wrong, wrong.contains("Enter a valid IPv4 or IPv6 address."))
         s.send("type Custom resolver IP 9.9.9.9")

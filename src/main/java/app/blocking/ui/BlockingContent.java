@@ -652,7 +652,7 @@ public final class BlockingContent implements f7.n_2 {
                         (f7.k_2) remembered14,
                         null,
                         M1.i_2.d(155083706,
-                            new ScreenContentLambda(17, this.thirdState, mutableState11),
+                            new ScreenContentLambda(15, this.thirdState, mutableState11),
                             composer5),
                         composer5,
                         3120

@@ -8,13 +8,7 @@ import androidx.compose.runtime.MutableState
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.UpdatePolicyRequest
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.domainrules.FamilyDashboardSections
 import app.domainrules.PolicyLoader
+import app.domainrules.ScreenLambda
 import app.domainrules.updatePolicyCoroutine
 import app.navigation.NavigateActions
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +51,7 @@ fun Content(
     }
 
     Scaffold(
-        topBar = { ScoLocateTopBarAdapter(navigator) },
+        topBar = { ScreenLambda(navigator, 1).invoke(currentComposer, 0) },
         snackbarHost = { ScoSnackbarHostAdapter(snackbar) },
         content = { inner ->
             // Variant 0 of the hub: the child's filter policy (loading, error, policy, scope, app, child, snackbar,
@@ -78,17 +73,6 @@ internal fun launchPolicyUpdate(
     body: UpdatePolicyRequest,
 ) {
     scope.launch { updatePolicyCoroutine(app, childId, body, config, snackbar) }
-}
-
-/** The DNS filter's top bar: its title and a back arrow that runs [navigator]. */
-@Composable
-internal fun ScoLocateTopBarAdapter(navigator: NavigateActions) {
-    TopAppBar(
-        title = { Text("DNS Filter") },
-        navigationIcon = {
-            IconButton(onClick = { navigator.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-        },
-    )
 }
 
 /** The DNS filter's snackbar host, showing [snackbar]'s messages. */
