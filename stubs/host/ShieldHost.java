@@ -387,6 +387,27 @@ public class ShieldHost {
                 u4_2.picked = Uri.fromFile(file.getAbsoluteFile());
                 return 0;
             }
+            case "installer": { // the phone's installer answers the app's committed install session: installed, or refused
+                String[] answer = rest.split("\\s+", 2);
+                boolean accept = answer[0].equals("accept");
+                if (!accept && !answer[0].equals("refuse")) throw new IllegalArgumentException("installer accept, or installer refuse [message]");
+                android.content.pm.PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+                try {
+                    for (android.content.pm.PackageInstaller.SessionInfo session : installer.getAllSessions()) {
+                        InstallSessionShadow shadow = org.robolectric.shadow.api.Shadow.extract(installer.openSession(session.getSessionId()));
+                        if (shadow.statusReceiver == null) continue;
+                        Intent result = new Intent().putExtra(android.content.pm.PackageInstaller.EXTRA_SESSION_ID, session.getSessionId())
+                                .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, accept ? android.content.pm.PackageInstaller.STATUS_SUCCESS : android.content.pm.PackageInstaller.STATUS_FAILURE);
+                        if (!accept && answer.length > 1) result.putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS_MESSAGE, answer[1]);
+                        installer.abandonSession(session.getSessionId()); // answered, the session ends
+                        shadow.statusReceiver.sendIntent(activity, 0, result, null, null);
+                        return 0;
+                    }
+                } catch (IOException | android.content.IntentSender.SendIntentException e) {
+                    throw new IllegalStateException(e);
+                }
+                throw new IllegalStateException("no install session committed");
+            }
             case "back": { // an open dialog, sheet or menu takes it (its dismiss request), else the activity
                 Object dismiss = null;
                 List<LayoutNode> nodes = new ArrayList<>(root().all());

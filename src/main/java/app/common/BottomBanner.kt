@@ -2,6 +2,7 @@ package app.common
 
 import ai.shield.android.ShieldApplication
 import ai.shield.android.update.AppUpdateManager
+import ai.shield.android.update.UpdateInstallReceiver
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -15,10 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.ui.auth.AuthFlowContent
 import app.update.InstallState
+import app.update.InstallStatusUpdater
 
 /**
  * The update banner at the bottom of a screen (ComposeCardContent variant 16) while ShieldApplication.availableUpdate
- * holds a newer build: AuthFlowContent variant 4 (Update, its progress and failure texts, the dismiss icon). Update
+ * holds a newer build: AuthFlowContent variant 4 (Update, its progress and failure texts, the dismiss icon); a failed install
+ * (UpdateInstallReceiver's message) sets INSTALL_FAILED through InstallStatusUpdater. Update
  * clears the pending update, so the banner keeps the build it shows until it is dismissed.
  */
 @Composable
@@ -28,7 +31,9 @@ fun BottomBanner(modifier: Modifier) {
     if (pending != null && pending != shown.value) shown.value = pending
     val dismissed = remember { mutableStateOf(false) }
     val status = remember { mutableStateOf(InstallState.IDLE) }
-    val installError = remember { mutableStateOf<String?>(null) }
+    val installError = UpdateInstallReceiver.installError
+    // Once the installer refuses the update (its message set), the banner reads INSTALL_FAILED.
+    E1.c_2.f(currentComposer, InstallStatusUpdater(installError, status, null), installError.value)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val manifest = shown.value

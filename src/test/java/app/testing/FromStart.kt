@@ -3,6 +3,7 @@ package app.testing
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
+import ai.shield.android.update.UpdateInstallReceiver
 import ai.shield.backend.BackendStandIn
 import app.guard.ChildEventReporter
 import app.sync2.AccountRole
@@ -26,6 +27,7 @@ class FromStart {
         ShieldApiClient.BASE_URL = backend.baseUrl()
         PlanManager.reset() // the plan is a static of the app's process: start as a new process would
         ChildEventReporter.limiter.lastAcquired.clear() // so are the events reported lately
+        UpdateInstallReceiver.installError.value = null // and the last install's failure
         while (!app.session().restored.value) Thread.yield() // the start's own restore, run on IO
     }
 

@@ -65,7 +65,7 @@ class UpdateCheckTest {
 
     // J54 from the start: MainActivity's launch check finds a newer build and home shows the update banner. Update asks
     // for install permission first; then a download whose checksum fails says so; a verified one is handed to the
-    // installer; the icon dismisses the banner.
+    // installer, whose refusal the banner shows with Retry, and whose acceptance it doesn't; the icon dismisses the banner.
     @Test fun theStartShowsTheUpdateBannerAndUpdateInstallsAVerifiedBuild() {
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         release(143, sha)
@@ -79,8 +79,14 @@ class UpdateCheckTest {
         apk = "apk bytes".toByteArray()
         val after = s.send("tap Retry")
         assertFalse(after.contains("Couldn't download"))
-        assertTrue(after.contains("Text \"Update\""))
+        assertTrue(after, after.contains("Text \"Update\""))
         assertEquals(1, s.app.packageManager.packageInstaller.allSessions.size)
+        val refused = s.send("installer refuse Not enough storage")
+        assertTrue(refused, refused.contains("Text \"Not enough storage\"") && refused.contains("Text \"Retry\""))
+        s.send("tap Retry")
+        val installed = s.send("installer accept")
+        assertFalse(installed.contains("Not enough storage"))
+        assertTrue(installed.contains("Text \"Update\""))
         assertFalse(s.send("tap Dismiss update banner").contains("Update available"))
         s.stop()
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
 
 /** Receives the result of the install session ApkInstallJob commits. */
 class UpdateInstallReceiver : BroadcastReceiver() {
@@ -17,7 +18,16 @@ class UpdateInstallReceiver : BroadcastReceiver() {
                 context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             PackageInstaller.STATUS_SUCCESS -> Log.i("AppUpdate", "update installed")
-            else -> Log.w("AppUpdate", "install failed ($status): " + intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE))
+            else -> {
+                val message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)
+                Log.w("AppUpdate", "install failed ($status): $message")
+                installError.value = message ?: "Update install failed \u2014 try again."
+            }
         }
+    }
+
+    companion object {
+        /** The installer's message for the last failed install; the update banner's InstallStatusUpdater watches it. */
+        @JvmField val installError = mutableStateOf<String?>(null)
     }
 }
