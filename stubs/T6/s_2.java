@@ -9,7 +9,7 @@ public final class s_2 {
     }
 
     /** listOf(vararg) */
-    public static List h(Object[] elements) {
+    public static <T> List<T> h(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

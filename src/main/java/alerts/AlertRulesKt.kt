@@ -80,7 +80,7 @@ import app.nav2.Dimens
 @JvmField internal val channelTypes = listOf("EMAIL", "PUSH", "WHATSAPP", "SMS")
 
 // Rule types that need a numeric threshold of at least 1.
-internal val thresholdTypes =
+@JvmField internal val thresholdTypes =
     setOf("CATEGORY_BLOCK", "DOMAIN_VISIT", "SCREEN_TIME_EXCEEDED")
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -297,7 +297,7 @@ public final class MultiScreenContent implements f7.n_2 {
                     }
                     f7.a_2 onClick4 = (f7.a_2) cached6;
                     composer5.p(false);
-                    S4_2.m(onClick4, null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, RoutineComposables.composableDeleteButton, composer5, 805306374, 506);
+                    S4_2.m(onClick4, null, !PolicyScreens.readFlag(mutableState), null, null, null, null, null, null, RoutineComposables.composableCancelButton, composer5, 805306374, 506);
                     return unit;
                 }
                 break;

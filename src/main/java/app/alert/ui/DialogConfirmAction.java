@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Reads both states at the moment of confirmation, not at construction. Index 0 passes the second
  * state as an int, so that state must hold a Number. Every other index passes it as a String.
  */
-public final class DialogConfirmAction implements Function0 {
+public final class DialogConfirmAction implements f7.a_2 {
     public final int $callSiteIndex;
     public final Function2 onConfirm;
     public final MutableState primaryState;
@@ -20,6 +20,11 @@ public final class DialogConfirmAction implements Function0 {
         this.onConfirm = binaryFunction;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

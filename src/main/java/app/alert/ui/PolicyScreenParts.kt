@@ -1,12 +1,7 @@
 package app.alert.ui
 
-import A1.I4_2
-import A1.S4_2
 import A1.k6_2
-import A1.k7_2
-import A1.t0_2
 import E1.a0_2
-import E1.p_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.CategoryScheduleDto
 import ai.shield.android.net.FocusSessionDto
@@ -78,30 +73,6 @@ class FocusLoadTask(
     private val childId: String,
 ) : PolicyEffect() {
     override suspend fun run(scope: CoroutineScope) = loadFocusSessions(state, active, sessions, application, childId)
-}
-
-/** The start card's body: the note, the duration chips (15, 30, 60 or 120 min), cancel and start. */
-class StartFocusCardContent(
-    private val selectedMode: String,
-    private val note: a0_2<String>,
-    private val minutes: a0_2<Int>,
-    private val onDismiss: () -> Unit,
-    private val busy: Boolean,
-    private val onStart: (String, Int) -> Unit,
-) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        val c = composer as p_2
-        k7_2.b("Start " + compactText(selectedMode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        I4_2.b(note.value, { value: String -> note.value = value }, null, RoutineComposables.composableLabelOptional, c, 0, 4)
-        k7_2.b("Duration — " + minutes.value + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        for (choice in listOf(15, 30, 60, 120)) {
-            val label = { lc: Any?, _: Any? -> k7_2.b(choice.toString() + " min", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc as p_2, 0, 0, 131070) }
-            t0_2.c(minutes.value == choice, { minutes.value = choice }, label, null, false, null, null, null, null, null, null, null, c, 384, 0, 4088)
-        }
-        S4_2.m(onDismiss, null, !busy, null, null, null, null, null, null, RoutineComposables.composableCancelSecondary, c, 805306368, 506)
-        val startLabel = { _: Any?, lc: Any?, _: Any? -> k7_2.b(if (busy) "Starting…" else "Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc as p_2, 0, 0, 131070) }
-        S4_2.b({ onStart(note.value, minutes.value) }, null, !busy, null, null, null, null, null, null, startLabel, c, 805306368, 506)
-    }
 }
 
 /** Ends the active focus session (the first commit's ParentActionHandler mode 0). */

@@ -37,7 +37,7 @@ import cards.SnackbarSlot
 import chips.ToggleDay
 import common.ErrorViews
 import app.devices.ui.A4_2
-import dialogs.CancelButton
+import app.actions.MultiScreenContent as CancelButton
 import app.actions.StateResetAction as DismissDialog
 import app.actions.InternetControlsContent as RoutineFormContent
 import focus.ActiveCardRestart
@@ -501,7 +501,7 @@ fun startFocusCard(selectedMode: String, busy: Boolean, onDismiss: () -> Unit, o
         val shape = (composer.k(w5_2.a) as v5_2).d
         val colors = S4_2.n((composer.k(w0_2.a) as u0_2).r, composer)
         S4_2.c(androidx.compose.foundation.layout.c_2.d(Q1.o_2.V, 1.0f), shape, colors, null, null,
-            M1.i_2.d(-720931017, StartFocusCardContent(selectedMode, note, minutes, onDismiss, busy, onStart), composer), composer, 196614, 24)
+            M1.i_2.d(-720931017, RuleCardContent(selectedMode, note, minutes, onDismiss as f7.a_2, busy, onStart as f7.n_2), composer), composer, 196614, 24)
     }
     val scope = composer.t()
     if (scope != null) {

@@ -17,14 +17,15 @@ import ai.shield.android.net.CustomAlertRuleDto;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.TextContent;
+import app.common.TextLambda;
 import app.family.ui.ComposeCardContent;
 import app.homework.ButtonLabel;
+import bindings.StateSetterLambda;
 import app.location.DayToggleAction;
 import app.nav2.Dimens;
 
 import alerts.AlertRulesKt;
-import alerts.RuleCardSingletons;
+import alerts.RuleScreenComposables;
 import alerts.RuleFieldUpdater;
 import alerts.RuleSaveHandler;
 
@@ -144,12 +145,12 @@ public final class RuleCardContent implements f7.o_2 {
                         Object onNameChange = composer.M();
                         E1.V_2 empty = E1.l_2.a;
                         if (onNameChange == empty) {
-                            onNameChange = new StateUpdater(0, nameState);
+                            onNameChange = new StateSetterLambda(0, nameState);
                             composer.l0(onNameChange);
                         }
                         f7.k_2 nameChangeHandler = (f7.k_2) onNameChange;
                         composer.p(false);
-                        I4_2.b(name, nameChangeHandler, fieldModifier, false, false, null, CardSingletons.fieldLabel, M1.i_2.d(898541542, new TextContent(mode, 16), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                        I4_2.b(name, nameChangeHandler, fieldModifier, false, false, null, RoutineComposables.composableLabelOptional, M1.i_2.d(898541542, new TextLambda(mode, 16), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
                         E1.a0_2 durationState = (E1.a0_2) this.secondary;
                         k7_2.b(A1.u_2.g(((Number) durationState.getValue()).intValue(), "Duration — ", " min"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s7_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
@@ -226,7 +227,7 @@ public final class RuleCardContent implements f7.o_2 {
                         // One busy flag disables every control on the card at once, so no second
                         // save or start can be triggered while work is pending.
                         boolean controlsEnabled = !isBusy;
-                        M1.c_2 primaryContent = CardSingletons.primaryButtonContent;
+                        M1.c_2 primaryContent = RoutineComposables.composableCancelSecondary;
                         S4_2.m(this.onPrimaryClick, null, controlsEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
                         i1.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
                         composer.a0(1915137065);
@@ -238,7 +239,7 @@ public final class RuleCardContent implements f7.o_2 {
                         boolean startChanged = composer.g(onStart);
                         Object startAction = composer.M();
                         if (startChanged || startAction == empty) {
-                            startAction = new StartAction(onStart, nameState, durationState, 0);
+                            startAction = new DialogConfirmAction(onStart, nameState, durationState, 0);
                             composer.l0(startAction);
                         }
                         f7.a_2 startHandler = (f7.a_2) startAction;
@@ -363,7 +364,7 @@ public final class RuleCardContent implements f7.o_2 {
                                 details.add(target);
                             }
                         }
-                        Iterable thresholdRuleTypes = (Iterable) AlertRulesKt.thresholdRuleTypes;
+                        Iterable thresholdRuleTypes = (Iterable) AlertRulesKt.thresholdTypes;
                         String ruleType = customAlertRuleDto.getRuleType();
                         // Upper-casing with Locale.ROOT keeps the match independent of the device
                         // locale. A null rule type stays null and is still passed to the
@@ -439,7 +440,7 @@ public final class RuleCardContent implements f7.o_2 {
                             ComposeHelpers.updateCompositeKeyHash(actionRowHash, composer, actionRowHash, setHash);
                         }
                         E1.c_2.z(composer, setModifier, actionRowModifier);
-                        M1.c_2 primaryContent = RuleCardSingletons.primaryButtonContent;
+                        M1.c_2 primaryContent = RuleScreenComposables.sendTestComposable;
                         S4_2.m(this.onPrimaryClick, null, controlsEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
                         if (!(1.0F > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
@@ -447,11 +448,11 @@ public final class RuleCardContent implements f7.o_2 {
                         // This weighted spacer pushes the two text buttons to the end of the row,
                         // after the primary button.
                         i1.e_2.a(composer, new LayoutWeightElement(E0.d_2.e(1.0F, Float.MAX_VALUE), true));
-                        M1.c_2 firstTextContent = RuleCardSingletons.firstTextButtonContent;
+                        M1.c_2 firstTextContent = RuleScreenComposables.editComposable;
                         // In variant 1 secondary and tertiary hold the RuleFieldUpdater actions.
                         // These casts fail if a caller supplies anything else.
                         S4_2.i((f7.a_2) this.secondary, null, controlsEnabled, null, null, firstTextContent, composer, 196608, 26);
-                        M1.c_2 secondTextContent = RuleCardSingletons.secondTextButtonContent;
+                        M1.c_2 secondTextContent = RuleScreenComposables.deleteComposable;
                         S4_2.i((f7.a_2) this.tertiary, null, controlsEnabled, null, null, secondTextContent, composer, 196608, 26);
                         composer.p(true);
                         composer.p(true);

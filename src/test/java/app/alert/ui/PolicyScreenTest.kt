@@ -60,7 +60,7 @@ class PolicyScreenTest {
     }
 
     // J21 from home: unpaid, Mia's Routines tile shows the upgrade notice; paid, two routines are added (a bad time keeps Save off)
-    // and listed; a category window is added and deleted; a focus session's start cancelled, then started and cancelled.
+    // and listed; a category window is added, kept by the delete dialog's Cancel and deleted; a focus session's start cancelled, then started and cancelled.
     @Test fun routineIsAddedAndListed() {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
@@ -88,10 +88,12 @@ class PolicyScreenTest {
         s.send("open Category"); s.send("tap Gambling") // the Category menu, opened
         val added = s.send("tap Save")
         assertTrue(added, added.contains("\"Gambling · Block\"") && added.contains("21:00–07:00 · Sat"))
+        s.send("tap Delete"); s.send("tap Cancel") // the dialog's Cancel keeps the window
+        assertEquals(1, runBlocking { s.app.api().shield.listCategorySchedules(kid) }.size)
         s.send("tap Delete"); s.send("tap Delete") // the card's, then the open dialog's
         assertTrue(runBlocking { s.app.api().shield.listCategorySchedules(kid) }.isEmpty())
         // Focus: a 30-minute Homework session starts, shows as active, and is cancelled from its card.
-        s.send("tap Focus"); s.send("tap Start Homework")
+        s.send("tap Focus"); assertTrue(s.send("tap Start Homework").contains("\"Homework mode\""))
         assertFalse(s.send("tap Cancel").contains("30 min")) // the start card's Cancel closes it
         s.send("tap Start Homework"); s.send("tap 30 min")
         assertTrue(s.send("tap Start").contains("HOMEWORK active"))
