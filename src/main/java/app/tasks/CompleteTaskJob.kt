@@ -5,7 +5,7 @@ import ai.shield.android.net.CompleteTaskRequest
 import ai.shield.android.net.ParentTaskDto
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import util.increment
+import app.devices.ui.incrementCounter
 
 private suspend fun completeTaskJob(
     application: ShieldApplication,
@@ -25,7 +25,7 @@ private suspend fun completeTaskJob(
     }
         .onSuccess {
             // Only successful completions are counted.
-            completed.increment()
+            incrementCounter(completed)
         }
         .onFailure { snackbar.showSnackbar("Could not complete task.") }
 }

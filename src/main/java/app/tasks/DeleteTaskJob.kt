@@ -4,7 +4,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ParentTaskDto
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import util.increment
+import app.devices.ui.incrementCounter
 
 private suspend fun deleteTaskJob(
     application: ShieldApplication,
@@ -18,7 +18,7 @@ private suspend fun deleteTaskJob(
         .onSuccess {
             editing.value = null
             // The list is refreshed only after a successful delete.
-            listRefresh.increment()
+            incrementCounter(listRefresh)
         }
         .onFailure {
             // editing is cleared on failure too, although the task may still exist.

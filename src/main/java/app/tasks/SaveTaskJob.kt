@@ -5,7 +5,7 @@ import ai.shield.android.net.ParentTaskDto
 import ai.shield.android.net.TaskRequest
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import util.increment
+import app.devices.ui.incrementCounter
 
 private suspend fun saveTaskJob(
     application: ShieldApplication,
@@ -30,7 +30,7 @@ private suspend fun saveTaskJob(
         .onSuccess {
             // saving is cleared only on success; a failure leaves saving and editing as they were.
             saving.value = false
-            listRefresh.increment()
+            incrementCounter(listRefresh)
         }
         .onFailure { snackbar.showSnackbar("Could not save the task.") }
 }
