@@ -56,7 +56,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -65,7 +64,8 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
-import app.events.AckEventAction
+import app.alert.ui.ParentControlsContent
+import app.alert.ui.EditorActionHandler
 import app.family.PinTabsContent
 import kotlinx.coroutines.CoroutineScope
 
@@ -130,7 +130,7 @@ fun TaskCard(dto: ParentTaskDto, ctx: app.events.AckEventAction, onToggle: f7.a_
     // use.
     val completed = dto.completedAt != null
     GlassCard(modifier = Modifier.fillMaxWidth(), cornerRadius = 14) {
-        TaskCardContent(completed, ctx, onToggle, onDeleted, dto)
+        ParentControlsContent(completed, ctx, onToggle, onDeleted, dto, 2).i(ColumnScopeInstance, currentComposer, 0)
     }
 }
 
@@ -222,7 +222,7 @@ fun incrementCounter(counter: MutableState<Int>) {
 }
 
 // The parts of TaskScreens' task list and task editor (J43) that no other file holds: the editor's
-// fields, a task card's row, the plan notice card's content and the list pane. Labels and icons are
+// fields, the plan notice card's content and the list pane. Labels and icons are
 // TaskScreenComponents'; the actions are the app's task lambdas (AckEventAction kind 2 = CompleteTaskJob).
 
 /** The task editor's fields; error holds the "Title is required." text SaveAction writes, else null. */
@@ -261,23 +261,6 @@ fun TaskDetailsFields(
     }
 }
 
-/** A task card's row: complete (while open), title, description and points, edit and delete. */
-@Composable
-fun TaskCardContent(completed: Boolean, onComplete: AckEventAction, onEdit: f7.a_2, onDelete: f7.a_2, dto: ParentTaskDto) {
-    Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onComplete.a() }, enabled = !completed) {
-            call2(TaskScreenComponents.COMPLETE_ICON_COMPONENT, currentComposer, 0)
-        }
-        Column(modifier = Modifier.weight(1f)) {
-            Text(dto.title, style = MaterialTheme.typography.titleMedium)
-            dto.description?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            ParentTaskTextContent(dto, 0).invoke(currentComposer, 0)
-        }
-        IconButton(onClick = { onEdit.a() }) { call2(TaskScreenComponents.EDIT_ICON_COMPONENT, currentComposer, 0) }
-        IconButton(onClick = { onDelete.a() }) { call2(TaskScreenComponents.DELETE_ICON_COMPONENT, currentComposer, 0) }
-    }
-}
-
 /** The plan notice card's content (TaskSpacer's card): TaskScreenComponents' glass card body. */
 @Composable
 fun TaskSpacerContent() {
@@ -286,8 +269,9 @@ fun TaskSpacerContent() {
 
 /**
  * The task list pane: the plan notice (402), a spinner on the first load, the load error with Retry, or
- * the Open/Completed/All tabs over the tasks of the selected filter, each a TaskCard whose complete,
- * edit and delete go to CompleteTaskJob (then a reload), the editor and the delete dialog.
+ * the Open/Completed/All tabs over the tasks of the selected filter (EditorActionHandler kind 2: each a
+ * TaskCard whose complete, edit and delete go to CompleteTaskJob (then a reload), the editor and the
+ * delete dialog, then a spacer).
  */
 @Composable
 fun TaskListContent(
@@ -328,14 +312,8 @@ fun TaskListContent(
                     }
                 } else {
                     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(16.dp)) {
-                        items(visibleTasks) { dto ->
-                            TaskCard(
-                                dto,
-                                AckEventAction(scope as y8.y_2, application, childId, dto, refreshKey, snackbarHostState),
-                                f7.a_2 { editingTask.value = dto; showTaskDialog.value = true },
-                                f7.a_2 { taskToDelete.value = dto },
-                            )
-                        }
+                        EditorActionHandler(visibleTasks, scope as y8.y_2, application, childId, refreshKey, snackbarHostState,
+                            editingTask as E1.a0_2<*>, showTaskDialog as E1.a0_2<*>, taskToDelete as E1.a0_2<*>).invoke(this)
                     }
                 }
             }

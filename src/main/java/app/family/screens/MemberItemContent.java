@@ -7,13 +7,15 @@ import ai.shield.android.net.ParentTaskDto;
 
 import app.devices.ui.TaskScreens;
 import app.events.AckEventAction;
+import app.tasks.ParentTaskSelectAction;
 
 import java.util.List;
 
 /**
  * One row of the parent's task list (EditorActionHandler kind 2): the task at the row's index as a
  * TaskCard. Completing runs AckEventAction (then a reload through refreshTick), edit opens the
- * editor on the task, delete asks to confirm it (pendingDelete), as TaskListContent's rows do.
+ * editor on the task (ParentTaskSelectAction kind 0), delete asks to confirm it (pendingDelete), as
+ * TaskListContent's rows do.
  */
 public final class MemberItemContent implements f7.p_2 {
     public final List items;
@@ -42,12 +44,7 @@ public final class MemberItemContent implements f7.p_2 {
     public final Object x(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         E1.p_2 composer = (E1.p_2) composerArg;
         ParentTaskDto task = (ParentTaskDto) this.items.get(((Number) indexArg).intValue());
-        f7.a_2 onEdit = () -> {
-            this.editingTask.setValue(task);
-            this.showEditor.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        TaskScreens.TaskCard(task, new AckEventAction(this.scope, this.app, this.childId, task, this.refreshTick, this.snackbar), onEdit, new DeferredAction(task, 7, this.pendingDelete), composer, 0);
+        TaskScreens.TaskCard(task, new AckEventAction(this.scope, this.app, this.childId, task, this.refreshTick, this.snackbar), new ParentTaskSelectAction(task, this.editingTask, this.showEditor), new DeferredAction(task, 7, this.pendingDelete), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
