@@ -2,27 +2,20 @@ package app.ui
 
 import ai.shield.android.net.ChildDto
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.family.ChildCardContent
 
-/** One row of the parent's children list: the child's name and device count; a tap runs [onOpen]. */
+/** One row of the Reports tab's children: the child's card (ChildCardContent) in the glass box; a tap runs [onOpen]. */
 object ChildRow {
     @JvmStatic
     @Composable
     fun render(child: ChildDto, onOpen: Function0<*>) {
-        Column(Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(vertical = 8.dp)) {
-            Text(text = child.name, style = MaterialTheme.typography.titleMedium)
-            Text(
-                text = if (child.deviceCount == 1) "1 device" else "${child.deviceCount} devices",
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
+        // The avatar's hue follows the child's id, as on the child cards.
+        val hue = ((child.id.hashCode() and 0xFFFFFF) % 360).toFloat()
+        RectFUtils.roundedBorderBox(Modifier.fillMaxWidth().clickable { onOpen.invoke() } as Q1.r_2, false, null, null, 0f,
+            ChildCardContent(hue, child), currentComposer as E1.p_2, 0, 28)
     }
 }

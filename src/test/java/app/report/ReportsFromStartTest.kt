@@ -37,10 +37,11 @@ class ReportsFromStartTest {
 
     private fun has(screen: String, vararg lines: String) = lines.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 
-    // J37: the child's Reports (home card's "Reports"): the plan notice, then today, the week and its categories,
+    // J37: the child's Reports (its row in the Reports tab, "View reports"): the plan notice, then today, the week and its categories,
     // the month (an event 20 days old) and a custom range from two days ago (today's two).
     @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
-        s.send("tap Reports"); has(s.send("tap Mia"), "Reports are not included in the current plan.")
+        has(s.send("tap Reports"), "Text \"Mia\"\n                            Text \"View reports\"") // the child's row
+        has(s.send("tap Mia"), "Reports are not included in the current plan.")
         s.backend.grantPlan(email, "STANDARD")
         s.send("back"); s.send("wait 500")
         s.send("tap Reports"); s.send("tap Mia")
