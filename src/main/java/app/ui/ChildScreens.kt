@@ -26,7 +26,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.common.HueBrushes
+import app.navigation.ShieldBrushes
+import app.domainrules.DashboardSectionContent
 import app.navigation.NavigateActions
 import app.compat.attribution.AttributionContexts
 import app.compat.device.DeviceContexts
@@ -50,7 +51,6 @@ import app.ui.focus.ChildPreviewState
 import app.ui.focus.PlanManager
 import app.shield.ui2.FeatureTile as LockedFeature
 import java.util.Objects
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -154,14 +154,18 @@ object ChildScreens {
     }
 
     /**
+     * The child page's header (FamilyScreenContent variant 3): the photo row (DashboardSectionContent 5) runs
+     * planKind, the photo picker, while previewState (saving) is off.
      * Masking the hash to 24 bits keeps a negative hashCode non-negative, so the hue stays in
      * 0..359. A hash of -1 becomes 16777215, and 16777215 % 360 = 135.
      */
+    @JvmStatic
+    @JvmName("childHeader")
     @Composable
     fun ChildListItem(
         child: ChildDto,
         previewState: Boolean,
-        planKind: PermissionRequester
+        planKind: f7.a_2
     ) {
         // Stable per-child hue derived from the id
         val hue = ((child.id.hashCode() and 0xFFFFFF) % 360).toFloat()
@@ -170,9 +174,9 @@ object ChildScreens {
             child.name,
             null,
             "${child.deviceCount} device${if (child.deviceCount == 1) "" else "s"}",
-            HueBrushes.createHueBrush(hue),
+            ShieldBrushes.createHueBrush(hue),
         ) {
-            ChildListActions(planKind, child, previewState)
+            DashboardSectionContent(5, planKind, child, previewState).invoke(this, currentComposer, 0)
         }
     }
 
@@ -222,17 +226,6 @@ object ChildScreens {
                 FeatureCard(tile, tier, onFeature)
             }
         }
-    }
-
-    /**
-     * The child page's header (FamilyScreenContent variant 3): the name, then the first commit's photo row
-     * (DashboardSectionContent 5: the avatar, a spinner while [saving], and "Change photo"; a tap runs [onPhoto] while not saving).
-     */
-    @JvmStatic
-    @Composable
-    fun childHeader(child: ChildDto, saving: Boolean, onPhoto: f7.a_2) {
-        Text(child.name)
-        Column { app.domainrules.DashboardSectionContent(5, onPhoto, child, saving).invoke(this, currentComposer, 0) }
     }
 
     /** The child page's feature grid (FamilyScreenContent variant 3) for the plan [tier] (UNKNOWN until known). */

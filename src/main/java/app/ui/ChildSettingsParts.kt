@@ -4,7 +4,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ChildDto
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -57,25 +57,16 @@ fun ConfirmRemoveDialog(title: String, body: String, confirmText: String, onConf
 /** A FeatureTile with the defaults of its Kotlin form: a FREE tile with no feature code. */
 fun FeatureTile(key: String, label: String, icon: d2.e_2): FeatureTile = FeatureTile(key, label, icon, ChildPreviewState.FREE, null)
 
-/** A child row on its [brush]: title and subtitle, then [content]. */
+/** A child's card on its [brush]: title and subtitle, then [content] below them. */
 @Composable
-fun ChildCard(title: String, photoUrl: String?, subtitle: String, brush: Brush, content: @Composable () -> Unit) {
+fun ChildCard(title: String, photoUrl: String?, subtitle: String, brush: Brush, content: @Composable ColumnScope.() -> Unit) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.background(brush).padding(16.dp)) {
-            Column {
-                Text(title)
-                Text(subtitle)
-            }
+        Column(modifier = Modifier.background(brush).padding(16.dp)) {
+            Text(title)
+            Text(subtitle)
             content()
         }
     }
-}
-
-/** The child row's action: "Manage" runs [action]; a preview child is marked as such. */
-@Composable
-fun ChildListActions(action: f7.a_2, child: ChildDto, preview: Boolean) {
-    if (preview) Text("Preview")
-    TextButton(onClick = { action.a() }) { Text("Manage") }
 }
 
 /** A feature tile: its icon and label, a lock when the plan [tier] locks it; a tap goes to [onFeature]. */
