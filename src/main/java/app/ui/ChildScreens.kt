@@ -44,6 +44,7 @@ import app.devices.ui.UpgradeDialog
 import app.devices.ui.VpnDetectionIcon
 import app.devices.ui.rememberResultLauncher
 import app.shield.ui2.FeatureTile
+import app.shield.ui2.TileItemContent
 import app.features.FeatureTileHandler as FeatureNavigator
 import app.pairing.PermissionRequester
 import app.ui.callbacks.UnaryFunction
@@ -165,7 +166,7 @@ object ChildScreens {
     fun ChildListItem(
         child: ChildDto,
         previewState: Boolean,
-        planKind: f7.a_2
+        planKind: PermissionRequester
     ) {
         // Stable per-child hue derived from the id
         val hue = ((child.id.hashCode() and 0xFFFFFF) % 360).toFloat()
@@ -222,8 +223,8 @@ object ChildScreens {
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            items(tiles) { tile ->
-                FeatureCard(tile, tier, onFeature)
+            items(tiles.size) { index ->
+                TileItemContent(tiles, tier, onFeature, 0).x(this, index, currentComposer, 0)
             }
         }
     }
