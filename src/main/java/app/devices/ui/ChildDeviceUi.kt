@@ -1,17 +1,13 @@
 package app.devices.ui
 
+import app.account.TopBarLambda
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.toUserMessage
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -116,7 +112,8 @@ object ChildDeviceUi {
         val error = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(Unit) { PollingRefreshJob(loading, hasChildren, cards, feed, feedFailed, error, null, app).invoke(this) }
         Scaffold(topBar = {
-            TopAppBar(title = { Text("Today") }, navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } })
+            // "Today" with the back button.
+            TopBarLambda(f7.a_2 { onBack() }, 7).invoke(currentComposer, 0)
         }) { padding ->
             // The first commit's body: FamilyScreenContent variant 1 (its list is app.family.ui.DashboardContent, whose
             // Open/Dismiss hand on the card; the shell's handlers take the child's id).
