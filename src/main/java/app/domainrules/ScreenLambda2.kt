@@ -11,7 +11,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.family.ui.EventStateUpdater
 import app.family.ui.eventSheet
-import app.location.LocationHistoryMap
 import app.location.LocationHistoryRow
 import app.shield.ui2.TileItemContent
 import app.ui.callbacks.UnaryFunction
@@ -20,7 +19,7 @@ import app.ui.callbacks.UnaryFunction
  * The list content of two FamilyDashboardSections bodies (LazyColumn's content): kind 6, the children to pick
  * from (a TileItemContent variant 1 row each: icon, name, arrow; a tap hands the child to onSelect); kind 1, the family
  * calendar's events (an event card each; Edit opens the editor, Delete asks to delete it); kind 3,
- * ParentScreenContent's location history (the map, then a day header and its points; a tap opens the point's geo: URI).
+ * ParentScreenContent's location history (the map, SettingsSlot kind 4, then a day header and its points; a tap opens the point's geo: URI).
  */
 class ScreenLambda2 private constructor(
     private val kind: Int, private val a: State<*>, private val b: Any?, private val c: Any?,
@@ -45,7 +44,7 @@ class ScreenLambda2 private constructor(
             val children = a.value as List<ChildDto>
             list.items(children.size) { index -> TileItemContent(children, onSelect, icon).x(this, index, currentComposer, 0) }
         } else if (kind == 3) {
-            list.item { LocationHistoryMap(a.value as List<LocationHistoryPointDto>) }
+            (list as k1.h_2).add(null, app.actions.SettingsSlot(4, a as E1.a0_2<*>))
             (b as Map<String, List<LocationHistoryPointDto>>).forEach { (day, points) ->
                 list.item { Text(day) }
                 list.items(points) { point -> LocationHistoryRow(point) { (c as q2.Y_2).openUri("geo:${point.latitude},${point.longitude}") } }
