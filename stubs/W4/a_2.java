@@ -45,16 +45,10 @@ public class a_2 implements IInterface {
     }
 
     public final Parcel k(Parcel data, int code) {
-        Parcel reply = Parcel.obtain();
         try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RemoteException | RuntimeException e) {
-            reply.recycle();
+            return e(data, code);
+        } catch (RemoteException e) {
             throw new IllegalStateException(e);
-        } finally {
-            data.recycle();
         }
     }
 }
