@@ -116,6 +116,7 @@ public final class BackendStandIn {
         if (!PRICES.containsKey(planCode)) return;
         Map<String, Object> invoice = add(email, "billing/invoices", new LinkedHashMap<>(Map.of("planName", planCode, "amount", PRICES.get(planCode).longValue(),
             "currency", "INR", "totalAmount", Map.of("amount", PRICES.get(planCode), "currency", "INR"), "status", "PAID")));
+        invoice.put("displayTotal", "₹" + java.text.NumberFormat.getNumberInstance(new Locale("en", "IN")).format(PRICES.get(planCode))); // as the plans list shows it
         invoice.put("number", String.format("INV-%04d", children(email + "|billing/invoices").size()));
         invoice.put("invoiceNumber", invoice.get("number"));
         invoice.put("issuedAt", invoice.get("createdAt"));
@@ -553,11 +554,16 @@ public final class BackendStandIn {
         if (path.equals("report-schedule")) records.computeIfAbsent(email + "|" + path, k -> newRecord(path, new LinkedHashMap<>(Map.of("frequency", "OFF")), null));
         Matcher preset = Pattern.compile("children/([^/]+)/screen-time/app-presets/apply").matcher(path);
         if (preset.matches()) {
-            // A preset sets its daily minutes (and block, when given) on the child's app limits whose app the catalogue files under
-            // its kind (SOCIAL_MEDIA: SOCIAL), and answers those.
+            // A preset creates, or updates, the child's app limit of every app the catalogue files under its kind (SOCIAL_MEDIA:
+            // SOCIAL) with its daily minutes (and block, when given), and answers those.
             String kind = String.valueOf(body.get("preset")).replace("SOCIAL_MEDIA", "SOCIAL");
-            List<Map<String, Object>> limits = children(email + "|children/" + preset.group(1) + "/screen-time/app-limits");
-            limits.removeIf(l -> INSIGHTS.get(String.valueOf(l.get("appPackage"))) == null || !kind.equals(INSIGHTS.get(String.valueOf(l.get("appPackage"))).get(2)));
+            String at = "children/" + preset.group(1) + "/screen-time/app-limits";
+            List<Map<String, Object>> limits = new ArrayList<>();
+            for (Map.Entry<String, List<Object>> catalogued : new TreeMap<>(INSIGHTS).entrySet()) {
+                if (!kind.equals(catalogued.getValue().get(2))) continue;
+                limits.add(children(email + "|" + at).stream().filter(l -> catalogued.getKey().equals(l.get("appPackage"))).findFirst()
+                    .orElseGet(() -> add(email, at, new LinkedHashMap<>(Map.of("appPackage", catalogued.getKey(), "appLabel", catalogued.getValue().get(0))))));
+            }
             for (Map<String, Object> l : limits) {
                 l.put("dailyMinutes", body.get("dailyMinutes"));
                 if (body.get("blocked") != null) l.put("blocked", body.get("blocked"));

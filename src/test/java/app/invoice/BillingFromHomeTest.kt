@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // J51 from home (Plans & billing): unpaid, the free plan and the plans on sale; with a plan (the test's grant) the
-// plan shows and its invoice lists (InvoiceItem: number and status badge) and opens as a PDF.
+// plan shows and its invoice lists (InvoiceItem: number, total and status badge) and opens as a PDF.
 @RunWith(RobolectricTestRunner::class)
 class BillingFromHomeTest {
     @Test fun freeUntilGrantedThenInvoicesListAndOpen() {
@@ -24,7 +24,7 @@ class BillingFromHomeTest {
         s.send("tap Settings"); s.send("tap Billing & plan")
         assertTrue(s.send("wait 300").contains("Text \"Active\""))
         val list = s.send("tap Invoices")
-        assertTrue(list, list.contains("INV-0001") && !list.contains("INV-0002") && list.contains("\"Paid\""))
+        assertTrue(list, list.contains("INV-0001") && !list.contains("INV-0002") && list.contains("Text \"₹999\"") && list.contains("\"Paid\""))
         s.send("tap INV-0001")
         val view = shadowOf(s.app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)

@@ -29,8 +29,8 @@ class AppLimitsTest {
         val blocked = s.send("check Game")
         assertTrue(blocked, blocked.contains("Text \"Game\"\n                      Text \"Blocked\""))
         assertEquals(listOf("com.game" to true), runBlocking { api.listAppLimits(id) }.map { it.appPackage to it.blocked })
-        s.send("check Roblox") // the preset sets the limits of the catalogue's gaming apps only
-        assertTrue(s.send("tap Block all gaming apps").contains("Snackbar \"Gaming preset applied to 1 apps\""))
+        val gaming = s.send("tap Block all gaming apps") // a limit for each of the catalogue's gaming apps (Roblox), none before
+        assertTrue(gaming, gaming.contains("Snackbar \"Gaming preset applied to 1 apps\"") && gaming.contains("Text \"Roblox\"\n                      Text \"Blocked\""))
         s.send("tap Add app"); s.send("type App name Video")
         assertTrue(s.send("type Package name video").contains("Button (disabled) {onClick}\n              Text \"Add\""))
         s.send("type Package name com.video"); s.send("type Daily limit (minutes) 45")
@@ -45,6 +45,8 @@ class AppLimitsTest {
         s.send("tap Edit limit"); assertTrue(s.send("tap Remove").contains("Text \"Remove this limit?\""))
         val removed = s.send("tap Remove") + s.send("wait 300")
         assertTrue(removed, !removed.contains("Text \"Video\"") && runBlocking { api.listAppLimits(id) }.none { it.appPackage == "com.video" })
+        val social = s.send("tap Limit social media to 30 min/day") // SOCIAL_MEDIA: the catalogue's SOCIAL apps, TikTok and Snapchat
+        assertTrue(social, social.contains("Snackbar \"Social media preset applied to 2 apps\"") && social.contains("Text \"TikTok\"\n                      Text \"Allowed — 30 min / day\""))
         s.stop()
     }
 }
