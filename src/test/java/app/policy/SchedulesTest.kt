@@ -10,7 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J15 from home: Mia -> Bedtime: her preset's bedtime (the Bedtime lockdown card) and school time (J10), the bedtime editor refuses 25:00 then saves
+// J15 from home: Mia -> Bedtime with the network off: the Bedtime lockdown card's failure line, whose Retry loads it once the
+// network is back; her preset's bedtime and school time (J10), the bedtime editor refuses 25:00 then saves
 // 21:00-07:00; school hours starting "8:00" are refused; two school hours added, the preset's deleted; of two all-day
 // ones, today's alone reads Active now.
 @RunWith(RobolectricTestRunner::class)
@@ -25,10 +26,16 @@ class SchedulesTest {
     }
 
     @Test fun bedtimeAndSchoolHoursAreSaved() {
-        val s = FromStart().parent()
+        val s = FromStart().network().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
-        s.launch(); s.send("tap Open in Mia")
+        s.launch(); s.send("tap Open in Mia"); s.send("network off")
+        val failed = s.send("tap Bedtime")
+        assertTrue(failed, failed.contains("Text \"Couldn't load — bedtime may still be active.\"") && failed.contains("Text \"Retry\""))
+        s.send("network on")
+        val retried = s.send("tap Retry") + s.send("wait 500")
+        assertTrue(retried, retried.contains("Text \"On · 21:00–06:30 · Every day\""))
+        s.send("back")
         val preset = s.send("tap Bedtime")
         assertTrue(preset, preset.contains("Text \"On · 21:00–06:30 · Every day\"") && preset.contains("School time"))
         s.send("tap Edit")

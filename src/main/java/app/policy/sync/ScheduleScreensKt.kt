@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import ai.shield.android.net.ParentDeviceDto
-import app.alert.ui.ViewModelLauncher
+import app.report.InsightFetcher
 import app.domainrules.StateUpdateLambda
 import y8.y_2
 import E1.a0_2
@@ -78,15 +78,15 @@ fun SchedulesScreen(nav: () -> Unit, actions: DomainActions) {
 @Composable
 @JvmName("PolicySection")
 fun PolicyCard(
-    policy: PolicyDto,
-    busy: Boolean,
-    onToggle: () -> Any?,
+    policy: PolicyDto?,
+    loadFailed: Boolean,
+    onRetry: () -> Any?,
     onChange: PolicyChangeHandler,
     onEdit: () -> Unit,
     modifier: Modifier,
 ) {
     // The first commit's card body: ParentControlsContent variant 3 (policy, load failed, retry, edit, toggle).
-    SectionCard(modifier = modifier, cornerRadius = 14) { PolicyCardContent(policy, busy, f7.a_2 { onToggle() }, f7.a_2 { onEdit() }, onChange).i(i1.t_2.Instance, currentComposer, 0) }
+    SectionCard(modifier = modifier, cornerRadius = 14) { PolicyCardContent(policy, loadFailed, f7.a_2 { onRetry() }, f7.a_2 { onEdit() }, onChange).i(i1.t_2.Instance, currentComposer, 0) }
 }
 
 @Composable
@@ -261,8 +261,8 @@ fun SchoolHoursRow(sch: SchoolHoursDto, onDelete: DeferredAction) {
 }
 
 /**
- * The device schedule screen's body: the bedtime card (switch, times, Edit; the device list's
- * refresh), the devices it applies to, then the school-hours entries (StateUpdateLambda kind 5:
+ * The device schedule screen's body: the bedtime card (switch, times, Edit; Retry after a failed
+ * load), the devices it applies to, then the school-hours entries (StateUpdateLambda kind 5:
  * one row each, a delete asks first through [confirmDelete]).
  */
 @Composable
@@ -283,19 +283,14 @@ fun ScheduleScreenContent(
     schoolHoursError: a0_2<Boolean>,
     confirmDelete: a0_2<SchoolHoursDto?>,
 ) {
-    val retryDevices = ViewModelLauncher(scope, devicesBusy, devicesError, app, deviceId, devices, 8)
     LazyColumn(Modifier.fillMaxSize().padding(padding)) {
         item {
-            val current = policy.value
-            when {
-                current != null -> PolicyCard(
-                    current, devicesBusy.value, retryDevices,
-                    PolicyChangeHandler(policy, bedtimeEditorOpen, scope, app, deviceId, snackbar, 1),
-                    { bedtimeEditorOpen.value = true }, Modifier.fillMaxWidth(),
-                )
-                error.value -> Text("Couldn't load the bedtime schedule.", color = MaterialTheme.colorScheme.error)
-                else -> CircularProgressIndicator()
-            }
+            // The card reads loading, a failed load (with the policy's reload as Retry) and the policy itself.
+            PolicyCard(
+                policy.value, error.value, InsightFetcher(scope, app, deviceId, policy, error, 3),
+                PolicyChangeHandler(policy, bedtimeEditorOpen, scope, app, deviceId, snackbar, 1),
+                { bedtimeEditorOpen.value = true }, Modifier.fillMaxWidth(),
+            )
         }
         item {
             if (devicesError.value) {
