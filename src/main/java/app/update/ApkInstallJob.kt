@@ -27,6 +27,7 @@ class ApkInstallJob(
      * UpdateInstallReceiver. A failed download or session step sets FAILED.
      */
     suspend fun install() {
+        UpdateInstallReceiver.installError.value = null
         val file = UpdateHelper.downloadApk(context, manifest)
         if (file == null) {
             status.value = UpdateStatus.FAILED

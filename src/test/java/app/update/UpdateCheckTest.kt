@@ -65,7 +65,8 @@ class UpdateCheckTest {
 
     // J54 from the start: MainActivity's launch check finds a newer build and home shows the update banner. Update asks
     // for install permission first; then a download whose checksum fails says so; a verified one is handed to the
-    // installer, whose refusal the banner shows with Retry, and whose acceptance it doesn't; the icon dismisses the banner.
+    // installer, whose refusal the banner shows with Retry (again after a second refusal), and whose acceptance it doesn't;
+    // the icon dismisses the banner, and a later build's banner after the restart shows no old refusal.
     @Test fun theStartShowsTheUpdateBannerAndUpdateInstallsAVerifiedBuild() {
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         release(143, sha)
@@ -84,10 +85,16 @@ class UpdateCheckTest {
         val refused = s.send("installer refuse Not enough storage")
         assertTrue(refused, refused.contains("Text \"Not enough storage\"") && refused.contains("Text \"Retry\""))
         s.send("tap Retry")
+        val again = s.send("installer refuse Not enough storage")
+        assertTrue(again, again.contains("Text \"Not enough storage\""))
+        s.send("tap Retry")
         val installed = s.send("installer accept")
         assertFalse(installed.contains("Not enough storage"))
         assertTrue(installed.contains("Text \"Update\""))
         assertFalse(s.send("tap Dismiss update banner").contains("Update available"))
+        release(144, sha)
+        val later = s.restart()
+        assertTrue(later, later.contains("Update available — v0.8.144") && !later.contains("Not enough storage"))
         s.stop()
     }
 

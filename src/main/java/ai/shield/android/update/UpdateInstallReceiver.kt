@@ -17,7 +17,10 @@ class UpdateInstallReceiver : BroadcastReceiver() {
                 val confirm = intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: return
                 context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
-            PackageInstaller.STATUS_SUCCESS -> Log.i("AppUpdate", "update installed")
+            PackageInstaller.STATUS_SUCCESS -> {
+                Log.i("AppUpdate", "update installed")
+                installError.value = null
+            }
             else -> {
                 val message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)
                 Log.w("AppUpdate", "install failed ($status): $message")
