@@ -73,7 +73,6 @@ import app.pairing.PairingAction
 import app.pairing.PairingComposables
 import app.pairing.PermissionRequester
 import app.profile.PasswordChangeForm
-import app.profile.AccountSectionContent
 import app.ui.PermissionStepKt.strengthLevel
 import M1.i_2 as ComposableLambdas
 import androidx.compose.runtime.Applier
@@ -117,7 +116,7 @@ object ShieldScreens {
         // counts as blank), matching passwords and a strength level of at least 3.
         val valid = !error.value && !vaultId.value.isBlank() && matches && level >= 3
         Scaffold(
-            topBar = { AccountSectionContent(screens, 0).invoke(currentComposer, 0) },
+            topBar = { ScreenLambda(screens, 28).invoke(currentComposer, 0) },
             snackbarHost = { SnackbarHost(snackbarHostState) }
         ) { padding ->
             PasswordChangeForm(

@@ -10,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J49 from home: Profile saves a new name; Security settings -> Change password refuses a confirmation that
-// doesn't match and a wrong current password, then the new password replaces the old one.
+// J49 from home: Profile saves a new name; Security settings -> Change password (its bar titled so, its Back returns)
+// refuses a confirmation that doesn't match and a wrong current password, then the new password replaces the old one.
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromHomeTest {
     @Test fun editsTheNameAndChangesThePassword() {
@@ -21,7 +21,10 @@ class ProfileFromHomeTest {
         s.send("type Full name Pat Q")
         assertTrue(s.send("tap Save changes").contains("Profile updated."))
         assertEquals("Pat Q", runBlocking { s.app.api().shield.me() }.name)
-        s.send("back"); s.send("tap Settings"); s.send("tap Security"); s.send("tap Change password")
+        s.send("back"); s.send("tap Settings"); s.send("tap Security")
+        val page = s.send("tap Change password")
+        assertTrue(page, page.contains("TopAppBar\n            IconButton {onClick}\n              Icon \"Back\"") && page.contains("            Text \"Change password\"\n          Column"))
+        assertTrue(s.send("tap Back").contains("NavHost value=security-settings")); s.send("tap Change password")
         s.send("type Current password wrong-pw"); s.send("type New password Better-pw-42!")
         val wrong = s.send("type Confirm new password Better-pw-43!")
         assertTrue(wrong, wrong.contains("Passwords don't match.") && wrong.contains("Button (disabled) {onClick}\n              Text \"Change password\""))
