@@ -79,7 +79,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.actions2.MoodScreens;
-import content.StateContent;
+import app.auth.ScreenContentLambda;
 import shape.CornerShapes;
 import feeling.NoteFieldContent;
 
@@ -459,7 +459,7 @@ public final class DashboardContent implements TernaryFunction {
             // The submit action gets the same state objects that drive this screen. Whatever it
             // writes to sending or failed shows up here on the next recomposition.
             S4_2.button(new PairingActionLambda(moodState, sendingState, failedState, noteState, application, onDone, scope), buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                    M1.i_2.composableLambda(688061480, new StateContent(11, sendingState, failedState), c), c, 805306416, 496);
+                    M1.i_2.composableLambda(688061480, new ScreenContentLambda(11, sendingState, failedState), c), c, 805306416, 496);
             c.end(true);
         } else {
             c.skipToGroupEnd();

@@ -26,13 +26,13 @@ class ChildHomeActionsTest {
     private val s = FromStart()
     @After fun tearDown() = s.stop()
 
-    // J59: Send waits for a mood; the picked mood and note reach the server as the child's, where the parent reads
-    // them (J44), and the page closes.
+    // J59: Share my mood waits for a mood; the picked mood and note reach the server as the child's, where the parent
+    // reads them (J44), and the page closes.
     @Test fun moodCheckInIsSent() {
         val (parent, mia) = s.child(); s.launch()
-        assertTrue(s.send("tap How are you feeling?").contains("Button (disabled) {onClick}\n              Text \"Send\""))
+        assertTrue(s.send("tap How are you feeling?").contains("Button (disabled) {onClick}\n              Text \"Share my mood\""))
         s.send("tap 😁"); s.send("type Add a note football")
-        assertTrue(s.send("tap Send").let { it + s.until("My tasks") }.contains("NavHost value=child-home"))
+        assertTrue(s.send("tap Share my mood").let { it + s.until("My tasks") }.contains("NavHost value=child-home"))
         assertEquals(listOf("GREAT" to "football"), runBlocking { parent.listMoodCheckins(mia) }.map { it.mood to it.note })
     }
 
