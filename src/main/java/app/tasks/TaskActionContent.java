@@ -13,11 +13,9 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import graphics.ColorConstants;
-
-import app.account.CallbackContent;
-import app.actions2.ActionLambdas;
-import app.domainrules.ScreenContentLambda;
+import app.account.TopBarLambda;
+import app.domainrules.ScreenContentLambda2;
+import app.policy.sync.ScheduleLambdaCache;
 import app.navigation.NavigateCallback;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.Supplier;
@@ -56,10 +54,10 @@ public final class TaskActionContent implements BinaryFunction {
             // case the group is skipped.
             if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
                 float f = r7_2.a;
-                q7_2 textFieldColorsA = r7_2.a(ColorConstants.baseColor, composer);
+                q7_2 textFieldColorsA = r7_2.a(X1.q_2.f, composer);
                 // Kind 0 only comes from the first constructor, whose parameter is a
                 // NavigateCallback, so this cast matches what was stored.
-                D_2.a(i_2.d(-214721148, new ScreenContentLambda(17, this.selectedCategory), composer), null, i_2.d(-1000719038, new CallbackContent((NavigateCallback) this.onSave, 5), composer), null, 0.0f, null, textFieldColorsA, composer, 390, 186);
+                D_2.a(i_2.d(-214721148, new ScreenContentLambda2(17, (E1.a0_2) this.selectedCategory), composer), null, i_2.d(-1000719038, new TopBarLambda((NavigateCallback) this.onSave, 5), composer), null, 0.0f, null, textFieldColorsA, composer, 390, 186);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();
@@ -71,7 +69,7 @@ public final class TaskActionContent implements BinaryFunction {
             // The button is enabled while the state holds false. For kind 1 the state must hold a
             // non-null Boolean, or the cast or unboxing fails.
             boolean zBooleanValue = !((Boolean) this.selectedCategory.getValue()).booleanValue();
-            c_2 composableLambda = ActionLambdas.actionContent;
+            c_2 composableLambda = ScheduleLambdaCache.saveButtonLambda;
             Supplier supplier = this.onSave;
             S4_2.button(supplier, null, zBooleanValue, null, null, null, null, null, null, composableLambda, composer2, 805306368, 506);
             return Unit.INSTANCE;

@@ -34,13 +34,14 @@ import app.domainrules.ScreenContentLambda2
 import app.domainrules.SettingsActionLambda
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import M1.call3
 import app.family.ui.BedtimeSettingsContent
 import app.actions.InternetControlsContent
 import app.profile.TaskDialogContent
 import app.tasks.ParentTaskTextContent
 import app.tasks.TaskScreenComponents
+import app.tasks.TaskActionContent
+import app.navigation.NavigateCallback
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import M1.call2
@@ -178,12 +179,8 @@ fun TaskList(token: String, restCallback: () -> Unit) {
         TaskFilter.ALL -> tasks.value
     }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { ScreenContentLambda2(17, headerTitle).invoke(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = restCallback) { call2(TaskScreenComponents.BACK_ICON_COMPONENT, currentComposer, 0) } },
-            )
-        },
+        // The route hands the bar's back in as a NavigateCallback (ComposableRouteBuilder2 kind 11).
+        topBar = { TaskActionContent(headerTitle, restCallback as NavigateCallback).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = { BedtimeSettingsContent(failed, editingTask, showTaskDialog, 1).invoke(currentComposer, 0) }
     ) { padding ->

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // J43: a child's tasks from home (child -> Tasks): unpaid, the upgrade notice; paid, a blank title saves nothing
-// and two tasks are created and listed.
+// and two tasks are created and listed under the bar "Mia's tasks", whose back returns to the child's page.
 @RunWith(RobolectricTestRunner::class)
 class TasksFromHomeTest {
     @Test fun tasksNeedAPlanThenTwoAreCreatedAndABlankOneIsNot() {
@@ -28,6 +28,8 @@ class TasksFromHomeTest {
         s.send("tap New task"); s.send("type Title Homework"); s.send("tap Create task")
         val out = s.send("wait 300")
         assertTrue(out, out.contains("Open (2)") && out.contains("Text \"20 pts\"") && out.indexOf("\"Tidy room\"") < out.indexOf("\"Homework\""))
+        assertTrue(out, out.contains("TopAppBar\n            IconButton {onClick}\n              Icon \"Back\"") && out.contains("Text \"Mia's tasks\""))
+        assertTrue(s.send("tap Back").contains("Change photo")) // the bar's back returns to Mia's page
         s.stop()
     }
 }
