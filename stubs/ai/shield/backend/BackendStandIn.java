@@ -697,6 +697,9 @@ public final class BackendStandIn {
                     }
                     send(ex, 200, trips); return;
                 }
+                if (route.list && path.endsWith("/focus-sessions")) { // each session with active as the active route decides it
+                    send(ex, 200, children(key).stream().map(r -> { Map<String, Object> f = new LinkedHashMap<>(r); f.put("active", running(r)); return f; }).toList()); return;
+                }
                 if (route.list) send(ex, 200, online(children(key)));
                 else if (records.containsKey(key)) send(ex, 200, online(List.of(records.get(key))).get(0));
                 else if (path.endsWith("/active") && activeOf(key.substring(0, key.length() - 7)) != null)
@@ -1066,9 +1069,14 @@ public final class BackendStandIn {
 
     private Map<String, Object> activeOf(String key) {
         for (Map<String, Object> r : children(key))
-            if (!Boolean.FALSE.equals(r.get("active")) && r.get("endsAt") != null
-                    && Instant.parse(String.valueOf(r.get("endsAt"))).isAfter(Instant.now())) return r;
+            if (running(r)) return r;
         return null;
+    }
+
+    /** A focus session runs while it is not cancelled, has started and has not ended. */
+    private static boolean running(Map<String, Object> r) {
+        return !Boolean.FALSE.equals(r.get("active")) && r.get("endsAt") != null && Instant.parse(String.valueOf(r.get("endsAt"))).isAfter(Instant.now())
+            && (r.get("startsAt") == null || !Instant.parse(String.valueOf(r.get("startsAt"))).isAfter(Instant.now()));
     }
 
     private List<Map<String, Object>> children(String key) {

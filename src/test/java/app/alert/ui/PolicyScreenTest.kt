@@ -60,7 +60,8 @@ class PolicyScreenTest {
     }
 
     // J21 from home: unpaid, Mia's Routines tile shows the upgrade notice; paid, two routines are added (a bad time keeps Save off)
-    // and listed; a category window is added, kept by the delete dialog's Cancel and deleted; a focus session's start cancelled, then started and cancelled.
+    // and listed; a category window is added, kept by the delete dialog's Cancel and deleted; a focus session's start cancelled, then started
+    // (its label on the active and history cards, the latter tagged Active) and cancelled (tagged Cancelled).
     @Test fun routineIsAddedAndListed() {
         val s = FromStart().parent()
         val kid = runBlocking { s.app.api().shield.createChild(CreateChildRequest("Mia", "2015-03-01", "F")) }.id
@@ -92,13 +93,17 @@ class PolicyScreenTest {
         assertEquals(1, runBlocking { s.app.api().shield.listCategorySchedules(kid) }.size)
         s.send("tap Delete"); s.send("tap Delete") // the card's, then the open dialog's
         assertTrue(runBlocking { s.app.api().shield.listCategorySchedules(kid) }.isEmpty())
-        // Focus: a 30-minute Homework session starts, shows as active, and is cancelled from its card.
+        // Focus: a 30-minute Homework session labelled Maths starts, shows as active with its label, and is cancelled from its card.
         s.send("tap Focus"); assertTrue(s.send("tap Start Homework").contains("\"Homework mode\""))
         assertFalse(s.send("tap Cancel").contains("30 min")) // the start card's Cancel closes it
-        s.send("tap Start Homework"); s.send("tap 30 min")
-        assertTrue(s.send("tap Start").contains("HOMEWORK active"))
-        assertFalse(s.send("tap Cancel").contains("HOMEWORK active")) // the session card's
-        assertTrue(runBlocking { s.app.api().shield.listFocusSessions(kid) }.single().let { it.mode == "HOMEWORK" && it.cancelledAt != null })
+        s.send("tap Start Homework"); s.send("tap 30 min"); s.send("type Label (optional) Maths")
+        val started = s.send("tap Start") // the active card and the history card, each with its label
+        assertTrue(started, Regex("Text \"HOMEWORK active\"\\s+Spacer\\s+Text \"Maths\"").containsMatchIn(started))
+        assertTrue(started, Regex("Text \"HOMEWORK\"\\s+Spacer\\s+Text \"Active\"\\s+Spacer\\s+Text \"Maths\"").containsMatchIn(started))
+        val ended = s.send("tap Cancel") // the session card's
+        assertFalse(ended, ended.contains("HOMEWORK active") || ended.contains("\"Active\""))
+        assertTrue(ended, Regex("Text \"HOMEWORK\"\\s+Spacer\\s+Text \"Cancelled\"\\s+Spacer\\s+Text \"Maths\"").containsMatchIn(ended))
+        assertTrue(runBlocking { s.app.api().shield.listFocusSessions(kid) }.single().let { it.mode == "HOMEWORK" && it.label == "Maths" && it.cancelledAt != null })
         s.stop()
     }
 
