@@ -42,6 +42,10 @@ import app.torvano.ResetStateAction
 import androidx.compose.foundation.layout.Row
 import kotlinx.coroutines.launch
 import app.ui.glassSurface
+import app.ui.AppLimitsIcon
+import app.ui.emptyState
+import app.ui.errorState
+import app.mood.SnackLaunchAction
 
 /** The app-limit screens' shared loader (the composables of this object are not written yet). */
 object AppLimitScreens {
@@ -93,8 +97,8 @@ object AppLimitScreens {
     }
     /**
      * A child's app limits ("child/{id}/apps", NavComposables 16): the presets header, one row an installed
-     * app (or a limit with no install) whose switch blocks it and whose "Edit limit" changes it (SaveAppLimitCoroutine), Remove on a limit
-     * (AppLimitDeleteCoroutine), and the lockdown allowlist (onOpenAllowlist). A failed load says so.
+     * app (or a limit with no install), sorted by name, whose switch blocks it and whose "Edit limit" changes it (SaveAppLimitCoroutine), Remove on a limit
+     * (AppLimitDeleteCoroutine), and the lockdown allowlist (onOpenAllowlist). With no row, a failed load says so with a Retry, else "No apps reported yet".
      */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
@@ -112,10 +116,16 @@ object AppLimitScreens {
         val showAdd = remember { mutableStateOf(false) }
         val pendingRemoveLimitId = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(childId) { loadAppLimits(snack, loadFailed, limits, installs, app, childId) }
-        val rows = installs.value.filter { it.appPackage != null }.distinctBy { it.appPackage }
-            .map { i -> InstalledAppRow(i.appPackage!!, i.appLabel ?: i.appPackage, limits.value.firstOrNull { it.appPackage == i.appPackage }) } +
-            limits.value.filter { l -> installs.value.none { it.appPackage == l.appPackage } }
-                .map { InstalledAppRow(it.appPackage, it.appLabel ?: it.appPackage, it) }
+        // As the first commit's DashboardContent 1: each package's newest record, none whose newest is UNINSTALLED,
+        // the limits with no install, sorted by name (NameComparator 0).
+        val rows = remember(installs.value, limits.value) {
+            val installed = installs.value.filter { !it.appPackage.isNullOrBlank() }.groupBy { it.appPackage!! }
+                .mapValues { (_, records) -> records.maxBy { it.installedAt ?: "" } }.filterValues { it.source != "UNINSTALLED" }
+            val limitFor = limits.value.associateBy { it.appPackage }
+            (installed.values.map { InstalledAppRow(it.appPackage!!, it.appLabel ?: it.appPackage, limitFor[it.appPackage]) } +
+                limits.value.filter { it.appPackage !in installed }.map { InstalledAppRow(it.appPackage, it.appLabel ?: it.appPackage, it) })
+                .sortedWith(NameComparator(0))
+        }
         Scaffold(
             topBar = {
                 // "App Limits", back and the "Always allowed" action.
@@ -151,9 +161,13 @@ object AppLimitScreens {
                 )
             }
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (loadFailed.value) Text("Couldn't load the apps. Try again later.")
                 OutlinedButton(onClick = { showAdd.value = true }) { Text("Add app") }
-                LazyColumn(Modifier.weight(1f)) {
+                // The first commit's states: the error (with its retry, SnackLaunchAction 1) only while no row stands.
+                if (rows.isEmpty() && loadFailed.value) errorState("Couldn't load app limits or device inventory. This isn't confirmation the device has no apps.",
+                    onRetry = SnackLaunchAction(scope, loadFailed, app, childId, limits, snack, installs))
+                else if (rows.isEmpty()) emptyState("No apps reported yet", subtitle = "Apps appear here once the device's first app check-in completes, or tap \"Add app\" to block one by package name now.",
+                    icon = AppLimitsIcon())
+                else LazyColumn(Modifier.weight(1f)) {
                     ParentScreenLambda(rows, applying as a0_2<*>, scope, app, childId, snack, loadFailed as a0_2<*>, limits as a0_2<*>, installs as a0_2<*>, saving as a0_2<*>, editing as a0_2<*>).invoke(this)
                 }
                 OutlinedButton(onClick = { onOpenAllowlist() }) { Text("Lockdown allowlist") }

@@ -9,21 +9,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J16 from home: Mia -> App Limits: the first commit's list shows the two apps the child's device reported; a row's
+// J16 from home: Mia -> App Limits: "No apps reported yet", then with the network off the failed load's Retry, which once it
+// is back lists the apps the child's device reported by name (none whose newest record is an uninstall); a row's
 // insights open (none for this app yet), its switch blocks it, the Gaming preset applies, and "Add app" adds one with
 // typed minutes (Add stays off for a package without a dot); its "Edit limit" opens the form filled in and saves new minutes;
 // its Remove, once confirmed, deletes the limit.
 @RunWith(RobolectricTestRunner::class)
 class AppLimitsTest {
     @Test fun insightOpenedAppBlockedPresetAppliedLimitAdded() {
-        val s = FromStart().parent()
+        val s = FromStart().network().parent()
         val api = s.app.api().shield
         val id = runBlocking { api.createChild(CreateChildRequest("Mia", "2015-01-01", "F")).id }
+        s.launch(); s.send("tap Open in Mia")
+        assertTrue(s.send("tap App Limits").contains("Text \"No apps reported yet\""))
+        s.send("back"); s.send("network off")
+        val failed = s.send("tap App Limits")
+        assertTrue(failed, failed.contains("Text \"Couldn't load app limits or device inventory.") && failed.contains("Text \"Retry\""))
         for ((pkg, label) in listOf("com.game" to "Game", "com.chat" to "Chat", "com.roblox.client" to "Roblox"))
             s.backend.add("parent@example.org", "children/$id/app-installs", mapOf("appPackage" to pkg, "appLabel" to label, "childId" to id))
-        s.launch(); s.send("tap Open in Mia")
-        val listed = s.send("tap App Limits")
-        assertTrue(listed, listed.contains("Text \"Game\"\n                      Text \"Allowed\"") && listed.contains("Text \"Chat\""))
+        for ((source, at) in listOf("INSTALLED" to "2026-01-01T00:00:00Z", "UNINSTALLED" to "2026-02-01T00:00:00Z"))
+            s.backend.add("parent@example.org", "children/$id/app-installs", mapOf("appPackage" to "com.old", "appLabel" to "Old", "source" to source, "installedAt" to at))
+        s.send("network on"); s.send("tap Retry")
+        val listed = s.send("wait 500")
+        assertTrue(listed, listed.contains("Text \"Game\"\n                      Text \"Allowed\"") && !listed.contains("Text \"Old\"") &&
+            listed.indexOf("Text \"Chat\"") in 0 until listed.indexOf("Text \"Game\"") && listed.indexOf("Text \"Game\"") < listed.indexOf("Text \"Roblox\""))
         val insight = s.send("tap Insights")
         assertTrue(insight, insight.contains("No Kestrel insights for this app yet."))
         val blocked = s.send("check Game")
