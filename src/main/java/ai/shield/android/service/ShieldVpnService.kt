@@ -60,6 +60,7 @@ class ShieldVpnService : VpnService() {
                 builder.addDnsServer(ip(server)).addRoute(ip(server), if (server.contains(':')) 128 else 32)
             }
         }
+        stopVpn()
         val (input, output) = TunInterface.establish(builder) ?: return
         streams = listOf(input, output)
         if (blackholeMode) {
