@@ -84,12 +84,12 @@ internal fun ColumnScope.AlertCardContent(
             }
         }
 
-        // The AnimatedContent below gets isUnread as its state and passes that value on as
+        // The AnimatedContent below gets !isUnread as its state and passes that value on as
         // isAcked.
         Spacer(modifier = Modifier.width(Dimens.spacing.dp))
 
         // Acknowledge action
-        AnimatedContent(targetState = isUnread, label = "ai-ack") { acked ->
+        AnimatedContent(targetState = !isUnread, label = "ai-ack") { acked ->
             AcknowledgedStatus(
                 isAcked = acked,
                 onAction = onAcknowledge,
