@@ -28,6 +28,6 @@ public final class HelpContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // This same object is passed back, so the call resumes from the stored label and result
         // instead of starting over.
-        return ChildTasksScreenKt.loadChildTasks(null, null, this, null);
+        return ChildTasksScreenKt.loadChildTasks(null, null, null, this);
     }
 }
