@@ -29,8 +29,8 @@ class TriggerSosAction(
             api.triggerSos(location)
         }
 
-        // Starts as the call's success; a non-4xx failure also counts as sent after the enqueue
-        // attempt.
+        // Starts as the call's success; a non-4xx failure counts as sent only when the enqueue
+        // succeeds.
         var confirmed = outcome.isSuccess
         val fail = outcome.exceptionOrNull()
         if (fail != null) {
@@ -52,7 +52,7 @@ class TriggerSosAction(
                 if (queued) {
                     Notifications.notifySosQueued(context)
                 }
-                confirmed = true
+                confirmed = queued
             }
         }
 
