@@ -5,6 +5,7 @@ import ai.shield.android.net.LoginRequest
 import ai.shield.android.net.MfaLoginVerifyRequest
 import ai.shield.android.net.toLoginMessage
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loginSubmitJob(
     application: ShieldApplication,
@@ -37,7 +38,9 @@ internal suspend fun loginSubmitJob(
         }
     }
 
-    // Cleared on every outcome before results are handled.
+    outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+
+    // Cleared on every completed outcome before results are handled.
     loading.value = false
 
     outcome.onSuccess { response ->
