@@ -9,6 +9,7 @@ import app.ui.SchoolBindingScreens
 import y8.y_2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -46,6 +47,7 @@ internal class DeleteBindingAction(
             application.api().shield
                 .deleteSchoolProfileBinding(schoolId, binding.id)
         }.exceptionOrNull()
+        if (err is CancellationException) throw err
         if (err == null) {
             // The pending delete is cleared only on success. After a failure it stays set.
             pendingDeleteFlow.value = null
