@@ -7,6 +7,7 @@ import ai.shield.android.net.LocationDto
 import ai.shield.android.net.bodyOrNull
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the snapshot of [ref]: DNS category stats for the given date
@@ -30,18 +31,18 @@ class ChildSnapshotLoader {
         // Both ends of the range are formatted with the same fmt before being sent.
         val stats: DnsStatsDto? = runCatching {
             app.api().shield.dnsCategories(ref.id, fromDate.format(fmt), toDate.format(fmt))
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         val lastEvent: String? = runCatching {
             // Asks for a single event only. The result is null when the list is empty or the
             // request fails.
             app.api().shield.dnsEvents(ref.id, limit = 1).firstOrNull()?.at
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         val location: LocationDto? = runCatching {
             // A null from bodyOrNull and a thrown error both end up as a null location.
             app.api().shield.currentLocation(ref.id).bodyOrNull()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         return ChildCard(
             ref = ref,
