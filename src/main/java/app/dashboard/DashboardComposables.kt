@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 @JvmField
 val dayLabels = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")
@@ -436,17 +437,17 @@ suspend fun loadDashboard(
     // Calls run one after another, not in parallel.
     runCatching { app.api().shield.activityHeatmap(childId) }
         .onSuccess { heatmapState.value = it }
-        .onFailure { e -> if (isPaymentRequired(e)) heatmapLockedState.value = true else heatmapUnavailableState.value = true }
+        .onFailure { e -> if (e is CancellationException) throw e else if (isPaymentRequired(e)) heatmapLockedState.value = true else heatmapUnavailableState.value = true }
     runCatching { app.api().shield.topApps(childId) }
         .onSuccess { topAppsState.value = it }
-        .onFailure { e -> if (isPaymentRequired(e)) topAppsLockedState.value = true else topAppsUnavailableState.value = true }
+        .onFailure { e -> if (e is CancellationException) throw e else if (isPaymentRequired(e)) topAppsLockedState.value = true else topAppsUnavailableState.value = true }
     runCatching { app.api().shield.riskTimeline(childId) }
         .onSuccess { riskState.value = it }
-        .onFailure { e -> if (isPaymentRequired(e)) riskLockedState.value = true else riskUnavailableState.value = true }
+        .onFailure { e -> if (e is CancellationException) throw e else if (isPaymentRequired(e)) riskLockedState.value = true else riskUnavailableState.value = true }
     // This call takes no childId, so the comparison covers more than the selected child.
     runCatching { app.api().shield.weekOverWeek() }
         .onSuccess { wowState.value = it }
-        .onFailure { e -> if (isPaymentRequired(e)) wowLockedState.value = true else wowUnavailableState.value = true }
+        .onFailure { e -> if (e is CancellationException) throw e else if (isPaymentRequired(e)) wowLockedState.value = true else wowUnavailableState.value = true }
 
     // Loading clears only after all four calls have finished, whether they succeeded or failed.
     loadingState.value = false
