@@ -16,7 +16,7 @@ public final class ImmutableMapEntrySet extends ImmutableSet {
     public ImmutableMapEntrySet(ImmutableMap map, Object[] entries) {
         this.map = map;
         this.entries = entries;
-        this.entryCount = 1;
+        this.entryCount = map.size();
     }
 
     @Override
