@@ -6,7 +6,7 @@ import android.util.Log;
 public abstract class Preconditions {
     public static void logFormatted(String tag, String str, Object obj) {
         if (Log.isLoggable("TRuntime.".concat(tag), 3)) {
-            String.format(str, obj);
+            Log.d("TRuntime.".concat(tag), String.format(str, obj));
         }
     }
 
