@@ -20,7 +20,7 @@ public class ProtobufAnnotation implements BindingState {
     public final boolean equals(Object obj) {
         boolean z = true;
         if (this != obj) {
-            if (!(obj instanceof BindingState)) {
+            if (!(obj instanceof ProtobufAnnotation)) {
                 return false;
             }
             BindingState other = (BindingState) obj;
