@@ -39,6 +39,7 @@ import components.DeviceSettingCard
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
@@ -95,7 +96,7 @@ fun VpnDetectionScreen(childId: String, appController: NavigateCallback) {
     val application = LocalContext.current.applicationContext as ShieldApplication
     val coroutineScope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    val items = remember { mutableStateOf<List<VpnDetectionDto>>(emptyList()) }
+    val items = remember(childId) { mutableStateOf<List<VpnDetectionDto>>(emptyList()) }
     val isLoading = remember { mutableStateOf(true) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val acknowledgingItem = remember { mutableStateOf<VpnDetectionDto?>(null) }
@@ -173,7 +174,10 @@ suspend fun loadVpnDetections(
         shield.listVpnDetections(childId)
     }
         .onSuccess { items.value = it }
-        .onFailure { errorMessage.value = vpnErrorMessage(it) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            errorMessage.value = vpnErrorMessage(it)
+        }
     // Runs after both success and failure, so the loading flag never stays set.
     isLoading.value = false
 }
