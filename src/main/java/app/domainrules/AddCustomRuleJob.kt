@@ -7,6 +7,7 @@ import ai.shield.android.net.CustomRuleRequest
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.toUserMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
@@ -37,6 +38,7 @@ private suspend fun CoroutineScope.addCustomRuleJob(
         // after the add.
         policy.value = it
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         val isUpgradeRequired = e is HttpException && e.code() == 402
 
         // HTTP 402 sets the upgrade flag and shows no snackbar; every other failure shows a
