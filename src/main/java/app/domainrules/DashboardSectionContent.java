@@ -594,7 +594,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     if (isSaving) {
                         composer6.startGroup(-1711188642);
                         r_2 modifier12 = InsetModifier.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), p1.e_2.a);
-                        long overlayColor = q_2.Transparent;
+                        long overlayColor = q_2.White;
                         r_2 modifier13 = androidx.compose.foundation.a_2.b(modifier12, q_2.withAlpha(0.2f, overlayColor), G_2.a);
                         L_2 boxPolicy2 = p_2.d(horizontalAlignment, false);
                         int keyHash9 = composer6.compositeKeyHash;
@@ -632,7 +632,7 @@ public final class DashboardSectionContent implements TernaryFunction {
                     e_2.spacer(composer6, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
                     N_2 photoStyle = ((s7_2) composer6.consume(t7_2.key)).n;
                     // The caption is shown in both states, including while a save is in progress.
-                    k7_2.text("Change photo", null, q_2.withAlpha(0.85f, q_2.Transparent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
+                    k7_2.text("Change photo", null, q_2.withAlpha(0.85f, q_2.White), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoStyle, composer6, 390, 0, 65530);
                     // Closes the clickable row.
                     composer6.endGroup(true);
                 } else {
