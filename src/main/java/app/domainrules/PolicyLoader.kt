@@ -4,6 +4,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.toUserMessage
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PolicyLoader(
     loadingState: MutableState<Boolean>,
@@ -20,6 +21,7 @@ suspend fun PolicyLoader(
             policyState.value = policy
         }
         .onFailure {
+            if (it is CancellationException) throw it
             errorState.value = it.toUserMessage()
         }
     // runCatching captures failures, so this runs on both outcomes.
