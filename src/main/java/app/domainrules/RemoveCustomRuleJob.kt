@@ -6,6 +6,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.toUserMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
@@ -34,6 +35,7 @@ private suspend fun CoroutineScope.removeCustomRuleJob(
         // The server's returned policy replaces the current value after the removal.
         policy.value = it
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         val isUpgradeRequired = e is HttpException && e.code() == 402
 
         // HTTP 402 sets the upgrade flag and shows no snackbar; other failures show a message.
