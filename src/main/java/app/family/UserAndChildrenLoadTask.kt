@@ -3,6 +3,7 @@ package app.family
 import E1.a0_2
 
 import ai.shield.android.ShieldApplication
+import kotlin.coroutines.cancellation.CancellationException
 import ai.shield.android.net.toUserMessage
 
 public class UserAndChildrenLoadTask(
@@ -22,9 +23,9 @@ public class UserAndChildrenLoadTask(
                 nameState.value = user.name
                 runCatching { application.api().shield.listChildren() }
                     .onSuccess { childrenState.value = it }
-                    .onFailure { errorState.value = it.toUserMessage() }
+                    .onFailure { if (it is CancellationException) throw it; errorState.value = it.toUserMessage() }
             }
-            .onFailure { errorState.value = it.toUserMessage() }
+            .onFailure { if (it is CancellationException) throw it; errorState.value = it.toUserMessage() }
         // Reached after success and failure alike, since runCatching catches the error.
         this.loadingState.value = false
     }
