@@ -14,7 +14,7 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     a_2.m(this, start.value, top.value, end.value, bottom.value, 0)
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
-    a_2.m(this, 0f, paddingValues.calculateTopPadding(), 0f, paddingValues.calculateBottomPadding(), 0)
+    a_2.m(this, 0f, paddingValues.b(), 0f, paddingValues.a(), 0)
 
 fun Modifier.imePadding(): Modifier = then(ModifierElement("imePadding"))
 

@@ -545,7 +545,7 @@ class ComposeCardContent(val variant: Int, val item: Any?) : @Composable (Any?) 
                     BottomBanner(
                         Modifier
                             .align(Alignment.BottomCenter)
-                            .padding(bottom = pad.calculateBottomPadding().dp),
+                            .padding(bottom = pad.calculateBottomPadding()),
                     )
                 }
             }
