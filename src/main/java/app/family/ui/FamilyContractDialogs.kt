@@ -62,6 +62,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.actions2.LoadState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import theme.Spacing
 
@@ -261,13 +264,16 @@ fun FamilyContractScreen(onBack: () -> Unit) {
     val contractError = remember { mutableStateOf(false) }
     val showEditor = remember { mutableStateOf(false) }
     val isSaving = remember { mutableStateOf(false) }
+    val startersJob = remember { mutableStateOf<Job?>(null) }
 
-    // This runs once per entry into composition. The starters fetch waits for the contract fetch
-    // to finish, since both run in the same coroutine. The starters request uses null to match
-    // ageRange's initial "All ages" selection.
+    // This runs once per entry into composition. The starters fetch starts after the contract
+    // fetch finishes, in its own child job, and is skipped if an age range was already picked. The
+    // starters request uses null to match ageRange's initial "All ages" selection.
     LaunchedEffect(Unit) {
         fetchFamilyContract(contractState, contractError, contract, application)
-        fetchConversationStarters(startersState, starters, application, null)
+        if (startersJob.value == null) {
+            startersJob.value = launch { fetchConversationStarters(startersState, starters, application, null) }
+        }
     }
 
     Scaffold(
@@ -315,10 +321,12 @@ fun FamilyContractScreen(onBack: () -> Unit) {
                     ageRange.value,
                     onSelectAgeRange = { range ->
                         ageRange.value = range
-                        scope.launch { fetchConversationStarters(startersState, starters, application, range) }
+                        startersJob.value?.cancel()
+                        startersJob.value = scope.launch { fetchConversationStarters(startersState, starters, application, range) }
                     },
                     onRetry = {
-                        scope.launch {
+                        startersJob.value?.cancel()
+                        startersJob.value = scope.launch {
                             // Retry re-reads the current age range, so it repeats whichever filter
                             // is selected rather than the one from the first load.
                             fetchConversationStarters(startersState, starters, application, ageRange.value)
@@ -501,7 +509,7 @@ suspend fun fetchConversationStarters(
     }
     // On failure the previous starters list is kept, but state becomes ERROR, so the error view
     // replaces it until a retry succeeds.
-    if (result.exceptionOrNull() != null) {
+    if (result.exceptionOrNull() != null && currentCoroutineContext().isActive) {
         state.value = LoadState.ERROR
     }
 }
