@@ -6,6 +6,7 @@ import ai.shield.android.net.PollBackoff
 import ai.shield.android.net.bodyOrNull
 import androidx.compose.runtime.MutableState
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -35,6 +36,7 @@ class LocationFetcher(
                     failureCount = 0
                 }
                 .onFailure { t ->
+                    if (t is CancellationException) throw t
                     Log.w("LocationScreen",
                         "currentLocation failed: ${t.javaClass.name}: ${t.message}")
                     // On failure only the error text changes; the last successful location stays
