@@ -6,6 +6,7 @@ import ai.shield.android.net.LocationHistoryPointDto
 import retrofit2.HttpException
 import java.time.Duration
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LocationHistoryLoader(
     private val loading: MutableState<Boolean>,
@@ -29,6 +30,7 @@ internal class LocationHistoryLoader(
         result.onSuccess { points ->
             history.value = points.sortedWith(LocationHistoryComparator(0))
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             history.value = emptyList()
             val code = (throwable as? HttpException)?.code()
             error.value = when (code) {
