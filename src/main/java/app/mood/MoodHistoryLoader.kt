@@ -4,6 +4,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AiWeeklyNarrativeDto
 import ai.shield.android.net.MoodCheckinDto
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class MoodHistoryLoader(
     private val loading: MutableState<Boolean>,
@@ -41,6 +42,7 @@ class MoodHistoryLoader(
             .onFailure {
                 // HTTP 402 (Payment Required) sets the upgrade flag. Neither failure branch clears
                 // the list or the other flag, so earlier values stay.
+                if (it is CancellationException) throw it
                 if (it is retrofit2.HttpException && it.code() == 402) {
                     moodUpgradeNeeded.value = true
                 } else {
@@ -69,6 +71,7 @@ class MoodHistoryLoader(
             .onFailure {
                 // Same 402 handling as check-ins, kept in the weekly flags so each section reports
                 // its own state.
+                if (it is CancellationException) throw it
                 if (it is retrofit2.HttpException && it.code() == 402) {
                     weeklyUpgradeNeeded.value = true
                 } else {
