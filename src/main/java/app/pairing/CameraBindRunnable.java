@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import g7.Intrinsics;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -44,6 +45,7 @@ public final class CameraBindRunnable implements Runnable {
     public final Function1 onCodeDetected;
     public final MutableState alreadyFired;
     public final MutableState cameraFailed;
+    private static ExecutorService analysisExecutor;
 
     public CameraBindRunnable(J0.b_2 future, LifecycleOwner lifecycleOwner, PreviewView previewView, boolean enabled, Function1 onCodeDetected, MutableState alreadyFired, MutableState cameraFailed) {
         BoxScope instance = BoxScope.Instance;
@@ -95,7 +97,8 @@ public final class CameraBindRunnable implements Runnable {
             p6.c_2 scanner = r6.c_2.a();
             // Frames are analyzed on their own single thread rather than the main thread. Each
             // analyzer built here captures the current enabled value and the shared alreadyFired.
-            analysis.D(Executors.newSingleThreadExecutor(), new QrCodeAnalyzer(scanner, enabled, onCodeDetected, alreadyFired));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            analysis.D(executor, new QrCodeAnalyzer(scanner, enabled, onCodeDetected, alreadyFired));
             provider.getClass();
             // unbind every use case before binding the new ones
             Trace.beginSection(O5_2.d("CX:unbindAll"));
@@ -108,6 +111,10 @@ public final class CameraBindRunnable implements Runnable {
                 // throws.
                 Trace.endSection();
             }
+            if (analysisExecutor != null) {
+                analysisExecutor.shutdown();
+            }
+            analysisExecutor = executor;
             CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
             // Only the back camera is requested, and any exception from binding is handled by the
