@@ -19,7 +19,8 @@ internal suspend fun updatePolicyCoroutine(application: ShieldApplication, polic
     }.onSuccess { dto ->
         policy.value = dto
     }.onFailure { e ->
-        // Failures are reported to the user through the snackbar.
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+        // Failures other than cancellation are reported to the user through the snackbar.
         k6_2.b(snackbar, e.toUserMessage())
     }
 }
