@@ -47,8 +47,8 @@ internal suspend fun runBringIntoView(
                             return@findPos
                         } else if (intersection != thisRect) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (j in queueValues.size - 1..index) {
-                                queueValues[index].continuation.cancel(cause)
+                            for (j in queueValues.size - 1 downTo index) {
+                                queueValues[j].continuation.cancel(cause)
                             }
                         }
                     }
