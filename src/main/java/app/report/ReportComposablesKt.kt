@@ -63,6 +63,7 @@ import java.time.format.DateTimeFormatter
 
 import kotlin.math.roundToInt
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -458,6 +459,7 @@ private suspend fun loadReports(
             runCatching { app.api().shield.dailyReport(childId) }
                 .onSuccess { daily.value = it }
                 .onFailure { err ->
+                    if (err is CancellationException) throw err
                     if (err is HttpException && err.code() == 402) planGated.value = true
                     else loadError.value = err.toUserMessage()
                 }
@@ -471,6 +473,7 @@ private suspend fun loadReports(
             runCatching { app.api().shield.weeklyRangeReport(childId) }
                 .onSuccess { range.value = it }
                 .onFailure { err ->
+                    if (err is CancellationException) throw err
                     if (err is HttpException && err.code() == 402) planGated.value = true
                     else loadError.value = err.toUserMessage()
                 }
@@ -482,6 +485,7 @@ private suspend fun loadReports(
             runCatching { app.api().shield.monthlyReport(childId) }
                 .onSuccess { range.value = it }
                 .onFailure { err ->
+                    if (err is CancellationException) throw err
                     if (err is HttpException && err.code() == 402) planGated.value = true
                     else loadError.value = err.toUserMessage()
                 }
@@ -500,6 +504,7 @@ private suspend fun loadReports(
             }
                 .onSuccess { range.value = it }
                 .onFailure { err ->
+                    if (err is CancellationException) throw err
                     if (err is HttpException && err.code() == 402) planGated.value = true
                     else loadError.value = err.toUserMessage()
                 }
@@ -513,7 +518,7 @@ private suspend fun loadReports(
     }
     runCatching { app.api().shield.dnsCategories(childId, from.format(isoDate), to.format(isoDate)) }
         .onSuccess { categories.value = it }
-        .onFailure { categories.value = null }
+        .onFailure { if (it is CancellationException) throw it; categories.value = null }
     loading.value = false
 }
 
