@@ -5,6 +5,8 @@ import ai.shield.android.net.ExportShare
 import ai.shield.android.net.ShieldUtils
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -18,8 +20,9 @@ suspend fun reportShareJob(
     application: ShieldApplication,
     endDate: LocalDate
 ) {
-    // showSnackbar suspends until the snackbar is dismissed, so the fetch starts only after that.
-    notifier.showSnackbar("Preparing your report…")
+    // showSnackbar suspends until the snackbar is dismissed, so it runs in its own coroutine while the fetch proceeds.
+    coroutineScope {
+    val preparing = launch { notifier.showSnackbar("Preparing your report…") }
     val boundary = reportDate.format(dateFormatter)
     // The name uses reportDate and fileType but not endDate.
     val fileName =
@@ -52,7 +55,9 @@ suspend fun reportShareJob(
                 endDate = endDate
             )
         }
+        .also { preparing.cancel() }
         .onFailure { _ ->
             notifier.showSnackbar("Export failed. Check your connection and try again.")
         }
+    }
 }
