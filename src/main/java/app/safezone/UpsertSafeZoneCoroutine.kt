@@ -8,6 +8,7 @@ import ai.shield.android.net.toUserMessage as errorMessage
 import ai.shield.android.net.SafeZoneRequest
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun upsertSafeZoneCoroutine(
@@ -41,7 +42,13 @@ internal suspend fun upsertSafeZoneCoroutine(
             loadZoneData(stateB, stateC, stateD, appCtx, token, stateE, stateG, messenger, stateH)
             k6_2.b(messenger, if (id == null) "Safe zone added" else "Safe zone updated")
         },
-        onFailure = { k6_2.b(messenger, it.errorMessage()) }
+        onFailure = {
+            if (it is CancellationException) {
+                stateI.value = false
+                throw it
+            }
+            k6_2.b(messenger, it.errorMessage())
+        }
     )
     // Reset on both success and failure, after the fold's branch has finished.
     stateI.value = false
