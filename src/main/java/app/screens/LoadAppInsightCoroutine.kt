@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import ai.shield.android.net.AppInsightDto
 import ai.shield.android.net.toUserMessage
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadAppInsight(
     enabledState: MutableState<Boolean>,
@@ -25,6 +26,10 @@ internal suspend fun loadAppInsight(
             loadState.value = InsightStatus.OK
         }
         .onFailure { throwable ->
+            if (throwable is CancellationException) {
+                loadState.value = InsightStatus.IDLE
+                throw throwable
+            }
             if (throwable is HttpException && throwable.code() == 404) {
                 loadState.value = InsightStatus.NOT_FOUND
             } else {
