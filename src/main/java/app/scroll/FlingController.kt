@@ -176,7 +176,7 @@ class FlingController {
         } catch (e: FileNotFoundException) {
             val message = e.message
             if (message != null && message.contains("compressed")) {
-                listener as ScrollListenerHost
+                throw e
             }
             stream = null
         }
@@ -212,10 +212,13 @@ class FlingController {
     suspend fun runScroll(state: ScrollState, block: suspend FlingRequest.() -> Unit) {
         // isRunning stays true until the scroll block finishes.
         isRunning = true
-        coroutineScope {
-            state.scroll(block)
+        try {
+            coroutineScope {
+                state.scroll(block)
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 
     companion object {
