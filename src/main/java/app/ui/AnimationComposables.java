@@ -41,7 +41,6 @@ public abstract class AnimationComposables {
       composer.T();
       resultModifier = modifier;
     } else {
-      Q1.o_2 companion = Q1.o_2.V;
       a1.w_2 contentTransform;
       composer.a0(570977750);
       ShieldMotion motion = (ShieldMotion) composer.k(MotionLocals.LocalMotionSettings);
@@ -67,7 +66,7 @@ public abstract class AnimationComposables {
       }
       androidx.compose.animation.a_2.b(
           targetState,
-          companion,
+          modifier,
           new T6.a_2(11, contentTransform),
           null,
           contentKey,
@@ -80,7 +79,7 @@ public abstract class AnimationComposables {
               | ($dirty1 << 6 & 57344)
               | ($dirty1 & 8),
           40);
-      resultModifier = companion;
+      resultModifier = modifier;
     }
     E1.t0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
