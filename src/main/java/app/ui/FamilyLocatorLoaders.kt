@@ -5,6 +5,7 @@ import ai.shield.android.net.FamilyMemberLocationDto
 import androidx.compose.runtime.MutableState
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadSnapshot(
     members: MutableState<List<FamilyMemberLocationDto>>,
@@ -23,6 +24,8 @@ suspend fun loadSnapshot(
     try {
         val shield = app.api().shield
         members.value = shield.familyLocatorSnapshot()
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         error.value = errorMessage(t)
     }
