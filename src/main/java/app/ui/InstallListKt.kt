@@ -57,6 +57,7 @@ import app.locate.ui.ImageReaderWrapper
 import app.navigation.NavigateCallback
 import app.ui.roundedBorderBox as ContentCard
 import app.events.AckEventAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import theme.Spacing
 
@@ -345,8 +346,8 @@ suspend fun loadInstalls(
     application: ShieldApplication,
     packageName: String,
 ) {
-    // runCatching catches every Throwable, cancellation included, so a load cancelled by a
-    // packageName change also goes through onFailure.
+    // runCatching catches every Throwable, cancellation included, so onFailure rethrows a
+    // cancellation and a load cancelled by a packageName change stops without touching state.
     runCatching { application.api().shield.listAppInstalls(packageName, 50, null) }
         .onSuccess {
             // A success replaces the whole list, so no entry from an earlier package or page
@@ -355,6 +356,7 @@ suspend fun loadInstalls(
             status.value = LoadStatus.OK
             refreshFailed.value = false
         }.onFailure {
+            if (it is CancellationException) throw it
             // An error screen only when there is nothing loaded yet; otherwise keep the old list.
             if (items.value.isEmpty()) status.value = LoadStatus.ERROR else {
                 // Forced to OK so the kept list is shown instead of a spinner or an error screen.
