@@ -30,6 +30,7 @@ import app.profile.AccountSectionContent
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 var logoutIcon: ImageVector? = null
 
@@ -94,6 +95,7 @@ suspend fun loadPendingTimeRequests(
     // A failed call leaves the current list unchanged. Only the exact status "PENDING" is kept.
     runCatching { application.api().shield.listTimeRequests(childId) }
         .onSuccess { pendingRequests.value = it.filter { request -> request.status == "PENDING" } }
+        .onFailure { if (it is CancellationException) throw it }
 }
 
 
@@ -116,7 +118,10 @@ suspend fun refreshPolicy(
             screenTimeMinutes.floatValue = (loadedPolicy.dailyScreenTimeMinutes ?: 0).toFloat()
             policyError.value = false
         }
-        .onFailure { policyError.value = true }
+        .onFailure {
+            if (it is CancellationException) throw it
+            policyError.value = true
+        }
     isLoading.value = false
 }
 
