@@ -40,8 +40,7 @@ public fun drawAvatar(id: String, name: String, imageUrl: String?, sizeDp: Float
             // shared loader.
             ImageLoaderHolder.instance ?: synchronized(ImageLoaderHolder.lock) {
                 ImageLoaderHolder.instance ?: run {
-                    context.applicationContext
-                    ImageLoaderFactory.create(context).also { ImageLoaderHolder.instance = it }
+                    ImageLoaderFactory.create(context.applicationContext).also { ImageLoaderHolder.instance = it }
                 }
             }
         }
