@@ -8,7 +8,7 @@ import app.navigation.NavigateActions
 import app.nav2.GaugeColor
 import androidx.compose.runtime.currentComposer
 import java.time.LocalDate
-import java.time.ZoneOffset
+import java.time.ZoneId
 
 /** "Reports" with the back arrow (nav: the route hands NavigateActions 20, popBackStack) and the "DNS" action
  *  (onBack: the route hands ChildSubpageNav 2, child/{id}/dns-report). */
@@ -27,7 +27,7 @@ fun HealthScoreContent(healthScore: HealthScoreDto, tone: GaugeColor) {
 /** The system date picker on value, limited to minDate..maxDate; the picked day goes to onSelect. */
 fun showDatePicker(context: Context, value: LocalDate, minDate: LocalDate?, maxDate: LocalDate, onSelect: (LocalDate) -> Unit) {
     val dialog = DatePickerDialog(context, { _, y, m, d -> onSelect(LocalDate.of(y, m + 1, d)) }, value.year, value.monthValue - 1, value.dayOfMonth)
-    if (minDate != null) dialog.datePicker.minDate = minDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-    dialog.datePicker.maxDate = maxDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    if (minDate != null) dialog.datePicker.minDate = minDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    dialog.datePicker.maxDate = maxDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
     dialog.show()
 }
