@@ -21,6 +21,7 @@ import app.profile.AccountSectionContent
 import app.safezone.ZoneListContent
 import app.ui.callbacks.Supplier
 import androidx.compose.foundation.layout.padding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -53,6 +54,7 @@ object SchoolBindingScreens {
                 selectedFlow.value = zones
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 if (bindingsFlow.value.isEmpty()) errorFlow.value = errorMessageFor(it)
                 else scope.launch { RefreshBindingsFailureAction(messages)() }
             }
