@@ -37,6 +37,7 @@ import M1.call3
 import app.ui.IndexChecksKt.isPaymentRequired
 import androidx.compose.runtime.currentComposer
 import java.time.OffsetDateTime
+import kotlin.coroutines.cancellation.CancellationException
 import java.time.format.DateTimeFormatter
 
 /**
@@ -74,6 +75,8 @@ fun securityEventsScreen(s: String, nav: NavigateActions) {
     // Keyed on the child id, so switching child cancels the running fetch and loads again for the
     // new id.
     LaunchedEffect(s) {
+        sosEvents.value = emptyList()
+        securityEvents.value = emptyList()
         fetchEvents(loading, sosEvents, securityEvents, loadFailed, application, s)
     }
     // The content gets the same state holders that fetchEvents writes, so it recomposes when the
@@ -233,6 +236,7 @@ suspend fun fetchEvents(
     loading.value = true
     var failed = false
     val sosResult = kotlin.runCatching { application.api().shield.listSosEvents(childId) }
+        .onFailure { if (it is CancellationException) throw it }
     if (sosResult.isSuccess) {
         // On failure the list is not cleared, so a refetch keeps the previous results instead of
         // showing nothing.
@@ -247,6 +251,7 @@ suspend fun fetchEvents(
     // The two loads run one after the other. The second runs even if the first failed, so each
     // list is filled on its own.
     val securityResult = kotlin.runCatching { application.api().shield.listSecurityEvents(childId) }
+        .onFailure { if (it is CancellationException) throw it }
     if (securityResult.isSuccess) {
         securityEvents.value = securityResult.getOrNull()!!
     }
