@@ -45,6 +45,7 @@ import app.nav2.Dimens
 import androidx.compose.ui.unit.dp
 import app.navigation.ShieldBrushes
 import app.ui.callbacks.UnaryFunction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
@@ -183,6 +184,7 @@ suspend fun loadChildren(
         }
         Unit
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorMessage.value = error.toUserMessage()
         anyFailed = true
     }
