@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.domainrules.FamilyDashboardSections
 import app.ui.callbacks.UnaryFunction
 import vector.ChildPairingText
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 
 object ShieldListLoader {
@@ -74,6 +75,7 @@ object ShieldListLoader {
         // stays set until a call succeeds.
         isLoading.value = true
         val result = runCatching { app.api().shield.listChildren() }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         result.onSuccess {
             children.value = it
             error.value = false
