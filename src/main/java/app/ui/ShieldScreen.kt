@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlin.coroutines.cancellation.CancellationException
 import app.domainrules.SecurityScreenContent
 import app.navigation.NavigateActions
 
@@ -61,10 +62,10 @@ suspend fun loadShieldState(
     // runs.
     runCatching { app.api().shield.listLockdownAllowlist(screenName) }
         .onSuccess { allowlist.value = it }
-        .onFailure { loadFailed.value = true }
+        .onFailure { if (it is CancellationException) throw it; loadFailed.value = true }
     runCatching { app.api().shield.listAppInstalls(screenName, 200, null) }
         .onSuccess { installs.value = it }
-        .onFailure { loadFailed.value = true }
+        .onFailure { if (it is CancellationException) throw it; loadFailed.value = true }
     // Set after both fetches, whether or not they succeeded.
     loading.value = false
 }
