@@ -38,23 +38,28 @@ class ApkInstallJob(
             val sessionId = packageInstaller.createSession(
                 PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
             )
-            packageInstaller.openSession(sessionId).use { session ->
-                FileInputStream(file).use { input ->
-                    session.openWrite("update", 0, file.length()).use { output ->
-                        input.copyTo(output)
-                        // Syncs the bytes to disk while the stream is still open, before commit.
-                        session.fsync(output)
+            try {
+                packageInstaller.openSession(sessionId).use { session ->
+                    FileInputStream(file).use { input ->
+                        session.openWrite("update", 0, file.length()).use { output ->
+                            input.copyTo(output)
+                            // Syncs the bytes to disk while the stream is still open, before commit.
+                            session.fsync(output)
+                        }
                     }
+                    // Using sessionId as the request code gives each session its own PendingIntent.
+                    // FLAG_MUTABLE lets the installer add its result extras.
+                    val statusIntent = PendingIntent.getBroadcast(
+                        context,
+                        sessionId,
+                        Intent(context, UpdateInstallReceiver::class.java),
+                        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+                    )
+                    session.commit(statusIntent.intentSender)
                 }
-                // Using sessionId as the request code gives each session its own PendingIntent.
-                // FLAG_MUTABLE lets the installer add its result extras.
-                val statusIntent = PendingIntent.getBroadcast(
-                    context,
-                    sessionId,
-                    Intent(context, UpdateInstallReceiver::class.java),
-                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-                )
-                session.commit(statusIntent.intentSender)
+            } catch (e: Throwable) {
+                runCatching { packageInstaller.abandonSession(sessionId) }
+                throw e
             }
         }
             .onFailure { ShieldUtils.log("installApk failed: ", it.message, "AppUpdate") }
