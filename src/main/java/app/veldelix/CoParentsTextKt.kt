@@ -131,7 +131,7 @@ fun VeldeLixScreen(onBack: () -> Any?) {
     val snackbarHostState = remember { SnackbarHostState() }
     val coParents = remember { mutableStateOf<List<VeldeLixLinkDto>>(emptyList()) }
     val loadState = remember { mutableStateOf(LoadingState.LOADING) }
-    val busyLink = remember { mutableStateOf<VeldeLixLinkDto?>(null) }
+    val busyLink = remember { mutableStateOf<List<VeldeLixLinkDto>>(emptyList()) }
     val showInviteDialog = remember { mutableStateOf(false) }
     val inviteSubmitting = remember { mutableStateOf(false) }
     val pendingRevoke = remember { mutableStateOf<VeldeLixLinkDto?>(null) }
@@ -184,25 +184,25 @@ fun VeldeLixScreen(onBack: () -> Any?) {
                 else -> if (coParents.value.isEmpty()) {
                     StatusText(text = "No co-parents yet.")
                 } else {
-                    // Only the item equal to busyLink is disabled. Other rows stay editable while
+                    // Only items listed in busyLink are disabled. Other rows stay editable while
                     // one request runs.
                     coParents.value.forEach { dto ->
                         VeldeLixItem(
                             dto = dto,
-                            submitting = busyLink.value == dto,
+                            submitting = busyLink.value.any { it.id == dto.id },
                             onRoleChange = { role ->
                                 scope.launch {
-                                    // busyLink is cleared only after the reload or the error
+                                    // The row leaves busyLink only after the reload or the error
                                     // snackbar finishes. showSnackbar suspends until the snackbar
                                     // is dismissed, so the row stays disabled until then.
-                                    busyLink.value = dto
+                                    busyLink.value = busyLink.value + dto
                                     runCatching { application.api().shield.updateVeldeLixRole(dto.id, UpdateVeldeLixRoleRequest(role)) }
                                         .onSuccess {
                                             notice.value = "Role updated"
                                             loadCoParents(application, coParents, loadState)
                                         }
                                         .onFailure { snackbarHostState.showSnackbar(errorMessage(it)) }
-                                    busyLink.value = null
+                                    busyLink.value = busyLink.value - dto
                                 }
                             },
                             onRevoke = { pendingRevoke.value = dto },
@@ -267,14 +267,14 @@ fun VeldeLixScreen(onBack: () -> Any?) {
                 TextButton(onClick = {
                     pendingRevoke.value = null
                     scope.launch {
-                        busyLink.value = revoking
+                        busyLink.value = busyLink.value + revoking
                         runCatching { application.api().shield.revokeVeldeLix(revoking.id) }
                             .onSuccess {
                                 snackbarHostState.showSnackbar("Co-parent removed")
                                 loadCoParents(application, coParents, loadState)
                             }
                             .onFailure { snackbarHostState.showSnackbar(errorMessage(it)) }
-                        busyLink.value = null
+                        busyLink.value = busyLink.value - revoking
                     }
                 }) { Text("Remove") }
             },
