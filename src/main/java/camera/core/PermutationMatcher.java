@@ -40,12 +40,12 @@ public final class PermutationMatcher {
     // Looks for an ordering that pairs every given entry with a registered one of the same id
     // and no smaller kind; returns the registered entries in the order of the given list.
     public final List findMatch(List list) {
-        // Empty input yields an empty list even when entries are registered; any other size
-        // mismatch yields null.
+        // Empty input yields an empty list even when entries are registered; more given
+        // entries than registered ones yields null.
         if (list.isEmpty()) {
             return new ArrayList<>();
         }
-        if (list.size() != this.entries.size()) {
+        if (list.size() > this.entries.size()) {
             return null;
         }
         int size = this.entries.size();
