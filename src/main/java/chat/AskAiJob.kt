@@ -3,6 +3,7 @@ package chat
 import E1.a0_2
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.AiChatRequest
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 internal class AskAiJob(
@@ -13,8 +14,9 @@ internal class AskAiJob(
     private val chatMessages: a0_2<List<ChatMessage>>,
 ) {
     suspend fun run() {
-        // Every failure is caught here, so loading is cleared and a message appended on all paths.
+        // Every failure except cancellation is caught here, so loading is cleared and a message appended on all other paths.
         val outcome = runCatching { application.api().shield.aiChat(AiChatRequest(question, conversationId)) }
+        outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         loading.value = false
         val errMsg: String?
         val returnStatus: ChatMessage =
