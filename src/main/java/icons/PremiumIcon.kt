@@ -1,5 +1,7 @@
 package icons
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
@@ -27,6 +29,7 @@ val PremiumIcon: ImageVector by lazy {
                 lineTo(5.82f, 21f)
                 close()
             }.nodes,
+            fill = SolidColor(Color.Black),
         )
     }.build()
 }
