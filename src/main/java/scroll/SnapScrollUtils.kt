@@ -93,6 +93,7 @@ internal object SnapScrollUtils {
                 }
                 c++
             }
+            if (!userInteruption) (listScrollState.state as ListScrollState).snapToItem(targetIndex, initialOffset)
 
         } catch (e: ScrollAbort) {
             val scrollBy = e.offset + initialOffset
