@@ -12,6 +12,6 @@ import androidx.compose.animation.togetherWith
 // kind 3): the next feature fades in rising from below while the last one fades out upwards.
 class TransitionSpecLambda(private val kind: Int) : (Any?) -> ContentTransform {
     override fun invoke(scope: Any?): ContentTransform =
-        (fadeIn(tween(450)) + slideInVertically(null) { it / 3 }) togetherWith
-            (fadeOut(tween(300)) + slideOutVertically(null) { -it / 3 })
+        (fadeIn(tween(450)) + slideInVertically { it / 3 }) togetherWith
+            (fadeOut(tween(300)) + slideOutVertically { -it / 3 })
 }
