@@ -12,6 +12,7 @@ import ai.shield.android.net.SignupRequest
 import ai.shield.android.net.UpdatePolicyRequest
 import ai.shield.android.service.ShieldVpnService
 import ai.shield.backend.BackendStandIn
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.pairing.EnrollDeviceJob
@@ -89,6 +90,20 @@ class DnsVpnTest {
         backend.stop() // DoH unreachable: the query fails closed
         assertEquals(2, ask(TunInterface.current!!, "news.example.org"))
         service.stopVpn()
+    }
+
+    // A second start command (EnforcementController.enable runs on each start and once the VPN is allowed) replaces the
+    // running interface: the first goes down with no restart from the watchdog, the second stays up until the stop.
+    @Test fun secondStartReplacesTheRunningInterface() {
+        ShadowVpnService.setPrepareResult(null)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ShieldVpnService::class.java).putExtra(ShieldVpnService.EXTRA_BLACKHOLE, true)
+        val service = Robolectric.buildService(ShieldVpnService::class.java, intent).create().startCommand(0, 1)
+        val first = TunInterface.current!!
+        val second = service.startCommand(0, 2).let { TunInterface.current!! }
+        Thread.sleep(200); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false, true), listOf(first.closed, second.closed, TunInterface.current === second))
+        service.withIntent(Intent(intent).setAction(ShieldVpnService.ACTION_STOP)).startCommand(0, 3)
+        assertTrue(second.closed)
     }
 
     // J18, J22 from the start: adult content follows its switch alone (the starter policy's categories notwithstanding); a
