@@ -6,6 +6,7 @@ import ai.shield.android.net.SignupRequest
 import ai.shield.android.net.toUserMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -59,6 +60,7 @@ class SignUpFooter private constructor(
     private suspend fun signUpSubmit() {
         val address = email.value.trim()
         val outcome = runCatching { application.api().shield.signup(SignupRequest(email = address, password = password.value)) }
+        outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         busy.value = false
         outcome.onSuccess {
             third.value = address
