@@ -4,6 +4,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.ChildDto
 import ai.shield.android.net.ShieldUtils
 import app.ui.IndexChecksKt.isPaymentRequired
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,14 +20,23 @@ suspend fun ChildAlertsFetcher(
 ): List<InboxItem> {
     // A payment-required error still gives an empty AI list; it just doesn't flag a failure.
     val aiRaw = runCatching { application.api().shield.listAiAlerts(dto.id) }
-        .onFailure { error -> if (!isPaymentRequired(error)) failureHolder.element = true }
+        .onFailure { error ->
+            if (error is CancellationException) throw error
+            if (!isPaymentRequired(error)) failureHolder.element = true
+        }
         .getOrElse { emptyList() }
     // failureHolder is only ever set to true here and never reset.
     val sosRaw = runCatching { application.api().shield.listSosEvents(dto.id) }
-        .onFailure { failureHolder.element = true }
+        .onFailure {
+            if (it is CancellationException) throw it
+            failureHolder.element = true
+        }
         .getOrElse { emptyList() }
     val secRaw = runCatching { application.api().shield.listSecurityEvents(dto.id) }
-        .onFailure { failureHolder.element = true }
+        .onFailure {
+            if (it is CancellationException) throw it
+            failureHolder.element = true
+        }
         .getOrElse { emptyList() }
 
     val items = mutableListOf<InboxItem>()
