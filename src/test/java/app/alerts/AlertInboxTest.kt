@@ -6,7 +6,10 @@ import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.ui.loadChildren
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -55,6 +58,17 @@ class AlertInboxTest {
         AlertsState.seenIds.value = setOf(items[0].itemId)
         AlertsState.updateUnseenCount(ArrayList(items.map { it.itemId }))
         assertEquals(2, AlertsState.unseenCount.value)
+    }
+
+    // Leaving the inbox while it loads: the load stops there, the badge keeps its count and no error is set.
+    @Test fun inboxLeftWhileLoadingKeepsTheUnseenCount() = runBlocking {
+        AlertsState.unseenCount.value = 2
+        val error = SnapshotMutableStateImpl<String?>(null)
+        val failed = SnapshotMutableStateImpl(false)
+        val load = launch { loadChildren(error, SnapshotMutableStateImpl(emptyList()), failed, app) }
+        yield()
+        load.cancel(); load.join()
+        assertEquals(Triple(2, null, false), Triple(AlertsState.unseenCount.value, error.value, failed.value))
     }
 
     @Test fun inboxKeepsTheNewest200() {
