@@ -43,6 +43,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.Preview
 import icons.PremiumIcon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.navigation.NavigateActions
 import retrofit2.HttpException
@@ -419,6 +420,7 @@ suspend fun loadPolicy(
             errorState.value = null
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             // 402 means the custom lists need a premium plan.
             if (error is HttpException && error.code() == 402) {
                 forbiddenState.value = true
