@@ -6,6 +6,7 @@ import ai.shield.android.ShieldApplication
 import ai.shield.android.net.PolicyDto
 import ai.shield.android.net.UpdatePolicyRequest
 import ai.shield.android.net.toUserMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * On failure policyState keeps its previous value, and the call does not return until the snackbar
@@ -24,5 +25,8 @@ suspend fun updatePolicyCoroutine(
         shield.updatePolicy(policyId, request)
     }
         .onSuccess { dto -> policyState.value = dto }
-        .onFailure { throwable -> errorSink.showSnackbar(throwable.toUserMessage()) }
+        .onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
+            errorSink.showSnackbar(throwable.toUserMessage())
+        }
 }
