@@ -8,6 +8,7 @@ import ai.shield.android.net.ParentSafeZoneDto as ChildDto
 import ai.shield.android.net.SchoolProfileBindingRequest
 import app.ui.SchoolBindingScreens
 import y8.y_2
+import kotlinx.coroutines.CancellationException
 
 /**
  * Saves the binding with its enabled flag flipped, then reloads the list.
@@ -42,6 +43,7 @@ internal class ToggleBindingAction(
                 ),
             )
         }.exceptionOrNull()
+        if (err is CancellationException) throw err
         if (err == null) {
             // Reloaded rather than patched locally, so the shown flag comes from a fresh load.
             SchoolBindingScreens.loadBindingsData(
