@@ -8,6 +8,7 @@ import ai.shield.android.net.ParentSafeZoneDto as ChildDto
 import ai.shield.android.net.SchoolProfileBindingRequest
 import app.ui.SchoolBindingScreens
 import y8.y_2
+import kotlinx.coroutines.CancellationException
 
 /**
  * Creates a binding, or updates it when the form has a target id, then
@@ -52,6 +53,7 @@ internal class SaveBindingAction2(
                 )
             }
         }.exceptionOrNull()
+        if (err is CancellationException) throw err
         if (err == null) {
             // The edit target is cleared only on success. After a failure, editingFlow keeps its
             // value.
