@@ -40,6 +40,7 @@ import app.navigation.NavigateActions
 import app.report.ActionLambda
 import app.torvano.ResetStateAction
 import androidx.compose.foundation.layout.Row
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.ui.glassSurface
 import app.ui.AppLimitsIcon
@@ -80,10 +81,10 @@ object AppLimitScreens {
         appsState.value = false
         runCatching { application.api().shield.listAppLimits(userId) }
             .onSuccess { limitsState.value = it }
-            .onFailure { appsState.value = true }
+            .onFailure { if (it is CancellationException) throw it; appsState.value = true }
         runCatching { application.api().shield.listAppInstalls(userId, 200, null) }
             .onSuccess { messageState.value = it }
-            .onFailure { appsState.value = true }
+            .onFailure { if (it is CancellationException) throw it; appsState.value = true }
     }
 
     /**
