@@ -9,6 +9,9 @@ import ai.shield.android.net.ShieldApiClient
 import ai.shield.android.net.SignupRequest
 import ai.shield.backend.BackendStandIn
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
@@ -60,5 +63,14 @@ class AppLimitJobsTest {
         app.session().clearTokens()
         AppLimitDeleteCoroutine(snack, failed, limits, installs, null, app, mia, limits.value[0].id).invoke(this)
         assertEquals("Could not remove the limit. Try again." to true, snack.currentMessage to failed.value)
+    }
+
+    // J16: a row folded while its insight loads shows no error and goes back to unloaded, so unfolded again it loads anew.
+    @Test fun insightFoldedWhileLoadingLoadsAgain() = runBlocking {
+        val open = state(true); val status = state(InsightStatus.IDLE); val error = state<String?>(null)
+        val insight = state<ai.shield.android.net.AppInsightDto?>(null); val row = InstalledAppRow("com.game", "Game", null)
+        val load = launch { loadAppInsight(open, status, { awaitCancellation() }, row, insight, error) }
+        yield(); load.cancelAndJoin()
+        assertEquals(InsightStatus.IDLE to null, status.value to error.value)
     }
 }
