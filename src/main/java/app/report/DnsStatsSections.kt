@@ -68,6 +68,7 @@ import app.ui.theme.StatTone
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -496,6 +497,7 @@ suspend fun loadDnsStats(
     runCatching { app.api().shield.dnsCategories(childId, from, to) }
         .onSuccess { stats.value = it }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             // 402 Payment Required shows the upgrade state instead of an error message
             if (e is HttpException && e.code() == 402) {
                 paymentRequired.value = true
