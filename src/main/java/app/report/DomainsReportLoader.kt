@@ -3,6 +3,7 @@ package app.report
 import ai.shield.android.ShieldApplication
 import ai.shield.android.net.DomainReportRow
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 import retrofit2.HttpException
 
@@ -27,6 +28,7 @@ suspend fun loadDomainsReport(typeState: MutableState<Number>, premiumState: Mut
         totalState.value = dto.total
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         // 402 Payment Required is reported separately from other failures
         if (error is HttpException && error.code() == 402) {
@@ -35,7 +37,7 @@ suspend fun loadDomainsReport(typeState: MutableState<Number>, premiumState: Mut
             blockedState.value = true
         }
     }
-    // Always reached because runCatching holds the exception instead of rethrowing it.
+    // Reached on success and failure: runCatching holds the exception; only a cancellation is rethrown above.
     premiumState.value = false
     loadingState.value = false
 }
