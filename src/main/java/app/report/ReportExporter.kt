@@ -8,6 +8,8 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 internal suspend fun exportReport(
     application: ShieldApplication,
@@ -19,9 +21,6 @@ internal suspend fun exportReport(
     context: Context,
     isoDayFormatter: DateTimeFormatter
 ) {
-    // `showSnackbar` suspends until the snackbar is dismissed, so the download starts only
-    // afterwards.
-    toaster.showSnackbar("Preparing your report…")
     val fromTag = startDate.format(isoDayFormatter)
     // Only the start date goes into the name. For example, device "d1" with "csv" gives
     // "shield-report-d1-<fromTag>.csv".
@@ -35,11 +34,17 @@ internal suspend fun exportReport(
     }
     // This must match the branch in `downloadRangeReport`, where every non-"pdf" type is CSV.
     val mime = if (fileType == "pdf") "application/pdf" else "text/csv"
-    val result = ExportShare.fetchAndShare(
-        context = context,
-        fileName = name,
-        mimeType = mime
-    ) { downloadRangeReport(fileType, application, deviceId, startDate, isoDayFormatter, endDate) }
+    // `showSnackbar` suspends until the snackbar is dismissed, so it runs in its own coroutine while
+    // the download proceeds, and ends with it.
+    val result = coroutineScope {
+        val preparing = launch { toaster.showSnackbar("Preparing your report…") }
+        ExportShare.fetchAndShare(
+            context = context,
+            fileName = name,
+            mimeType = mime
+        ) { downloadRangeReport(fileType, application, deviceId, startDate, isoDayFormatter, endDate) }
+            .also { preparing.cancel() }
+    }
     // Success shows no message here.
     if (result.isFailure) {
         toaster.showSnackbar("Export failed. Check your connection and try again.")
