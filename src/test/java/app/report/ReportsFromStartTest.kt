@@ -58,6 +58,19 @@ class ReportsFromStartTest {
         s.send("tap OK"); has(s.send("wait 500"), "Text \"2\"\n                  Text \"Total requests\"")
     }
 
+    // J37: MONTH tapped while the server is still on WEEK's report: the spinner while the month loads, then its report.
+    @Test fun aTabTappedWhileTheLastStillLoadsShowsItsReport() {
+        s.backend.grantPlan(email, "STANDARD")
+        s.send("tap Reports"); s.send("tap Mia"); s.send("wait 500")
+        synchronized(s.backend) { // the server busy: WEEK's report still loading when MONTH is tapped
+            s.send("tap WEEK")
+            has(s.send("tap MONTH"), "CircularProgressIndicator")
+        }
+        val month = s.send("wait 500")
+        has(month, "Text \"3\"\n                  Text \"Total requests\"")
+        assertTrue(month, !month.contains("Something went wrong"))
+    }
+
     // J39: DNS activity (home card's "Web activity"): locked live events, then the events, the latest first, and the blocked domains only;
     // with the server gone, a refresh fails and the events stay.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
