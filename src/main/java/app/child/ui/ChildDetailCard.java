@@ -693,7 +693,7 @@ public final class ChildDetailCard implements Function3 {
                         } catch (Throwable t) {
                             result = ResultKt.createFailure(t);
                         }
-                        // A stored failure (an S6.l_2) becomes null here. An unparsable recordedAt
+                        // A stored failure (a kotlin.Result.Failure) becomes null here. An unparsable recordedAt
                         // therefore drops the time suffix but keeps the coordinates.
                         OffsetDateTime offset = (OffsetDateTime) (result instanceof kotlin.Result.Failure ? null : result);
                         if (offset != null) {

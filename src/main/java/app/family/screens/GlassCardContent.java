@@ -562,7 +562,7 @@ public final class GlassCardContent implements TernaryFunction {
                     } catch (Throwable th) {
                         // Any throwable from parsing ends up here, including the
                         // NullPointerException from a null detectedAt. The result is replaced by
-                        // fallback below only when it is an S6.l_2.
+                        // fallback below only when it is a kotlin.Result.Failure.
                         relativeTime = x7_2.a(th);
                     }
                     // an unparsable timestamp is shown as its first 16 characters
