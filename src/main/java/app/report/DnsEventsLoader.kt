@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun loadDnsEvents(application: ShieldApplication, domain: String, dnsEventsState: MutableState<List<Any>>, loadingState: MutableState<Boolean>) {
+suspend fun loadDnsEvents(application: ShieldApplication, domain: String, dnsEventsState: MutableState<List<Any>>, errorState: MutableState<Boolean>) {
     val result = runCatching {
         // Requests at most 50 events for the domain.
         application.api().shield.dnsEvents(domain, 50)
@@ -13,12 +13,12 @@ suspend fun loadDnsEvents(application: ShieldApplication, domain: String, dnsEve
     // Success replaces the whole list, but on failure any events already loaded stay in place.
     if (result.isSuccess) {
         dnsEventsState.value = result.getOrThrow()
-        loadingState.value = false
+        errorState.value = false
     }
     if (result.exceptionOrNull() != null) {
         // Only flag the failure when there is nothing to show yet
         if (dnsEventsState.value.isEmpty()) {
-            loadingState.value = true
+            errorState.value = true
         }
     }
 }
@@ -26,10 +26,10 @@ suspend fun loadDnsEvents(application: ShieldApplication, domain: String, dnsEve
 /** The coroutine InsightFetcher launches. */
 class DnsEventsLoader(
     private val dnsEventsState: MutableState<List<Any>>,
-    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<Boolean>,
     completion: Continuation<*>?,
     private val application: ShieldApplication,
     private val domain: String,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadDnsEvents(application, domain, dnsEventsState, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = loadDnsEvents(application, domain, dnsEventsState, errorState)
 }

@@ -23,7 +23,7 @@ suspend fun immediateReportJob(
     sourceI: MutableState<*>,
     dateFormatter: DateTimeFormatter
 ) {
-    // Always silent, matching the first pass of reportRefreshLoop.
+    // Always a reset, matching the first pass of reportRefreshLoop.
     loadReportData(
         sourceA = sourceA,
         sourceB = sourceB,
@@ -37,7 +37,7 @@ suspend fun immediateReportJob(
         sourceH = sourceH,
         sourceI = sourceI,
         dateFormatter = dateFormatter,
-        silentRefresh = true
+        reset = true
     )
 }
 

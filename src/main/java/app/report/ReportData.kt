@@ -13,7 +13,7 @@ import retrofit2.HttpException
 /**
  * The report screen's load: the report of the tab (sourceG) for the child (token), then the DNS
  * categories of the same days. A 402 sets the plan gate (sourceB) and skips the categories; another
- * failure puts its message in sourceC. silentRefresh first clears what the last load showed.
+ * failure puts its message in sourceC. reset first clears what the last load showed.
  * States: A loading, B plan gated, C error, D daily, E range, F categories, H/I custom from/to.
  */
 @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ internal suspend fun loadReportData(
     sourceH: MutableState<*>,
     sourceI: MutableState<*>,
     dateFormatter: DateTimeFormatter,
-    silentRefresh: Boolean,
+    reset: Boolean,
 ) {
     val loading = sourceA as MutableState<Boolean>
     val planGated = sourceB as MutableState<Boolean>
@@ -38,7 +38,7 @@ internal suspend fun loadReportData(
     val daily = sourceD as MutableState<DailyReportDto?>
     val range = sourceE as MutableState<RangeReportDto?>
     val categories = sourceF as MutableState<DnsStatsDto?>
-    if (silentRefresh) {
+    if (reset) {
         loading.value = true
         planGated.value = false
         loadError.value = null

@@ -23,7 +23,7 @@ suspend fun CoroutineScope.reportRefreshLoop(
     sourceI: MutableState<*>,
     dateFormatter: DateTimeFormatter
 ) {
-    // Only the first pass runs as a silent refresh; every later reload in this loop passes false.
+    // Only the first pass resets what the screen shows; every later reload in this loop passes false.
     var first = true
     while (isActive) {
         loadReportData(
@@ -39,11 +39,11 @@ suspend fun CoroutineScope.reportRefreshLoop(
             sourceH = sourceH,
             sourceI = sourceI,
             dateFormatter = dateFormatter,
-            silentRefresh = first
+            reset = first
         )
         // Cancelling the scope while waiting here ends the loop without another load.
         delay(5000L)
-        // Cleared after the first delay, so the five-second reloads run non-silently.
+        // Cleared after the first delay, so the five-second reloads keep what is shown.
         first = false
     }
 }
