@@ -12,7 +12,7 @@ class UnregisterAccountPushToken(
     private val dto: AccountPushTokenDto,
     private val snackbarHostState: k6_2,
     private val removingState: a0_2<Any?>,
-    private val deviceCountState: a0_2<Int>,
+    private val refreshSeedState: a0_2<Int>,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,7 +21,7 @@ class UnregisterAccountPushToken(
         // Cleared on both outcomes, before either message is shown.
         removingState.value = null
         if (result.isSuccess) {
-            deviceCountState.value = deviceCountState.value + 1
+            refreshSeedState.value = refreshSeedState.value + 1
             k6_2.b(snackbarHostState, "Device removed")
         } else {
             k6_2.b(snackbarHostState, "Could not remove device")

@@ -12,7 +12,7 @@ private suspend fun saveTaskJob(
     childId: String,
     request: TaskRequest,
     editing: MutableState<ParentTaskDto?>,
-    saving: MutableState<Boolean>,
+    showEditor: MutableState<Boolean>,
     listRefresh: MutableState<Int>,
     snackbar: SnackbarHostState,
 ) {
@@ -28,8 +28,8 @@ private suspend fun saveTaskJob(
         }
     }
         .onSuccess {
-            // saving is cleared only on success; a failure leaves saving and editing as they were.
-            saving.value = false
+            // The editor closes only on success; a failure leaves it open with editing as it was.
+            showEditor.value = false
             incrementCounter(listRefresh)
         }
         .onFailure { snackbar.showSnackbar("Could not save the task.") }
@@ -38,10 +38,10 @@ private suspend fun saveTaskJob(
 /** The save as Java launches it (editing state first): `new SaveTaskJob(..., null)`. */
 class SaveTaskJob(
     private val editing: MutableState<ParentTaskDto?>, private val application: ShieldApplication,
-    private val childId: String, private val request: TaskRequest, private val saving: MutableState<Boolean>,
+    private val childId: String, private val request: TaskRequest, private val showEditor: MutableState<Boolean>,
     private val listRefresh: MutableState<Int>, private val snackbar: SnackbarHostState,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveTaskJob(application, childId, request, editing, saving, listRefresh, snackbar)
+        saveTaskJob(application, childId, request, editing, showEditor, listRefresh, snackbar)
 }

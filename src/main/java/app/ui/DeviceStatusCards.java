@@ -84,15 +84,15 @@ public abstract class DeviceStatusCards {
     * a retry button only in the unknown state. Both exits give the restart scope the same
     * arguments so the composer can rerun this call.
     */
-   public static final void ProtectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoaded, boolean cellularSuspectedTampering, f7.a_2 onRetry, r_2 modifier, p_2 composer, int $changed) {
+   public static final void ProtectionStatusCard(List<ParentDeviceDto> devices, boolean devicesLoading, boolean cellularSuspectedTampering, f7.a_2 onRetry, r_2 modifier, p_2 composer, int $changed) {
       NullChecks.checkParameter(devices, "devices");
       composer.startRestartGroup(1438560478);
-      // With devicesLoaded true nothing is emitted. The group is closed right away, and the
+      // With devicesLoading true nothing is emitted. The group is closed right away, and the
       // restart scope still gets the arguments, tagged 0, for a later recomposition.
-      if (devicesLoaded) {
+      if (devicesLoading) {
          t0_2 completable = composer.t();
          if (completable != null) {
-            completable.d = new DeviceListContent(devices, devicesLoaded, cellularSuspectedTampering, onRetry, modifier, $changed, 0);
+            completable.d = new DeviceListContent(devices, devicesLoading, cellularSuspectedTampering, onRetry, modifier, $changed, 0);
          }
 
          return;
@@ -452,7 +452,7 @@ public abstract class DeviceStatusCards {
       // inputs change.
       t0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DeviceListContent(devices, devicesLoaded, cellularSuspectedTampering, onRetry, modifier, $changed, 1);
+         scope.d = new DeviceListContent(devices, devicesLoading, cellularSuspectedTampering, onRetry, modifier, $changed, 1);
       }
    }
 

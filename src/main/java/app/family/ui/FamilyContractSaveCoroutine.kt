@@ -13,7 +13,7 @@ internal suspend fun familyContractSaveCoroutine(
     request: FamilyContractRequest,
     snackbarHostState: k6_2,
     contract: MutableState<FamilyContractDto?>,
-    saveError: MutableState<Boolean>,
+    showEditor: MutableState<Boolean>,
     saving: MutableState<Boolean>,
 ) {
     runCatching {
@@ -22,7 +22,7 @@ internal suspend fun familyContractSaveCoroutine(
         )
     }.onSuccess { savedContract ->
         contract.value = savedContract
-        saveError.value = false
+        showEditor.value = false
         snackbarHostState.b("Family contract saved")
     }.onFailure { error ->
         val message = when {
