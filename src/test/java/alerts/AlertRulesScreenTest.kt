@@ -21,7 +21,7 @@ class AlertRulesScreenTest {
     private val backend = BackendStandIn.start()
     @After fun tearDown() = backend.stop()
 
-    // J24 from home: unpaid, the plan notice; paid: a wrong threshold keeps Create off; create two, edit, disable,
+    // From home: unpaid, the plan notice; paid: a wrong threshold keeps Create off; create two, edit, disable,
     // send a test, delete.
     @Test fun rulesAreListedCreatedEditedToggledTestedAndDeleted() {
         val s = FromStart().parent()

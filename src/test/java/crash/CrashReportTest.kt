@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
-// J71: a crash saved at one start reaches the backend stand-in at the next. CrashReporter takes its URL from
+// A crash saved at one start reaches the backend stand-in at the next. CrashReporter takes its URL from
 // BASE_URL once, when it loads (at the app's start): own sandbox, with the backend set before the app starts.
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["crash"])

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
-    // J53: home -> About (app/ui2/ShieldContent: the version, the privacy card, the legal and contact links); each link
+    // Home -> About (app/ui2/ShieldContent: the version, the privacy card, the legal and contact links); each link
     // opens its page in the browser.
     @Test fun aboutOpensTheLegalAndContactLinks() {
         val s = FromStart().parent()

@@ -34,7 +34,7 @@ class RouteScreensTest {
         assertTrue(out(), done())
     }
 
-    // J56 through child-permissions' body: Done ends the flow (PermissionFlow.finish) and runs onDone.
+    // Through child-permissions' body: Done ends the flow (PermissionFlow.finish) and runs onDone.
     @Test fun permissionStepsDoneRunsOnDone() {
         var done = 0
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

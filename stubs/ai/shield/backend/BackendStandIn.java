@@ -262,7 +262,7 @@ public final class BackendStandIn {
             ex.close(); return;
         }
         if (path.equals("device/enroll")) { enroll(ex, body); return; }
-        // A crash report (J71) is sent before any sign-in: kept as a record of no account (records("", "telemetry/crash")).
+        // A crash report is sent before any sign-in: kept as a record of no account (records("", "telemetry/crash")).
         if (path.equals("telemetry/crash") && verb.equals("POST")) { add("", path, body); send(ex, 201, null); return; }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J52 data export from home (Privacy & data rights -> Download my data): the account's data is downloaded as JSON
+// Data export from home (Privacy & data rights -> Download my data): the account's data is downloaded as JSON
 // and offered to share; with the server down, the failure notice, and the page can't offer a deletion.
 @RunWith(RobolectricTestRunner::class)
 class DataExportFromHomeTest {

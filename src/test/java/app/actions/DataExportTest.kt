@@ -32,7 +32,7 @@ class DataExportTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J52: DeferredActionCallbacks launches it with y8.A_2.y(scope, null, null, action, 3).
+    // DeferredActionCallbacks launches it with y8.A_2.y(scope, null, null, action, 3).
     @Test fun exportIsSharedOrSaysItFailed() {
         val snack = k6_2()
         runBlocking { y8.A_2.y(this, null, null, ShareDataExportAction(snack, app, "2026-12-15", app, null) as Function2<*, *, *>, 3).join() }

@@ -20,14 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The paired child's actions from the child home (J59, J60, J61, J63).
+// The paired child's actions from the child home.
 @RunWith(RobolectricTestRunner::class)
 class ChildHomeActionsTest {
     private val s = FromStart()
     @After fun tearDown() = s.stop()
 
-    // J59: Share my mood waits for a mood; the picked mood and note reach the server as the child's, where the parent
-    // reads them (J44), and the page closes.
+    // Share my mood waits for a mood; the picked mood and note reach the server as the child's, where the parent
+    // reads them, and the page closes.
     @Test fun moodCheckInIsSent() {
         val (parent, mia) = s.child(); s.launch()
         assertTrue(s.send("tap How are you feeling?").contains("Button (disabled) {onClick}\n              Text \"Share my mood\""))
@@ -36,7 +36,7 @@ class ChildHomeActionsTest {
         assertEquals(listOf("GREAT" to "football"), runBlocking { parent.listMoodCheckins(mia) }.map { it.mood to it.note })
     }
 
-    // J60 on the free plan: the request with its minutes and reason goes with Send request and reaches the parent's time
+    // On the free plan: the request with its minutes and reason goes with Send request and reaches the parent's time
     // requests, pending, and the page closes; once the parent approves it, My time has its 30 minutes on top of the 60-minute limit.
     @Test fun extraTimeReachesTheParent() {
         val (parent, mia) = s.child(paid = false); s.launch()
@@ -50,7 +50,7 @@ class ChildHomeActionsTest {
         assertTrue(s.until("min left").contains("0 min used of 90 min"))
     }
 
-    // J61, J64: the confirm's Cancel closes it; SOS after its confirm reaches the parent's SOS events; with the network
+    // The confirm's Cancel closes it; SOS after its confirm reaches the parent's SOS events; with the network
     // off it is queued, and sent when the network comes back, without a restart.
     @Test fun sosIsSentOrQueuedWhenOffline() {
         val (parent, mia) = s.network().child(); s.launch()
@@ -66,7 +66,7 @@ class ChildHomeActionsTest {
         assertEquals(listOf(2, 0), listOf(runBlocking { parent.listSosEvents(mia) }.size, OutboxQueue(s.app).readPending().size))
     }
 
-    // J63, J13: this phone, its storage cleared and paired again, is still its one device with its PIN; a wrong PIN (the one
+    // This phone, its storage cleared and paired again, is still its one device with its PIN; a wrong PIN (the one
     // set on another device) is refused with its message; the PIN the parent set for this phone gives up device admin and goes back home.
     @Test fun parentPinTurnsProtectionOff() {
         val (parent, mia) = s.child()

@@ -41,7 +41,7 @@ class AlertInboxTest {
         items.value to failed
     }
 
-    // J25: every child's alerts in one list, newest first; unpaid, the AI alerts' 402 is no failure.
+    // Every child's alerts in one list, newest first; unpaid, the AI alerts' 402 is no failure.
     @Test fun inboxMergesChildrenNewestFirstAndCountsUnseen() {
         val mia = runBlocking { app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")) }
         val leo = runBlocking { app.api().shield.createChild(CreateChildRequest("Leo", "2012-01-01", "M")) }

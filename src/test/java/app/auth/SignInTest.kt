@@ -23,7 +23,7 @@ class SignInTest {
 
     private fun verify() = java.net.URL(s.backend.records("ann@example.org", "auth/signup")[0]["link"] as String).readText()
 
-    // J04: a wrong password shows why and saves nothing; the right one before the address is verified offers to resend
+    // A wrong password shows why and saves nothing; the right one before the address is verified offers to resend
     // the mail; once its link is opened, sign-in saves the session and goes home.
     @Test fun aWrongPasswordShowsWhyThenSignInGoesHome() {
         s.send("type Email ann@example.org"); s.send("type Password nope")
@@ -38,7 +38,7 @@ class SignInTest {
         s.stop()
     }
 
-    // J05: an address without "@" can't be sent; a known one gets the reset link and the notice.
+    // An address without "@" can't be sent; a known one gets the reset link and the notice.
     @Test fun forgotPasswordSendsTheResetLink() {
         s.send("tap Forgot password?")
         assertTrue(s.send("type Email ann").contains(Regex("Button \\(disabled\\) \\{onClick\\}\n +Text \"Send reset link\"")))
@@ -49,7 +49,7 @@ class SignInTest {
         s.stop()
     }
 
-    // J04 with two-step sign-in on: the password leads to the code step; a wrong code is refused, the emailed one signs in.
+    // With two-step sign-in on: the password leads to the code step; a wrong code is refused, the emailed one signs in.
     @Test fun twoStepSignInAsksForTheEmailedCode() {
         verify()
         runBlocking {

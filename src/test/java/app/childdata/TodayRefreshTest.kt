@@ -32,7 +32,7 @@ class TodayRefreshTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J08: one card a child; SOS and security rows newest first; unpaid, the AI alerts' 402 is the plan gate, not a failed feed.
+    // One card a child; SOS and security rows newest first; unpaid, the AI alerts' 402 is the plan gate, not a failed feed.
     @Test fun todayLoadsCardsAndTimeline() = runBlocking {
         val loading = state(false); val has = state(false); val error = state<String?>(null); val failed = state(false)
         val cards = state<List<ChildCard>>(emptyList()); val feed = state<List<FeedItem>>(emptyList())

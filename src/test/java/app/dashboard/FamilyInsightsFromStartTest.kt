@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J40 family analytics from home (FamilyInsightsContent, loaded by StartupFlowRunner.run and DashboardLoader).
+// Family analytics from home (FamilyInsightsContent, loaded by StartupFlowRunner.run and DashboardLoader).
 @RunWith(RobolectricTestRunner::class)
 class FamilyInsightsFromStartTest {
     private val s = FromStart().parent()

@@ -35,7 +35,7 @@ class TodayScreenTest {
         assertTrue(out(), out().contains(text))
     }
 
-    // J08 through DevicesScreen: no children -> "Add a child"; a child comes in on the next poll; signed out -> the load
+    // Through DevicesScreen: no children -> "Add a child"; a child comes in on the next poll; signed out -> the load
     // error with Retry. (The list's order and Open run from the start: FamilyOverviewTest, ParentShellTest.)
     @Test fun todayScreenPollsChildrenAndOpensOne() {
         ShieldApiClient.BASE_URL = backend.baseUrl()

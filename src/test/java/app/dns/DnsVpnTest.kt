@@ -32,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import tun.TunInterface
 
-// J67: a paired child device's VPN answers DNS queries from the TUN over DoH (the backend stand-in), from what the child's
-// policy blocks now (J14 pause, J18 categories, J21 a category window and a routine in force).
+// A paired child device's VPN answers DNS queries from the TUN over DoH (the backend stand-in), from what the child's
+// policy blocks now (a pause, categories, a category window and a routine in force).
 @RunWith(RobolectricTestRunner::class)
 class DnsVpnTest {
     // An IPv4/UDP packet from 10.111.222.1:5353 to the VPN's DNS server, asking the A record of name.
@@ -106,7 +106,7 @@ class DnsVpnTest {
         assertTrue(second.closed)
     }
 
-    // J18, J22 from the start: adult content follows its switch alone (the starter policy's categories notwithstanding); a
+    // From the start: adult content follows its switch alone (the starter policy's categories notwithstanding); a
     // location-switching binding blocks its category while the phone's latest fix is inside its zone, and not outside it.
     @Test fun adultSwitchAndBindingInsideItsZone() {
         fun dns(s: FromStart, name: String): String { // the start prints the phone's answer

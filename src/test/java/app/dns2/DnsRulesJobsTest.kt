@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J20 advanced DNS: a resolver save that cannot reach the server (the from-start tests cover the rest).
+// Advanced DNS: a resolver save that cannot reach the server (the from-start tests cover the rest).
 @RunWith(RobolectricTestRunner::class)
 class DnsRulesJobsTest {
     private val backend = BackendStandIn.start()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J20 from home: Mia -> Advanced DNS: two wildcard rules saved (Save off without a pattern, spinning while it saves), one
+// From home: Mia -> Advanced DNS: two wildcard rules saved (Save off without a pattern, spinning while it saves), one
 // deleted; a custom resolver refused while not an IP, then saved.
 @RunWith(RobolectricTestRunner::class)
 class DnsSettingsScreenTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J19 from home: Mia -> DNS Filter -> Allow / block list. Unpaid: 402 -> premium notice; paid: two rules added
+// From home: Mia -> DNS Filter -> Allow / block list. Unpaid: 402 -> premium notice; paid: two rules added
 // (AddCustomRuleJob), a wrong domain refused, one removed (RemoveCustomRuleJob).
 @RunWith(RobolectricTestRunner::class)
 class DomainRulesScreenTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J18 from home: Mia -> DNS Filter: the filter level chip, two category switches (on by her preset: turned off) and SafeSearch reach updatePolicy;
+// From home: Mia -> DNS Filter: the filter level chip, two category switches (on by her preset: turned off) and SafeSearch reach updatePolicy;
 // with the server gone a switch shows the network error.
 @RunWith(RobolectricTestRunner::class)
 class FilterSettingsTest {

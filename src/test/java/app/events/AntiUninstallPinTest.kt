@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AntiUninstallPinTest {
-    // J13: home -> Anti-uninstall PIN -> the child's two devices; a two-digit PIN is refused, 4321 is saved for the device,
+    // Home -> Anti-uninstall PIN -> the child's two devices; a two-digit PIN is refused, 4321 is saved for the device,
     // which then lists as protected;
     // with the server gone a save fails with the snackbar.
     @Test fun pinIsCheckedThenSavedForTheDevice() {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationPrefsFromStartTest {
-    // J30 from home: Security settings; before any is saved the EMAIL and PUSH switches show all off; once saved they
+    // From home: Security settings; before any is saved the EMAIL and PUSH switches show all off; once saved they
     // show them, and two switches flipped are saved on the server, as is the email report's frequency chosen from its
     // menu (with the server gone, the snackbar says not);
     // the account row opens Change password.

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SecurityEventsFromStartTest {
-    // J27 from home: Mia's Security lists her SOS and security events; ACK marks the SOS on the server; with the
+    // From home: Mia's Security lists her SOS and security events; ACK marks the SOS on the server; with the
     // server gone, an ACK fails with the snackbar.
     @Test fun sosAndSecurityEventsAreListedAndAcknowledged() {
         val s = FromStart().parent()

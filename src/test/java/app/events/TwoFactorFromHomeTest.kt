@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J50 from home: Security settings offers two-factor only once the address is verified (the sign-up mail's link);
+// From home: Security settings offers two-factor only once the address is verified (the sign-up mail's link);
 // Enable 2FA -> password -> the emailed code -> on, a wrong password or code refused; Disable 2FA: a wrong password refused,
 // the right one -> off.
 @RunWith(RobolectricTestRunner::class)

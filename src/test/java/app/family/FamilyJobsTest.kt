@@ -37,7 +37,7 @@ class FamilyJobsTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J06: log out (LogoutTask, the menu's sign-out and Settings' Log out run it from the start) sends the refresh token
+    // Log out (LogoutTask, the menu's sign-out and Settings' Log out run it from the start) sends the refresh token
     // and forgets the account's plan, so the next account's plan is checked afresh; a refused server logout still clears
     // the session.
     @Test fun logoutSendsTheRefreshTokenAndARefusedOneStillSignsOut() = runBlocking {
@@ -57,7 +57,7 @@ class FamilyJobsTest {
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
     }
 
-    // J10: a refused add-child submit (signed out) shows its message under the form and does not leave it.
+    // A refused add-child submit (signed out) shows its message under the form and does not leave it.
     @Test fun addChildSubmitShowsTheFailure() {
         val error = state<Any?>(null); val saving = state<Any?>(false); var done = 0
         app.session().clearTokens()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyLocatorTest {
-    // J34 from home: Family locator shows the Premium notice unpaid; with the plan (Retry), the map with the located
+    // From home: Family locator shows the Premium notice unpaid; with the plan (Retry), the map with the located
     // child (seen just now) and both cards; Locate now asks the child's paired device to check in;
     // for Leo, without a device, it says so.
     @Test fun snapshotIsGatedThenShowsTheChildrenAndLocatesNow() {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyOverviewTest {
-    // J08, J25: home's Today tab (ChildDeviceUi.DevicesScreen) lists both children's cards in order and the SOS that Mia's
+    // Home's Today tab (ChildDeviceUi.DevicesScreen) lists both children's cards in order and the SOS that Mia's
     // paired phone sent in the timeline; the Alerts inbox lists it too.
     @Test fun todayListsTheChildrenAndTheTimeline() {
         val s = FromStart().parent()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The child device's jobs: pair (J55), outbox flush (J64), SIM swap (J65), tamper report (J66), PIN check (J63).
+// The child device's jobs: pair, outbox flush, SIM swap, tamper report, PIN check.
 @RunWith(RobolectricTestRunner::class)
 class ChildDeviceJobsTest {
     private val s = FromStart()
@@ -43,7 +43,7 @@ class ChildDeviceJobsTest {
         error.value
     }
 
-    // J55, J64: the paired phone, restarted, sends what was queued while offline (a report without its type is dropped).
+    // The paired phone, restarted, sends what was queued while offline (a report without its type is dropped).
     @Test fun pairsThisDeviceAndFlushesTheOutboxAtTheNextStart() {
         assertEquals(null, pair())
         assertEquals(true, app.session().childPaired.value)
@@ -86,7 +86,7 @@ class ChildDeviceJobsTest {
         assertEquals(ThemeColors, ShieldActions.antiUninstallCheck.verifyPin(app.api().shield, "1234"))
     }
 
-    // J65: pairing keeps this SIM as the baseline; one swapped while the phone was off is reported at the next start, once,
+    // Pairing keeps this SIM as the baseline; one swapped while the phone was off is reported at the next start, once,
     // among the parent's security events.
     @Test fun simSwappedWhileOffIsReportedOnce() {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J51 from home (Plans & billing): unpaid, the free plan and the plans on sale; with a plan (the test's grant) the
+// From home (Plans & billing): unpaid, the free plan and the plans on sale; with a plan (the test's grant) the
 // plan shows and its invoice lists (InvoiceItem: number, total and status badge) and opens as a PDF.
 @RunWith(RobolectricTestRunner::class)
 class BillingFromHomeTest {

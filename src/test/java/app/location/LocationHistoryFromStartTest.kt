@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LocationHistoryFromStartTest {
-    // J33 from home: Mia > Location Trail shows the plan notice unpaid; with a plan, the device's two fixes as the trail;
+    // From home: Mia > Location Trail shows the plan notice unpaid; with a plan, the device's two fixes as the trail;
     // the 24h / 7d / 30d tabs fetch that window (points 3 and 10 days old).
     @Test fun childsLocationTileShowsThePlanNoticeThenTheTrail() {
         val s = FromStart().parent()
@@ -33,7 +33,7 @@ class LocationHistoryFromStartTest {
         s.stop()
     }
 
-    // J32 from home: Mia > Location polls the child's current location: the Standard-plan notice unpaid; with a
+    // From home: Mia > Location polls the child's current location: the Standard-plan notice unpaid; with a
     // plan, the device's fix ("Updated Dec 16, 12:18"), then its next fix at the next poll.
     @Test fun childsLocationTileShowsThePlanNoticeThenTheLiveFix() {
         val s = FromStart().parent()

@@ -66,7 +66,7 @@ class LocationJobsTest {
         assertEquals(listOf(51.5, -0.12, null), listOf(loc.value?.latitude, loc.value?.longitude, err.value))
     }
 
-    // J35: signed out, a reload (ZoneLoadAction) keeps the last list and says so (add, edit and delete run from the start).
+    // Signed out, a reload (ZoneLoadAction) keeps the last list and says so (add, edit and delete run from the start).
     @Test fun signedOutReloadKeepsTheLastZones() = runBlocking {
         val zones = state<List<ParentSafeZoneDto>>(emptyList()); val editing = state<Any?>(1); val saving = state(false)
         val loading = state(false); val error = state<String?>(null); val evFailed = state(true); val events = state<Any?>(null)

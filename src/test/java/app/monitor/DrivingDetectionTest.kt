@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-// J68: a paired phone's start runs driving detection beside the VPN; hard braking during a trip is reported once an episode.
+// A paired phone's start runs driving detection beside the VPN; hard braking during a trip is reported once an episode.
 @RunWith(RobolectricTestRunner::class)
 class DrivingDetectionTest {
     private val s = FromStart()

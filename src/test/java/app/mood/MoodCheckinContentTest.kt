@@ -24,7 +24,7 @@ class MoodCheckinContentTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J44: two check-ins read back from the backend draw emoji, mood and note; a blank note draws nothing.
+    // Two check-ins read back from the backend draw emoji, mood and note; a blank note draws nothing.
     @Test fun checkinsShowMoodEmojiAndOnlyNonBlankNotes() {
         ShieldApiClient.BASE_URL = backend.baseUrl()
         val app = RuntimeEnvironment.getApplication() as ShieldApplication

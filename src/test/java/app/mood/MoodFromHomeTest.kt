@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J44 from home (child -> Wellness): unpaid, the upgrade notice; paid, two check-ins are sent, listed newest first with
+// From home (child -> Wellness): unpaid, the upgrade notice; paid, two check-ins are sent, listed newest first with
 // the note, read back from the server when the page opens again, and the weekly summary tells them; offline, the
 // failure notice.
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ class WeeklySummaryTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J44: "Generate weekly summary" unpaid -> 402 -> the upgrade banner; with a plan the week's
+    // "Generate weekly summary" unpaid -> 402 -> the upgrade banner; with a plan the week's
     // narrative is listed and generating ends.
     @Test fun generateShowsThePlanNoticeThenTheNarrative() {
         ShieldApiClient.BASE_URL = backend.baseUrl()

@@ -26,7 +26,7 @@ class StartTest {
         )
     }
 
-    // J01: the splash shows for at least 1.6 s, then the start route (role select for a new device).
+    // The splash shows for at least 1.6 s, then the start route (role select for a new device).
     @Test fun splashThenTheStartRoute() {
         val app = RuntimeEnvironment.getApplication() as ShieldApplication
         while (!app.session().restored.value) Thread.yield() // the start's own restore, run on IO

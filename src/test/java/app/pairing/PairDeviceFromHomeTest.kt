@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PairDeviceFromHomeTest {
-    // J12: on the free plan the pair screen shows the QR, the code and its expiry; the child's phone enrolls with the
+    // On the free plan the pair screen shows the QR, the code and its expiry; the child's phone enrolls with the
     // code shown and the child lists its device.
     @Test fun pairingShowsTheCodeOnTheFreePlan() {
         val s = FromStart().parent()

@@ -41,7 +41,7 @@ internal fun FromStart.until(text: String): String {
 
 @RunWith(RobolectricTestRunner::class)
 class PairThisDeviceTest {
-    // J55: a fresh device, role select -> Child -> Enter code; a code with a letter is refused, the parent's code pairs it.
+    // A fresh device, role select -> Child -> Enter code; a code with a letter is refused, the parent's code pairs it.
     @Test fun typedCodePairsThisDeviceAndOpensTheChildHome() {
         val s = FromStart()
         val code = s.parentAndCode().third
@@ -55,7 +55,7 @@ class PairThisDeviceTest {
         s.stop()
     }
 
-    // J55 by QR scan: the camera (allowed) sees a code the server refuses, then the parent's shield-pair: code, and the
+    // By QR scan: the camera (allowed) sees a code the server refuses, then the parent's shield-pair: code, and the
     // device pairs.
     @Test fun scannedCodePairsThisDevice() {
         val s = FromStart()

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The parent's jobs: pairing code (J12), profile (J49), invoices and plan (J51).
+// The parent's jobs: pairing code, profile, invoices and plan.
 @RunWith(RobolectricTestRunner::class)
 class ParentJobsTest {
     private lateinit var backend: BackendStandIn

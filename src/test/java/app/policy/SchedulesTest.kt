@@ -10,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J15 from home: Mia -> Bedtime with the network off: the Bedtime lockdown card's failure line, whose Retry loads it once the
-// network is back; her preset's bedtime and school time (J10), the bedtime editor refuses 25:00 then saves
+// From home: Mia -> Bedtime with the network off: the Bedtime lockdown card's failure line, whose Retry loads it once the
+// network is back; her preset's bedtime and school time, the bedtime editor refuses 25:00 then saves
 // 21:00-07:00; school hours starting "8:00" are refused; two school hours added, the preset's deleted; of two all-day
 // ones, today's alone reads Active now.
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J14 from home: Mia -> Screen Time: her age band's 90 minutes (J10's preset), the daily limit slider saves the limit, Pause 1 hr
+// From home: Mia -> Screen Time: her age band's 90 minutes (her preset), the daily limit slider saves the limit, Pause 1 hr
 // pauses the internet (until an hour from now) and resumes it, of two time requests Mia's phone sent one is approved (the other
 // stays), then the other declined, and neither comes back; with the server gone a new limit is refused.
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J49/J11: a photo is read from its Uri, sent as the avatar part, and the server's URL is shown; an unreadable one is not sent.
+// A photo is read from its Uri, sent as the avatar part, and the server's URL is shown; an unreadable one is not sent.
 @RunWith(RobolectricTestRunner::class)
 class AvatarUploadTest {
     @Test fun photoUploadSetsTheAvatarUrlUnreadableOneIsNotSent() = runBlocking {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J49 from home: Profile saves a new name; Security settings -> Change password (its bar titled so, its Back returns)
+// From home: Profile saves a new name; Security settings -> Change password (its bar titled so, its Back returns)
 // refuses a confirmation that doesn't match and a wrong current password, then the new password replaces the old one.
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromHomeTest {
@@ -37,7 +37,7 @@ class ProfileFromHomeTest {
         s.stop()
     }
 
-    // J49: with the server gone the first commit's page says why editing is off and offers Retry, no form.
+    // With the server gone the first commit's page says why editing is off and offers Retry, no form.
     @Test fun aFailedLoadKeepsEditingOff() {
         val s = FromStart().parent()
         s.launch(); s.send("tap Settings"); s.stop()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J49's profile load (ProfileSyncJob -> app.ui.loadProfile): the form gets name and email; signed out,
+// The profile load (ProfileSyncJob -> app.ui.loadProfile): the form gets name and email; signed out,
 // loadFailed keeps editing off and the snackbar says why.
 @RunWith(RobolectricTestRunner::class)
 class ProfileLoadTest {

@@ -37,7 +37,7 @@ class ReportsFromStartTest {
 
     private fun has(screen: String, vararg lines: String) = lines.forEach { assertTrue("$it in\n$screen", screen.contains(it)) }
 
-    // J37: the child's Reports (its row in the Reports tab, "View reports"): the plan notice, then today, the week and its
+    // The child's Reports (its row in the Reports tab, "View reports"): the plan notice, then today, the week and its
     // categories, the month (three events 20 days old) with its categories largest first and a custom range from two days
     // ago (today's two).
     @Test fun reportsShowThePlanNoticeThenTodayAndTheWeek() {
@@ -58,7 +58,7 @@ class ReportsFromStartTest {
         s.send("tap OK"); has(s.send("wait 500"), "Text \"2\"\n                  Text \"Total requests\"")
     }
 
-    // J37: MONTH tapped while the server is still on WEEK's report: the spinner while the month loads, then its report.
+    // MONTH tapped while the server is still on WEEK's report: the spinner while the month loads, then its report.
     @Test fun aTabTappedWhileTheLastStillLoadsShowsItsReport() {
         s.backend.grantPlan(email, "STANDARD")
         s.send("tap Reports"); s.send("tap Mia"); s.send("wait 500")
@@ -71,7 +71,7 @@ class ReportsFromStartTest {
         assertTrue(month, !month.contains("Something went wrong"))
     }
 
-    // J39: DNS activity (home card's "Web activity"): locked live events, then the events, the latest first, and the blocked domains only;
+    // DNS activity (home card's "Web activity"): locked live events, then the events, the latest first, and the blocked domains only;
     // with the server gone, a refresh fails and the events stay.
     @Test fun dnsActivityShowsLiveEventsAndFiltersDomains() {
         s.backend.add(email, "children/$childId/dns-events", mapOf("domain" to "latest.org", "action" to "ALLOW", "at" to noon.plusSeconds(60).toString()))
@@ -91,7 +91,7 @@ class ReportsFromStartTest {
         assertTrue(kept, !kept.contains("Couldn't load events"))
     }
 
-    // J40: family analytics (Reports tab; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
+    // Family analytics (Reports tab; FamilyInsightsContent) and Mia's Deep Analytics: unpaid, each section fails with its
     // Retry; paid, a Retry reloads the family's heatmap, top apps, risk timeline (a point a day with records) and week over week.
     @Test fun analyticsShowWeekOverWeekAndTheHeatmap() {
         s.send("tap Reports"); has(s.send("tap Family Analytics"), "Couldn't load the family activity heatmap.", "Couldn't load top apps.")
@@ -107,7 +107,7 @@ class ReportsFromStartTest {
         has(s.send("wait 1000"), "Text \"Activity heatmap\"\n            Column", "Text \"Mon\"", "Text \"Sun\"", "Text \"Roblox\"", "Text \"Wiki\"", "Text \"Now 3 · was 1\"", "Text \"Attention\"")
     }
 
-    // J41: Mia's report dashboard (child page's Reports): the upgrade notice, then the health score (ring, summary, part rows), the week, the month and today.
+    // Mia's report dashboard (child page's Reports): the upgrade notice, then the health score (ring, summary, part rows), the week, the month and today.
     @Test fun childReportDashboardShowsTheWeekTheMonthThenToday() {
         s.send("tap Open in Mia"); s.send("wait 800"); s.send("tap Reports")
         has(s.send("wait 1000"), "Reports is part of the Standard plan.")
@@ -120,7 +120,7 @@ class ReportsFromStartTest {
         has(s.send("tap DNS"), "NavHost value=child/$childId/dns-report")
     }
 
-    // J38: the child page's Reports, custom range CSV and PDF: shared through the chooser as the server's
+    // The child page's Reports, custom range CSV and PDF: shared through the chooser as the server's
     // files; with the server gone, "Export failed".
     @Test fun customRangeCsvIsSharedFromTheReportsPage() {
         s.backend.grantPlan(email, "STANDARD")
@@ -138,7 +138,7 @@ class ReportsFromStartTest {
         s.send("tap CSV"); has(s.send("wait 500"), "Export failed. Check your connection and try again.")
     }
 
-    // J42: scheduled email report: off at first; on, saved, and the server keeps it; with the server gone, not saved.
+    // Scheduled email report: off at first; on, saved, and the server keeps it; with the server gone, not saved.
     @Test fun scheduledReportTurnsOnAndSaves() {
         s.send("tap Settings"); has(s.send("tap Scheduled reports"), "Turn on e-mailed reports to choose how often and when they arrive.")
         has(s.send("check Switch"), "Switch [x]", "Sent to parent@example.org.")
@@ -150,7 +150,7 @@ class ReportsFromStartTest {
         has(s.send("tap Save schedule"), "Could not save schedule")
     }
 
-    // J45: the assistant (home's "Ask the assistant"): Send is off while empty; without a plan the plan notice and a Retry; paid, Retry gets the answer;
+    // The assistant (home's "Ask the assistant"): Send is off while empty; without a plan the plan notice and a Retry; paid, Retry gets the answer;
     // a second question (after a new blocked domain) gets its own answer below the first.
     @Test fun assistantGivesThePlanNoticeThenAnswers() {
         s.send("tap Settings"); has(s.send("tap Ask"), "Button (disabled) {onClick}\n              Text \"Send\"")

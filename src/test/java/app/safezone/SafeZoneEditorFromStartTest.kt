@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SafeZoneEditorFromStartTest {
-    // J35 from home: Mia > Safe Zones > Add: Save waits for a name and a centre; a tap on the map (its pins "Zone center"
+    // From home: Mia > Safe Zones > Add: Save waits for a name and a centre; a tap on the map (its pins "Zone center"
     // and "Zone radius"), the radius slider and Save add the zone; the edge handle dragged sets the radius; Edit renames it and its centre dragged moves it.
     @Suppress("UNCHECKED_CAST")
     @Test fun zoneIsAddedOnTheMapThenEdited() {

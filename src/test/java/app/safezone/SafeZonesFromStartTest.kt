@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SafeZonesFromStartTest {
-    // J35 from home: Mia > Safe Zones lists both zones (ZoneListContent: the hint, a card each) and the events of the device's
+    // From home: Mia > Safe Zones lists both zones (ZoneListContent: the hint, a card each) and the events of the device's
     // fixes under RECENT GEOFENCE ACTIVITY, newest first (Left Home over Entered Home); Delete asks first: Cancel keeps the zone, Delete removes it.
     @Test fun safeZonesListEventsAndDelete() {
         val s = FromStart().parent()

@@ -39,7 +39,7 @@ class AppLimitJobsTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J16: two limits saved from their rows, the gaming preset blocks the game's (the other was blocked), one is removed; a row
+    // Two limits saved from their rows, the gaming preset blocks the game's (the other was blocked), one is removed; a row
     // switched off that has no limit sends nothing; signed out, the load raises its flag.
     @Test fun limitsPresetAndDelete() = runBlocking {
         val mia = app.api().shield.createChild(CreateChildRequest("Mia", "2014-01-01", "F")).id
@@ -65,7 +65,7 @@ class AppLimitJobsTest {
         assertEquals("Could not remove the limit. Try again." to true, snack.currentMessage to failed.value)
     }
 
-    // J16: a row folded while its insight loads shows no error and goes back to unloaded, so unfolded again it loads anew.
+    // A row folded while its insight loads shows no error and goes back to unloaded, so unfolded again it loads anew.
     @Test fun insightFoldedWhileLoadingLoadsAgain() = runBlocking {
         val open = state(true); val status = state(InsightStatus.IDLE); val error = state<String?>(null)
         val insight = state<ai.shield.android.net.AppInsightDto?>(null); val row = InstalledAppRow("com.game", "Game", null)

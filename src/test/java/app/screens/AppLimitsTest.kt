@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J16 from home: Mia -> App Limits: "No apps reported yet", then with the network off the failed load's Retry, which once it
+// From home: Mia -> App Limits: "No apps reported yet", then with the network off the failed load's Retry, which once it
 // is back lists the apps the child's device reported by name (none whose newest record is an uninstall); a row's
 // insights open (none for this app yet), its switch blocks it, the Gaming preset applies, and "Add app" adds one with
 // typed minutes (Add stays off for a package without a dot); its "Edit limit" opens the form filled in and saves new minutes;

@@ -12,7 +12,7 @@ import retrofit2.HttpException
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
-    // J03: role select -> sign-in -> Sign up; a confirmation that differs is refused, then "Check your email"; sign-in
+    // Role select -> sign-in -> Sign up; a confirmation that differs is refused, then "Check your email"; sign-in
     // is refused (403) until the mail's link is opened; the same address can't sign up again.
     @Test fun signUpChecksTheConfirmationThenShowsCheckYourEmail() {
         val s = FromStart()

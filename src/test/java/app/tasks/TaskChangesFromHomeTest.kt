@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J43 from home (child -> Tasks), paid: a task made with a due date shows it on its card; a task is renamed, completed
+// From home (child -> Tasks), paid: a task made with a due date shows it on its card; a task is renamed, completed
 // (it moves to Completed, where its card shows the points awarded and only Delete), and the other one deleted after
 // the confirmation that names it; Rewards shows the completed task's points and the awarded badge, and
 // the other child's chip shows that child's.

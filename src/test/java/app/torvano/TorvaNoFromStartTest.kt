@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class TorvaNoFromStartTest {
     // The screen's tree: every card's button and the dialog's are all "Send", which the host's "tap" can't tell apart.
 
-    // J29 from home: Mia > SMS Commands: unpaid, the tile's upgrade notice; with
+    // From home: Mia > SMS Commands: unpaid, the tile's upgrade notice; with
     // the plan, Locate and Ring are confirmed in the dialog, sent and listed.
     @Suppress("UNCHECKED_CAST")
     @Test fun commandsAreConfirmedSentAndLogged() {

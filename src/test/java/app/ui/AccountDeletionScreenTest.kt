@@ -46,7 +46,7 @@ class AccountDeletionScreenTest {
         while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
     }
 
-    // J45: the question is shown, Send is off for a blank field; unpaid, the reply is the plan notice with Retry.
+    // The question is shown, Send is off for a blank field; unpaid, the reply is the plan notice with Retry.
     @Test fun assistantAnswersUnpaidWithThePlanNotice() {
         activity.setContent { AccountDeletionScreen("child c1", NavigateActions(x3.C_2(), 1)) }
         (node("Ask a question", "onValueChange").callbacks["onValueChange"] as (String) -> Unit)("Is TikTok ok at 9?")
@@ -56,7 +56,7 @@ class AccountDeletionScreenTest {
         assertTrue(node("Send").enabled.not() && root().outline().contains("Retry"))
     }
 
-    // J52: signed out, the snackbar says why not; the confirmed deletion reaches the server and the snackbar says so.
+    // Signed out, the snackbar says why not; the confirmed deletion reaches the server and the snackbar says so.
     @Test fun deletionIsScheduledFromTheDialog() {
         activity.setContent { SupportScreen(NavigateUpCallback(x3.C_2(), 1)) }
         idleUntil { root().outline().contains("Request deletion") }

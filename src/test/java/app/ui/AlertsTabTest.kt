@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AlertsTabTest {
-    // J25: the shell's Alerts tab lists every child's SOS and security events newest first, unseen marked; unpaid, the
+    // The shell's Alerts tab lists every child's SOS and security events newest first, unseen marked; unpaid, the
     // AI alerts (402) stay out without an error; with a plan the AI alert leads, the tab's badge counts the unseen, and
     // a tap on the AI alert marks it seen and opens that child's insights, one on the SOS that child's security hub.
     @Test fun alertsTabListsEveryChildsAlertsNewestFirstAndMarksSeen() {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppInstallsFromStartTest {
-    // J23 from home: Mia's App Monitoring lists two new installs; Acknowledge acks the first on the server; a tap on
+    // From home: Mia's App Monitoring lists two new installs; Acknowledge acks the first on the server; a tap on
     // an install opens its insight (none known for the first; the second, a catalogued app, has its age rating and risks).
     @Test fun installsAreListedAcknowledgedAndExplained() {
         val s = FromStart().parent()

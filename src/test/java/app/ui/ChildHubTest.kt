@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ChildHubTest {
-    // J09: on the Starter plan the hub locks Premium tiles ("Premium — requires upgrade"; a tap opens the upgrade dialog, not the page), a free tile
+    // On the Starter plan the hub locks Premium tiles ("Premium — requires upgrade"; a tap opens the upgrade dialog, not the page), a free tile
     // opens its page, and Remove child takes the child off the server and off the Children tab's cards (each named).
     @Test fun hubLocksPlanTilesAndRemovesTheChild() {
         val s = FromStart().parent()

@@ -27,14 +27,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
-// The paired child's pages, each opened from the child home (J56 and its permission steps, J57, J58, J62).
+// The paired child's pages, each opened from the child home.
 @RunWith(RobolectricTestRunner::class)
 class ChildPagesTest {
     private val s = FromStart()
     private val email = "pat@example.org"
     @After fun tearDown() = s.stop()
 
-    // J56: Done without VPN consent starts nothing; Allow opens the consent, once given the VPN row shows it, and Done
+    // Done without VPN consent starts nothing; Allow opens the consent, once given the VPN row shows it, and Done
     // starts the VPN.
     @Test fun vpnStartsOnlyOnceConsentIsGiven() {
         s.child(); s.launch()
@@ -90,7 +90,7 @@ class ChildPagesTest {
         assertTrue(allowed, Regex("Text \"Accessibility\"\\s+Text \"Allowed\"").containsMatchIn(allowed) && !allowed.contains("Open accessibility settings"))
     }
 
-    // J57: minutes left of the parent's daily limit after the usage this device sent; with the server gone the page
+    // Minutes left of the parent's daily limit after the usage this device sent; with the server gone the page
     // says it couldn't load them.
     @Test fun myTimeShowsMinutesLeft() {
         val (parent, mia) = s.child()
@@ -105,7 +105,7 @@ class ChildPagesTest {
         assertTrue(s.send("tap My time").let { it + s.until("Retry") }.contains("Couldn't load screen time"))
     }
 
-    // J58: two tasks the parent set; marking one done reaches it and gives its points; rewards show them and a badge.
+    // Two tasks the parent set; marking one done reaches it and gives its points; rewards show them and a badge.
     @Test fun tasksCompleteAndRewardsShowPointsAndBadges() {
         val (parent, mia) = s.child()
         runBlocking { parent.createTask(mia, TaskRequest("Make bed", points = 10)); parent.createTask(mia, TaskRequest("Homework", points = 20)) }
@@ -119,7 +119,7 @@ class ChildPagesTest {
         assertTrue(rewards, listOf("10 pts", "MY BADGES", "Early bird", "RECENT ACTIVITY").all(rewards::contains))
     }
 
-    // J62: the safe places the grown-up set, listed with their radius.
+    // The safe places the grown-up set, listed with their radius.
     @Test fun safePlacesAreListed() {
         val (parent, mia) = s.child()
         runBlocking { parent.createSafeZone(mia, SafeZoneRequest("Home", 51.5, -0.12, 150)); parent.createSafeZone(mia, SafeZoneRequest("School", 51.6, -0.1, 300)) }

@@ -25,7 +25,7 @@ class ChildrenTabTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J09: signed out the load error shows with Retry; then two children without devices show the
+    // Signed out the load error shows with Retry; then two children without devices show the
     // summary, a card each with "Pair", and the card / Pair open that child's routes.
     @Test fun childrenTabListsChildrenAndOpensThem() {
         ShieldApiClient.BASE_URL = backend.baseUrl()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J52 from home (Privacy & data rights): Cancel sends nothing; Yes, delete schedules the deletion with what the
+// From home (Privacy & data rights): Cancel sends nothing; Yes, delete schedules the deletion with what the
 // field took, and the page shows the date again when opened anew.
 @RunWith(RobolectricTestRunner::class)
 class DeletionFromHomeTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DrivingSafetyFromStartTest {
-    // J36 from home: Mia > Driving Safety is locked unpaid; with the plan, the score card (SafetyScoreCard) from the
+    // From home: Mia > Driving Safety is locked unpaid; with the plan, the score card (SafetyScoreCard) from the
     // device's two trips (one HIGH speeding event: 10 points off) and both trips with their duration and events; the first trip opens on its SPEEDING event.
     @Test fun drivingIsLockedThenShowsScoreAndTrips() {
         val s = FromStart().parent()
@@ -39,7 +39,7 @@ class DrivingSafetyFromStartTest {
         s.stop()
     }
 
-    // J36 speed-alert settings (ChildDetailCard variant 0): 400 km/h is refused, 65 km/h without phone-use alerts is saved.
+    // Speed-alert settings (ChildDetailCard variant 0): 400 km/h is refused, 65 km/h without phone-use alerts is saved.
     @Test fun speedAlertThresholdIsCheckedThenSaved() {
         val s = FromStart().parent()
         val api = s.app.api().shield

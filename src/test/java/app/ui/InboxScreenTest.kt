@@ -33,7 +33,7 @@ class InboxScreenTest {
         assertTrue(out(), out().contains(text))
     }
 
-    // J25 through SecureScreen: newest first with "New" marks; a tap marks seen and opens; a pull reloads.
+    // Through SecureScreen: newest first with "New" marks; a tap marks seen and opens; a pull reloads.
     @Test fun inboxScreenListsMarksSeenAndRefreshes() {
         ShieldApiClient.BASE_URL = backend.baseUrl()
         val app = RuntimeEnvironment.getApplication() as ShieldApplication

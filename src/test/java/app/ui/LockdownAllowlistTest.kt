@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17 from home: Mia -> App Limits -> Lockdown allowlist: the two reported apps listed, both allowed, one removed;
+// From home: Mia -> App Limits -> Lockdown allowlist: the two reported apps listed, both allowed, one removed;
 // with the server gone a change fails with the snackbar.
 @RunWith(RobolectricTestRunner::class)
 class LockdownAllowlistTest {

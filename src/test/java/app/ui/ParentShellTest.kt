@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ParentShellTest {
-    // J07: the parent's shell: a bar of five tabs under the Today screen; each tab shows its screen and its
+    // The parent's shell: a bar of five tabs under the Today screen; each tab shows its screen and its
     // entries open their routes; back returns to the shell on the same tab. The Children tab's bar (HomeGuard; Today, Settings,
     // Sign out icons) and its Add child button reach their tabs and routes; Sign out (LogoutTask) clears the tokens and goes to sign-in.
     @Test fun theTabsAndTheBarOpenTheirScreensAndRoutes() {

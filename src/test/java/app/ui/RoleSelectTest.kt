@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RoleSelectTest {
-    // J02: a new device starts on role select; Child leads to pairing, Parent (after back) to sign-in; the role is kept.
+    // A new device starts on role select; Child leads to pairing, Parent (after back) to sign-in; the role is kept.
     @Test fun theChosenRoleIsKeptAndLeadsOn() {
         val s = FromStart()
         assertTrue(s.launch().contains("NavHost value=role-select"))

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SafetyDashboardFromStartTest {
-    // J26 from home: Mia's "AI Insights" tile. Unpaid: the dashboard's load fails (402) and the AI and predator
+    // From home: Mia's "AI Insights" tile. Unpaid: the dashboard's load fails (402) and the AI and predator
     // sections are plan notices. Paid: the health score and today's HIGH anomaly from her records, both alert lists; Acknowledge acks on the server; with the
     // server gone, the snackbar and the button stays.
     @Test fun dashboardLocksUnpaidThenShowsScoreAnomaliesAndAlertsAndAcknowledges() {

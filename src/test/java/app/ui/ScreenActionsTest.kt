@@ -39,7 +39,7 @@ class ScreenActionsTest {
 
     @After fun tearDown() = backend.stop()
 
-    // J45: without a plan the assistant's 402 becomes the plan notice, kept with the question to retry.
+    // Without a plan the assistant's 402 becomes the plan notice, kept with the question to retry.
     @Test fun assistantReplyUnpaidShowsThePlanNotice() = runBlocking {
         val loading = mutableStateOf(true)
         val messages = mutableStateOf(listOf(ChatMessage(true, "Is TikTok ok at 9?", false, null)))
@@ -50,7 +50,7 @@ class ScreenActionsTest {
         assertEquals(true, reply.text.contains("paid plan"))
     }
 
-    // J09: a refused "Remove child" (signed out) stays on the page and shows a snackbar.
+    // A refused "Remove child" (signed out) stays on the page and shows a snackbar.
     @Test fun refusedRemoveChildShowsASnackbar() {
         val id = runBlocking { app.api().shield.createChild(CreateChildRequest("Mia", "2016-05-01", "OTHER")).id }
         val show = mutableStateOf(true); val snack = SnackbarHostState()
@@ -61,7 +61,7 @@ class ScreenActionsTest {
         assertEquals("Could not remove: Your session has expired. Please sign in again." to false, snack.currentMessage to show.value)
     }
 
-    // J43: the rewards page picks the first child, then reads its balance and badges; each failure
+    // The rewards page picks the first child, then reads its balance and badges; each failure
     // raises its own flag (signed out, both fail), and an empty family stops loading.
     @Test fun rewardsLoadersPickTheFirstChild() = runBlocking {
         listOf("Mia", "Leo").forEach { app.api().shield.createChild(CreateChildRequest(it, "2016-05-01", "OTHER")) }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J54: the update check and the verified download, against a release server on this machine. */
+/** The update check and the verified download, against a release server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private var apk = "apk bytes".toByteArray()
@@ -63,7 +63,7 @@ class UpdateCheckTest {
         assertFalse(ctx.cacheDir.resolve("update-142.apk").exists())
     }
 
-    // J54 from the start: MainActivity's launch check finds a newer build and home shows the update banner. Update asks
+    // From the start: MainActivity's launch check finds a newer build and home shows the update banner. Update asks
     // for install permission first; then a download whose checksum fails says so; a verified one is handed to the
     // installer, whose refusal the banner shows with Retry (again after a second refusal), and whose acceptance it doesn't;
     // the icon dismisses the banner, and a later build's banner after the restart shows no old refusal.
@@ -98,7 +98,7 @@ class UpdateCheckTest {
         s.stop()
     }
 
-    // J54's check from the about page (J53): Check for updates says when the installed build is the latest.
+    // The update check from the about page: Check for updates says when the installed build is the latest.
     @Test fun theAboutPageChecksForUpdates() {
         release(135, "00")
         val s = app.testing.FromStart().parent()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J48 from home (Co-parents): unpaid, the list can't load and an invite gets the plan notice; paid, a bad email is
+// From home (Co-parents): unpaid, the list can't load and an invite gets the plan notice; paid, a bad email is
 // refused on the form, two invites are listed by address, the first one's role is changed and it is revoked; the second
 // invited person (on the free plan) signs in on this phone and accepts with the mailed code (a wrong one refused): the family
 // is theirs to access, shown by name.

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J48 co-parents: the list and accessible-family loads, and the 402 plan notice.
+// Co-parents: the list and accessible-family loads, and the 402 plan notice.
 @RunWith(RobolectricTestRunner::class)
 class CoParentsLoadsTest {
     @Test fun coParentsLoadKeepsTheListWhenAReloadFails() = runBlocking {

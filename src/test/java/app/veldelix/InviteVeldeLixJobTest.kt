@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J48 co-parents: the invite MoodActionLambda kind 1 launches sends the picked role; busy clears, the dialog closes.
+// Co-parents: the invite MoodActionLambda kind 1 launches sends the picked role; busy clears, the dialog closes.
 @RunWith(RobolectricTestRunner::class)
 class InviteVeldeLixJobTest {
     @Test fun inviteSendsTheRole() = runBlocking {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PushTokenRegistrarTest {
-    // J70: a signed-in parent's start registers the device's push token, once however often it starts; sign-out removes it.
+    // A signed-in parent's start registers the device's push token, once however often it starts; sign-out removes it.
     @Test fun parentTokenIsRegisteredAtStartAndRemovedAtSignOut() = runBlocking {
         val s = FromStart().parent("pam@example.org")
         try {

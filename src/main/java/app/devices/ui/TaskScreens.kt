@@ -218,7 +218,7 @@ fun incrementCounter(counter: MutableState<Int>) {
     counter.value = counter.value + 1
 }
 
-// The parts of TaskScreens' task list and task editor (J43) that no other file holds: the editor's
+// The parts of TaskScreens' task list and task editor that no other file holds: the editor's
 // fields, the plan notice card's content and the list pane. Labels and icons are
 // TaskScreenComponents'; the actions are the app's task lambdas (AckEventAction kind 2 = CompleteTaskJob).
 

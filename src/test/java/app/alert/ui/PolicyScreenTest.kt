@@ -59,7 +59,7 @@ class PolicyScreenTest {
         return kid
     }
 
-    // J21 from home: unpaid, Mia's Routines tile shows the upgrade notice; paid, two routines are added (a bad time keeps Save off)
+    // From home: unpaid, Mia's Routines tile shows the upgrade notice; paid, two routines are added (a bad time keeps Save off)
     // and listed; a category window is added, kept by the delete dialog's Cancel and deleted; a focus session's start cancelled, then started
     // (its label on the active and history cards, the latter tagged Active) and cancelled (tagged Cancelled).
     @Test fun routineIsAddedAndListed() {
@@ -107,7 +107,7 @@ class PolicyScreenTest {
         s.stop()
     }
 
-    // J21 from the start: a routine saved with "Block new internet access" on and one with the Gaming chip keep them on
+    // From the start: a routine saved with "Block new internet access" on and one with the Gaming chip keep them on
     // reopening; Mia's paired phone answers NXDOMAIN for any name while the first is in force, then for a gaming domain only.
     @Test fun routineOverridesReachThePhone() {
         val s = FromStart().parent()

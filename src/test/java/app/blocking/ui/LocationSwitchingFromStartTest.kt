@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LocationSwitchingFromStartTest {
-    // J22 from home: Mia > Location Switching shows its hint and two zones' bindings; the first one's switch turns it off, its
+    // From home: Mia > Location Switching shows its hint and two zones' bindings; the first one's switch turns it off, its
     // Delete asks "Delete binding?" and removes it, Edit saves the dialog's form, Add binding adds one for the zone picked in its Safe zone menu.
     @Test fun bindingIsListedToggledDeletedEditedAndAdded() {
         val s = FromStart().parent()

@@ -26,7 +26,7 @@ class PhoneReportsFromStartTest {
         s.send("tap Sign in")
     }
 
-    // J32-J35: each fix of the paired phone is sent, one taken with the network off once it is back; Pat sees the latest
+    // Each fix of the paired phone is sent, one taken with the network off once it is back; Pat sees the latest
     // on Mia's location page and in Family Locator, all three in her trail, and the school zone's events, newest first.
     @Test fun phoneFixesReachTheParent() {
         val (parent, mia) = s.network().child()
@@ -46,9 +46,9 @@ class PhoneReportsFromStartTest {
         assertTrue(map, map.contains("Marker \"\" value=51.509,-0.13"))
     }
 
-    // J17, J23, J40, J57: the phone's apps are sent when one is installed, and today's use every 15 minutes; Mia's My
+    // The phone's apps are sent when one is installed, and today's use every 15 minutes; Mia's My
     // time counts it, Pat's allowlist offers her apps (Chess on, then off), App Monitoring lists Chess, top apps its
-    // minutes, her card reads online. J66: the VPN turned off on the phone is on Pat's timeline.
+    // minutes, her card reads online. The VPN turned off on the phone is on Pat's timeline.
     @Test fun phoneAppsAndTheirUseReachTheParent() {
         val (parent, mia) = s.child()
         runBlocking { parent.updatePolicy(mia, UpdatePolicyRequest(dailyScreenTimeMinutes = 120)) }

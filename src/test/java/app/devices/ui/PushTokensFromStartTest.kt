@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PushTokensFromStartTest {
-    // J31 from home: this phone's token, another Android one (registered twice: one row) and an iOS one are listed with their
+    // From home: this phone's token, another Android one (registered twice: one row) and an iOS one are listed with their
     // fingerprints (the token's end), the iOS one can't be reset;
     // a reset removes its row on the server and the list reloads; with the server gone a reset fails with the snackbar.
     @Test fun pushDevicesAreListedAndReset() {

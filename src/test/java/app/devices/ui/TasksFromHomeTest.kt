@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J43: a child's tasks from home (child -> Tasks): unpaid, the upgrade notice; paid, a blank title saves nothing
+// A child's tasks from home (child -> Tasks): unpaid, the upgrade notice; paid, a blank title saves nothing
 // and two tasks are created and listed under the bar "Mia's tasks", whose back returns to the child's page.
 @RunWith(RobolectricTestRunner::class)
 class TasksFromHomeTest {

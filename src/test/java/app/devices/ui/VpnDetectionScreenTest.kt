@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class VpnDetectionScreenTest {
-    // J28 from home: unpaid, the tile's upgrade notice; on Premium the two VPN apps Mia's phone reported installed (sent twice, as
+    // From home: unpaid, the tile's upgrade notice; on Premium the two VPN apps Mia's phone reported installed (sent twice, as
     // at each start; Maps is no VPN) listed; "I've seen this" acks the first on the server and its card turns to the seen text;
     // with the server gone, the next ack's snackbar.
     @Test fun detectionsAreListedAndAcknowledged() {

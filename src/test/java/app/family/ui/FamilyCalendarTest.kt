@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyCalendarTest {
-    // J46: unpaid, the calendar shows its upgrade notice; with a plan, Save stays off without a title, then two events
+    // Unpaid, the calendar shows its upgrade notice; with a plan, Save stays off without a title, then two events
     // are added and listed, and the first deleted after its confirmation.
     @Test fun calendarNeedsAPlanThenAddsAndDeletesEvents() {
         val s = FromStart().parent()

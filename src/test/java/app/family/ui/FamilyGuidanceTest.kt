@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyGuidanceTest {
-    // J47: home -> Family guidance: Save stays off for an empty contract, the typed one is saved and shown as a draft,
+    // Home -> Family guidance: Save stays off for an empty contract, the typed one is saved and shown as a draft,
     // then edited and signed; Talking points lists the starters of every age band, then those of the chosen one.
     @Test fun contractIsSavedAndStartersListed() {
         val s = FromStart().parent()

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class TimeFieldFilterTest {
-    // J46's event editor: the hour field keeps digits only and passes 0..23 with the minute held;
+    // The event editor: the hour field keeps digits only and passes 0..23 with the minute held;
     // the minute field passes 0..59 after the hour held; out of range or no digits is ignored.
     @Test fun timeFieldsKeepDigitsInRange() {
         val got = ArrayList<Pair<Int, Int>>()

@@ -28,7 +28,7 @@ class LoadingScreenTest {
 
     private fun texts(activity: ComponentActivity) = activity.composer!!.root.all().mapNotNull { it.text }
 
-    // J01: the splash's header and caption, one feature at a time, the next one after 2.2 s.
+    // The splash's header and caption, one feature at a time, the next one after 2.2 s.
     @Test fun theSplashShowsOneFeatureAtATime() {
         val activity = show()
         assertTrue(texts(activity).containsAll(listOf("SafeNest", "Digital Safety for Brighter Tomorrows",

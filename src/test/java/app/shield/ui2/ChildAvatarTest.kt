@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ChildAvatarTest {
-    // J11: on the child's page, Change photo with an unreadable pick says so; a picked photo is uploaded and the child
+    // On the child's page, Change photo with an unreadable pick says so; a picked photo is uploaded and the child
     // gets its avatar URL.
     @Test fun changePhotoUploadsThePickedPhoto() {
         val s = FromStart().parent()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J61: the SOS record carries the device's fix when location may be read, and is sent without one otherwise.
+// The SOS record carries the device's fix when location may be read, and is sent without one otherwise.
 @RunWith(RobolectricTestRunner::class)
 class SosLocationTest {
     @Test fun sosCarriesTheFixWhenPermittedAndIsSentWithoutOne() = runBlocking {

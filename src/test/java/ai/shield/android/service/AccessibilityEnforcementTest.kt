@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-// J69: a paired child device's accessibility service syncs the child's app limits and sends a blocked app home; one the
-// parent always allows (J17) stays at bedtime, but stays blocked where its own limit blocks it; a focus session in force is
-// decided as bedtime (J21).
+// A paired child device's accessibility service syncs the child's app limits and sends a blocked app home; one the
+// parent always allows stays at bedtime, but stays blocked where its own limit blocks it; a focus session in force is
+// decided as bedtime.
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityEnforcementTest {
     @Test fun blockedAppIsLeftForHome() {
@@ -62,7 +62,7 @@ class AccessibilityEnforcementTest {
         s.stop()
     }
 
-    // J21, J69 from the start: a Homework session Pat starts sends an app Mia launches home once her phone's accessibility
+    // From the start: a Homework session Pat starts sends an app Mia launches home once her phone's accessibility
     // service syncs again (a restart); once it is ended the app stays.
     @Test fun focusSessionSendsAppsHome() {
         val s = FromStart()
