@@ -10,32 +10,32 @@ import kotlin.coroutines.Continuation
  * Loads the report once, right away, with no delay or repeat.
  */
 suspend fun immediateReportJob(
-    sourceA: MutableState<*>,
-    sourceB: MutableState<*>,
-    sourceC: MutableState<*>,
-    sourceD: MutableState<*>,
-    sourceE: MutableState<*>,
-    sourceF: MutableState<*>,
-    sourceG: MutableState<*>,
+    loadingState: MutableState<*>,
+    planGatedState: MutableState<*>,
+    loadErrorState: MutableState<*>,
+    dailyState: MutableState<*>,
+    rangeState: MutableState<*>,
+    categoriesState: MutableState<*>,
+    tabState: MutableState<*>,
     application: ShieldApplication,
     token: String,
-    sourceH: MutableState<*>,
-    sourceI: MutableState<*>,
+    customFromState: MutableState<*>,
+    customToState: MutableState<*>,
     dateFormatter: DateTimeFormatter
 ) {
     // Always a reset, matching the first pass of reportRefreshLoop.
     loadReportData(
-        sourceA = sourceA,
-        sourceB = sourceB,
-        sourceC = sourceC,
-        sourceD = sourceD,
-        sourceE = sourceE,
-        sourceF = sourceF,
-        sourceG = sourceG,
+        loadingState = loadingState,
+        planGatedState = planGatedState,
+        loadErrorState = loadErrorState,
+        dailyState = dailyState,
+        rangeState = rangeState,
+        categoriesState = categoriesState,
+        tabState = tabState,
         application = application,
         token = token,
-        sourceH = sourceH,
-        sourceI = sourceI,
+        customFromState = customFromState,
+        customToState = customToState,
         dateFormatter = dateFormatter,
         reset = true
     )
@@ -43,19 +43,19 @@ suspend fun immediateReportJob(
 
 /** The coroutine ReloadStatsAction launches. */
 class ImmediateReportJob(
-    private val sourceA: MutableState<*>,
-    private val sourceB: MutableState<*>,
-    private val sourceC: MutableState<*>,
-    private val sourceD: MutableState<*>,
-    private val sourceE: MutableState<*>,
-    private val sourceF: MutableState<*>,
-    private val sourceG: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val planGatedState: MutableState<*>,
+    private val loadErrorState: MutableState<*>,
+    private val dailyState: MutableState<*>,
+    private val rangeState: MutableState<*>,
+    private val categoriesState: MutableState<*>,
+    private val tabState: MutableState<*>,
     private val application: ShieldApplication,
     private val token: String,
-    private val sourceH: MutableState<*>,
-    private val sourceI: MutableState<*>,
+    private val customFromState: MutableState<*>,
+    private val customToState: MutableState<*>,
     private val dateFormatter: DateTimeFormatter,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = immediateReportJob(sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG, application, token, sourceH, sourceI, dateFormatter)
+    override suspend fun invoke(scope: CoroutineScope) = immediateReportJob(loadingState, planGatedState, loadErrorState, dailyState, rangeState, categoriesState, tabState, application, token, customFromState, customToState, dateFormatter)
 }

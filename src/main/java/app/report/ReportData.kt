@@ -11,33 +11,32 @@ import java.time.format.DateTimeFormatter
 import retrofit2.HttpException
 
 /**
- * The report screen's load: the report of the tab (sourceG) for the child (token), then the DNS
- * categories of the same days. A 402 sets the plan gate (sourceB) and skips the categories; another
- * failure puts its message in sourceC. reset first clears what the last load showed.
- * States: A loading, B plan gated, C error, D daily, E range, F categories, H/I custom from/to.
+ * The report screen's load: the report of the tab (tabState) for the child (token), then the DNS
+ * categories of the same days. A 402 sets the plan gate (planGatedState) and skips the categories;
+ * another failure puts its message in loadErrorState. reset first clears what the last load showed.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun loadReportData(
-    sourceA: MutableState<*>,
-    sourceB: MutableState<*>,
-    sourceC: MutableState<*>,
-    sourceD: MutableState<*>,
-    sourceE: MutableState<*>,
-    sourceF: MutableState<*>,
-    sourceG: MutableState<*>,
+    loadingState: MutableState<*>,
+    planGatedState: MutableState<*>,
+    loadErrorState: MutableState<*>,
+    dailyState: MutableState<*>,
+    rangeState: MutableState<*>,
+    categoriesState: MutableState<*>,
+    tabState: MutableState<*>,
     application: ShieldApplication,
     token: String,
-    sourceH: MutableState<*>,
-    sourceI: MutableState<*>,
+    customFromState: MutableState<*>,
+    customToState: MutableState<*>,
     dateFormatter: DateTimeFormatter,
     reset: Boolean,
 ) {
-    val loading = sourceA as MutableState<Boolean>
-    val planGated = sourceB as MutableState<Boolean>
-    val loadError = sourceC as MutableState<String?>
-    val daily = sourceD as MutableState<DailyReportDto?>
-    val range = sourceE as MutableState<RangeReportDto?>
-    val categories = sourceF as MutableState<DnsStatsDto?>
+    val loading = loadingState as MutableState<Boolean>
+    val planGated = planGatedState as MutableState<Boolean>
+    val loadError = loadErrorState as MutableState<String?>
+    val daily = dailyState as MutableState<DailyReportDto?>
+    val range = rangeState as MutableState<RangeReportDto?>
+    val categories = categoriesState as MutableState<DnsStatsDto?>
     if (reset) {
         loading.value = true
         planGated.value = false
@@ -46,13 +45,13 @@ internal suspend fun loadReportData(
         range.value = null
         categories.value = null
     }
-    val tab = sourceG.value as RangeKind
-    val to = if (tab == RangeKind.CUSTOM) sourceI.value as LocalDate else LocalDate.now()
+    val tab = tabState.value as RangeKind
+    val to = if (tab == RangeKind.CUSTOM) customToState.value as LocalDate else LocalDate.now()
     val from = when (tab) {
         RangeKind.DAILY -> to
         RangeKind.WEEK -> to.minusDays(6)
         RangeKind.MONTH -> to.minusDays(29)
-        RangeKind.CUSTOM -> sourceH.value as LocalDate
+        RangeKind.CUSTOM -> customFromState.value as LocalDate
     }
     val shield = application.api().shield
     runCatching {

@@ -10,34 +10,34 @@ import kotlin.coroutines.Continuation
 
 // Reloads the report every five seconds while the scope stays active.
 suspend fun CoroutineScope.reportRefreshLoop(
-    sourceA: MutableState<*>,
-    sourceB: MutableState<*>,
-    sourceC: MutableState<*>,
-    sourceD: MutableState<*>,
-    sourceE: MutableState<*>,
-    sourceF: MutableState<*>,
-    sourceG: MutableState<*>,
+    loadingState: MutableState<*>,
+    planGatedState: MutableState<*>,
+    loadErrorState: MutableState<*>,
+    dailyState: MutableState<*>,
+    rangeState: MutableState<*>,
+    categoriesState: MutableState<*>,
+    tabState: MutableState<*>,
     application: ShieldApplication,
     token: String,
-    sourceH: MutableState<*>,
-    sourceI: MutableState<*>,
+    customFromState: MutableState<*>,
+    customToState: MutableState<*>,
     dateFormatter: DateTimeFormatter
 ) {
     // Only the first pass resets what the screen shows; every later reload in this loop passes false.
     var first = true
     while (isActive) {
         loadReportData(
-            sourceA = sourceA,
-            sourceB = sourceB,
-            sourceC = sourceC,
-            sourceD = sourceD,
-            sourceE = sourceE,
-            sourceF = sourceF,
-            sourceG = sourceG,
+            loadingState = loadingState,
+            planGatedState = planGatedState,
+            loadErrorState = loadErrorState,
+            dailyState = dailyState,
+            rangeState = rangeState,
+            categoriesState = categoriesState,
+            tabState = tabState,
             application = application,
             token = token,
-            sourceH = sourceH,
-            sourceI = sourceI,
+            customFromState = customFromState,
+            customToState = customToState,
             dateFormatter = dateFormatter,
             reset = first
         )
@@ -50,19 +50,19 @@ suspend fun CoroutineScope.reportRefreshLoop(
 
 /** The coroutine ReportLoadEffect launches. */
 class ReportRefreshLoop(
-    private val sourceA: MutableState<*>,
-    private val sourceB: MutableState<*>,
-    private val sourceC: MutableState<*>,
-    private val sourceD: MutableState<*>,
-    private val sourceE: MutableState<*>,
-    private val sourceF: MutableState<*>,
-    private val sourceG: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val planGatedState: MutableState<*>,
+    private val loadErrorState: MutableState<*>,
+    private val dailyState: MutableState<*>,
+    private val rangeState: MutableState<*>,
+    private val categoriesState: MutableState<*>,
+    private val tabState: MutableState<*>,
     private val application: ShieldApplication,
     private val token: String,
-    private val sourceH: MutableState<*>,
-    private val sourceI: MutableState<*>,
+    private val customFromState: MutableState<*>,
+    private val customToState: MutableState<*>,
     private val dateFormatter: DateTimeFormatter,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.reportRefreshLoop(sourceA, sourceB, sourceC, sourceD, sourceE, sourceF, sourceG, application, token, sourceH, sourceI, dateFormatter)
+    override suspend fun invoke(scope: CoroutineScope) = scope.reportRefreshLoop(loadingState, planGatedState, loadErrorState, dailyState, rangeState, categoriesState, tabState, application, token, customFromState, customToState, dateFormatter)
 }
