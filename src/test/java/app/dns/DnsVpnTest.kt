@@ -12,6 +12,7 @@ import ai.shield.android.net.SignupRequest
 import ai.shield.android.net.UpdatePolicyRequest
 import ai.shield.android.service.ShieldVpnService
 import ai.shield.backend.BackendStandIn
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.pairing.EnrollDeviceJob
@@ -31,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import tun.TunInterface
 
-// J67: a paired child device's VPN answers DNS queries from the TUN over DoH (the backend stand-in), from what the child's
-// policy blocks now (J14 pause, J18 categories, J21 a category window and a routine in force).
+// A paired child device's VPN answers DNS queries from the TUN over DoH (the backend stand-in), from what the child's
+// policy blocks now (a pause, categories, a category window and a routine in force).
 @RunWith(RobolectricTestRunner::class)
 class DnsVpnTest {
     // An IPv4/UDP packet from 10.111.222.1:5353 to the VPN's DNS server, asking the A record of name.
@@ -91,7 +92,21 @@ class DnsVpnTest {
         service.stopVpn()
     }
 
-    // J18, J22 from the start: adult content follows its switch alone (the starter policy's categories notwithstanding); a
+    // A second start command (EnforcementController.enable runs on each start and once the VPN is allowed) replaces the
+    // running interface: the first goes down with no restart from the watchdog, the second stays up until the stop.
+    @Test fun secondStartReplacesTheRunningInterface() {
+        ShadowVpnService.setPrepareResult(null)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ShieldVpnService::class.java).putExtra(ShieldVpnService.EXTRA_BLACKHOLE, true)
+        val service = Robolectric.buildService(ShieldVpnService::class.java, intent).create().startCommand(0, 1)
+        val first = TunInterface.current!!
+        val second = service.startCommand(0, 2).let { TunInterface.current!! }
+        Thread.sleep(200); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false, true), listOf(first.closed, second.closed, TunInterface.current === second))
+        service.withIntent(Intent(intent).setAction(ShieldVpnService.ACTION_STOP)).startCommand(0, 3)
+        assertTrue(second.closed)
+    }
+
+    // From the start: adult content follows its switch alone (the starter policy's categories notwithstanding); a
     // location-switching binding blocks its category while the phone's latest fix is inside its zone, and not outside it.
     @Test fun adultSwitchAndBindingInsideItsZone() {
         fun dns(s: FromStart, name: String): String { // the start prints the phone's answer
