@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its minified name, invoked as a(). The first commit also names
+// Stand-in: kotlin.jvm.functions.Function0 under its minified name, invoked as a(). The code also names
 // the same interface app.ui.callbacks.Supplier (invoked as invoke()), so every a_2 is a Supplier too.
 package f7;
 

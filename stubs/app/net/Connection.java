@@ -1,6 +1,6 @@
 // Stand-in: OkHttp's RealConnection as the pool's cleanup task (app/pool/ConnectionTask) reads it: when it
 // went idle, the calls that hold it (allocations), whether it takes new exchanges, its socket. The served
-// class keeps these as Kotlin properties, which the first commit's Java reads as fields.
+// class keeps these as Kotlin properties, which the Java reads as fields.
 package app.net;
 
 import java.net.Socket;

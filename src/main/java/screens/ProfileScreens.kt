@@ -26,7 +26,7 @@ import app.ui.loadProfile
 /** The signed-in parent's own profile route (profile/edit). */
 object ProfileScreens {
     /**
-     * Loads auth/me (loadProfile); the body is the first commit's ProfileContent: the name is editable and saved
+     * Loads auth/me (loadProfile); the body is ProfileContent: the name is editable and saved
      * through ActionCallback kind 2 (UpdateProfileJob), the e-mail is shown only. A failed load keeps editing off, with a retry.
      */
     @JvmStatic
@@ -57,7 +57,7 @@ object ProfileScreens {
             },
             snackbarHost = { SnackbarHost(snackbar) },
         ) { padding ->
-            // The first commit's body (ProfileContent): spinner, the load error with Retry, or the details card and Save.
+            // The body (ProfileContent): spinner, the load error with Retry, or the details card and Save.
             val current = name.value as String
             val canSave = !saving.value && current.isNotBlank() && current.trim() != savedName.value
             ProfileContent(loading, loadFailed, scope, app, me, name, email, savedName, avatarUrl, snackbar, canSave, nameError, scrollState, saving)

@@ -17,7 +17,7 @@ import app.actions.InternetControlsContent
 import app.family.ui.BedtimeSettingsContent
 
 /**
- * The PIN screen (PinScreens: its composables are not in the first commit): the parent's PIN turns protection off on
+ * The PIN screen (PinScreens: its composables are missing): the parent's PIN turns protection off on
  * this device. Its prompt and field are BedtimeSettingsContent kind 4; its Unlock button and check are InternetControlsContent
  * kind 5 (PairingActionLambda -> VerifyPinAction: ShieldActions.disableAdminWithPin); onVerified runs once the admin is given
  * up, else the message shows.

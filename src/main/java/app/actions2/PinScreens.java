@@ -2,7 +2,7 @@ package app.actions2;
 
 /**
  * The PIN screen's file facade, read (PinScreens.flags) when its check starts; the screen's own
- * composables are not in the first commit.
+ * composables are missing.
  */
 public final class PinScreens {
     public static int flags;

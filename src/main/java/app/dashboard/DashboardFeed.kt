@@ -21,7 +21,7 @@ import app.childdata.FeedItem
 typealias DashboardCard = app.childdata.ChildCard
 
 /**
- * A child's card of the Today list: the first commit's summary (ChildDetailCard variant 1) drawn from the card's
+ * A child's card of the Today list: the summary (ChildDetailCard variant 1) drawn from the card's
  * snapshot (paired once a device is, active once one has reported a DNS event; its "View DNS report" row is the second
  * action), then the card's Open action and its second one (the Today row's: the child's web activity,
  * ParentTabsScreen's todayAction).

@@ -104,7 +104,7 @@ fun reportContent(
 /** SettingsSlot's GlassCard body with no kind of its own: the activity heatmap. */
 private const val HEATMAP_CARD = 29
 
-/** The first commit's GlassCard (RectFUtils.roundedBorderBox) around a card body. */
+/** GlassCard (RectFUtils.roundedBorderBox) around a card body. */
 @Composable
 private fun glassCard(body: Any) =
     RectFUtils.roundedBorderBox(null, false, null, null, 0f, body as (Any?, Any?, Any?) -> Any?, currentComposer as E1.p_2, 196608, 31)

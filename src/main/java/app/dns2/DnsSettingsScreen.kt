@@ -72,7 +72,7 @@ fun isValidIp(text: String): Boolean =
 
 /**
  * Advanced DNS for one child: wildcard rules (list, add, delete) and the resolver the filter forwards to, from the
- * first commit's parts: the bar (DnsScreenContent 0), the tabs (ScreenContent 4), the add button (BedtimeSettingsContent's
+ * project's parts: the bar (DnsScreenContent 0), the tabs (ScreenContent 4), the add button (BedtimeSettingsContent's
  * default), the loads (syncRulesJob, retried by InsightFetcher 4 and 5), the rule's save (ParentActionHandler 3) and
  * the resolver's (SettingsActionLambda 7).
  */

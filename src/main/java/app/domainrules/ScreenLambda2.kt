@@ -51,7 +51,7 @@ class ScreenLambda2 private constructor(
             }
         } else {
             list.items(a.value as List<FamilyEventDto>) { event ->
-                // The first commit's event card (DialogContentLambda kind 1): title, "start → end", details, Edit, Delete.
+                // The event card (DialogContentLambda kind 1): title, "start → end", details, Edit, Delete.
                 eventSheet(event, { EventStateUpdater(event, b as E1.a0_2<Any?>, 0).a() }, { EventStateUpdater(event, c as E1.a0_2<Any?>, 1).a() })
             }
         }

@@ -88,7 +88,7 @@ object AppLimitScreens {
     }
 
     /**
-     * The app-limit list's header: the first commit's ScreenCardContent variant 3 ("Preset packs", "Block all gaming apps"
+     * The app-limit list's header: ScreenCardContent variant 3 ("Preset packs", "Block all gaming apps"
      * (BulkApplyAction 1) and "Limit social media to 30 min/day" (2), a spinner on the one [applying]).
      */
     @JvmStatic
@@ -117,7 +117,7 @@ object AppLimitScreens {
         val showAdd = remember { mutableStateOf(false) }
         val pendingRemoveLimitId = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(childId) { loadAppLimits(snack, loadFailed, limits, installs, app, childId) }
-        // As the first commit's DashboardContent 1: each package's newest record, none whose newest is UNINSTALLED,
+        // As DashboardContent 1: each package's newest record, none whose newest is UNINSTALLED,
         // the limits with no install, sorted by name (NameComparator 0).
         val rows = remember(installs.value, limits.value) {
             val installed = installs.value.filter { !it.appPackage.isNullOrBlank() }.groupBy { it.appPackage!! }
@@ -163,7 +163,7 @@ object AppLimitScreens {
             }
             Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { showAdd.value = true }) { Text("Add app") }
-                // The first commit's states: the error (with its retry, SnackLaunchAction 1) only while no row stands.
+                // The states: the error (with its retry, SnackLaunchAction 1) only while no row stands.
                 if (rows.isEmpty() && loadFailed.value) errorState("Couldn't load app limits or device inventory. This isn't confirmation the device has no apps.",
                     onRetry = SnackLaunchAction(scope, loadFailed, app, childId, limits, snack, installs))
                 else if (rows.isEmpty()) emptyState("No apps reported yet", subtitle = "Apps appear here once the device's first app check-in completes, or tap \"Add app\" to block one by package name now.",

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** One badge: the first commit's InsightItemContent kind 2 (its emblem in a [tint] circle, its [name], "Earned"). */
+/** One badge: InsightItemContent kind 2 (its emblem in a [tint] circle, its [name], "Earned"). */
 @Composable
 fun BadgeEmblem(iconSlug: String?, name: String, description: String, earnedAt: String?, tint: Color) {
     InsightItemContent(tint.value.toLong(), ParentBadgeDto(name = name, iconSlug = iconSlug, earnedAt = earnedAt)).invoke(null, currentComposer, 0)

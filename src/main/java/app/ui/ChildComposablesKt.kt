@@ -89,7 +89,7 @@ fun ChildCard(dto: ChildDto, onClick: () -> Any?, onLongClick: () -> Any?) {
         modifier = Modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.extraLarge
     ) {
-        // The first commit's card body: the name, the devices line and the pair button (onLongClick).
+        // The card body: the name, the devices line and the pair button (onLongClick).
         ChildDeviceCard(hue, hasDevices, { onLongClick() }, dto).i(this, currentComposer, 0)
     }
 }
@@ -185,7 +185,7 @@ fun AppScreen(
     }
 
     Scaffold(
-        // The first commit's bar (AuthFlowContent variant 1): "HomeGuard", the Today and Settings icons, Sign out.
+        // The bar (AuthFlowContent variant 1): "HomeGuard", the Today and Settings icons, Sign out.
         topBar = { M1.call2(AuthFlowContent(f7.a_2 { onAddProtectedAppClick() }, f7.a_2 { onAddDeviceClick() }, rememberCoroutineScope() as y8.y_2, context, application, viewModelFactory), currentComposer, 0) },
         floatingActionButton = {
             if (!isLoading.value && error.value == null && children.value.isNotEmpty()) {

@@ -264,7 +264,7 @@ object ChildScreens {
 }
 
 /**
- * The child settings body: the first commit's FamilyScreenContent variant 3 (a spinner while loading, the error with
+ * The child settings body: FamilyScreenContent variant 3 (a spinner while loading, the error with
  * Retry (bumps [refreshKey]), else the child's header with "Change photo" (the photo [launcher]) and the feature grid
  * for the plan tier in [entitlements]).
  */

@@ -171,7 +171,7 @@ fun DrivingSafetyScreen(childId: String, onBack: NavigateCallback) {
                 else -> {
                     score.value?.let { s ->
                         item {
-                            // The first commit's score card (ring, verdict, trips and high-severity figures).
+                            // The score card (ring, verdict, trips and high-severity figures).
                             val style = if (s.score >= 80) GaugeColor.TEAL else if (s.score >= 60) GaugeColor.AMBER else GaugeColor.DANGER
                             Card(Modifier.fillMaxWidth()) {
                                 SafetyScoreCard(s, s.score, style, !s.hasData, style.color.value.toLong()).i(this, androidx.compose.runtime.currentComposer, 0)
@@ -235,7 +235,7 @@ fun TripList(trips: List<DrivingTripDto>, failed: Boolean, activeId: String?, tr
         if (failed) {
             RectFUtils.roundedBorderBox(null, false, null, null, 0f, TripsScreenSlots(onRetry, 1), currentComposer as E1.p_2, 196608, 31)
         } else if (trips.isEmpty()) {
-            // The first commit's empty-list card (ComposableLambdas.noTripsLabel, "No trips recorded yet.").
+            // The empty-list card (ComposableLambdas.noTripsLabel, "No trips recorded yet.").
             RectFUtils.roundedBorderBox(null, false, null, null, 0f, app.child.ui.ComposableLambdas.noTripsLabel, currentComposer as E1.p_2, 196608, 31)
         }
         for (trip in trips) {

@@ -48,7 +48,7 @@ fun ChatHeaderIcon(size: Dp, modifier: Modifier) {
 }
 
 /**
- * The sign-in form: the first commit's LoginScreenContent (email and password, then the emailed code once the server
+ * The sign-in form: LoginScreenContent (email and password, then the emailed code once the server
  * asks for one: challengeId). Its states by meaning: code is the code field, sending the submit's busy flag, ok the
  * resend's; the password's show/hide flag is the form's own (pendingEmail has no place in it).
  */

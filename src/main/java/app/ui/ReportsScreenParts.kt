@@ -18,7 +18,7 @@ fun ReportsTopBar(nav: NavigateActions, onBack: () -> Unit) {
     app.report.PageContentLambda(nav, f7.a_2 { onBack() }, 0).invoke(currentComposer, 0)
 }
 
-/** The health score card's body: the first commit's HealthScoreContent kind 0 (score ring in the tone, summary, the four parts). */
+/** The health score card's body: HealthScoreContent kind 0 (score ring in the tone, summary, the four parts). */
 @Composable
 fun HealthScoreContent(healthScore: HealthScoreDto, tone: GaugeColor) {
     alert.HealthScoreContent(0, tone.color.value.toLong(), healthScore, healthScore.score, tone).invoke(null, currentComposer, 0)

@@ -102,7 +102,7 @@ object SchoolBindingScreens {
         editing.value?.let { target -> BindingEditor(target, app, childId, scope, snackbar, editing, bindings, loading, error, zones, busy) }
     }
 
-    /** The add/edit dialog: the first commit's zone/override form, Save (ParentScreenLambda kind 0) and Cancel. */
+    /** The add/edit dialog: the zone/override form, Save (ParentScreenLambda kind 0) and Cancel. */
     @androidx.compose.runtime.Composable
     private fun BindingEditor(
         target: EditTarget, app: ShieldApplication, childId: String, scope: y8.y_2, snackbar: k6_2,

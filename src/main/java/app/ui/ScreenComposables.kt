@@ -16,7 +16,7 @@ import app.navigation.ChildRouteLambda
 import app.navigation.NavRouteAction
 
 /**
- * The parent's "Reports" tab (ParentTabsScreen): NavScreenContent's "Reports" bar over the first commit's body for it,
+ * The parent's "Reports" tab (ParentTabsScreen): NavScreenContent's "Reports" bar over the body for it,
  * app.actions.DashboardContent variant 1 (the Family Analytics card, a row a child, "No reports yet" with Add a child).
  */
 object ScreenComposables {

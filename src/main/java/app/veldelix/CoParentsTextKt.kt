@@ -435,7 +435,7 @@ fun HintText(text: String) {
     Text(text = text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
 }
 
-/** The Java co-parents list's accept-invite card ("accept-card", DashboardContent variant 7): the first commit's VeldeLixLinkContent variant 1. */
+/** The Java co-parents list's accept-invite card ("accept-card", DashboardContent variant 7): VeldeLixLinkContent variant 1. */
 @Composable
 fun roleSelector(token: String, onTokenChange: f7.k_2, busy: Boolean, onAccept: app.actions.ActionCallback) {
     GlassCard { app.alert.ui.VeldeLixLinkContent(busy, token, onTokenChange, onAccept).i(androidx.compose.foundation.layout.ColumnScopeInstance, androidx.compose.runtime.currentComposer, 0) }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
-    // Settings' Sign out (the first commit's account page: ClearSessionCoroutine) unregisters the push token the
+    // Settings' Sign out (the account page: ClearSessionCoroutine) unregisters the push token the
     // start registered, clears the session's tokens and leaves the device at the parent's sign-in.
     @Test fun logOutUnregistersPushAndClearsTheSession() {
         val s = FromStart().parent()

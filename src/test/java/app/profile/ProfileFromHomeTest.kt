@@ -37,7 +37,7 @@ class ProfileFromHomeTest {
         s.stop()
     }
 
-    // With the server gone the first commit's page says why editing is off and offers Retry, no form.
+    // With the server gone the page says why editing is off and offers Retry, no form.
     @Test fun aFailedLoadKeepsEditingOff() {
         val s = FromStart().parent()
         s.launch(); s.send("tap Settings"); s.stop()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The policy screen's own composable lambdas, handlers and effects (policyScreen and its sections).
 
-/** The screen body under the top bar: the first commit's DeviceScreenContent (tab row, protection status card, the tab's section). */
+/** The screen body under the top bar: DeviceScreenContent (tab row, protection status card, the tab's section). */
 class PolicyScreenContent(
     selectedTab: a0_2<Int>, tabs: List<String>, devices: a0_2<List<Any>>, devicesLoading: a0_2<Boolean>, devicesFailed: a0_2<Boolean>,
     scope: CoroutineScope, application: ShieldApplication, childId: String, routinesState: a0_2<LoadState>, routines: a0_2<List<RoutineDto>>,
@@ -75,20 +75,20 @@ class FocusLoadTask(
     override suspend fun run(scope: CoroutineScope) = loadFocusSessions(state, active, sessions, application, childId)
 }
 
-/** Ends the active focus session (the first commit's ParentActionHandler mode 0). */
+/** Ends the active focus session (ParentActionHandler mode 0). */
 typealias EndFocusAction = ParentActionHandler
 
-/** Reloads the focus sessions after a failed load (the first commit's ViewModelLauncher variant 1). */
+/** Reloads the focus sessions after a failed load (ViewModelLauncher variant 1). */
 typealias RetryFocusAction = ViewModelLauncher
 
-/** A delete dialog's confirm button: the first commit's ScreenSectionContent (kind 0 routine, 1 category window). */
+/** A delete dialog's confirm button: ScreenSectionContent (kind 0 routine, 1 category window). */
 class DeleteConfirmButton(kind: Int, snackbarState: k6_2, saving: a0_2<Boolean>, toDelete: a0_2<*>, state: a0_2<LoadState>, items: a0_2<*>,
     application: ShieldApplication, item: Any, childId: String, scope: CoroutineScope,
 ) : (Any?, Any?) -> Any? by ScreenSectionContent(kind, snackbarState, saving, toDelete, state, items, application, item, childId, scope as y8.y_2)
 
 
 /**
- * The rows of the routines (kind 0) or category windows (kind 1) list: the first commit's SectionContentLambda kinds 0/1
+ * The rows of the routines (kind 0) or category windows (kind 1) list: SectionContentLambda kinds 0/1
  * (left out), one ScheduleItemRenderer row an item (its kind 1 routines, 0 windows).
  */
 class ScheduleListItems(

@@ -1,9 +1,9 @@
 package app.alert.ui
 
-/** The routine being added (id null) or edited in routineDialog: the first commit's RoutineEdit (DeviceScreenContent's tab 0 sets it). */
+/** The routine being added (id null) or edited in routineDialog: RoutineEdit (DeviceScreenContent's tab 0 sets it). */
 typealias RoutineForm = RoutineEdit
 
-// PolicyScreens.kt's names for its parts. By the order of the first commit's routine form (InternetControlsContent kind 1) and
+// PolicyScreens.kt's names for its parts. By the order of the routine form (InternetControlsContent kind 1) and
 // its save (ActionLambda variant 1), the slots routineDialog names policyId, enabled and deviceId hold the routine's isEnabled,
 // internetPaused and blockedCategories.
 val RoutineEdit.routineId: String? get() = id

@@ -115,7 +115,7 @@ object ChildDeviceUi {
             // "Today" with the back button.
             TopBarLambda(f7.a_2 { onBack() }, 7).invoke(currentComposer, 0)
         }) { padding ->
-            // The first commit's body: FamilyScreenContent variant 1 (its list is app.family.ui.DashboardContent, whose
+            // The body: FamilyScreenContent variant 1 (its list is app.family.ui.DashboardContent, whose
             // Open/Dismiss hand on the card; the shell's handlers take the child's id).
             @Suppress("UNCHECKED_CAST")
             FamilyScreenContent(f7.a_2 { onAddChild() }, CardIdAction(onOpenChild), CardIdAction(onDismissChild), loading as a0_2<Any?>,

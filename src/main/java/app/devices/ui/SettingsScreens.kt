@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.account.AccountContent
 import app.account.LoadProfileCoroutine
 
-/** The parent's "Settings" tab (ParentTabsScreen): the first commit's account page (AccountContent) under a "Settings" bar. */
+/** The parent's "Settings" tab (ParentTabsScreen): the account page (AccountContent) under a "Settings" bar. */
 object SettingsScreens {
     /** In the form the Java callers pass it (ParentTabsScreen, and ScreenContent's restart: composer and its two change words last). */
     @OptIn(ExperimentalMaterial3Api::class)

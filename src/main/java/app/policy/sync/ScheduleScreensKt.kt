@@ -85,7 +85,7 @@ fun PolicyCard(
     onEdit: () -> Unit,
     modifier: Modifier,
 ) {
-    // The first commit's card body: ParentControlsContent variant 3 (policy, load failed, retry, edit, toggle).
+    // The card body: ParentControlsContent variant 3 (policy, load failed, retry, edit, toggle).
     SectionCard(modifier = modifier, cornerRadius = 14) { PolicyCardContent(policy, loadFailed, f7.a_2 { onRetry() }, f7.a_2 { onEdit() }, onChange).i(i1.t_2.Instance, currentComposer, 0) }
 }
 

@@ -25,7 +25,7 @@ fun ChildProfileTopBar(onBack: NavigateActions) {
 }
 
 /**
- * The add-child form's body: the first commit's FamilyScreenContent variant 2 (name, birth date from the picker, gender
+ * The add-child form's body: FamilyScreenContent variant 2 (name, birth date from the picker, gender
  * in [note]: MALE, FEMALE or OTHER, the age's starter preset; Save, enabled for a name of 2+ characters and a date,
  * creates the child and leaves).
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AddChildTest {
-    // Adding a child (and the empty home): the first commit's form (FamilyScreenContent variant 2): Save stays off for a one-letter
+    // Adding a child (and the empty home): the form (FamilyScreenContent variant 2): Save stays off for a one-letter
     // name; the picked birth date shows its age band's starter preset (a 14-year-old's, none for an 18-year-old, then a 10-year-old's),
     // which Ana's policy then is;
     // Ana (FEMALE), then Ben (no gender picked: OTHER): home lists both.
