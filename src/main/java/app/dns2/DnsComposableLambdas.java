@@ -50,8 +50,8 @@ public abstract class DnsComposableLambdas {
         patternLabel = new M1.c_2(DnsResolverComposables.patternLabelLambda, false, 1257686573);
         reasonLabel = new M1.c_2(DnsResolverComposables.reasonLabelLambda, false, -337347650);
         exampleDomainLabel = new M1.c_2(DnsResolverComposables.exampleDomainLabelLambda, false, 833861021);
-        customResolverIpLabel = new M1.c_2(DnsResolverComposables.actionLabelLambda, false, 1713412948);
-        resolverLabelAlt = new M1.c_2(DnsResolverComposables.reasonLabelLambda, false, -480141387);
+        customResolverIpLabel = new M1.c_2(DnsResolverComposables.deleteButtonLambda, false, 1713412948);
+        resolverLabelAlt = new M1.c_2(DnsResolverComposables.addRuleButtonLambda, false, -480141387);
         oneOneOneOneLabel = new M1.c_2(DnsResolverComposables.resolverLabelLambda, false, -100203145);
         wildcardsLabel = new M1.c_2(DnsResolverComposables.customResolverIpLabelLambda, false, -97840836);
         resolverLabelOther = new M1.c_2(DnsResolverComposables.oneOneOneOneLabelLambda, false, 1073367835);
